@@ -1,0 +1,1 @@
+package com.galvavex.mui.ui

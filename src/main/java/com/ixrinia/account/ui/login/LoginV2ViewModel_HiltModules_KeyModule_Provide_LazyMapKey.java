@@ -1,0 +1,10 @@
+package com.ixrinia.account.ui.login;
+
+/**
+ * The key string must equal LoginV2ViewModel's real class name, and keepFieldType names that type.
+ */
+public final class LoginV2ViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.ixrinia.account.ui.login.LoginV2ViewModel";
+
+  static LoginV2ViewModel keepFieldType;
+}

@@ -1,0 +1,42 @@
+package com.ixrinia.account.ui.login.alipayauth;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Enters AlipayAuthPromptViewModel into the ViewModel map and the marker map, both keyed lazily by
+ * its class.
+ */
+public final class AlipayAuthPromptViewModel_HiltModules {
+  private AlipayAuthPromptViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(AlipayAuthPromptViewModel.class)
+    public abstract ViewModel binds(AlipayAuthPromptViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(AlipayAuthPromptViewModel.class)
+    public static boolean provide() {
+      // Only the key's presence matters; the value is always true.
+      return true;
+    }
+  }
+}

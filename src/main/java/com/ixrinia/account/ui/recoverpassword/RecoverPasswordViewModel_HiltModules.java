@@ -1,0 +1,42 @@
+package com.ixrinia.account.ui.recoverpassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Enters RecoverPasswordViewModel into the ViewModel map and the marker map, both keyed lazily by
+ * its class.
+ */
+public final class RecoverPasswordViewModel_HiltModules {
+  private RecoverPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(RecoverPasswordViewModel.class)
+    public abstract ViewModel binds(RecoverPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(RecoverPasswordViewModel.class)
+    public static boolean provide() {
+      // Only the key's presence matters; the value is always true.
+      return true;
+    }
+  }
+}

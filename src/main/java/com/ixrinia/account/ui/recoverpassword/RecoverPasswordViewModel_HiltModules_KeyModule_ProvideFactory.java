@@ -1,0 +1,29 @@
+package com.ixrinia.account.ui.recoverpassword;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so create() always hands back the single instance.
+ */
+public final class RecoverPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RecoverPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RecoverPasswordViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class: the instance is created on first use, with thread safety from class
+   * initialisation.
+   */
+  private static final class InstanceHolder {
+    static final RecoverPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecoverPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

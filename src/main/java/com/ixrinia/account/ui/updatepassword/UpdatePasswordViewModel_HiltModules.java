@@ -1,0 +1,44 @@
+package com.ixrinia.account.ui.updatepassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UpdatePasswordViewModel_HiltModules {
+  private UpdatePasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds UpdatePasswordViewModel into the ViewModel map under its class key, so a lookup by
+     * that key yields this type.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(UpdatePasswordViewModel.class)
+    public abstract ViewModel binds(UpdatePasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks presence; the map key carries the meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UpdatePasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.ixrinia.business.ui.businessservices;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BusinessServicesViewModel_HiltModules {
+  private BusinessServicesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so lookup by class finds it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BusinessServicesViewModel.class)
+    public abstract ViewModel binds(BusinessServicesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks the class as present in the key set; it carries no other meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BusinessServicesViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

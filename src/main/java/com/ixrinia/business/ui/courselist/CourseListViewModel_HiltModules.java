@@ -1,0 +1,45 @@
+package com.ixrinia.business.ui.courselist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CourseListViewModel_HiltModules {
+  private CourseListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map, keyed by class name so the class loads only on
+     * lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CourseListViewModel.class)
+    public abstract ViewModel binds(CourseListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters here; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CourseListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

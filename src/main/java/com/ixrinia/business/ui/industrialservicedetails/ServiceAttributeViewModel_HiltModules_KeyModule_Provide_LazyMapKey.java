@@ -1,0 +1,10 @@
+package com.ixrinia.business.ui.industrialservicedetails;
+
+public final class ServiceAttributeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the fully qualified class name, or map lookup fails.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.business.ui.industrialservicedetails.ServiceAttributeViewModel";
+
+  static ServiceAttributeViewModel keepFieldType;
+}

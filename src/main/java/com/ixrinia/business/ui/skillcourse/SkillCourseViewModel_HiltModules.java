@@ -1,0 +1,44 @@
+package com.ixrinia.business.ui.skillcourse;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SkillCourseViewModel_HiltModules {
+  private SkillCourseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into Hilt's ViewModel map under a lazy class key, so it can be looked up
+     * by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SkillCourseViewModel.class)
+    public abstract ViewModel binds(SkillCourseViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The constant true only marks SkillCourseViewModel as a key present in the map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SkillCourseViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

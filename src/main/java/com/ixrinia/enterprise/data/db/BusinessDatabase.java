@@ -1,0 +1,35 @@
+package com.ixrinia.enterprise.data.db;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+/**
+ * Room database holding the search resume records. One shared instance per process.
+ */
+public abstract class BusinessDatabase extends RoomDatabase {
+
+    private static BusinessDatabase INSTANCE;
+
+    private static final String DATABASE_NAME = "database_ejrzp";
+
+    public static BusinessDatabase getInstance(Context context) {
+        if (INSTANCE == null) {
+            // Uses the application context, so the instance does not hold on to an Activity.
+            INSTANCE = Room.databaseBuilder(context.getApplicationContext(), BusinessDatabase.class, DATABASE_NAME).build();
+
+        }
+        return INSTANCE;
+    }
+
+
+    /**
+     * The next getInstance call builds a new instance.
+     */
+    public static void destroyInstance() {
+        INSTANCE = null;
+    }
+
+    public abstract SearchResumeRecordDao searchResumeRecordModel();
+}

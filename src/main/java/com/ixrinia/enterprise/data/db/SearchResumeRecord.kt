@@ -1,0 +1,14 @@
+package com.ixrinia.enterprise.data.db
+
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+/**
+ * Content is the key; inserting a duplicate search text aborts.
+ */
+@Entity(tableName = "search_resume_record_table", indices = [Index("content")])
+class SearchResumeRecord(
+  @PrimaryKey
+  var content: String,
+)

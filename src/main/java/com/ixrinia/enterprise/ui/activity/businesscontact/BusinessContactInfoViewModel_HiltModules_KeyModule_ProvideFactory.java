@@ -1,0 +1,26 @@
+package com.ixrinia.enterprise.ui.activity.businesscontact;
+
+import dagger.internal.Factory;
+
+public final class BusinessContactInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true to meet the Factory<Boolean> contract.
+    return provide();
+  }
+
+  public static BusinessContactInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return BusinessContactInfoViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder creates the one stateless instance on the first create() call.
+   */
+  private static final class InstanceHolder {
+    static final BusinessContactInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BusinessContactInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

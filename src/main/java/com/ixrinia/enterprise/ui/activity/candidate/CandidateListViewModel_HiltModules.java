@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.activity.candidate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CandidateListViewModel_HiltModules {
+  private CandidateListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers CandidateListViewModel as a Hilt view model; only the key matters, and the value
+     * is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CandidateListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the class key to the instance so Hilt's view model factory can create it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CandidateListViewModel.class)
+    public abstract ViewModel binds(CandidateListViewModel viewModel);
+  }
+}

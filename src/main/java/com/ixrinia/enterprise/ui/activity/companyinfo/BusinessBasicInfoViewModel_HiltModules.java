@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.activity.companyinfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BusinessBasicInfoViewModel_HiltModules {
+  private BusinessBasicInfoViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts this ViewModel class into the keyed map, where the value is always true.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(BusinessBasicInfoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the concrete ViewModel as a ViewModel under its class key, which is looked up lazily
+     * by name.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BusinessBasicInfoViewModel.class)
+    public abstract ViewModel binds(BusinessBasicInfoViewModel vm);
+  }
+}

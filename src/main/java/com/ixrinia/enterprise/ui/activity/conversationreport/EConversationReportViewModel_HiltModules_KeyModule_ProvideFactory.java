@@ -1,0 +1,28 @@
+package com.ixrinia.enterprise.ui.activity.conversationreport;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance can serve every caller.
+ */
+public final class EConversationReportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EConversationReportViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EConversationReportViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays creating the single instance until create is first called.
+   */
+  private static final class InstanceHolder {
+    static final EConversationReportViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EConversationReportViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,43 @@
+package com.ixrinia.enterprise.ui.activity.editrecruitinfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class EditRecruitInfoViewModel_HiltModules {
+  private EditRecruitInfoViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the ViewModel map, keyed by its class name.
+   */
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(EditRecruitInfoViewModel.class)
+    public abstract ViewModel binds(EditRecruitInfoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key counts; true just marks this view model as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EditRecruitInfoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.ixrinia.enterprise.ui.activity.hr;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class HRViewModel_HiltModules {
+  private HRViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the ViewModel map, keyed by its class name.
+   */
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(HRViewModel.class)
+    public abstract ViewModel binds(HRViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key counts; true just marks this view model as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(HRViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.ixrinia.enterprise.ui.activity.invitationinterview;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class InviteInterviewViewModelV2_HiltModules {
+  private InviteInterviewViewModelV2_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts InviteInterviewViewModelV2 into the ViewModel map under its class key, so it can be
+     * created by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(InviteInterviewViewModelV2.class)
+    public abstract ViewModel binds(InviteInterviewViewModelV2 vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class key to a second map; only the key's presence matters, and the value is
+     * always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(InviteInterviewViewModelV2.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.activity.myvideomanagement;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MyVideoManagementViewModel_HiltModules {
+  private MyVideoManagementViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model under its class key as a plain ViewModel. The key is matched by
+     * class name, not a loaded class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MyVideoManagementViewModel.class)
+    public abstract ViewModel binds(MyVideoManagementViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the entry's presence matters; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MyVideoManagementViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

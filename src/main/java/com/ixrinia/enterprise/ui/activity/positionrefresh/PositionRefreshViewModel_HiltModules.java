@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.activity.positionrefresh;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PositionRefreshViewModel_HiltModules {
+  private PositionRefreshViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers PositionRefreshViewModel in the Hilt view model key set. The class key is the
+     * entry; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PositionRefreshViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Lets the Hilt view model factory create this view model when it looks it up by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PositionRefreshViewModel.class)
+    public abstract ViewModel binds(PositionRefreshViewModel vm);
+  }
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.activity.positiontop;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PostToTopViewModel_HiltModules {
+  private PostToTopViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers PostToTopViewModel in the Hilt view model key set. The class key is the entry; the
+     * value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PostToTopViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Lets the Hilt view model factory create this view model when it looks it up by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PostToTopViewModel.class)
+    public abstract ViewModel binds(PostToTopViewModel vm);
+  }
+}

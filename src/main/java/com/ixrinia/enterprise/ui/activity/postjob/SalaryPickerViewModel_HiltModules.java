@@ -1,0 +1,45 @@
+package com.ixrinia.enterprise.ui.activity.postjob;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SalaryPickerViewModel_HiltModules {
+
+    private SalaryPickerViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Adds the ViewModel to the ViewModel map, keyed by class name so the class is not loaded
+         * early.
+         */
+        @Binds
+        @IntoMap
+        @LazyClassKey(SalaryPickerViewModel.class)
+        public abstract ViewModel binds(SalaryPickerViewModel vm);
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Adds a true entry under the same key as BindsModule; both keys must name the same class.
+         */
+        @Provides
+        @IntoMap
+        @LazyClassKey(SalaryPickerViewModel.class)
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.enterprise.ui.activity.receivedresumelist;
+
+public final class ReceivedResumeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static ReceivedResumeViewModel keepFieldType;
+
+  /**
+   * Must stay equal to the view model's full class name used as key.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.enterprise.ui.activity.receivedresumelist.ReceivedResumeViewModel";
+}

@@ -1,0 +1,48 @@
+package com.ixrinia.enterprise.ui.activity.resumedetails
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixrinia.enterprise.R
+import com.ixrinia.enterprise.data.ResumeEduBackgroundData
+import com.ixrinia.enterprise.databinding.BLayoutResumeHasListItemBinding
+import com.ixrinia.enterprise.ui.activity.resumedetails.adapter.EduBackgroundAdapter
+
+/**
+ * Education-history section: a fixed title over a list of entries.
+ */
+class ResumeEduBgLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+    private val viewBinding: BLayoutResumeHasListItemBinding = BLayoutResumeHasListItemBinding.inflate(
+        LayoutInflater.from(context),
+        this,
+        true
+    )
+
+    init {
+        // Turned off so the list does not run its own nested scrolling inside a scrolling parent.
+        viewBinding.recycler.isNestedScrollingEnabled = false
+    }
+
+    /**
+     * Each call builds a new layout manager and adapter, so earlier entries are replaced, not
+     * merged. An empty list shows only the title.
+     */
+    fun setResumeEduBg(resumeEduBg: List<ResumeEduBackgroundData>) {
+        viewBinding.tvTag.text = context.getString(R.string.resume_details_education_exp)
+        viewBinding.recycler.run {
+            layoutManager = LinearLayoutManager(context)
+            adapter = EduBackgroundAdapter(
+                context,
+                resumeEduBg,
+                R.layout.enterprise_recycler_resume_education_item
+            )
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.ixrinia.enterprise.ui.activity.schoolrecruiteditor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SchoolRecruitEditorViewModel_HiltModules {
+  private SchoolRecruitEditorViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel multibinding map, keyed lazily by its class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SchoolRecruitEditorViewModel.class)
+    public abstract ViewModel binds(SchoolRecruitEditorViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class as a key. The boolean value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SchoolRecruitEditorViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.activity.schoolrecruitjob.editor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SchoolRecruitJobEditorViewModel_HiltModules {
+  private SchoolRecruitJobEditorViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the editor ViewModel to the multibound ViewModel map. The class-name key lets the class
+     * load only when it is looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SchoolRecruitJobEditorViewModel.class)
+    public abstract ViewModel binds(SchoolRecruitJobEditorViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value carries no data. Only the presence of this key in the map matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SchoolRecruitJobEditorViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.enterprise.ui.activity.schoolrecruitjob.editor;
+
+public final class SchoolRecruitJobEditorViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static SchoolRecruitJobEditorViewModel keepFieldType;
+
+  /**
+   * Must match the ViewModel's full class name, because the key map is looked up by this string.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.enterprise.ui.activity.schoolrecruitjob.editor.SchoolRecruitJobEditorViewModel";
+}

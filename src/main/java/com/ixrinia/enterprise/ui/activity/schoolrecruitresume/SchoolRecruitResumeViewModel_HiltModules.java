@@ -1,0 +1,45 @@
+package com.ixrinia.enterprise.ui.activity.schoolrecruitresume;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SchoolRecruitResumeViewModel_HiltModules {
+  private SchoolRecruitResumeViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map keyed by its class. The key is held by name, so the
+     * class loads only when requested.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SchoolRecruitResumeViewModel.class)
+    public abstract ViewModel binds(SchoolRecruitResumeViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the key's presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SchoolRecruitResumeViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

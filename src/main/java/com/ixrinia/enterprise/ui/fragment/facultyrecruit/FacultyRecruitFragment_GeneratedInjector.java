@@ -1,0 +1,5 @@
+package com.ixrinia.enterprise.ui.fragment.facultyrecruit;
+
+public interface FacultyRecruitFragment_GeneratedInjector {
+  void injectFacultyRecruitFragment(FacultyRecruitFragment facultyRecruitFragment);
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.fragment.facultyrecruit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class FacultyRecruitViewModel_HiltModules {
+  private FacultyRecruitViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in Hilt's view model map. The key is a class name, so the class is
+     * loaded lazily.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(FacultyRecruitViewModel.class)
+    public abstract ViewModel binds(FacultyRecruitViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true entry marks this class as a known Hilt view model key.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FacultyRecruitViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.ixrinia.enterprise.ui.fragment.homev2;
+
+public interface HomeResumeContainerFragment_GeneratedInjector {
+  void injectHomeResumeContainerFragment(HomeResumeContainerFragment homeResumeContainerFragment);
+}

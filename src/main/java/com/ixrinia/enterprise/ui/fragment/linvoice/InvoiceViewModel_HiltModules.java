@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.fragment.linvoice;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class InvoiceViewModel_HiltModules {
+  private InvoiceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts InvoiceViewModel into the ViewModel map, keyed by its class name rather than by its
+     * loaded class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(InvoiceViewModel.class)
+    public abstract ViewModel binds(InvoiceViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class key in a boolean map. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(InvoiceViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.enterprise.ui.fragment.linvoice;
+
+public final class InvoiceViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal InvoiceViewModel's fully qualified name, or lookups under this key miss.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.enterprise.ui.fragment.linvoice.InvoiceViewModel";
+
+  static InvoiceViewModel keepFieldType;
+}

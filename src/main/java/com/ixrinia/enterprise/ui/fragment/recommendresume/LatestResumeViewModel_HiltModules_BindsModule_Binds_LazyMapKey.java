@@ -1,0 +1,10 @@
+package com.ixrinia.enterprise.ui.fragment.recommendresume;
+
+public final class LatestResumeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's full class name, which keepFieldType references.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.enterprise.ui.fragment.recommendresume.LatestResumeViewModel";
+
+  static LatestResumeViewModel keepFieldType;
+}

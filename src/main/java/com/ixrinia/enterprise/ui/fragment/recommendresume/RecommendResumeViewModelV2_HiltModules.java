@@ -1,0 +1,43 @@
+package com.ixrinia.enterprise.ui.fragment.recommendresume;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RecommendResumeViewModelV2_HiltModules {
+  private RecommendResumeViewModelV2_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under a class key that is resolved lazily.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RecommendResumeViewModelV2.class)
+    public abstract ViewModel binds(RecommendResumeViewModelV2 vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Companion entry under the same class key as binds; its value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RecommendResumeViewModelV2.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.enterprise.ui.fragment.resumelist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ResumeListViewModelV3_HiltModules {
+  private ResumeListViewModelV3_HiltModules() {
+  }
+
+  /**
+   * Registers ResumeListViewModelV3 as a Hilt view model; the value true only marks that the key
+   * is present.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ResumeListViewModelV3.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Lets Hilt's view model factory look up this class by key and return it as a ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ResumeListViewModelV3.class)
+    public abstract ViewModel binds(ResumeListViewModelV3 vm);
+  }
+}

@@ -1,0 +1,140 @@
+package com.ixrinia.jrzp.contract.video.data
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.core.contract.BR
+
+/**
+ * Observable base. Only view, through addViewCount, notifies binding here.
+ */
+open class VideoData : BaseObservable, Parcelable {
+
+    var id = 0
+    var userID = 0
+    var width = 0
+    var height = 0
+
+    var pic: String? = ""
+    var video: String? = ""
+
+    //0未审核，1，审核成功，2审核失败
+    var state = 0
+
+    //浏览量
+    var view = 0
+        @Bindable get() = field
+
+    var isQixuan = 0
+
+    //是否添加自定义
+    var isAddItem = false
+
+    var lableid = 0
+    var lableName: String? = ""
+
+    var list: List<VideoData>? = null
+
+    /**
+     * JvmOverloads also gives Java callers a no-argument constructor.
+     */
+    @JvmOverloads
+    constructor(list: List<VideoData>? = null) : super() {
+        this.list = list
+    }
+
+    private constructor(isAdd: Boolean) : this() {
+        isAddItem = isAdd
+    }
+
+    /**
+     * Returns false when no user is logged in, whatever userID holds.
+     */
+    open fun isSelfPublish(): Boolean {
+        if (!UserInfoManager.logged()) {
+            return false
+        }
+        return UserInfoManager.getUserId() == userID
+    }
+
+    /**
+     * Notifies explicitly because view has no notifying setter.
+     */
+    fun addViewCount() {
+        view++
+        notifyPropertyChanged(BR.view)
+    }
+
+    /**
+     * Any state other than 1 or 2, including 0, reads as pending.
+     */
+    fun getVideoStateText(): String? {
+        return when (state) {
+            1 -> return "审核成功"
+            2 -> return "审核失败"
+            else -> "审核中"
+        }
+    }
+
+    fun reviewSuccess(): Boolean {
+        return state == 1
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Only list goes into this parcel. Creator restores every other field at its default.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        val list = this.list
+        // 0 marks a null list, 1 is followed by the size and the items
+        if (list == null) {
+            dest.writeInt(0)
+            return
+        }
+        dest.writeInt(1)
+        dest.writeInt(list.size)
+        list.forEach {
+            dest.writeParcelable(it, flags)
+        }
+
+    }
+
+    class Creator : Parcelable.Creator<VideoData> {
+        override fun createFromParcel(source: Parcel): VideoData {
+            val list: ArrayList<VideoData?>?
+            if (source.readInt() == 0) {
+                list = null
+            } else {
+                val size = source.readInt()
+                list = ArrayList(size)
+                for (i in 0 until size) {
+                    // Items are read with VideoData's class loader, so each element type must be
+                    // loadable by it.
+                    list.add(source.readParcelable<VideoData>(VideoData::class.java.classLoader))
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            return VideoData(list as List<VideoData>?)
+        }
+
+        override fun newArray(size: Int): Array<VideoData?> {
+            return arrayOfNulls(size)
+        }
+
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<VideoData> = Creator()
+
+    }
+
+
+}

@@ -1,0 +1,211 @@
+package com.ixrinia.jrzp.core.base.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * 简历列表
+ */
+@SuppressWarnings("all")
+public class UserResumeData implements Parcelable {
+
+    private int id;
+    private String name;
+    private String edate1;
+    /**
+     * detailsName is not written to the Parcel, so it comes back null after a round trip.
+     */
+    private Object detailsName;
+    private int count;
+    /**
+     * States 0 and 1 both mean visible to all companies.
+     */
+    private int state; // 0、1：所有企业可见，2：仅投递企业可见
+    private int sortId;
+    private int jobType1;
+    private int jobType2;
+    private int isApply;
+    private int isdefault;
+    private int top;
+    private int refreshState;
+
+    public int getTop() {
+        return top;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getEdate1() {
+        return edate1;
+    }
+
+    public void setEdate1(String edate1) {
+        this.edate1 = edate1;
+    }
+
+    public Object getDetailsName() {
+        return detailsName;
+    }
+
+    public void setDetailsName(Object detailsName) {
+        this.detailsName = detailsName;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public int getSortId() {
+        return sortId;
+    }
+
+    public void setSortId(int sortId) {
+        this.sortId = sortId;
+    }
+
+    public int getJobType1() {
+        return jobType1;
+    }
+
+    public void setJobType1(int jobType1) {
+        this.jobType1 = jobType1;
+    }
+
+    public int getJobType2() {
+        return jobType2;
+    }
+
+    public void setJobType2(int jobType2) {
+        this.jobType2 = jobType2;
+    }
+
+    public int getIsApply() {
+        return isApply;
+    }
+
+    public void setIsApply(int isApply) {
+        this.isApply = isApply;
+    }
+
+    public int getIsdefault() {
+        return isdefault;
+    }
+
+    public void setIsdefault(int isdefault) {
+        this.isdefault = isdefault;
+    }
+
+    public int getRefreshState() {
+        return refreshState;
+    }
+
+    public void setRefreshState(int refreshState) {
+        this.refreshState = refreshState;
+    }
+
+    /**
+     * Any state outside 0 to 2 yields an empty string.
+     */
+    public String getStateText() {
+        switch (state) {
+            case 0:
+            case 1:
+                return "所有企业可见";
+            case 2:
+                return "仅投递企业可见";
+            default:
+                return "";
+        }
+    }
+
+    /*
+     * Parcelable
+     */
+
+    protected UserResumeData(Parcel in) {
+        // The read order must match writeToParcel exactly. A new field goes in the same position
+        // in both, or every later field reads the wrong value.
+        id = in.readInt();
+        name = in.readString();
+        edate1 = in.readString();
+        count = in.readInt();
+        state = in.readInt();
+        sortId = in.readInt();
+        jobType1 = in.readInt();
+        jobType2 = in.readInt();
+        isApply = in.readInt();
+        isdefault = in.readInt();
+        top = in.readInt();
+        refreshState = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The write order is mirrored by the Parcel constructor. Reordering one without the other
+        // breaks unparcelling.
+        dest.writeInt(id);
+        dest.writeString(name);
+        dest.writeString(edate1);
+        dest.writeInt(count);
+        dest.writeInt(state);
+        dest.writeInt(sortId);
+        dest.writeInt(jobType1);
+        dest.writeInt(jobType2);
+        dest.writeInt(isApply);
+        dest.writeInt(isdefault);
+        dest.writeInt(top);
+        dest.writeInt(refreshState);
+    }
+
+    @Override
+    public int describeContents() {
+        // 0 because no file descriptors are written.
+        return 0;
+    }
+
+    /**
+     * Android looks up this field by the name CREATOR when unparcelling.
+     */
+    public static final Creator<UserResumeData> CREATOR = new Creator<UserResumeData>() {
+        @Override
+        public UserResumeData createFromParcel(Parcel in) {
+            return new UserResumeData(in);
+        }
+
+        @Override
+        public UserResumeData[] newArray(int size) {
+            // Returns an array of the given size with null entries. The caller fills it.
+            return new UserResumeData[size];
+        }
+    };
+}

@@ -1,0 +1,11 @@
+package com.ixrinia.jrzp.core.ui.adapter
+
+import android.view.View
+
+interface OnItemLongClickListener<T> {
+
+    /**
+     * Returns whether the long press was handled.
+     */
+    fun onLongClicked(v: View,position: Int, item: T): Boolean
+}

@@ -1,0 +1,5 @@
+package com.ixrinia.jrzp.core.ui.popup.menupopup;
+
+public interface PopupMenuItem {
+    String getTitle();
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.jrzp.support.chat.ui.chatreplysetting;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ChatReplySettingViewModel_HiltModules {
+  private ChatReplySettingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The boolean carries no data. The map entry keyed by ChatReplySettingViewModel is what marks
+     * it as available.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ChatReplySettingViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under the same class key as the KeyModule entry.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ChatReplySettingViewModel.class)
+    public abstract ViewModel binds(ChatReplySettingViewModel viewModel);
+  }
+}

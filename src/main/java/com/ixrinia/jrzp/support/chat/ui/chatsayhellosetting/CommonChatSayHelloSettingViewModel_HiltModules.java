@@ -1,0 +1,45 @@
+package com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CommonChatSayHelloSettingViewModel_HiltModules {
+  private CommonChatSayHelloSettingViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This puts the view model into the ViewModel map under its class, where a Hilt factory looks
+     * it up by key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommonChatSayHelloSettingViewModel.class)
+    public abstract ViewModel binds(CommonChatSayHelloSettingViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key matters here; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommonChatSayHelloSettingViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.jrzp.support.chat.ui.editjobsayhello;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class EditJobSayHelloViewModel_HiltModules {
+  private EditJobSayHelloViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This binds the view model into the ViewModel map keyed by its class for lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(EditJobSayHelloViewModel.class)
+    public abstract ViewModel binds(EditJobSayHelloViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This marks the class as present in the key map; the true value is never meaningful.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EditJobSayHelloViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.jrzp.support.chat.ui.noreplyfriend;
+
+public final class NoReplyFriendViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static NoReplyFriendViewModel keepFieldType;
+
+  /**
+   * Must equal the fully qualified name of NoReplyFriendViewModel, or lookup fails.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.jrzp.support.chat.ui.noreplyfriend.NoReplyFriendViewModel";
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.jrzp.support.chat.ui.updatechatcontactway;
+
+public final class UpdateChatContactWayViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static UpdateChatContactWayViewModel keepFieldType;
+
+  /**
+   * Must equal the fully qualified name of UpdateChatContactWayViewModel, or lookup fails.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.jrzp.support.chat.ui.updatechatcontactway.UpdateChatContactWayViewModel";
+}

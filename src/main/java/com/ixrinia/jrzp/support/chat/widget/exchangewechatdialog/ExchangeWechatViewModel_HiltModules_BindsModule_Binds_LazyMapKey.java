@@ -1,0 +1,10 @@
+package com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog;
+
+public final class ExchangeWechatViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static ExchangeWechatViewModel keepFieldType;
+
+  /**
+   * This must equal ExchangeWechatViewModel's fully qualified name, so rename both together.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatViewModel";
+}

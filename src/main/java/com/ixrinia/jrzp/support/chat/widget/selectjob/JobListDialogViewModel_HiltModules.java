@@ -1,0 +1,41 @@
+package com.ixrinia.jrzp.support.chat.widget.selectjob;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class JobListDialogViewModel_HiltModules {
+  private JobListDialogViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * The returned value is never read. The map entry under this class key marks
+     * JobListDialogViewModel as injectable.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(JobListDialogViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Adds the view model to the ViewModel map under the same class key as KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(JobListDialogViewModel.class)
+    public abstract ViewModel binds(JobListDialogViewModel viewModel);
+  }
+}

@@ -1,0 +1,1 @@
+package com.ixrinia.jrzp.support.comment.ui

@@ -1,0 +1,44 @@
+package com.ixrinia.jrzp.support.feature.ui.sharejobdialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class JobLinkViewModel_HiltModules {
+  private JobLinkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers JobLinkViewModel in the ViewModel map under its class name, so the Hilt ViewModel
+     * factory can create it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(JobLinkViewModel.class)
+    public abstract ViewModel binds(JobLinkViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class key as present; the boolean is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(JobLinkViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.jrzp.user.enterpriseinfo.ui.campustalk;
+
+public final class CampusTalkListViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the class's full name, because the key is matched as text.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.jrzp.user.enterpriseinfo.ui.campustalk.CampusTalkListViewModel";
+
+  static CampusTalkListViewModel keepFieldType;
+}

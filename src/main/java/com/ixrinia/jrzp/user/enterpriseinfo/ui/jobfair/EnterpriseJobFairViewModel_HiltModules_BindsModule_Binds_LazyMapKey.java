@@ -1,0 +1,10 @@
+package com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair;
+
+public final class EnterpriseJobFairViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's full class name, which is the lazy map key.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair.EnterpriseJobFairViewModel";
+
+  static EnterpriseJobFairViewModel keepFieldType;
+}

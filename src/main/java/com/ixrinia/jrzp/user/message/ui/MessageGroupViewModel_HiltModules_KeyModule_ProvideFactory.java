@@ -1,0 +1,33 @@
+package com.ixrinia.jrzp.user.message.ui;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves every create() call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class MessageGroupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MessageGroupViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MessageGroupViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The class is built only when create() first runs; the JVM makes that thread-safe.
+  private static final class InstanceHolder {
+    static final MessageGroupViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MessageGroupViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

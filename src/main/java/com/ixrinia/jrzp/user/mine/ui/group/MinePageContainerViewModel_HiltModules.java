@@ -1,0 +1,46 @@
+package com.ixrinia.jrzp.user.mine.ui.group;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings("unchecked")
+public final class MinePageContainerViewModel_HiltModules {
+  private MinePageContainerViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the ViewModel into Hilt's class-keyed ViewModel map. The lazy key is a class name, so the
+   * class loads only when looked up.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(MinePageContainerViewModel.class)
+    public abstract ViewModel binds(MinePageContainerViewModel vm);
+  }
+
+  /**
+   * The true entry marks this class as having a Hilt ViewModel binding.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(MinePageContainerViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

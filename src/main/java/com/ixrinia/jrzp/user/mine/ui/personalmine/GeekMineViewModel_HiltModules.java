@@ -1,0 +1,49 @@
+package com.ixrinia.jrzp.user.mine.ui.personalmine;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two Hilt modules that register GeekMineViewModel in class-keyed view model maps.
+ */
+public final class GeekMineViewModel_HiltModules {
+  private GeekMineViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the class key to the view model, so Hilt's view model factory can create it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(GeekMineViewModel.class)
+    public abstract ViewModel binds(GeekMineViewModel viewModel);
+  }
+
+  /**
+   * This module contains only metadata for Hilt, and is not meant to ever be used by developers.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters here; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(GeekMineViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.ixrinia.jrzp.user.mine.ui.unlogintips
+
+/**
+ *
+ * 未登录状态登录提示
+ */
+class UnLoginTipsFragment

@@ -1,0 +1,42 @@
+package com.ixrinia.jrzp.user.schoolinfo.ui.doubleelectioncompanys;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * One module binds the view model into the ViewModel map by class. The other records that key as
+ * present.
+ */
+public final class DoubleElectionCompanyViewModel_HiltModules {
+  private DoubleElectionCompanyViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(DoubleElectionCompanyViewModel.class)
+    public abstract ViewModel binds(DoubleElectionCompanyViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(DoubleElectionCompanyViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package com.ixrinia.jrzp.user.schoolinfo.ui.seminars
+
+import androidx.lifecycle.viewModelScope
+import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
+import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
+import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.user.schoolinfo.api.SchoolInfoRepository
+import com.ixrinia.jrzp.user.schoolinfo.data.CampusTalkData
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class SeminarsViewModel @Inject constructor(private val mSchoolInfoRepository: SchoolInfoRepository) : BaseViewModel() {
+
+    val seminarListViewModel =RefreshListViewModel<CampusTalkData>()
+
+    init {
+        setupSeminarListViewModel()
+    }
+
+    private fun setupSeminarListViewModel() {
+        seminarListViewModel.setOnLoadDataListener { currentPage ->
+            viewModelScope.launch {
+                val rsp = mSchoolInfoRepository.getSeminarList(timetable = 0, userto = getSelfUserID(), useset = true, state = -1, ppage = currentPage, pagesize =15)
+                rsp.onSuccess {
+                    seminarListViewModel.autoAddAll(data)
+                }.onFailure {
+                    if(error.isNoDataError){
+                        seminarListViewModel.noMoreData()
+                    }else{
+                        seminarListViewModel.loadError()
+                    }
+                }
+
+            }
+        }
+    }
+
+    fun start(){
+        seminarListViewModel.refresh()
+    }
+
+    fun reviewSeminar(seminar: CampusTalkData,status: Int){
+        viewModelScope.launch {
+            showLoading()
+            val rsp=mSchoolInfoRepository.reviewSeminar(userTo = getSelfUserID(), status = status, seminarId = seminar.id)
+            rsp.onSuccess {
+                seminar.updateStatus(status)
+                hideLoading()
+            }.onFailure {
+                showToast(error.errMsg)
+                hideLoading()
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.ixrinia.jrzp.user.ui.personalauthentication;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PersonalAuthenticationViewModel_HiltModules {
+  private PersonalAuthenticationViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under its class key so lookup by class finds
+     * this constructor.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PersonalAuthenticationViewModel.class)
+    public abstract ViewModel binds(PersonalAuthenticationViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the map key matters here; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PersonalAuthenticationViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

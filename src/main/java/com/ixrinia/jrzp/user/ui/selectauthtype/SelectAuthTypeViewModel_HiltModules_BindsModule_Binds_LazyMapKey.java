@@ -1,0 +1,13 @@
+package com.ixrinia.jrzp.user.ui.selectauthtype;
+
+public final class SelectAuthTypeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * The map key as a string; it must equal the class's fully qualified name.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.jrzp.user.ui.selectauthtype.SelectAuthTypeViewModel";
+
+  /**
+   * A typed reference so shrinkers keep the keyed class.
+   */
+  static SelectAuthTypeViewModel keepFieldType;
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.jrzp.user.videorelate.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class VideoRelateViewModel_HiltModules {
+  private VideoRelateViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into Hilt's ViewModel map under its class key, so it can be looked up by
+   * class.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(VideoRelateViewModel.class)
+    public abstract ViewModel binds(VideoRelateViewModel vm);
+  }
+
+  /**
+   * Registers the class as a known view model key; the true value only marks presence.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(VideoRelateViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

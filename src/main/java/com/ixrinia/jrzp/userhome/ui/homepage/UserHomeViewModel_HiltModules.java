@@ -1,0 +1,44 @@
+package com.ixrinia.jrzp.userhome.ui.homepage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UserHomeViewModel_HiltModules {
+  private UserHomeViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts UserHomeViewModel into the ViewModel map under its class key, so view-model lookup can
+   * build it.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(UserHomeViewModel.class)
+    public abstract ViewModel binds(UserHomeViewModel vm);
+  }
+
+  /**
+   * Only the key matters here; the value is always true.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(UserHomeViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.jrzp.userhome.ui.homepage;
+
+public final class UserHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal UserHomeViewModel's full class name; renaming that class requires updating this.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.jrzp.userhome.ui.homepage.UserHomeViewModel";
+
+  static UserHomeViewModel keepFieldType = null;
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.learning.ui.schoollist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class InstitutionListViewModel_HiltModules {
+  private InstitutionListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so a keyed lookup can build
+     * it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(InstitutionListViewModel.class)
+    public abstract ViewModel binds(InstitutionListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class key into a Boolean map, and the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(InstitutionListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.learning.ui.web;
+
+public final class LearningWebViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal LearningWebViewModel's fully qualified name for the key to match.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.learning.ui.web.LearningWebViewModel";
+
+  static LearningWebViewModel keepFieldType;
+}

@@ -1,0 +1,24 @@
+package com.ixrinia.personal.data.source
+
+import com.ixrinia.common.base.mvvm.callback.ResultCallBack
+import com.ixrinia.jrzp.core.network.BaseResponse
+import com.ixrinia.jrzp.core.network.ResponseObserver
+import com.ixrinia.jrzp.core.network.exception.RespondThrowable
+import io.reactivex.disposables.Disposable
+
+class CheckAvatarIsUploadObserver constructor(private val callback: ResultCallBack, private val repo: AccountRepo) : ResponseObserver() {
+    override fun onSuccess(baseResponse: BaseResponse<*>) {
+        // The answer is which callback runs, success here or error below; response data is
+        // ignored.
+        callback.onSuccess()
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        // Added to the repo's disposables for cancellation.
+        repo.compositeDisposable.add(d)
+    }
+
+    override fun onError(respondThrowable: RespondThrowable) {
+        callback.onError(respondThrowable)
+    }
+}

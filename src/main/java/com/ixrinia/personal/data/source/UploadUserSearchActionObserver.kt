@@ -1,0 +1,30 @@
+package com.ixrinia.personal.data.source
+
+import com.ixrinia.common.base.mvvm.callback.ResultCallBack
+import com.ixrinia.jrzp.core.network.BaseResponse
+import com.ixrinia.jrzp.core.network.ResponseObserver
+import com.ixrinia.jrzp.core.network.exception.RespondThrowable
+import io.reactivex.disposables.Disposable
+
+/**
+ * Reports the search action upload as bare success or error. Adding the Disposable to repo ties
+ * this request's lifetime to the repo's.
+ */
+internal class UploadUserSearchActionObserver(private val callback: ResultCallBack,
+                                              private val repo: AccountRepo) : ResponseObserver() {
+    override fun onSuccess(baseResponse: BaseResponse<*>) {
+
+        callback.onSuccess()
+
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        repo.compositeDisposable.add(d)
+    }
+
+    override fun onError(respondThrowable: RespondThrowable) {
+        callback.onError(respondThrowable)
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.ixrinia.personal.data.source
+
+import com.ixrinia.common.base.mvvm.callback.ResultDataCallBack
+import com.ixrinia.jrzp.core.network.BaseResponse
+import com.ixrinia.jrzp.core.network.ResponseObserver
+import com.ixrinia.jrzp.core.network.exception.RespondThrowable
+import io.reactivex.disposables.Disposable
+
+/**
+ * Hands the full BaseResponse to the callback rather than a parsed value, so whatever the response
+ * carries stays available to the caller.
+ */
+internal class VideoRecruitSignUpObserver(private val callback: ResultDataCallBack<BaseResponse<*>>,
+                                          private val repo: AccountRepo) : ResponseObserver() {
+    override fun onSuccess(baseResponse: BaseResponse<*>) {
+        callback.onSuccess(baseResponse)
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        repo.compositeDisposable.add(d)
+    }
+
+    override fun onError(respondThrowable: RespondThrowable) {
+        callback.onError(respondThrowable)
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.ixrinia.personal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrinia.personal.R;
+import com.ixrinia.personal.data.UserHistoryItemData;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Typed view handles and the bindable data for the notice item layout. A subclass supplies the
+ * views and does the binding.
+ */
+public abstract class PersonalRecyclerMyCollectionNoticeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivChecked;
+
+  @NonNull
+  public final CircleImageView ivLogo;
+
+  @NonNull
+  public final TextView tvComment;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvLike;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPublishTime;
+
+  @NonNull
+  public final TextView tvViews;
+
+  /**
+   * Only setData should change this, so listeners and dirty flags stay in step. getData may return
+   * null.
+   */
+  @Bindable
+  protected UserHistoryItemData mData;
+
+  /**
+   * Views must arrive in this parameter order. _localFieldCount is how many observable objects the
+   * subclass may register.
+   */
+  protected PersonalRecyclerMyCollectionNoticeItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivChecked, CircleImageView ivLogo, TextView tvComment,
+      TextView tvContent, TextView tvLike, TextView tvName, TextView tvPublishTime,
+      TextView tvViews) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivChecked = ivChecked;
+    this.ivLogo = ivLogo;
+    this.tvComment = tvComment;
+    this.tvContent = tvContent;
+    this.tvLike = tvLike;
+    this.tvName = tvName;
+    this.tvPublishTime = tvPublishTime;
+    this.tvViews = tvViews;
+  }
+
+  public abstract void setData(@Nullable UserHistoryItemData data);
+
+  @Nullable
+  public UserHistoryItemData getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static PersonalRecyclerMyCollectionNoticeItemBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PersonalRecyclerMyCollectionNoticeItemBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // A non-null root supplies layout params. attachToRoot also adds the inflated view to it.
+    return ViewDataBinding.<PersonalRecyclerMyCollectionNoticeItemBinding>inflateInternal(inflater, R.layout.personal_recycler_my_collection_notice_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PersonalRecyclerMyCollectionNoticeItemBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PersonalRecyclerMyCollectionNoticeItemBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // Inflates with no parent, so the root gets no container layout params and is not attached.
+    return ViewDataBinding.<PersonalRecyclerMyCollectionNoticeItemBinding>inflateInternal(inflater, R.layout.personal_recycler_my_collection_notice_item, null, false, component);
+  }
+
+  @NonNull
+  public static PersonalRecyclerMyCollectionNoticeItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PersonalRecyclerMyCollectionNoticeItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of personal_recycler_my_collection_notice_item, or the cast to
+    // this type fails.
+    return (PersonalRecyclerMyCollectionNoticeItemBinding)bind(component, view, R.layout.personal_recycler_my_collection_notice_item);
+  }
+}

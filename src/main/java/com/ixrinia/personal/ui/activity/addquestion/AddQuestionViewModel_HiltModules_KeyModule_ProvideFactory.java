@@ -1,0 +1,28 @@
+package com.ixrinia.personal.ui.activity.addquestion;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddQuestionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AddQuestionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared, stateless instance, created by the holder class on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Always true, because the map only marks which keys exist.
+  public static boolean provide() {
+    return AddQuestionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final AddQuestionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddQuestionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,45 @@
+package com.ixrinia.personal.ui.activity.bindmobile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BindMobileViewModel_HiltModules {
+  private BindMobileViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the ViewModel into Hilt's class-keyed ViewModel map; this key must match the one in
+   * KeyModule.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(BindMobileViewModel.class)
+    public abstract ViewModel binds(BindMobileViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key matters here; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BindMobileViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

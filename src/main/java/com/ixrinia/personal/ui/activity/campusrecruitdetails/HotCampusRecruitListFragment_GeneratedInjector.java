@@ -1,0 +1,8 @@
+package com.ixrinia.personal.ui.activity.campusrecruitdetails;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface HotCampusRecruitListFragment_GeneratedInjector {
+  void injectHotCampusRecruitListFragment(HotCampusRecruitListFragment hotCampusRecruitListFragment);
+}

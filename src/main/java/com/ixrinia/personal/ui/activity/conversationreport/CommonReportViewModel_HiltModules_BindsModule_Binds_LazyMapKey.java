@@ -1,0 +1,14 @@
+package com.ixrinia.personal.ui.activity.conversationreport;
+
+public final class CommonReportViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * This string must equal the view model's fully qualified name, because the map key is matched
+   * by this name.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.activity.conversationreport.CommonReportViewModel";
+
+  /**
+   * Keeps a typed reference so shrinking does not strip or rename the class.
+   */
+  static CommonReportViewModel keepFieldType;
+}

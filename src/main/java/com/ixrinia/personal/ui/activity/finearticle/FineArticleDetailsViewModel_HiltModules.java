@@ -1,0 +1,47 @@
+package com.ixrinia.personal.ui.activity.finearticle;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register this view model. The private constructor keeps it from being
+ * instantiated.
+ */
+public final class FineArticleDetailsViewModel_HiltModules {
+  private FineArticleDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the details view model into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(FineArticleDetailsViewModel.class)
+    public abstract ViewModel binds(FineArticleDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class key as present. The value true carries nothing else.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FineArticleDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.ixrinia.personal.ui.activity.hotdiscuss;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class HotDiscussRankViewModel_HiltModules {
+  private HotDiscussRankViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map keyed by its class, so the view model factory can
+     * build it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(HotDiscussRankViewModel.class)
+    public abstract ViewModel binds(HotDiscussRankViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key matters here: it marks the class as an injectable view model, and the value is
+     * always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(HotDiscussRankViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixrinia.personal.ui.activity.lastjob;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless: create() always returns one shared instance, and get() always yields true.
+ */
+public final class LatestJobViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static LatestJobViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module so the constant is defined in only one place.
+   */
+  public static boolean provide() {
+    return LatestJobViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final LatestJobViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LatestJobViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.ixrinia.personal.ui.activity.microresumeinfo;
+
+public interface MicroResumeInfoActivity_GeneratedInjector {
+  void injectMicroResumeInfoActivity(MicroResumeInfoActivity microResumeInfoActivity);
+}

@@ -1,0 +1,7 @@
+package com.ixrinia.personal.ui.activity.microresumeinfo;
+
+public final class MicroResumeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static MicroResumeInfoViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.activity.microresumeinfo.MicroResumeInfoViewModel";
+}

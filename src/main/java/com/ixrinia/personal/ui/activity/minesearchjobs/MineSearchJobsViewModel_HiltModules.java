@@ -1,0 +1,45 @@
+package com.ixrinia.personal.ui.activity.minesearchjobs;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MineSearchJobsViewModel_HiltModules {
+  private MineSearchJobsViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Enters the view model into the ViewModel map keyed by its class, so it can be built on
+     * request.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MineSearchJobsViewModel.class)
+    public abstract ViewModel binds(MineSearchJobsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class as an injectable view model. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MineSearchJobsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

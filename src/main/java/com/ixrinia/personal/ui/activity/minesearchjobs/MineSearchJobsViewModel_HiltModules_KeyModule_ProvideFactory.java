@@ -1,0 +1,28 @@
+package com.ixrinia.personal.ui.activity.minesearchjobs;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MineSearchJobsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MineSearchJobsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MineSearchJobsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder defers building the shared instance until create() first runs. The JVM makes that
+  // class initialization thread-safe.
+  private static final class InstanceHolder {
+    static final MineSearchJobsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MineSearchJobsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

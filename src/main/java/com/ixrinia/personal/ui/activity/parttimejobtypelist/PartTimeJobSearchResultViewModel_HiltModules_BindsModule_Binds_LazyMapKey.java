@@ -1,0 +1,10 @@
+package com.ixrinia.personal.ui.activity.parttimejobtypelist;
+
+public final class PartTimeJobSearchResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static PartTimeJobSearchResultViewModel keepFieldType;
+
+  /**
+   * Must match the view model's fully qualified name, which serves as the map key.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.activity.parttimejobtypelist.PartTimeJobSearchResultViewModel";
+}

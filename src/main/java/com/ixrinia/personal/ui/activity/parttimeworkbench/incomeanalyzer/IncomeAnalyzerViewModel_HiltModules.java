@@ -1,0 +1,42 @@
+package com.ixrinia.personal.ui.activity.parttimeworkbench.incomeanalyzer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class IncomeAnalyzerViewModel_HiltModules {
+  private IncomeAnalyzerViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(IncomeAnalyzerViewModel.class)
+    public abstract ViewModel binds(IncomeAnalyzerViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true is never read; only the class key matters, marking this view model as one
+     * Hilt can create.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(IncomeAnalyzerViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.personal.ui.activity.parttimeworkbench.workbench;
+
+public final class WorkBenchViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified name, so renaming the class means updating it.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.activity.parttimeworkbench.workbench.WorkBenchViewModel";
+
+  static WorkBenchViewModel keepFieldType;
+}

@@ -1,0 +1,44 @@
+package com.ixrinia.personal.ui.activity.recommendcompany;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RecommendCompanyViewModel_HiltModules {
+  private RecommendCompanyViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under a lazy class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RecommendCompanyViewModel.class)
+    public abstract ViewModel binds(RecommendCompanyViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true only marks the key as present in the map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RecommendCompanyViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.personal.ui.activity.reportreason;
+
+public final class ReportReasonViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static ReportReasonViewModel keepFieldType;
+
+  /**
+   * Must match the view model's fully qualified class name exactly.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.activity.reportreason.ReportReasonViewModel";
+}

@@ -1,0 +1,43 @@
+package com.ixrinia.personal.ui.activity.scanloginconfirm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ScanLoginConfirmViewModel_HiltModules {
+  private ScanLoginConfirmViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to Hilt's view-model map, keyed by class name instead of a loaded Class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ScanLoginConfirmViewModel.class)
+    public abstract ViewModel binds(ScanLoginConfirmViewModel scanLoginConfirmViewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true entry marks the class as a Hilt view model. The key must match the binds side.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ScanLoginConfirmViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.ixrinia.personal.ui.activity.searchnews;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SearchNewsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.activity.searchnews.SearchNewsViewModel";
+
+  static SearchNewsViewModel keepFieldType;
+}

@@ -1,0 +1,62 @@
+package com.ixrinia.personal.ui.activity.searchnews;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SearchVideoViewModel_HiltModules {
+  private SearchVideoViewModel_HiltModules() {
+  }
+
+  // This adds SearchVideoViewModel to the ViewModel map, keyed by class name string, so the class
+  // is not loaded until it is requested.
+  @Module
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes",
+      "KotlinInternal",
+      "KotlinInternalInJava",
+      "cast"
+  })
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(SearchVideoViewModel.class)
+    public abstract ViewModel binds(SearchVideoViewModel vm);
+  }
+
+  // This puts true under the same key in a boolean map. It only records that the key exists.
+  @Module
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes",
+      "KotlinInternal",
+      "KotlinInternalInJava",
+      "cast"
+  })
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SearchVideoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

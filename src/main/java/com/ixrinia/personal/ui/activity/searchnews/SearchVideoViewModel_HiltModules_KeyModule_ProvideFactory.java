@@ -1,0 +1,27 @@
+package com.ixrinia.personal.ui.activity.searchnews;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SearchVideoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SearchVideoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SearchVideoViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder class builds the instance on the first create() call.
+  private static final class InstanceHolder {
+    static final SearchVideoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchVideoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.ixrinia.personal.ui.activity.takecover;
+
+public final class TakeCoverViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static TakeCoverViewModel keepFieldType;
+
+  /**
+   * Must equal TakeCoverViewModel's full name, or the map key lookup misses.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.activity.takecover.TakeCoverViewModel";
+}

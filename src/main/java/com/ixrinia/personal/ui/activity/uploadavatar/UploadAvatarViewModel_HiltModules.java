@@ -1,0 +1,45 @@
+package com.ixrinia.personal.ui.activity.uploadavatar;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UploadAvatarViewModel_HiltModules {
+  private UploadAvatarViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds the ViewModel to the ViewModel map under a class key that is resolved by name.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(UploadAvatarViewModel.class)
+    public abstract ViewModel binds(UploadAvatarViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true only marks that this ViewModel has a map entry.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UploadAvatarViewModel.class)
+    @SuppressWarnings("unchecked")
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.ixrinia.personal.ui.activity.usersetting;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class UserSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // The factory holds no state, so one shared instance serves every caller.
+  public static UserSettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UserSettingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder defers building the instance until create() first runs; class initialization makes
+  // that thread-safe.
+  private static final class InstanceHolder {
+    static final UserSettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserSettingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

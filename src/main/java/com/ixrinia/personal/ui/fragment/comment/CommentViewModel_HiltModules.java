@@ -1,0 +1,48 @@
+package com.ixrinia.personal.ui.fragment.comment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two map contributions for CommentViewModel. The private constructor means this class
+ * is never instantiated.
+ */
+public final class CommentViewModel_HiltModules {
+  private CommentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds CommentViewModel to the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommentViewModel.class)
+    public abstract ViewModel binds(CommentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class key to the key map; the value is always true, and only the key's presence
+     * matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.ixrinia.personal.ui.fragment.comment;
+
+public final class CommentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+	/**
+	 * Must equal CommentViewModel's fully qualified name, because the lazy key is matched by this
+	 * string.
+	 */
+	public static String lazyClassKeyName = "com.ixrinia.personal.ui.fragment.comment.CommentViewModel";
+	
+	static CommentViewModel keepFieldType = null;
+}

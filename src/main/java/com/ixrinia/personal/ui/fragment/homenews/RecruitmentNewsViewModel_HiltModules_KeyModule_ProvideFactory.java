@@ -1,0 +1,27 @@
+package com.ixrinia.personal.ui.fragment.homenews;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the constant key marker.
+ */
+public final class RecruitmentNewsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the true returned by KeyModule.provide().
+    return provide();
+  }
+
+  public static RecruitmentNewsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns one shared instance. The holder class creates it only on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RecruitmentNewsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final RecruitmentNewsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecruitmentNewsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.ixrinia.personal.ui.fragment.joblist
+
+/**
+ * Lets a holder of a job list page ask it to reload.
+ */
+interface JobListPage {
+    fun refreshPage()
+}

@@ -1,0 +1,41 @@
+package com.ixrinia.personal.ui.fragment.signupuser;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers the view model twice under one class key: the real binding, and a marker entry.
+ */
+public final class SignUpUserChildViewModel_HiltModules {
+  private SignUpUserChildViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(SignUpUserChildViewModel.class)
+    public abstract ViewModel binds(SignUpUserChildViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SignUpUserChildViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.ixrinia.personal.ui.fragment.top500recruit;
+
+// Keeps the view model type referenced so the lazy class key name resolves.
+public final class Top500RecruitViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static Top500RecruitViewModel keepFieldType;
+  /**
+   * Must equal the view model's fully qualified class name; a rename or move without updating it
+   * breaks the key.
+   */
+  public static String lazyClassKeyName = "com.ixrinia.personal.ui.fragment.top500recruit.Top500RecruitViewModel";
+}

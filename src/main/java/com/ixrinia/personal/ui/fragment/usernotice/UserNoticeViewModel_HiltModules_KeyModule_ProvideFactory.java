@@ -1,0 +1,28 @@
+package com.ixrinia.personal.ui.fragment.usernotice;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory, so one shared instance serves every caller.
+ */
+public final class UserNoticeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static UserNoticeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UserNoticeViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: the instance is created on first use, once, under class-loading locks.
+   */
+  private static final class InstanceHolder {
+    static final UserNoticeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserNoticeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

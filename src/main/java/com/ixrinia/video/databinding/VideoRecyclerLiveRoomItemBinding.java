@@ -1,0 +1,102 @@
+package com.ixrinia.video.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrinia.jrzp.contract.live.data.LiveRoomData;
+import com.ixrinia.video.R;
+
+/**
+ * Base for the video_recycler_live_room_item row. It holds the four views other code may reach and
+ * the row's LiveRoomData, and subclasses decide how that data reaches the views.
+ */
+public abstract class VideoRecyclerLiveRoomItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvHrName;
+
+  @NonNull
+  public final TextView tvSalary;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected LiveRoomData mData;
+
+  /**
+   * _localFieldCount is the number of observed fields the subclass tracks. The views must already
+   * be found in the inflated layout.
+   */
+  protected VideoRecyclerLiveRoomItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover, TextView tvHrName, TextView tvSalary, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvHrName = tvHrName;
+    this.tvSalary = tvSalary;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * Null is accepted. Implementations must store the value in mData so that getData returns it.
+   */
+  public abstract void setData(@Nullable LiveRoomData data);
+
+  @Nullable
+  public LiveRoomData getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static VideoRecyclerLiveRoomItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The three-argument form passes the default binding component.
+   */
+  @NonNull
+  @Deprecated
+  public static VideoRecyclerLiveRoomItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VideoRecyclerLiveRoomItemBinding>inflateInternal(inflater, R.layout.video_recycler_live_room_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VideoRecyclerLiveRoomItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VideoRecyclerLiveRoomItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VideoRecyclerLiveRoomItemBinding>inflateInternal(inflater, R.layout.video_recycler_live_room_item, null, false, component);
+  }
+
+  public static VideoRecyclerLiveRoomItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of a video_recycler_live_room_item layout, because the cast assumes
+   * the binding found for it is of this type.
+   */
+  @Deprecated
+  public static VideoRecyclerLiveRoomItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (VideoRecyclerLiveRoomItemBinding) bind(component, view, R.layout.video_recycler_live_room_item);
+  }
+}
