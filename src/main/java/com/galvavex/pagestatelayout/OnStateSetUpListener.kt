@@ -3,6 +3,6 @@ package com.galvavex.pagestatelayout
 /**
  * Called after the state is shown, with the pooled instance, so the caller can configure it.
  */
-interface OnStateSetUpListener<T : PageState> {
+fun interface OnStateSetUpListener<T : PageState> {
     fun onStateSetUp(pageState: T)
 }

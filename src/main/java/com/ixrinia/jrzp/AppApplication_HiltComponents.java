@@ -1,5 +1,12 @@
 package com.ixrinia.jrzp;
 
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+
 import com.ixrinia.account.di.module.AccountApiModule;
 import com.ixrinia.account.ui.login.LoginV2Activity_GeneratedInjector;
 import com.ixrinia.account.ui.login.LoginV2ViewModel_HiltModules;
@@ -709,6 +716,7 @@ public final class AppApplication_HiltComponents {
    *  A component which requires the injectors for all fragments and views implemented in
    *  subcomponents.
    */
+  @ViewScoped
   @Subcomponent
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
@@ -719,6 +727,7 @@ public final class AppApplication_HiltComponents {
   /**
    *  A component which requires injectors for all fragments implemented in subcomponents.
    */
+  @FragmentScoped
   @Subcomponent(
       modules = {
           ViewWithFragmentCBuilderModule.class
@@ -840,6 +849,7 @@ public final class AppApplication_HiltComponents {
   /**
    *  A component which requires injectors for all views implemented in subcomponents.
    */
+  @ViewScoped
   @Subcomponent
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
@@ -850,6 +860,7 @@ public final class AppApplication_HiltComponents {
   /**
    *  A component which requires injectors for all view models injected at this level.
    */
+  @ViewModelScoped
   @Subcomponent(
       modules = {
           AboutUsV2ViewModel_HiltModules.BindsModule.class,
@@ -1163,6 +1174,7 @@ public final class AppApplication_HiltComponents {
   /**
    *  A component which requires injectors for all activities implemented in subcomponents.
    */
+  @ActivityScoped
   @Subcomponent(
       modules = {
           FragmentCBuilderModule.class,
@@ -1518,6 +1530,7 @@ public final class AppApplication_HiltComponents {
   /**
    *  A component whose lifetime is the life of the activity retainer/ViewModel.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AboutUsV2ViewModel_HiltModules.KeyModule.class,
@@ -1835,6 +1848,7 @@ public final class AppApplication_HiltComponents {
   /**
    *  A component which requires injectors for all services implemented in subcomponents.
    */
+  @ServiceScoped
   @Subcomponent
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder

@@ -8,7 +8,7 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperViewHolder
 /**
  * Each row shows one ShareOption as an icon plus a label, using share_recycler_option_item.
  */
-class ShareOptionsAdapter(context: Context) : SuperAdapter<ShareOption>(
+class ShareOptionsAdapter(context: Context?) : SuperAdapter<ShareOption>(
     context,
     R.layout.share_recycler_option_item
 ) {

@@ -6,6 +6,7 @@ import com.ixrinia.common.network.CommonServices
 import com.ixrinia.common.util.kotlin.paramsEncrypt
 import com.ixrinia.common.util.kotlin.toIntOrDefault
 import com.ixrinia.jrzp.core.base.utils.AESOperator
+import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
@@ -179,7 +180,7 @@ class AccountApi(retrofit: Retrofit) : BaseRepo() {
             put("mobile", mobileNumber)
         }
         return mCommonServices.basePost(
-            "https://api-host.example//User/ExistUserMobile/",
+            ApiServer.resolve("https://api-host.example//User/ExistUserMobile/"),
             data
         )
     }
@@ -193,7 +194,7 @@ class AccountApi(retrofit: Retrofit) : BaseRepo() {
             put("type", sendType)
         }
         return mCommonServices.basePost(
-            "https://api-host.example//User/SendPhoneCodeWithKeyIv/",
+            ApiServer.resolve("https://api-host.example//User/SendPhoneCodeWithKeyIv/"),
             data
         )
     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixrinia.common.util.refreshlayoutmanger.JRZPRefreshFooter;
 import com.ixrinia.common.util.refreshlayoutmanger.JRZPRefreshHeader;
+import com.ixrinia.common.util.router.Router;
 import com.ixrinia.jrzp.core.ui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -40,6 +41,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
+        Router.init(this);
         initBackgroundExceptionHandle();
     }
 

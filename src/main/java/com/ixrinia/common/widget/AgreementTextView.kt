@@ -60,7 +60,7 @@ class AgreementTextView @JvmOverloads constructor(
         refreshAgreeDrawable()
         isClickable = true
         isLongClickable = false
-        isLinksClickable = true
+        linksClickable = true
         setTextIsSelectable(false)
         setOnClickListener {
             if (skipNextToggle) {

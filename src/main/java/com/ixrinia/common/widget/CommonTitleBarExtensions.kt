@@ -34,7 +34,7 @@ fun CommonTitleBar.setupStandard(
     } else {
         // The left icon is hidden explicitly, so a back icon from earlier setup does not stay
         // visible.
-        setLeftIconVisible(false)
+        setShowLeftOption(false)
     }
 }
 
@@ -168,7 +168,7 @@ fun CommonTitleBar.setupComplete(
     if (showBackIcon) {
         setupBackButton(activity)
     } else {
-        setLeftIconVisible(false)
+        setShowLeftOption(false)
     }
 
     when {
@@ -233,29 +233,29 @@ fun CommonTitleBar.onRightTwoClick(block: () -> Unit): CommonTitleBar = apply {
  * 右文本可见性
  */
 var CommonTitleBar.isRightTextVisible: Boolean
-    get() = rightTextView.visibility == android.view.View.VISIBLE
+    get() = getRightTextView().visibility == android.view.View.VISIBLE
     set(value) {
         // GONE is used rather than INVISIBLE, so a hidden view takes no space in the layout.
-        rightTextView.visibility = if (value) android.view.View.VISIBLE else android.view.View.GONE
+        getRightTextView().visibility = if (value) android.view.View.VISIBLE else android.view.View.GONE
     }
 
 /**
  * 右图标可见性
  */
 var CommonTitleBar.isRightIconVisible: Boolean
-    get() = rightImageView?.visibility == android.view.View.VISIBLE
+    get() = getRightImageView()?.visibility == android.view.View.VISIBLE
     set(value) {
         // When the image view is null this does nothing, and the getter then reads false.
-        rightImageView?.visibility = if (value) android.view.View.VISIBLE else android.view.View.GONE
+        getRightImageView()?.visibility = if (value) android.view.View.VISIBLE else android.view.View.GONE
     }
 
 /**
  * 第二个右图标可见性
  */
 var CommonTitleBar.isRightTwoIconVisible: Boolean
-    get() = rightImageViewTwo?.visibility == android.view.View.VISIBLE
+    get() = getRightImageViewTwo()?.visibility == android.view.View.VISIBLE
     set(value) {
-        rightImageViewTwo?.visibility = if (value) android.view.View.VISIBLE else android.view.View.GONE
+        getRightImageViewTwo()?.visibility = if (value) android.view.View.VISIBLE else android.view.View.GONE
     }
 
 /**

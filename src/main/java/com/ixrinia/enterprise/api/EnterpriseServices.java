@@ -53,7 +53,7 @@ import com.ixrinia.enterprise.data.SignUpUserItemData;
 import com.ixrinia.enterprise.data.TeamItemData;
 import com.ixrinia.enterprise.data.UserCenterData;
 import com.ixrinia.enterprise.data.VideoUnreadMsgItemData;
-import com.ixrinia.enterprise.data.WelfareItemData;
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData;
 import com.ixrinia.jrzp.contract.enterprise.data.CompanyStyleItemData;
 import com.ixrinia.jrzp.contract.enterprise.data.PositionItemBean;
 import com.ixrinia.jrzp.contract.user.data.AccountVipData;

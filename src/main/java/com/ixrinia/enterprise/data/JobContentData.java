@@ -4,6 +4,7 @@ import static com.ixrinia.jrzp.core.base.utils.CheckUtils.isNullOrEmpty;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData;
 
 import com.ixrinia.common.data.AreaOptionsData;
 import com.ixrinia.enterprise.BR;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixrinia.enterprise.R;
-import com.ixrinia.enterprise.data.WelfareItemData;
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData;
 
 /**
  * Binding for recycler_job_preview_welfare_item. It holds one WelfareItemData and exposes no child

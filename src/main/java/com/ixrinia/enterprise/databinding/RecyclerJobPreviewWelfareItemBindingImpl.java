@@ -60,7 +60,7 @@ public class RecyclerJobPreviewWelfareItemBindingImpl extends RecyclerJobPreview
         boolean variableSet = true;
         // Only BR.data is accepted; any other id returns false.
         if (BR.data == variableId) {
-            setData((com.ixrinia.enterprise.data.WelfareItemData) variable);
+            setData((com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData) variable);
         } else {
             variableSet = false;
         }
@@ -68,7 +68,7 @@ public class RecyclerJobPreviewWelfareItemBindingImpl extends RecyclerJobPreview
     }
 
     @Override
-    public void setData(@Nullable com.ixrinia.enterprise.data.WelfareItemData Data) {
+    public void setData(@Nullable com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class RecyclerJobPreviewWelfareItemBindingImpl extends RecyclerJobPreview
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixrinia.enterprise.data.WelfareItemData data = mData;
+        com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData data = mData;
         java.lang.String dataName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

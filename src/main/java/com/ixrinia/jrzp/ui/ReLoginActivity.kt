@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.activity.addCallback
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 
@@ -24,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReLoginActivity : AppCompatActivity() {
+class ReLoginActivity : Hilt_ReLoginActivity() {
 
     companion object {
         @JvmStatic

@@ -3,7 +3,6 @@ package com.ixrinia.jrzp.wxapi
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseVMActivity
 import com.ixrinia.common.util.TencentSdkManager
 import com.ixrinia.common.util.router.Router
 import com.ixrinia.jrzp.R
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 类描述：微信中转界面，主要用来处理微信授权登录成功后返回的结果，以及微信分享成功或取消后的状态处理。
  */
 @AndroidEntryPoint
-class WXEntryActivity : BaseVMActivity<WXEntryViewModel>(), IWXAPIEventHandler {
+class WXEntryActivity : Hilt_WXEntryActivity(), IWXAPIEventHandler {
 
     /**
      * 标记授权登录是否已处理（保证只处理一次）

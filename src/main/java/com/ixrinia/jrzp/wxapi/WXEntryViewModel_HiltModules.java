@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.wxapi;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class WXEntryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WXEntryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WXEntryViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class WXEntryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WXEntryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

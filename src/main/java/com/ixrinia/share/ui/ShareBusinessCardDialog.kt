@@ -159,7 +159,7 @@ class ShareBusinessCardDialog : ShareDialog() {
         ImageLoader.loadImage(
             context, GlideLoadConfig.Builder()
                 .url(
-                    CodeUtils.createQRCode(getShareUrl(), DensityUtils.dp2px(context, 60f), null, 0f, hints, Color.BLACK)
+                    CodeUtils.createQRCode(shareUrl, DensityUtils.dp2px(context, 60f), null, 0f, hints, Color.BLACK)
                 )
                 .into(rootView.findViewById(R.id.iv_qr_code)).build()
         )
@@ -244,7 +244,7 @@ class ShareBusinessCardDialog : ShareDialog() {
                 }
 
                 // On denial the dialog stays open, so the user can pick another option.
-                override fun onRequestFailed(permissions: MutableList<String>, hasDenyPermissions: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, hasDenyPermissions: Boolean) {
                     Toaster.show(getString(R.string.cancel_operation))
                 }
             },
@@ -280,7 +280,7 @@ class ShareBusinessCardDialog : ShareDialog() {
                     }
                 }
 
-                override fun onRequestFailed(permissions: MutableList<String>, hasDenyPermissions: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, hasDenyPermissions: Boolean) {
                     Toaster.show(getString(R.string.cancel_operation))
                 }
             },
@@ -292,9 +292,9 @@ class ShareBusinessCardDialog : ShareDialog() {
     private fun getShareOptions(): List<ShareOption> {
         // Priority order is options set on the Builder, then restored options, then the three
         // defaults.
-        var options = getShareOptionsFromBuilder()      // 优先使用 Builder 设置的
+        var options = shareOptionsFromBuilder      // 优先使用 Builder 设置的
         if (options == null) {
-            options = getRestoredShareOptions()         // 如果没设置过分享项，则使用之前恢复的分享项
+            options = restoredShareOptions         // 如果没设置过分享项，则使用之前恢复的分享项
             if (options == null)
                 options = getNormalShareOptions()       // 都没有，使用默认的
         }

@@ -121,22 +121,22 @@ class ShareCommodityDialog : ShareDialog() {
             // 设置图片
             ImageLoader.loadImage(
                 activity, GlideLoadConfig.Builder()
-                    .url(params.getPic())
+                    .url(params.pic)
                     .radius(DensityUtils.dp2px(activity, 10f))
                     .into(rootView.findViewById(R.id.iv_share_pic))
                     .build()
             )
             // 设置标题
-            rootView.findViewById<TextView>(R.id.tv_course_name).text = params.getTitle()
+            rootView.findViewById<TextView>(R.id.tv_course_name).text = params.title
             // 设置课程价格
             rootView.findViewById<TextView>(R.id.tv_course_price).text =
-                HtmlUtils.fromHtml(getString(R.string.share_commodity_price_format, params.getPrice()))
+                HtmlUtils.fromHtml(getString(R.string.share_commodity_price_format, params.price))
             // 无分享描述则显示默认的分享文案
             if (shareDesc.isNullOrEmpty()) {
                 // The default text is only written when shareDesc is null or empty, and it uses
                 // the commodity's commission.
                 rootView.findViewById<TextView>(R.id.tv_share_desc).text =
-                    HtmlUtils.fromHtml(getString(R.string.share_commodity_tips_desc_format, params.getCommission()))
+                    HtmlUtils.fromHtml(getString(R.string.share_commodity_tips_desc_format, params.commission))
             }
         }
     }
@@ -197,8 +197,8 @@ class ShareCommodityDialog : ShareDialog() {
 
     internal fun handleShareItemClick(clickItem: ShareOption) {
         // Ids 1 and 2 share to WeChat and id 3 copies the link. Any other id does nothing here.
-        when (clickItem.getOpID()) {
-            1, 2 -> shareToWechat(clickItem.getOpID())
+        when (clickItem.opID) {
+            1, 2 -> shareToWechat(clickItem.opID)
             3 -> copyLinkText()
         }
     }
@@ -207,20 +207,20 @@ class ShareCommodityDialog : ShareDialog() {
         val cm = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clipboard write goes through PrivacyProxyCall rather than calling ClipboardManager
         // directly.
-        PrivacyProxyCall.Proxy.setPrimaryClip(cm, ClipData.newPlainText("Link", getShareUrl()))
+        PrivacyProxyCall.Proxy.setPrimaryClip(cm, ClipData.newPlainText("Link", shareUrl))
         Toaster.show("已复制到剪切板")
     }
 
     private fun shareToWechat(shareOpID: Int) {
         // "&fx=android" is appended unconditionally, so the share URL is expected to already
         // contain a query string.
-        val shareUrl = FieldUtils.getOrDefault(getShareUrl()) + "&fx=android"
+        val shareUrl = FieldUtils.getOrDefault(this.shareUrl) + "&fx=android"
         // Without a picture the share is sent at once with a null thumbnail.
-        if (CheckUtils.isNullOrEmpty(getSharePic())) {
+        if (CheckUtils.isNullOrEmpty(sharePic)) {
             ShareUtils.shareUrlToWechat(
                 activity,
-                getShareTitle(),
-                FieldUtils.getOrDefault(getShareContent()),
+                shareTitle,
+                FieldUtils.getOrDefault(shareContent),
                 shareUrl,
                 null,
                 getWechatShareScene(shareOpID)
@@ -228,11 +228,11 @@ class ShareCommodityDialog : ShareDialog() {
         } else {
             // With a picture the share only happens once the image has loaded and the callback
             // runs, which is after this method has returned.
-            loadWebPic(getSharePic()!!) { bmp ->
+            loadWebPic(sharePic!!) { bmp ->
                 ShareUtils.shareUrlToWechat(
                     activity,
-                    getShareTitle(),
-                    FieldUtils.getOrDefault(getShareContent()),
+                    shareTitle,
+                    FieldUtils.getOrDefault(shareContent),
                     shareUrl,
                     bmp,
                     getWechatShareScene(shareOpID)
@@ -244,8 +244,8 @@ class ShareCommodityDialog : ShareDialog() {
     private fun getShareOptions(): List<ShareOption> {
         // Options from the builder are used unless they are null or empty. Otherwise the three
         // default options (ids 1–3) are shown.
-        return if (!getShareOptionsFromBuilder().isNullOrEmpty()) {
-            getShareOptionsFromBuilder()!!
+        return if (!shareOptionsFromBuilder.isNullOrEmpty()) {
+            shareOptionsFromBuilder!!
         } else {
             getNormalShareOptions()
         }

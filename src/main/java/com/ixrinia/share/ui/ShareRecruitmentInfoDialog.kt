@@ -178,10 +178,10 @@ class ShareRecruitmentInfoDialog : ShareDialog() {
 
     private fun getShareOptions(): List<ShareOption> {
         // Options come from the builder first, then from saved state, then from the default three.
-        return getShareOptionsFromBuilder()?.apply {
+        return shareOptionsFromBuilder?.apply {
             return@apply
         } ?: run {
-            getRestoredShareOptions()?.apply {
+            restoredShareOptions?.apply {
                 return@apply
             } ?: run {
                 return getNormalShareOptions()
@@ -221,7 +221,7 @@ class ShareRecruitmentInfoDialog : ShareDialog() {
             activity,
             getString(R.string.permission_tips_title),
             getString(R.string.share_img_permission_tips),
-            object : PermissionUtils.OnRequestResultListener() {
+            object : PermissionUtils.OnRequestResultListener {
                 override fun onRequestSuccess() {
                     // The capture happens only after permission is granted. If the page is not
                     // ready, the dialog stays open so the user can retry.
@@ -235,7 +235,7 @@ class ShareRecruitmentInfoDialog : ShareDialog() {
                 }
 
                 override fun onRequestFailed(
-                    permissions: MutableList<String>,
+                    permissions: List<String>,
                     never: Boolean
                 ) {
                     Toaster.show(getString(R.string.cancel_operation))
@@ -254,7 +254,7 @@ class ShareRecruitmentInfoDialog : ShareDialog() {
             activity,
             getString(R.string.permission_tips_title),
             getString(R.string.permission_save_pic_tips),
-            object : PermissionUtils.OnRequestResultListener() {
+            object : PermissionUtils.OnRequestResultListener {
                 override fun onRequestSuccess() {
                     // A detached dialog has no context to save with, so it just closes.
                     val ctx =
@@ -271,7 +271,7 @@ class ShareRecruitmentInfoDialog : ShareDialog() {
                 }
 
                 override fun onRequestFailed(
-                    permissions: MutableList<String>,
+                    permissions: List<String>,
                     never: Boolean
                 ) {
                     Toaster.show(getString(R.string.cancel_operation))

@@ -202,10 +202,10 @@ class StandardShareDialog : ShareDialog() {
      * copy-link defaults.
      */
     private fun getShareOptions(): List<ShareOption> {
-        return getShareOptionsFromBuilder()?.apply {
+        return shareOptionsFromBuilder?.apply {
             return@apply
         } ?: run {
-            getRestoredShareOptions()?.apply {
+            restoredShareOptions?.apply {
                 return@apply
             } ?: run {
                 return getStandardShareOptions()

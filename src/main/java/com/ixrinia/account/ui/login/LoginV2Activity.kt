@@ -18,7 +18,6 @@ import androidx.lifecycle.lifecycleScope
 import com.ixrinia.account.ui.recoverpassword.RecoverPasswordActivity
 import com.ixrinia.accountmodule.R
 import com.ixrinia.accountmodule.databinding.AccountActivityLoginV2Binding
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.ActivityRouterUtils
 import com.ixrinia.common.util.TencentSdkManager
@@ -51,7 +50,7 @@ import kotlinx.coroutines.launch
  * 新登录UI页面
  */
 @AndroidEntryPoint
-class LoginV2Activity : BaseHiltActivity<AccountActivityLoginV2Binding, LoginV2ViewModel>(),
+class LoginV2Activity : Hilt_LoginV2Activity(),
     View.OnClickListener {
 
     companion object {
@@ -283,13 +282,13 @@ class LoginV2Activity : BaseHiltActivity<AccountActivityLoginV2Binding, LoginV2V
 
             PrivacyDialog(
                 title = getString(R.string.account_login_privacy_tips_title),
-                privacyTips = spanStr,
-                negativeButtonText = getString(R.string.disagree),
-                positiveButtonText = getString(R.string.agree),
-                onNegativeButtonClick = {
+                content = spanStr,
+                cancelText = getString(R.string.disagree),
+                confirmText = getString(R.string.agree),
+                onCancelClicked = {
                     it.dismiss()
                 },
-                onPositiveButtonClick = {
+                onConfirmClicked = {
                     it.dismiss()
                     viewModel.agreePrivacyAndContinue()
                 }

@@ -1,5 +1,7 @@
 package com.ixrinia.account.ui.login;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class LoginV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LoginV2ViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LoginV2ViewModel vm);
   }
 
@@ -34,6 +37,7 @@ public final class LoginV2ViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LoginV2ViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.
       return true;

@@ -1,5 +1,7 @@
 package com.ixrinia.account.ui.recoverpassword;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class RecoverPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecoverPasswordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecoverPasswordViewModel vm);
   }
 
@@ -34,6 +37,7 @@ public final class RecoverPasswordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecoverPasswordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.
       return true;

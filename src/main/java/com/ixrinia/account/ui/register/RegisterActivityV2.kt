@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 注册页
  */
 @AndroidEntryPoint
-class RegisterActivityV2 : Hilt_RegisterActivityV2<AccountActivityRegisterV2Binding, RegisterViewModel>() {
+class RegisterActivityV2 : Hilt_RegisterActivityV2() {
 
     override val viewModel: RegisterViewModel by viewModels()
 

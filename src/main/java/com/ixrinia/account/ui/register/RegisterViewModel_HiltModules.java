@@ -1,5 +1,7 @@
 package com.ixrinia.account.ui.register;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class RegisterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RegisterViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RegisterViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class RegisterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RegisterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.viewModels
 import com.ixrinia.accountmodule.R
 import com.ixrinia.accountmodule.databinding.AccountActivityUpdatePasswordV2Binding
-import com.ixrinia.common.base.mvvm.BaseMVVMActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.PushAccountManager
 import com.ixrinia.common.util.router.Router
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdatePasswordActivityV2 :
-    BaseMVVMActivity<AccountActivityUpdatePasswordV2Binding, UpdatePasswordViewModel>() {
+    Hilt_UpdatePasswordActivityV2() {
 
     override fun getLayoutId(): Int = R.layout.account_activity_update_password_v2
 

@@ -1,5 +1,7 @@
 package com.ixrinia.account.ui.updatepassword;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UpdatePasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UpdatePasswordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdatePasswordViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class UpdatePasswordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UpdatePasswordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddVideoLinkInfoActivity :
-    Hilt_AddVideoLinkInfoActivity<ActivityAddVideoLinkInfoBinding, AddVideoLinkInfoViewModel>(),
+    Hilt_AddVideoLinkInfoActivity(),
     View.OnClickListener {
 
     /**

@@ -1,5 +1,7 @@
 package com.ixrinia.addvideolinkinfo.ui.addvideolinkinfos;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class AddVideoLinkInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddVideoLinkInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +44,7 @@ public final class AddVideoLinkInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddVideoLinkInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddVideoLinkInfoViewModel vm);
   }
 }

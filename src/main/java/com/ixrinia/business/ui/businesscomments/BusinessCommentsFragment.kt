@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessCommentsFragment :
-    BaseFragment<LearningFragmentBusinessCommentsBinding, BusinessCommentsViewModel>() {
+    Hilt_BusinessCommentsFragment() {
 
     companion object {
         private const val EXTRA_BUSINESS_ID = "BUSINESS_ID"
@@ -76,7 +76,7 @@ class BusinessCommentsFragment :
 
     private fun setupCommentListAdapter() {
         val adapter = object : SimpleDBListAdapter<ServiceCommentData>(
-            getParentActivity(),
+            parentActivity,
             R.layout.learning_recycler_service_comment_item
         ) {
             override fun convert(
@@ -93,7 +93,7 @@ class BusinessCommentsFragment :
         }
 
         viewBinding.includeBusinessComments.recyclerContent.run {
-            layoutManager = LinearLayoutManager(getParentActivity())
+            layoutManager = LinearLayoutManager(parentActivity)
             // The divider is inset by 12dp converted to pixels, for example 24px at density 2.0.
             addItemDecoration(
                 LineItemDecoration.Builder()

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.businesscomments;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class BusinessCommentsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessCommentsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessCommentsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class BusinessCommentsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessCommentsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessIntroFragment : BaseFragment<LearningFragmentBusinessIntroBinding, BusinessIntroViewModel>() {
+class BusinessIntroFragment : Hilt_BusinessIntroFragment() {
     override val viewModel: BusinessIntroViewModel by viewModels()
 
     override fun getLayoutId(): Int {

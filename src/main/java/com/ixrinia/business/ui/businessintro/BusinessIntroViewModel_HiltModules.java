@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.businessintro;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class BusinessIntroViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessIntroViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessIntroViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class BusinessIntroViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessIntroViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

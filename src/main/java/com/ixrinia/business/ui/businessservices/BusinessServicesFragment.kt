@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessServicesFragment :
-    Hilt_BusinessServicesFragment<LearningFragmentBusinessServicesBinding, BusinessServicesViewModel>() {
+    Hilt_BusinessServicesFragment() {
 
     private var serviceTypeListAdapter: InfoSubTypeListAdapter? = null
     override val viewModel: BusinessServicesViewModel by viewModels()

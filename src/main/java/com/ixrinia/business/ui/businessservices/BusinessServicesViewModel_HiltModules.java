@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.businessservices;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class BusinessServicesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessServicesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessServicesViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class BusinessServicesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessServicesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -15,7 +15,7 @@ import com.ixrinia.learning.ui.schoollist.InstitutionListFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CourseInfoGroupFragment : Hilt_CourseInfoGroupFragment<LearningFragmentCourseInfoGroupBinding>(), View.OnClickListener {
+class CourseInfoGroupFragment : Hilt_CourseInfoGroupFragment(), View.OnClickListener {
 
     /**
      * Replaced by the argument in lazyLoadData. Bundle.getInt gives 0 when the key is missing, and

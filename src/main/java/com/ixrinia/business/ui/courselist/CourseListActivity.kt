@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CourseListActivity :
-    BaseActivity<ActivityCoursesListBinding, CourseListViewModel>() {
+    Hilt_CourseListActivity() {
 
     private val courseViewModel: CourseListViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.courselist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class CourseListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CourseListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CourseListViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class CourseListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CourseListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description 教务课程
  */
 @AndroidEntryPoint
-class EduCourseFragment : BaseFragment<LearningFragmentEduCourseBinding, EduCourseViewModel>(),
+class EduCourseFragment : Hilt_EduCourseFragment(),
     LearningInfoChild{
 
     private val eduCourseViewModel: EduCourseViewModel by viewModels()

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.educourse;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class EduCourseViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EduCourseViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EduCourseViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class EduCourseViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EduCourseViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

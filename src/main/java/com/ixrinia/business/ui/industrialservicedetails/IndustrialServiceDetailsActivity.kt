@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.min
 
 @AndroidEntryPoint
-class IndustrialServiceDetailsActivity : BaseActivity<LearningActivityIndustrialServiceDetailsBinding, IndustrialServiceDetailsViewModel>() {
+class IndustrialServiceDetailsActivity : Hilt_IndustrialServiceDetailsActivity() {
 
     override val viewModel: IndustrialServiceDetailsViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.industrialservicedetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class IndustrialServiceDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(IndustrialServiceDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(IndustrialServiceDetailsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class IndustrialServiceDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(IndustrialServiceDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

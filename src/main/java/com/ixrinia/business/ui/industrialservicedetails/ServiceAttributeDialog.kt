@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceAttributeDialog(private val logo: String, private val attributes: List<ServiceAttributeData>) :
-    Hilt_ServiceAttributeDialog<LearningDialogServiceAttributeBinding, ServiceAttributeViewModel>() {
+    Hilt_ServiceAttributeDialog() {
 
     private val viewModel:ServiceAttributeViewModel by viewModels()
     private var onAttributeChangeListener:OnAttributeChangeListener? = null

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.industrialservicedetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class ServiceAttributeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ServiceAttributeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ServiceAttributeViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class ServiceAttributeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ServiceAttributeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

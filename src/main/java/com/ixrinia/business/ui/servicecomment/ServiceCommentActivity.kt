@@ -18,7 +18,7 @@ import com.willy.ratingbar.BaseRatingBar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceCommentActivity : Hilt_ServiceCommentActivity<LearningActivityServiceCommentBinding, ServiceCommentViewModel>() {
+class ServiceCommentActivity : Hilt_ServiceCommentActivity() {
     
     companion object {
         /**

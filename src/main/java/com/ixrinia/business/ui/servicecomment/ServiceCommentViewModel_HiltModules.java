@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.servicecomment;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ServiceCommentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ServiceCommentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ServiceCommentViewModel viewModel);
   }
 
@@ -36,6 +39,7 @@ public final class ServiceCommentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ServiceCommentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

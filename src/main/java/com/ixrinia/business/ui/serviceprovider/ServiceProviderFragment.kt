@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceProviderFragment :
-    Hilt_ServiceProviderFragment<LearningFragmentServiceProviderBinding, ServiceProviderViewModel>() ,
+    Hilt_ServiceProviderFragment() ,
     LearningInfoChild {
 
     override val viewModel: ServiceProviderViewModel by viewModels()

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.serviceprovider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ServiceProviderViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ServiceProviderViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ServiceProviderViewModel viewModel);
   }
 
@@ -36,6 +39,7 @@ public final class ServiceProviderViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ServiceProviderViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * */
 @AndroidEntryPoint
 class ServiceProviderHomeActivity :
-    Hilt_ServiceProviderHomeActivity<LearningActivityServiceProviderHomeBinding, ServiceProviderHomeViewModel>() {
+    Hilt_ServiceProviderHomeActivity() {
     private var contentPagerAdapter: CommonPagerAdapter? = null
 
     override val viewModel: ServiceProviderHomeViewModel by viewModels()

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.serviceproviderhome;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ServiceProviderHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ServiceProviderHomeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ServiceProviderHomeViewModel viewModel);
   }
 
@@ -36,6 +39,7 @@ public final class ServiceProviderHomeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ServiceProviderHomeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -29,7 +29,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SkillCourseFragment : BaseInfoListFragment<LearningFragmentSkillCourseBinding, SkillCourseViewModel>() ,
+class SkillCourseFragment : Hilt_SkillCourseFragment() ,
     LearningInfoChild {
 
     override val viewModel: SkillCourseViewModel by viewModels()

@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.skillcourse;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SkillCourseViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SkillCourseViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SkillCourseViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SkillCourseViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SkillCourseViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseFragment
 import com.ixrinia.jrzp.contract.learning.navigation.LearningWebNavigation
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserCourseListFragment :
-    BaseFragment<LearningFragmentUserCourseListBinding, UserCourseListViewModel>() {
+    Hilt_UserCourseListFragment() {
     override val viewModel: UserCourseListViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.learning_fragment_user_course_list
 

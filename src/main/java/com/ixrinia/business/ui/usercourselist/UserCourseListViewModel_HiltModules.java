@@ -1,5 +1,7 @@
 package com.ixrinia.business.ui.usercourselist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UserCourseListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserCourseListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserCourseListViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class UserCourseListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserCourseListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -262,7 +262,7 @@ abstract class BaseHiltActivity : FragmentActivity() {
         TipsDialog()
             .setContent(errTips)
             .setOnConfirmClickListener(object : TipsDialog.OnConfirmClickListener {
-                override fun onConfirmClicked(dialogFragment: DialogFragment?) {
+                override fun onConfirmClicked(dialogFragment: DialogFragment) {
                     finish()
                 }
             })
@@ -339,7 +339,7 @@ abstract class BaseHiltActivity : FragmentActivity() {
             TipsDialog()
                 .setContent(content)
                 .setOnConfirmClickListener(object : TipsDialog.OnConfirmClickListener {
-                    override fun onConfirmClicked(dialogFragment: DialogFragment?) {
+                    override fun onConfirmClicked(dialogFragment: DialogFragment) {
                         finish()
                     }
                 })

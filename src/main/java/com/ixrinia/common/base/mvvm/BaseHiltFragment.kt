@@ -211,11 +211,12 @@ abstract class BaseHiltFragment : Fragment() {
         (parentActivity as? BaseHiltActivity)?.showVisitorModeTipsDialog(tips)
     }
 
-    protected fun getStatusBarManager(): ImmersionBar {
-        // Fails loudly here instead of returning null when the host is not a BaseHiltActivity.
-        return (parentActivity as? BaseHiltActivity)?.statusBarManager
-                ?: throw IllegalStateException("BaseHiltFragment 只能附着在 BaseHiltActivity 上")
-    }
+    protected val statusBarManager: ImmersionBar
+        get() {
+            // Fails loudly here instead of returning null when the host is not a BaseHiltActivity.
+            return (parentActivity as? BaseHiltActivity)?.statusBarManager
+                    ?: throw IllegalStateException("BaseHiltFragment 只能附着在 BaseHiltActivity 上")
+        }
 
     /**
      * 本地用户ID

@@ -8,7 +8,7 @@ import com.ixrinia.common.widget.CommonTitleBar
 import com.ixrinia.jrzp.core.ui.R
 
 /**
- * The layout comes from `layoutId`. A value of 0 falls back to `R.layout.activity_default_empty`,
+ * The layout comes from `getLayoutId()`. A value of 0 falls back to `R.layout.activity_default_empty`,
  * so a subclass with no layout still gets a binding.
  */
 abstract class BaseVBActivity<VB : ViewDataBinding> : BaseHiltActivity() {
@@ -20,7 +20,7 @@ abstract class BaseVBActivity<VB : ViewDataBinding> : BaseHiltActivity() {
     val viewBinding: VB by lazy {
         DataBindingUtil.setContentView(
             this,
-            if (layoutId != 0) layoutId else R.layout.activity_default_empty
+            if (getLayoutId() != 0) getLayoutId() else R.layout.activity_default_empty
         )
     }
 
@@ -59,7 +59,7 @@ abstract class BaseVBActivity<VB : ViewDataBinding> : BaseHiltActivity() {
         super.onDestroy()
     }
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     protected abstract fun initPage(savedInstanceState: Bundle?)
 }

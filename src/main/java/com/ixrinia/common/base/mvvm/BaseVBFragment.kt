@@ -23,7 +23,7 @@ abstract class BaseVBFragment<VB : ViewDataBinding> : BaseHiltFragment() {
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        viewBinding = DataBindingUtil.inflate(inflater, this.layoutId, container, false)
+        viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return viewBinding.root
     }
 

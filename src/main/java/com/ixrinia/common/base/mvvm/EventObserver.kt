@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
  */
 open class EventObserver<T>(
     private val onEventUnhandledContent: (T) -> Unit
-) : Observer<VMEvent<out T>> {
+) : Observer<VMEvent<out T>?> {
 
     override fun onChanged(value: VMEvent<out T>?) {
         val event = value ?: return

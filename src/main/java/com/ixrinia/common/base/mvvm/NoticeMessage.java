@@ -1,23 +1,22 @@
 package com.ixrinia.common.base.mvvm;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * 通知消息
  */
 public class NoticeMessage extends LiveEvent<Object> {
 
-    public void observe(LifecycleOwner owner, NoticeMessageObserver observer) {
+    @Override
+    public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super Object> observer) {
         super.observe(owner, o -> {
             // Null events are dropped, so the observer only ever receives a non-null message.
             if (o == null) {
                 return;
             }
-            observer.onNoticeMessage(o);
+            observer.onChanged(o);
         });
-    }
-
-    public interface NoticeMessageObserver {
-        void onNoticeMessage(Object t);
     }
 }

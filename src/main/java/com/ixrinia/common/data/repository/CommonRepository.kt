@@ -12,6 +12,7 @@ import com.ixrinia.jrzp.core.base.data.ShareInfoData
 import com.ixrinia.jrzp.core.base.data.UploadFileRequestParams
 import com.ixrinia.jrzp.core.base.utils.AESOperator
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
+import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
 import com.google.gson.Gson
@@ -52,7 +53,7 @@ class CommonRepository @Inject constructor(private val commonApi: CommonApi) : B
         content: String,
         pics: String,
         reportType: Int
-    ): ReqResponse<Nothing> {
+    ): ReqResponse<*> {
         return httpRequest {
             val body = ZPRequestBody().apply {
                 put("userID", userId)
@@ -75,7 +76,7 @@ class CommonRepository @Inject constructor(private val commonApi: CommonApi) : B
     suspend fun verifyOldNumber(
         phoneNumber: String,
         smsCode: String
-    ): ReqResponse<Nothing> {
+    ): ReqResponse<*> {
         return httpRequest {
             val body = ZPRequestBody().apply {
                 put("mobile", phoneNumber)
@@ -95,7 +96,7 @@ class CommonRepository @Inject constructor(private val commonApi: CommonApi) : B
         mobileNumber: String,
         smsCode: String,
         role: Int = 1
-    ): ReqResponse<Nothing> {
+    ): ReqResponse<*> {
         return httpRequest {
             val body = ZPRequestBody().apply {
                 // Only the new number is encrypted. verifyOldNumber sends its number in plain
@@ -210,7 +211,7 @@ class CommonRepository @Inject constructor(private val commonApi: CommonApi) : B
             // Uploads go to this fixed absolute address rather than through the paths the other
             // calls use.
             commonApi.uploadFile(
-                "https://img.recruit.example/serviceInterface.ashx",
+                ApiServer.resolve("https://img.recruit.example/serviceInterface.ashx"),
                 uploadBody
             ).also {
                 // Only status 10001 counts as carrying a result here, not requestSuccess(). The

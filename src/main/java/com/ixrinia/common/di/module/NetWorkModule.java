@@ -2,6 +2,7 @@ package com.ixrinia.common.di.module;
 
 import com.ixrinia.common.api.CommonApi;
 import com.ixrinia.common.network.RXCommonApi;
+import com.ixrinia.jrzp.core.network.ApiServer;
 import com.ixrinia.jrzp.core.network.OkHttpClientManager;
 
 import dagger.Module;
@@ -79,7 +80,7 @@ public final class NetWorkModule {
     return new Retrofit
       .Builder()
       .client(client)
-      .baseUrl("https://api.example/")
+      .baseUrl(ApiServer.resolve("https://api.example/"))
       .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
       .addConverterFactory(GsonConverterFactory.create())
       .build();

@@ -23,7 +23,7 @@ fun Context.getAgreementSpannable(text: String): CharSequence {
     )
     // The span runs from result.first up to but not including result.second; both must lie within
     // text or setSpan throws.
-    val result = findTitleMarksIndex(text)
+    val result = text.findTitleMarksIndex()
     spannableStringBuilder.setSpan(
         clickable,
         result.first,

@@ -41,7 +41,7 @@ object LocationManager {
                 }
 
                 // The never flag is ignored; every refusal is handled alike.
-                override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                     noPermissionCallback?.invoke()
                 }
             }, *permission

@@ -56,7 +56,7 @@ abstract class ZPDialogFragment<VB : ViewDataBinding?> : BottomSheetDialogFragme
     /**
      * 内容视图 宽
      */
-    @FloatRange(from = -2F, to = -1F)
+    @FloatRange(from = -2.0, to = -1.0)
     open fun getContentViewWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
@@ -64,7 +64,7 @@ abstract class ZPDialogFragment<VB : ViewDataBinding?> : BottomSheetDialogFragme
     /**
      * 内容视图 高
      */
-    @FloatRange(from = -2F, to = -1F)
+    @FloatRange(from = -2.0, to = -1.0)
     open fun getContentViewHeight(): Int {
         return WindowManager.LayoutParams.WRAP_CONTENT
     }

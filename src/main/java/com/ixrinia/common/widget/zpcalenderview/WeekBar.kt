@@ -20,7 +20,7 @@ class WeekBar @JvmOverloads constructor(
     private val textPaint = Paint().apply {
         this.isAntiAlias = true
         this.color = Color.parseColor("#333333")
-        textSize = this@WeekBar.sp(14f)
+        textSize = this@WeekBar.sp(14f).toFloat()
         textAlign = Paint.Align.CENTER
     }
 

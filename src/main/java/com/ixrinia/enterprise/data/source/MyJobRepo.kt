@@ -8,7 +8,7 @@ import com.ixrinia.common.util.kotlin.paramsEncrypt
 import com.ixrinia.enterprise.api.BusinessApi
 import com.ixrinia.enterprise.api.BusinessApiV2
 import com.ixrinia.enterprise.data.JobContentData
-import com.ixrinia.enterprise.data.WelfareItemData
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData
 import com.ixrinia.enterprise.data.position.toPositionListItemVoList
 import com.ixrinia.enterprise.data.positionlist.PositionListItemVo
 import com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto
@@ -18,7 +18,7 @@ import com.ixrinia.jrzp.contract.enterprise.data.toJobOptionDtoOrNull
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.CustomObserver
 import com.ixrinia.jrzp.core.network.ReqResponse
-import com.ixrinia.jrzp.core.network.RespondThrowable
+import com.ixrinia.jrzp.core.network.exception.RespondThrowable
 import com.ixrinia.jrzp.core.network.RxHelper
 import com.ixrinia.jrzp.core.network.ZPRequestBody
 import javax.inject.Inject

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.widget.dialog.BaseDialogFragment
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.HrItemData
 import com.ixrinia.enterprise.databinding.EnterpriseDialogHrListBinding
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HRListDialogFragment(private val selectedHRID: Int, private val onSelected: ((HrItemData) -> Unit)? = null) :
-    BaseDialogFragment<EnterpriseDialogHrListBinding, HRListDialogViewModel>() {
+    Hilt_HRListDialogFragment() {
 
     override val viewModel: HRListDialogViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.weight.hrlist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class HRListDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HRListDialogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HRListDialogViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class HRListDialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HRListDialogViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

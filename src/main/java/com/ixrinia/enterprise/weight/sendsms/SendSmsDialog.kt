@@ -22,7 +22,7 @@ class SendSmsDialog(
     private val friendUserId: Int,
     private val sendSuccess: (() -> Unit)? = null
 ) :
-    BaseDialogFragment<EnterpriseDialogSendSmsBinding, SendSmsViewModel>() {
+    Hilt_SendSmsDialog() {
 
     private val viewModel: SendSmsViewModel by viewModels()
 

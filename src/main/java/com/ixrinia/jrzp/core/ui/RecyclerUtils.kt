@@ -1,5 +1,3 @@
-@file:JvmName("RecyclerUtils")
-
 package com.ixrinia.jrzp.core.ui
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -64,4 +62,22 @@ fun RecyclerView.isAtListEnd(): Boolean = this.run {
 
 fun RecyclerView.closeDefaultAnim(){
     itemAnimator = null
+}
+
+/**
+ * 同上述扩展方法，供以 RecyclerUtils.xxx(recyclerView) 形式调用
+ */
+object RecyclerUtils {
+
+    @JvmStatic
+    fun toPosition(recyclerView: RecyclerView, position: Int) = recyclerView.toPosition(position)
+
+    @JvmStatic
+    fun toLast(recyclerView: RecyclerView) = recyclerView.toLast()
+
+    @JvmStatic
+    fun isAtListEnd(recyclerView: RecyclerView): Boolean = recyclerView.isAtListEnd()
+
+    @JvmStatic
+    fun closeDefaultAnim(recyclerView: RecyclerView) = recyclerView.closeDefaultAnim()
 }

@@ -2,22 +2,31 @@ package com.ixrinia.jrzp.support.db;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.ixrinia.common.data.AreaOptionsData;
 import com.ixrinia.jrzp.support.db.dao.NearbyJobDao;
 import com.ixrinia.jrzp.support.db.dao.SearchRecordDao;
 import com.ixrinia.jrzp.support.db.dao.UploadAttachmentResumeRecordDao;
 import com.ixrinia.jrzp.support.db.dao.UserActionDao;
 import com.ixrinia.jrzp.support.db.dao.UserLoginHistoryDao;
 import com.ixrinia.jrzp.support.db.dao.UserSelectCityHistoryDao;
+import com.ixrinia.jrzp.support.db.entry.NearbyJob;
+import com.ixrinia.jrzp.support.db.entry.SearchRecord;
+import com.ixrinia.jrzp.support.db.entry.UploadAttachedResumeRecord;
+import com.ixrinia.jrzp.support.db.entry.UserActionRecord;
+import com.ixrinia.jrzp.support.db.entry.UserLoginHistory;
 
 /**
  * Single Room database for the app at schema version 8; each schema change needs a matching
  * Migration added to the builder.
  */
+@Database(entities = {UploadAttachedResumeRecord.class, SearchRecord.class, AreaOptionsData.class,
+        UserActionRecord.class, UserLoginHistory.class, NearbyJob.class}, version = 8, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     private static final String DATABASE_NAME = "database_jrzp";

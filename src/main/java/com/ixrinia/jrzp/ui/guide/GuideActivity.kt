@@ -13,7 +13,7 @@ import com.ixrinia.jrzp.user.selectidentity.SelectIdentityNavigation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuideActivity : Hilt_GuideActivity<ActivityGuideBinding, GuideViewModel>(),
+class GuideActivity : Hilt_GuideActivity(),
     View.OnClickListener {
 
     private val guideViewModel: GuideViewModel by viewModels()

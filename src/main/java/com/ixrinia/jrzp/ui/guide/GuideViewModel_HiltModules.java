@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.ui.guide;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +23,7 @@ public final class GuideViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GuideViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GuideViewModel vm);
   }
 
@@ -34,6 +37,7 @@ public final class GuideViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GuideViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -16,7 +16,7 @@ import com.ixrinia.jrzp.R
 import com.ixrinia.jrzp.core.base.enums.AuthenticationType
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.core.base.utils.DensityUtils
-import com.ixrinia.jrzp.core.base.utils.MainProcessUtil
+import com.ixrinia.jrzp.core.base.utils.SystemUtil
 import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.databinding.ActivitySplashV2Binding
@@ -39,7 +39,7 @@ import java.util.regex.Pattern
  * initialisation.
  */
 @AndroidEntryPoint
-class SplashActivity : Hilt_SplashActivity<ActivitySplashV2Binding, SplashViewModel>(),
+class SplashActivity : Hilt_SplashActivity(),
     View.OnClickListener {
     private val viewModelDelegate: SplashViewModel by viewModels()
 
@@ -153,13 +153,13 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashV2Binding, SplashViewMo
             title = getString(R.string.privacy_update_dialog_title),
             content = spannableString,
             tips = getString(R.string.privacy_dialog_tips),
-            disagreeBtnText = getString(R.string.disagree_temp),
-            agreeBtnText = getString(R.string.agree),
-            onDisagree = {
+            cancelText = getString(R.string.disagree_temp),
+            confirmText = getString(R.string.agree),
+            onCancelClicked = {
                 it.dismiss()
                 showVisitorModeTips()
             },
-            onAgree = {
+            onConfirmClicked = {
                 UserInfoManager.saveUserAgreePrivacyVersion(versionData.version)
                 it.dismiss()
                 initLibsAndDecideNextStep()
@@ -199,19 +199,19 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashV2Binding, SplashViewMo
             title = getString(R.string.privacy_dialog_title),
             content = spannableString,
             tips = getString(R.string.privacy_dialog_tips),
-            disagreeBtnText = getString(R.string.disagree),
-            agreeBtnText = getString(R.string.agree),
-            onDisagree = {
+            cancelText = getString(R.string.disagree),
+            confirmText = getString(R.string.agree),
+            onCancelClicked = {
                 it.dismiss()
                 showVisitorModeTips()
             },
-            onAgree = {
+            onConfirmClicked = {
                 UserInfoManager.agreePrivacyPolicy()
                 viewModel.checkAgreementVersion(true)
                 it.dismiss()
                 initLibsAndDecideNextStep()
             },
-            height = (DensityUtils.getScreenHeight(this) * 0.8f).toInt()
+            customHeight = (DensityUtils.getScreenHeight(this) * 0.8f).toInt()
         )
         privacyDialog?.show(supportFragmentManager, "PrivacyDialog")
     }
@@ -245,13 +245,13 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashV2Binding, SplashViewMo
         reconfirmPrivacyDialog = PrivacyDialog(
             title = getString(R.string.privacy_dialog_reconfirm_title),
             content = content,
-            disagreeBtnText = getString(R.string.privacy_dialog_reconfirm_disagree_btn_text),
-            agreeBtnText = getString(R.string.privacy_dialog_reconfirm_agree_btn_text),
-            onDisagree = {
+            cancelText = getString(R.string.privacy_dialog_reconfirm_disagree_btn_text),
+            confirmText = getString(R.string.privacy_dialog_reconfirm_agree_btn_text),
+            onCancelClicked = {
                 it.dismiss()
                 showPrivacyDialog()
             },
-            onAgree = {
+            onConfirmClicked = {
                 it.dismiss()
                 enterVisitorMode()
             }
@@ -274,7 +274,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashV2Binding, SplashViewMo
         if (isFirstStart) {
             toGuidePage()
         } else {
-            if (MainProcessUtil.MainProcessChecker.isMainProcess(this)) {
+            if (SystemUtil.isMainProcess(this)) {
                 decideNextActivityByLoginState()
             }
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * 选择身份页面
  */
 @AndroidEntryPoint
-class SelectIdentityActivity : BaseVbActivity<UserActivitySelectIdentityBinding>(), View.OnClickListener {
+class SelectIdentityActivity : Hilt_SelectIdentityActivity(), View.OnClickListener {
 
     /**
      * A missing extra reads as false, which selects the flow that checks login and records the
@@ -49,10 +49,10 @@ class SelectIdentityActivity : BaseVbActivity<UserActivitySelectIdentityBinding>
     override fun initPage(savedInstanceState: Bundle?) {
         // The binding gets the activity as its click listener, so every card click goes to onClick
         // below.
-        getViewBinding().setOnClickListener(this)
+        viewBinding.setOnClickListener(this)
         if (UserInfoManager.logged() && UserInfoManager.isPersonalRole()) {
             // 已经是个人角色，不让修改
-            getViewBinding().clUser.visibility = View.GONE
+            viewBinding.clUser.visibility = View.GONE
         }
         // This is subscribed in initPage so a submission made on a later certification page can
         // still close this screen.

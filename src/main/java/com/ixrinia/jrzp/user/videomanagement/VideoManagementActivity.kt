@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 @AndroidEntryPoint
-class VideoManagementActivity : Hilt_VideoManagementActivity<UserActivityVideoManagementBinding, VideoManagementViewModel>(),
+class VideoManagementActivity : Hilt_VideoManagementActivity(),
     HasEditListGroup, View.OnClickListener {
 
     private val viewModelLazy by viewModels<VideoManagementViewModel>()

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.videomanagement;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class VideoManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoManagementViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class VideoManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

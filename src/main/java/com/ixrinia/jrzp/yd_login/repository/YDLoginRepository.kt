@@ -17,7 +17,7 @@ class YDLoginRepository @Inject constructor(
             // The accessCode argument is sent under the key accessToken.
             put("accessToken", accessCode)
         }.run {
-            paramsEncrypt(this).run(mYDLoginApi::ydTokenValidate).also {
+            paramsEncrypt().run { mYDLoginApi.ydTokenValidate(this) }.also {
                 // status 10001 carries its result in msg
                 if (it.status == 10001) {
                     // This runs inside httpRequest, so callers receive msg as the result data.
@@ -36,7 +36,7 @@ class YDLoginRepository @Inject constructor(
                 put("mobile", mobile)
                 put("type", loginType)
             }.run {
-                paramsEncrypt(this).run(mYDLoginApi::ydLogin)
+                paramsEncrypt().run { mYDLoginApi.ydLogin(this) }
             }
         }
 }

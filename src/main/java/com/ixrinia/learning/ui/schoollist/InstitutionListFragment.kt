@@ -19,7 +19,7 @@ import com.ixrinia.learning.databinding.LearningFragmentInstitutionListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InstitutionListFragment : Hilt_InstitutionListFragment<LearningFragmentInstitutionListBinding, InstitutionListViewModel>(),
+class InstitutionListFragment : Hilt_InstitutionListFragment(),
     LearningInfoChild {
 
     private val viewModelDelegate: InstitutionListViewModel by viewModels()

@@ -1,5 +1,7 @@
 package com.ixrinia.learning.ui.schoollist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class InstitutionListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InstitutionListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InstitutionListViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class InstitutionListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InstitutionListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.jrzp.contract.learning.navigation.LearningWebNavigation
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SchoolListActivity :
-                        BaseActivity<ActivitySchoolListBinding, SchoolListViewModel>() {
+                        Hilt_SchoolListActivity() {
 
 
     override val viewModel: SchoolListViewModel by viewModels()

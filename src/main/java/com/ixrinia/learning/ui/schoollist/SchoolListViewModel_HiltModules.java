@@ -1,5 +1,7 @@
 package com.ixrinia.learning.ui.schoollist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SchoolListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolListViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SchoolListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

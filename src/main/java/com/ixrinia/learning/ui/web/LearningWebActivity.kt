@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LearningWebActivity :
-    BaseActivity<LearningActivityWebBinding, LearningWebViewModel>() {
+    Hilt_LearningWebActivity() {
     override val viewModel: LearningWebViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.learning_activity_web
 

@@ -1,5 +1,7 @@
 package com.ixrinia.learning.ui.web;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class LearningWebViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LearningWebViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LearningWebViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class LearningWebViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LearningWebViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

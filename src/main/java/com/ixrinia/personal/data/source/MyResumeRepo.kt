@@ -8,6 +8,7 @@ import com.ixrinia.common.widget.filterpopup.FilterOptionData
 import com.ixrinia.jrzp.contract.video.data.VideoData
 import com.ixrinia.jrzp.core.base.utils.AESOperator
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
+import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
@@ -168,7 +169,7 @@ class MyResumeRepo @Inject constructor(
                 .build()
             // This goes to a fixed upload host through the common API, not through
             // GeekCoroutinesApi.
-            _commonApi.postMultipartBody("https://upload.example/serviceInterface.ashx", multipartBody)
+            _commonApi.postMultipartBody(ApiServer.resolve("https://upload.example/serviceInterface.ashx"), multipartBody)
         }
     }
 
@@ -208,7 +209,7 @@ class MyResumeRepo @Inject constructor(
                         }
                     )
                 ).build()
-            _commonApi.postMultipartBody("https://upload.example/serviceInterface.ashx", multipartBody)
+            _commonApi.postMultipartBody(ApiServer.resolve("https://upload.example/serviceInterface.ashx"), multipartBody)
         }
     }
 

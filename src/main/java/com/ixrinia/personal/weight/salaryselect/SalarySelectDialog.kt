@@ -11,7 +11,7 @@ import com.ixrinia.personal.databinding.PersonalDialogSalarySelectBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SalarySelectDialog : Hilt_SalarySelectDialog<PersonalDialogSalarySelectBinding, SalarySelectViewModel>() {
+class SalarySelectDialog : Hilt_SalarySelectDialog() {
 
     override val viewModel: SalarySelectViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.weight.salaryselect;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SalarySelectViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SalarySelectViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SalarySelectViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class SalarySelectViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SalarySelectViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -16,12 +16,11 @@ import com.ixrinia.video.databinding.ActivityReportBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoReportActivity : BaseActivity<ActivityReportBinding, VideoReportViewModel>(),
+class VideoReportActivity : Hilt_VideoReportActivity(),
     View.OnClickListener {
     override val viewModel: VideoReportViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.activity_report
+    override fun getLayoutId(): Int = R.layout.activity_report
 
     companion object {
         const val EXTRA_VIDEO_ID = "VIDEO_ID"

@@ -1,5 +1,7 @@
 package com.ixrinia.report.ui.videoreport;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class VideoReportViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoReportViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoReportViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class VideoReportViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoReportViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FollowVideoFragment : BaseVmFragment<VideoFollowVideoListBinding, FollowVideoViewModel>() {
+class FollowVideoFragment : Hilt_FollowVideoFragment() {
 
     private val viewModelDelegate: FollowVideoViewModel by viewModels()
 
@@ -39,7 +39,7 @@ class FollowVideoFragment : BaseVmFragment<VideoFollowVideoListBinding, FollowVi
 
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
-        getViewBinding().viewModel = getViewModel()
+        viewBinding.viewModel = getViewModel()
         setupVideoListAdapter()
         subscribeRxBusMsg()
         subscribeLoginSuccessEvent()
@@ -132,7 +132,7 @@ class FollowVideoFragment : BaseVmFragment<VideoFollowVideoListBinding, FollowVi
         // The span lookup reads this field on each layout pass, so it must point at the adapter
         // holding the shown data.
         followVideoListAdapter = adapter
-        val recyclerView = getViewBinding().root.findViewById<RecyclerView>(R.id.recycler_content)
+        val recyclerView = viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content)
         val layoutManager = GridLayoutManager(parentActivity, 2)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {

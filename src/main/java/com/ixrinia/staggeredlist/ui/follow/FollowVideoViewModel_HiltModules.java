@@ -1,5 +1,7 @@
 package com.ixrinia.staggeredlist.ui.follow;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -27,6 +29,7 @@ public final class FollowVideoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FollowVideoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +47,7 @@ public final class FollowVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FollowVideoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FollowVideoViewModel vm);
   }
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class StaggeredVideoListFragment :
-    BindingFragment<VideoFragmentStaggeredVideoListBinding, StaggeredVideoListViewModel>(),
+    Hilt_StaggeredVideoListFragment(),
     StaggeredVideoListNavigation.Content {
 
     // 视频列表适配器

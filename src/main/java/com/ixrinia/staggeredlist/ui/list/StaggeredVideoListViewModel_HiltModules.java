@@ -1,5 +1,7 @@
 package com.ixrinia.staggeredlist.ui.list;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -27,6 +29,7 @@ public final class StaggeredVideoListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StaggeredVideoListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +47,7 @@ public final class StaggeredVideoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StaggeredVideoListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StaggeredVideoListViewModel vm);
   }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PublishedVideoListFragment :
-    HiltFullMvvmFragment<VideoFragmentMyVideoListBinding, PublishedVideoListVideoModel>(),
+    Hilt_PublishedVideoListFragment(),
     EditList {
 
     private var mVideoListAdapter: HasCheckBoxListAdapter? = null

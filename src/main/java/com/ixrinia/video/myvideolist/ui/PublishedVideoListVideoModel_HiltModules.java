@@ -1,5 +1,7 @@
 package com.ixrinia.video.myvideolist.ui;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class PublishedVideoListVideoModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PublishedVideoListVideoModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PublishedVideoListVideoModel vm);
   }
 
@@ -33,6 +36,7 @@ public final class PublishedVideoListVideoModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PublishedVideoListVideoModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

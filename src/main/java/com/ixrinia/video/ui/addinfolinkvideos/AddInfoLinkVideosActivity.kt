@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.jrzp.contract.video.navigation.VideoRecordNavigation
 import com.ixrinia.jrzp.core.ui.decoration.GridItemDecoration
 import com.ixrinia.video.R
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AddInfoLinkVideosActivity :
-    BaseHiltActivity<VideoActivityAddInfoLinkVideosBinding, AddInfoLinkVideosViewModel>(),
+    Hilt_AddInfoLinkVideosActivity(),
     View.OnClickListener {
 
     private val vm: AddInfoLinkVideosViewModel by viewModels()

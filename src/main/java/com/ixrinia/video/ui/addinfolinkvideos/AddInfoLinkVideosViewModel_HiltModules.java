@@ -1,5 +1,7 @@
 package com.ixrinia.video.ui.addinfolinkvideos;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class AddInfoLinkVideosViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddInfoLinkVideosViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddInfoLinkVideosViewModel vm);
   }
 
@@ -40,6 +43,7 @@ public final class AddInfoLinkVideosViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddInfoLinkVideosViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class VideoGalleryActivity :
-    BaseVMActivity<ActivityVideoGalleryBinding, VideoGalleryViewModel>(),
+    Hilt_VideoGalleryActivity(),
     View.OnClickListener {
     override fun getLayoutId(): Int = R.layout.activity_video_gallery
 

@@ -1,5 +1,7 @@
 package com.ixrinia.video.ui.galllery;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class VideoGalleryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoGalleryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoGalleryViewModel vm);
   }
 
@@ -40,6 +43,7 @@ public final class VideoGalleryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoGalleryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PersonalRecruitmentPlayerFragment :
-    Hilt_PersonalRecruitmentPlayerFragment<VideoFragmentPersonalRecruitmentPlayerBinding, PersonalRecruitmentPlayerViewModel>(),
+    Hilt_PersonalRecruitmentPlayerFragment(),
     View.OnClickListener {
 
     private var shareDialog: StandardShareDialog? = null

@@ -1,5 +1,7 @@
 package com.ixrinia.video.ui.recruitmentplayer;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -27,6 +29,7 @@ public final class PersonalRecruitmentPlayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PersonalRecruitmentPlayerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PersonalRecruitmentPlayerViewModel vm);
   }
 
@@ -42,6 +45,7 @@ public final class PersonalRecruitmentPlayerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PersonalRecruitmentPlayerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,7 @@ import com.ixrinia.video.ui.common.bindVideoLabel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecruitmentPlayerFragment : Hilt_RecruitmentPlayerFragment<VideoFragmentRecruitmentPlayerBinding, RecruitmentPlayerViewModel>(),
+class RecruitmentPlayerFragment : Hilt_RecruitmentPlayerFragment(),
     View.OnClickListener {
 
     companion object {

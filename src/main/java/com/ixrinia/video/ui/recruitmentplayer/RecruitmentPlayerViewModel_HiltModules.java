@@ -1,5 +1,7 @@
 package com.ixrinia.video.ui.recruitmentplayer;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -27,6 +29,7 @@ public final class RecruitmentPlayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecruitmentPlayerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecruitmentPlayerViewModel vm);
   }
 
@@ -42,6 +45,7 @@ public final class RecruitmentPlayerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecruitmentPlayerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.video.ui.sendcontractinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -27,6 +29,7 @@ public final class SendContractInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SendContractInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SendContractInfoViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class SendContractInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SendContractInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class VideoSendContractInfoDialog(
     private var videoId: Int = 0
-) : BaseViewModelDialogFragment<DialogSendContractInfoBinding, SendContractInfoViewModel>() {
+) : Hilt_VideoSendContractInfoDialog() {
 
     private val mViewModel: SendContractInfoViewModel by viewModels()
 

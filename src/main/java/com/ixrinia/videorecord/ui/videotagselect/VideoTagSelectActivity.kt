@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ixrinia.addvideolinkinfo.ui.addvideolinkinfos.VideoTagListAdapter
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.util.bindingadapter.loadImage
 import com.ixrinia.jrzp.core.ui.decoration.GridItemDecoration
 import com.ixrinia.video.R
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoTagSelectActivity :
-    BaseActivity<com.ixrinia.video.databinding.ActivityVideoTagSelectBinding, VideoTagSelectViewModel>() {
+    Hilt_VideoTagSelectActivity() {
     override val viewModel: VideoTagSelectViewModel by viewModels()
 
     private var videoTagListAdapter: VideoTagListAdapter? = null

@@ -1,5 +1,7 @@
 package com.ixrinia.videorecord.ui.videotagselect;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class VideoTagSelectViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(VideoTagSelectViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             // The value only flags presence; the map entry carries the meaning.
             return true;
@@ -36,6 +39,7 @@ public final class VideoTagSelectViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(VideoTagSelectViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(VideoTagSelectViewModel vm);
     }
 }

@@ -25,14 +25,14 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class AlipayAuthPromptActivity : BaseActivity<AlipayAuthPromptViewModel>() {
+class AlipayAuthPromptActivity : Hilt_AlipayAuthPromptActivity() {
     private val viewModel: AlipayAuthPromptViewModel by viewModels()
 
     override fun getViewModelForEvents(): AlipayAuthPromptViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getStatusBarManager()
+        statusBarManager
             .statusBarColor(R.color.common_white)
             .statusBarDarkFont(true, 0.4f)
             .init()
@@ -123,10 +123,10 @@ class AlipayAuthPromptActivity : BaseActivity<AlipayAuthPromptViewModel>() {
         PrivacyDialog(
             title = getString(R.string.account_login_privacy_tips_title),
             content = privacyContent,
-            leftBtnText = getString(R.string.disagree),
-            rightBtnText = getString(R.string.agree),
-            leftClickListener = { dialog -> dialog.dismiss() },
-            rightClickListener = { dialog ->
+            cancelText = getString(R.string.disagree),
+            confirmText = getString(R.string.agree),
+            onCancelClicked = { dialog -> dialog.dismiss() },
+            onConfirmClicked = { dialog ->
                 dialog.dismiss()
                 viewModel.agreePrivacyAndRequest()
             }

@@ -84,7 +84,13 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     val selfUserID: Int
+        @JvmName("getSelfUserIDValue")
         get() = UserInfoManager.getUserId()
+
+    /**
+     * Same value as [selfUserID], for the callers that ask for it as a function.
+     */
+    fun getSelfUserID(): Int = selfUserID
 
     /**
      * Returns true only when the privacy policy is agreed and the user is logged in. Without
@@ -114,9 +120,8 @@ abstract class BaseViewModel : ViewModel() {
         finishPageCommand.call()
     }
 
-    fun getToast(): NoticeMessage {
-        return mToast
-    }
+    val toast: NoticeMessage
+        get() = mToast
 
     /**
      * 显示加载框

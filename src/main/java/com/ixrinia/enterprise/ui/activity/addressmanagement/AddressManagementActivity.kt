@@ -8,7 +8,6 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.EnterpriseActivityAddressManagementBinding
@@ -29,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 默认选中地址直接使用传入的地址 id 做选中逻辑。
  */
 @AndroidEntryPoint
-class AddressManagementActivity : BaseActivity<EnterpriseActivityAddressManagementBinding, AddressManagementViewModel>() {
+class AddressManagementActivity : Hilt_AddressManagementActivity() {
 
     companion object {
         /** 选中的地址id */

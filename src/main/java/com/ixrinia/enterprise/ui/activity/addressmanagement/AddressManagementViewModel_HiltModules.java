@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.addressmanagement;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class AddressManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddressManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddressManagementViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class AddressManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddressManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -9,7 +9,6 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseMVVMActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.BActivityAdjustJobRankingBinding
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdjustJobRankingActivity :
-    BaseMVVMActivity<BActivityAdjustJobRankingBinding, AdjustJobRankingViewModel>() {
+    Hilt_AdjustJobRankingActivity() {
 
     companion object {
         fun newIntent(context: Context): Intent =
@@ -41,9 +40,9 @@ class AdjustJobRankingActivity :
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
-        getViewBinding().viewModel = getViewModel()
+        viewBinding.viewModel = getViewModel()
         // The right title option saves the current order.
-        getViewBinding().titleBar.setRightOptionClickListener {
+        viewBinding.titleBar.setRightOptionClickListener {
             viewModel.saveChange()
         }
         // Observers and the list are set up before start(), so the first data and events have a
@@ -73,14 +72,14 @@ class AdjustJobRankingActivity :
                 holder.findViewById<ImageView>(R.id.iv_drag).visibility = View.VISIBLE
             }
         }
-        getViewBinding().recyclerJobList.layoutManager = LinearLayoutManager(this)
-        getViewBinding().recyclerJobList.addItemDecoration(
+        viewBinding.recyclerJobList.layoutManager = LinearLayoutManager(this)
+        viewBinding.recyclerJobList.addItemDecoration(
             LineItemDecoration.Builder()
                 .divider(ResourceUtils.getResDrawable(this, R.drawable.divider_f4f4f4))
-                .margin(getViewBinding().recyclerJobList.dip(12))
+                .margin(viewBinding.recyclerJobList.dip(12))
                 .build()
         )
-        getViewBinding().recyclerJobList.adapter = adapter
+        viewBinding.recyclerJobList.adapter = adapter
         // A drag updates the order in the ViewModel first and then only animates the row. The
         // adapter is not given a new list, so the order saved is the ViewModel's.
         ItemTouchHelper(RecyclerDragCallBack(object : RecyclerDragCallBack.OnDragCallBack {
@@ -88,7 +87,7 @@ class AdjustJobRankingActivity :
                 viewModel.moveJobRanking(fromPosition, toPosition)
                 adapter.notifyItemMoved(fromPosition, toPosition)
             }
-        })).attachToRecyclerView(getViewBinding().recyclerJobList)
+        })).attachToRecyclerView(viewBinding.recyclerJobList)
     }
 
 }

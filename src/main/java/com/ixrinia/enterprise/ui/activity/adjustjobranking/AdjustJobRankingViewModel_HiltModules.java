@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.adjustjobranking;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class AdjustJobRankingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AdjustJobRankingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AdjustJobRankingViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class AdjustJobRankingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AdjustJobRankingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

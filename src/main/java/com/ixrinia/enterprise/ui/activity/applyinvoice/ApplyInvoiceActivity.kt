@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.ixrinia.common.base.BaseActivity
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.BActivityApplyInvoiceBinding
 import com.ixrinia.enterprise.ui.fragment.linvoice.InvoiceFragment
@@ -23,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 功能描述：申请发票
  */
 @AndroidEntryPoint
-class ApplyInvoiceActivity : BaseActivity<BActivityApplyInvoiceBinding>() {
+class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity() {
 
     private var mOrderIds = ""
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BeanMallActivity :
-    BaseVbActivity<EnterpriseActivityBeanMallBinding, BeanMallViewModel>(),
+    Hilt_BeanMallActivity(),
     View.OnClickListener {
 
     override val viewModel: BeanMallViewModel by viewModels()

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.beanmall;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class BeanMallViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BeanMallViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BeanMallViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class BeanMallViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BeanMallViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

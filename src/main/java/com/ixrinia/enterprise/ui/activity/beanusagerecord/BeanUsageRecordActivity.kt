@@ -13,7 +13,7 @@ import com.ixrinia.jrzp.core.ui.decoration.LineItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeanUsageRecordActivity : BaseDVVMHiltActivity<BActivityBeanUsageRecordBinding, BeanUsageRecordViewModel>() {
+class BeanUsageRecordActivity : Hilt_BeanUsageRecordActivity() {
     companion object {
         fun newIntent(context: Context): Intent {
             return Intent(

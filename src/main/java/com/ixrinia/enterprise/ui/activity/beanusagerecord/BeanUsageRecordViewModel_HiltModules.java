@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.beanusagerecord;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class BeanUsageRecordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BeanUsageRecordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BeanUsageRecordViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class BeanUsageRecordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BeanUsageRecordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

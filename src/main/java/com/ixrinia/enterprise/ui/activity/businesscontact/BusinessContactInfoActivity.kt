@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessContactInfoActivity :
-    BaseDVVMHiltActivity<EnterpriseActivityContactInfoBinding, BusinessContactInfoViewModel>(),
+    Hilt_BusinessContactInfoActivity(),
     View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.enterprise_activity_contact_info
@@ -96,7 +96,7 @@ class BusinessContactInfoActivity :
                     }
 
                     // A denial only shows a cancel toast, whether or not it is permanent.
-                    override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                    override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                         showToast(getString(R.string.cancel))
                     }
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.businesscontact;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class BusinessContactInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessContactInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class BusinessContactInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessContactInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessContactInfoViewModel vm);
   }
 }

@@ -13,7 +13,6 @@ import androidx.activity.viewModels
 import androidx.core.view.marginTop
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.kotlin.getAgreementSpannable
 import com.ixrinia.common.widget.dialog.ActionDialog
@@ -35,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BuyFunctionPackagesActivity :
-    BaseDBActivity<BActivityBuyFunctionPackagesBinding, BuyFunctionPackagesViewModel>() {
+    Hilt_BuyFunctionPackagesActivity() {
 
     companion object {
         /**

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.buyfunctionpackages;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class BuyFunctionPackagesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BuyFunctionPackagesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class BuyFunctionPackagesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BuyFunctionPackagesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BuyFunctionPackagesViewModel vm);
   }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CandidateListActivityV2 :
-    Hilt_CandidateListActivityV2<BActivityCandidateListBinding, CandidateListViewModel>() {
+    Hilt_CandidateListActivityV2() {
 
 
     companion object {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 @AndroidEntryPoint
-class FavoritesActivity:BaseStyle1Activity<BActivityFavoritesBinding>() {
+class FavoritesActivity:Hilt_FavoritesActivity() {
     override fun getLayoutId(): Int = R.layout.b_activity_favorites
 
     override fun initPage(savedInstanceState: Bundle?) {

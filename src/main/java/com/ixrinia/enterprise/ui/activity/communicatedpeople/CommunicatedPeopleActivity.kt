@@ -14,7 +14,6 @@ import com.ixrinia.enterprise.databinding.BActivityCommunicatedPeopleBinding
 import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
 import com.ixrinia.jrzp.core.base.ext.dip
 import com.ixrinia.jrzp.core.base.ext.getResArray
-import com.ixrinia.jrzp.core.base.ui.BaseActivity
 import com.ixrinia.jrzp.core.base.utils.TimeUtils
 import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
@@ -33,7 +32,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 class CommunicatedPeopleActivity :
-    BaseActivity<BActivityCommunicatedPeopleBinding, CommunicatedPeopleViewModel>(),
+    Hilt_CommunicatedPeopleActivity(),
     View.OnClickListener {
 
     companion object {
@@ -43,8 +42,7 @@ class CommunicatedPeopleActivity :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.b_activity_communicated_people
+    override fun getLayoutId(): Int = R.layout.b_activity_communicated_people
 
     override val viewModel: CommunicatedPeopleViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.communicatedpeople;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CommunicatedPeopleViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommunicatedPeopleViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class CommunicatedPeopleViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommunicatedPeopleViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommunicatedPeopleViewModel viewModel);
   }
 }

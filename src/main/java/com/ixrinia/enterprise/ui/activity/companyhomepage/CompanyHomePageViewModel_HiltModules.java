@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.companyhomepage;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CompanyHomePageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CompanyHomePageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class CompanyHomePageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CompanyHomePageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CompanyHomePageViewModel viewModel);
   }
 }

@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompanyHomepageActivity :
-    BaseVmDbActivity<BActivityCompanyHomePageBinding, CompanyHomePageViewModel>(),
+    Hilt_CompanyHomepageActivity(),
     View.OnClickListener {
     /**
      * Launchers are property initializers because registerForActivityResult must be called before

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BusinessBasicInfoActivity :
-    Hilt_BusinessBasicInfoActivity<EnterpriseActivityCompanyInfoV2Binding, BusinessBasicInfoViewModel>(),
+    Hilt_BusinessBasicInfoActivity(),
     View.OnClickListener {
 
     private val viewModel by viewModels<BusinessBasicInfoViewModel>()

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.companyinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class BusinessBasicInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessBasicInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class BusinessBasicInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessBasicInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessBasicInfoViewModel vm);
   }
 }

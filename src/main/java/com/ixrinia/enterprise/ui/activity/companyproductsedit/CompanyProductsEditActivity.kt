@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CompanyProductsEditActivity :
-    Hilt_CompanyProductsEditActivity<BActivityCompanyProductsEditBinding, CompanyProductsEditViewModel>() {
+    Hilt_CompanyProductsEditActivity() {
 
     private val vm: CompanyProductsEditViewModel by viewModels()
     override val viewModel: CompanyProductsEditViewModel
@@ -143,7 +143,7 @@ class CompanyProductsEditActivity :
                         }
 
                         // On any denial the picker is not opened and only a toast is shown.
-                        override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                        override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                             showToast(getString(R.string.cancel))
                         }
                     },

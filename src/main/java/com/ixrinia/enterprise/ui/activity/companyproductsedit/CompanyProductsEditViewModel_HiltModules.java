@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.companyproductsedit;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class CompanyProductsEditViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CompanyProductsEditViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class CompanyProductsEditViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CompanyProductsEditViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CompanyProductsEditViewModel vm);
   }
 }

@@ -78,7 +78,7 @@ import kotlinx.coroutines.launch
  * 企业聊天内容列表页面
  */
 @AndroidEntryPoint
-class BusinessChatContentActivity : Hilt_BusinessChatContentActivity<EnterpriseActivityConversationBinding, BusinessChatContentViewModel>() , View.OnClickListener {
+class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.OnClickListener {
 
     override val viewModel: BusinessChatContentViewModel by viewModels()
 

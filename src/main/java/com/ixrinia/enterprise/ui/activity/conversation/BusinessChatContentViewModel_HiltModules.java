@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.conversation;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class BusinessChatContentViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(BusinessChatContentViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(BusinessChatContentViewModel vm);
     }
 
@@ -37,6 +40,7 @@ public final class BusinessChatContentViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(BusinessChatContentViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

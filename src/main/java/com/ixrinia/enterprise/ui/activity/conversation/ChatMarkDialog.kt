@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 标记为不合适的原因选项弹窗
  */
 @AndroidEntryPoint
-class ChatMarkDialog : AppBaseDialog<EnterpriseDialogChatMarkBinding, ChatMarkViewModel>() {
+class ChatMarkDialog : Hilt_ChatMarkDialog() {
     private val viewModel: ChatMarkViewModel by viewModels()
     private var _geekId = 0
     private var _resumeId = 0

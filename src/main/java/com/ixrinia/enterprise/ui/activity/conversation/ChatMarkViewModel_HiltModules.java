@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.conversation;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ChatMarkViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(ChatMarkViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(ChatMarkViewModel vm);
     }
 
@@ -37,6 +40,7 @@ public final class ChatMarkViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(ChatMarkViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.conversationreport;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class EConversationReportViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EConversationReportViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EConversationReportViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class EConversationReportViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EConversationReportViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,13 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.ViewModelActivity
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.EnterpriseActivityCrawlSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CrawlSettingActivity : ViewModelActivity<EnterpriseActivityCrawlSettingBinding, CrawlSettingViewModel>() {
+class CrawlSettingActivity : Hilt_CrawlSettingActivity() {
     companion object {
         fun newIntent(context: Context): Intent {
             return Intent(context, CrawlSettingActivity::class.java)

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.crawlsetting;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class CrawlSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CrawlSettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CrawlSettingViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class CrawlSettingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CrawlSettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

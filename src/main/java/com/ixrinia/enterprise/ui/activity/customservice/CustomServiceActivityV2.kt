@@ -2,7 +2,6 @@ package com.ixrinia.enterprise.ui.activity.customservice
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 客户服务页面
  */
 @AndroidEntryPoint
-class CustomServiceActivityV2 : BaseActivity<BActivityCustomServiceV2Binding, CustomServiceViewModel>() {
+class CustomServiceActivityV2 : Hilt_CustomServiceActivityV2() {
     override val viewModel: CustomServiceViewModel by viewModels()
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.customservice;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class CustomServiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomServiceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomServiceViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class CustomServiceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomServiceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.RecruitInfoItemData
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * page划分为：新建page和修改page
  */
 @AndroidEntryPoint
-class EditRecruitInfoActivity : BaseActivity<EnterpriseActivityEditRecruitInfoBinding, EditRecruitInfoViewModel>() {
+class EditRecruitInfoActivity : Hilt_EditRecruitInfoActivity() {
     companion object {
         // 信息类型：新建信息
         const val TYPE_ADD = 1

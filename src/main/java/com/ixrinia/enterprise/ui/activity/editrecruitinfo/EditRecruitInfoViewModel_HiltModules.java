@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.editrecruitinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EditRecruitInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditRecruitInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditRecruitInfoViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class EditRecruitInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditRecruitInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

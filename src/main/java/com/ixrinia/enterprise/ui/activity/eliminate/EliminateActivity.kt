@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class EliminateActivity :
-    HiltBaseActivity<BActivityEliminateBinding, EliminateViewModel>() {
+    Hilt_EliminateActivity() {
 
     companion object {
         /*岗位id*/

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.eliminate;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EliminateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EliminateViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EliminateViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class EliminateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EliminateViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

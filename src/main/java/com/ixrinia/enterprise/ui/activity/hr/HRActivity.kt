@@ -44,7 +44,7 @@ class HRActivity : Hilt_HRActivity() {
         // Read before start() and before any finish(), which both depend on it.
         mIsSelector = intent.getBooleanExtra(IS_SELECTOR, false)
 
-        getStatusBarManager()
+        statusBarManager
             .statusBarColor(R.color.common_white)
             .statusBarDarkFont(true, 0.4f)
             .init()

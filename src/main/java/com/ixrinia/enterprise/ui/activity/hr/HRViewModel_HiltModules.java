@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.hr;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class HRViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HRViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HRViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class HRViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HRViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

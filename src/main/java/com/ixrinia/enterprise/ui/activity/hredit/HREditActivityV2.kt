@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDataBindActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.imageloder.base.ImageLoader
 import com.ixrinia.common.util.PermissionUtils
@@ -32,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class HREditActivityV2 :
-    BaseDataBindActivity<EnterpriseActivityHrEditV2Binding, HREditViewModel>(),
+    Hilt_HREditActivityV2(),
     View.OnClickListener {
 
     companion object {
@@ -126,7 +125,7 @@ class HREditActivityV2 :
     private fun handleGenderClick() {
         MenuPopup.Builder(this)
             .setData(arrayOf("男", "女"))
-            .setSelected(viewBinding.yuiGender.contentView?.text.toString())
+            .setSelected(viewBinding.yuiGender.getContentView()?.text.toString())
             .setOnItemClickListener { _, position -> viewModel.setHRGender(position) }
             .build()
             .show()

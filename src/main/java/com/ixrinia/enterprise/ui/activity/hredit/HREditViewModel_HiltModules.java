@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.hredit;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class HREditViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HREditViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HREditViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class HREditViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HREditViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,10 +22,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InterviewManagementActivity :
-    Hilt_InterviewManagementActivity<EnterpriseActivityInterviewManagementBinding, InterviewManagementViewModel>() {
+    Hilt_InterviewManagementActivity() {
 
-    override val layoutId: Int
-        get() = R.layout.enterprise_activity_interview_management
+    override fun getLayoutId(): Int = R.layout.enterprise_activity_interview_management
 
     override val viewModel: InterviewManagementViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.interviewmanagement;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class InterviewManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InterviewManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InterviewManagementViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class InterviewManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InterviewManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

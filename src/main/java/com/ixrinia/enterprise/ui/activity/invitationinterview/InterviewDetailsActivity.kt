@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InterviewDetailsActivity :
-    BaseVmActivity<EnterpriseAcitivtyInterviewDetailsBinding, InterviewDetailsViewModel>(), View.OnClickListener {
+    Hilt_InterviewDetailsActivity(), View.OnClickListener {
     companion object {
         private const val EXTRA_JOB_ID = "JOB_ID"
         private const val EXTRA_RESUME_ID = "RESUME_ID"

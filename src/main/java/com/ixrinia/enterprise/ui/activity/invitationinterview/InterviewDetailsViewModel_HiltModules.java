@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.invitationinterview;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class InterviewDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InterviewDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InterviewDetailsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class InterviewDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InterviewDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

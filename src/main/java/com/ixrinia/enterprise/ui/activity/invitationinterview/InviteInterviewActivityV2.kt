@@ -23,7 +23,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 @AndroidEntryPoint
-class InviteInterviewActivityV2 : Hilt_InviteInterviewActivityV2<EnterpriseActivityInviteInterviewV2Binding, InviteInterviewViewModelV2>(), View.OnClickListener {
+class InviteInterviewActivityV2 : Hilt_InviteInterviewActivityV2(), View.OnClickListener {
 
     override val viewModel by viewModels<InviteInterviewViewModelV2>()
 
@@ -77,8 +77,7 @@ class InviteInterviewActivityV2 : Hilt_InviteInterviewActivityV2<EnterpriseActiv
         viewModel.setPageParams(jobID, resumeID, inviteUserName, interviewId)
     }
 
-    override val layoutId: Int
-        get() = R.layout.enterprise_activity_invite_interview_v2
+    override fun getLayoutId(): Int = R.layout.enterprise_activity_invite_interview_v2
 
     override fun onClick(v: View?) {
         when (v?.id) {

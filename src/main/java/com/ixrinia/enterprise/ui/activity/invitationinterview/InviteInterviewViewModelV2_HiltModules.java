@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.invitationinterview;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class InviteInterviewViewModelV2_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InviteInterviewViewModelV2.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InviteInterviewViewModelV2 vm);
   }
 
@@ -38,6 +41,7 @@ public final class InviteInterviewViewModelV2_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InviteInterviewViewModelV2.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -21,8 +21,7 @@ import com.ixrinia.jrzp.support.chat.event.ChatEventManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitationDeliveryActivityV2 : Hilt_InvitationDeliveryActivityV2
-<EnterpriseActivityInvitationDeliveryV2Binding, InvitationDeliveryViewModel>(),
+class InvitationDeliveryActivityV2 : Hilt_InvitationDeliveryActivityV2(),
     View.OnClickListener {
 
     // Handed to the base class through getViewModel so the binding and this activity share one

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.invitingdelivery;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class InvitationDeliveryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvitationDeliveryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvitationDeliveryViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class InvitationDeliveryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvitationDeliveryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

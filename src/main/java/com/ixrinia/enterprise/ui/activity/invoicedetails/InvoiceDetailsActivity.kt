@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InvoiceDetailsActivity :
-    Hilt_InvoiceDetailsActivity<BActivityInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
+    Hilt_InvoiceDetailsActivity() {
     private val viewModelDelegate: InvoiceDetailsViewModel by viewModels()
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.invoicedetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class InvoiceDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvoiceDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvoiceDetailsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class InvoiceDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvoiceDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

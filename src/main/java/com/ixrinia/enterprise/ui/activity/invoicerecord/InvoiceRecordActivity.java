@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * 发票记录页面
  * */
 @AndroidEntryPoint
-public class InvoiceRecordActivity extends Hilt_InvoiceRecordActivity<BActivityInvoiceRecordBinding> implements InvoiceRecordContract.View {
+public class InvoiceRecordActivity extends Hilt_InvoiceRecordActivity implements InvoiceRecordContract.View {
 
     /**
      * Starts with an empty list and stays this page's only adapter; success callbacks fill it.

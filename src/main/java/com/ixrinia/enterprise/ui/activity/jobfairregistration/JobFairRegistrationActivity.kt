@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.view.OptionsPickerView
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.common.util.picker.OneOptionPicker
 import com.ixrinia.enterprise.R
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class JobFairRegistrationActivity :
-    BaseDBActivity<EnterpriseActivityJobFairRegistrationBinding, JobFairRegistrationViewModel>(),
+    Hilt_JobFairRegistrationActivity(),
     View.OnClickListener {
 
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.jobfairregistration;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class JobFairRegistrationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobFairRegistrationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class JobFairRegistrationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobFairRegistrationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobFairRegistrationViewModel vm);
   }
 }

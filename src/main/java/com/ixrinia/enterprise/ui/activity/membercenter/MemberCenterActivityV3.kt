@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * 用于企业版会员中心，创建订单
  */
 @AndroidEntryPoint
-class MemberCenterActivityV3 : Hilt_MemberCenterActivityV3<BActivityMemberCenterV3Binding, MemberCenterViewModelV3>() {
+class MemberCenterActivityV3 : Hilt_MemberCenterActivityV3() {
 
     companion object {
         fun newIntent(context: Context) =

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.membercenter;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class MemberCenterViewModelV3_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MemberCenterViewModelV3.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MemberCenterViewModelV3 vm);
   }
 
@@ -37,6 +40,7 @@ public final class MemberCenterViewModelV3_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MemberCenterViewModelV3.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,7 +1,6 @@
 package com.ixrinia.enterprise.ui.activity.myjoblist
 
 import android.os.Bundle
-import com.ixrinia.common.base.mvvm.BaseViewBindingActivity
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.EnterpriseActivityMyJobListBinding
 import com.ixrinia.enterprise.ui.fragment.position.PositionFragment
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 功能描述：我的岗位列表
  */
 @AndroidEntryPoint
-class MyJobListActivity : BaseViewBindingActivity<EnterpriseActivityMyJobListBinding>() {
+class MyJobListActivity : Hilt_MyJobListActivity() {
     override fun getLayoutId(): Int = R.layout.enterprise_activity_my_job_list
 
     override fun initPage(savedInstanceState: Bundle?) {

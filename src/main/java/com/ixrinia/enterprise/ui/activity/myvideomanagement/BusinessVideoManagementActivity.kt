@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
-import com.ixrinia.common.base.mvvm.BaseVMActivity
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.EnterpriseActivityMyVideoManagementBinding
 import com.ixrinia.jrzp.contract.personal.EditList
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessVideoManagementActivity :
-    BaseVMActivity<EnterpriseActivityMyVideoManagementBinding, MyVideoManagementViewModel>(),
+    Hilt_BusinessVideoManagementActivity(),
 
     HasEditListGroup {
 

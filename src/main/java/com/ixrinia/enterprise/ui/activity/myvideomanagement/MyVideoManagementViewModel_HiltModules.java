@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.myvideomanagement;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class MyVideoManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyVideoManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyVideoManagementViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class MyVideoManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyVideoManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,13 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseVMActivity
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.EnterpriseActivityNewsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsActivity: BaseVMActivity<EnterpriseActivityNewsBinding, NewsViewModel>() {
+class NewsActivity: Hilt_NewsActivity() {
 
     override fun getViewModel(): NewsViewModel {
         return viewModelInstance

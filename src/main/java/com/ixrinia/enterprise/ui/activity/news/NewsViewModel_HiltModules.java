@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.news;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class NewsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NewsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NewsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class NewsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NewsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,7 @@ import javax.inject.Inject;
  * itself only when that screen returns RESULT_OK.
  */
 @AndroidEntryPoint
-public class PaymentOrderActivity extends Hilt_PaymentOrderActivity<BActivityPaymentWayBinding> implements PaymentOrderContract.View {
+public class PaymentOrderActivity extends Hilt_PaymentOrderActivity implements PaymentOrderContract.View {
 
     private static final String ORDER_ID = "order_id";
     private static final String PRICE = "price";

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 支付结果
  */
 @AndroidEntryPoint
-class PaymentResultActivity : Hilt_PaymentResultActivity<BActivityPaymentResultBinding, PaymentResultViewModel>() {
+class PaymentResultActivity : Hilt_PaymentResultActivity() {
     private val viewModel: PaymentResultViewModel by viewModels()
 
     private lateinit var loadingView: LoadingView

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.paymentresult;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -34,6 +36,7 @@ public final class PaymentResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PaymentResultViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentResultViewModel vm);
   }
 
@@ -49,6 +52,7 @@ public final class PaymentResultViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PaymentResultViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,7 +25,7 @@ import com.youth.banner.indicator.CircleIndicator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobPreviewActivityV2 : Hilt_JobPreviewActivityV2<BActivityPositionPreviewV2Binding, JobPreviewViewModel>() {
+class JobPreviewActivityV2 : Hilt_JobPreviewActivityV2() {
 
     override val viewModel by viewModels<JobPreviewViewModel>()
 

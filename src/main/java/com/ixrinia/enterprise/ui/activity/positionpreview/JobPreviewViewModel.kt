@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixrinia.common.base.mvvm.VMEvent
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.enterprise.data.PositionPreviewData
-import com.ixrinia.enterprise.data.WelfareItemData
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData
 import com.ixrinia.enterprise.data.source.MyJobRepo
 import com.ixrinia.jrzp.contract.video.api.IOpenVideoRepository
 import com.ixrinia.jrzp.contract.video.data.VideoData

@@ -22,7 +22,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class PositionRefreshActivity :
-    Hilt_PositionRefreshActivity<BActivityPositionRefreshBinding, PositionRefreshViewModel>() {
+    Hilt_PositionRefreshActivity() {
     override fun getViewModel(): PositionRefreshViewModel {
         return viewModel
     }

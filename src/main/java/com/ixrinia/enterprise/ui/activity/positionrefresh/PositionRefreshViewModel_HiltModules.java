@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.positionrefresh;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PositionRefreshViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PositionRefreshViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class PositionRefreshViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PositionRefreshViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PositionRefreshViewModel vm);
   }
 }

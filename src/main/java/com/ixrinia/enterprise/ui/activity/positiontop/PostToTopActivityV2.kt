@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PostToTopActivityV2 :
-    Hilt_PostToTopActivityV2<BActivityPostToTopBinding, PostToTopViewModel>(),
+    Hilt_PostToTopActivityV2(),
     View.OnClickListener {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.positiontop;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PostToTopViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PostToTopViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class PostToTopViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PostToTopViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PostToTopViewModel vm);
   }
 }

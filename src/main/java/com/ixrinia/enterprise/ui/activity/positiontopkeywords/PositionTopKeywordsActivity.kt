@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PositionTopKeywordsActivity :
-    Hilt_PositionTopKeywordsActivity<EnterpriseActivityPositionTopKeywordsBinding, PositionTopKeywordsViewModel>(),
+    Hilt_PositionTopKeywordsActivity(),
     View.OnClickListener {
     private val viewModel by viewModels<PositionTopKeywordsViewModel>()
     private lateinit var mKeywordListAdapter: KeywordListAdapter

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.positiontopkeywords;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -30,6 +32,7 @@ public final class PositionTopKeywordsViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(PositionTopKeywordsViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(PositionTopKeywordsViewModel vm);
     }
 
@@ -45,6 +48,7 @@ public final class PositionTopKeywordsViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(PositionTopKeywordsViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

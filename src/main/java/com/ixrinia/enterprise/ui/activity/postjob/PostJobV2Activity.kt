@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import com.bigkoo.pickerview.view.OptionsPickerView
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.data.PickerOptionsData
 import com.ixrinia.common.util.picker.OneOptionPicker
@@ -32,7 +31,7 @@ import com.ixrinia.jrzp.support.feature.ui.seletjobtype.SelectJobTypeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PostJobV2Activity : BaseDBActivity<EnterpriseActivityPostJobV2Binding, PostJobV2ViewModel>(), View.OnClickListener {
+class PostJobV2Activity : Hilt_PostJobV2Activity(), View.OnClickListener {
 
     companion object {
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.postjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class PostJobV2ViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(PostJobV2ViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(PostJobV2ViewModel vm);
     }
 
@@ -38,6 +41,7 @@ public final class PostJobV2ViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(PostJobV2ViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

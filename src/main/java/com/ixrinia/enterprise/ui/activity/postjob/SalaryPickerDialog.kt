@@ -24,7 +24,7 @@ class SalaryPickerDialog(
     private val confirmCallback: (salary: SalaryData) -> Unit,
     private val showExtraOptions: Boolean = false,
     private val initData: SalaryData? = null
-) : Hilt_SalaryPickerDialog<DialogSalaryPickerBinding, SalaryPickerViewModel>() {
+) : Hilt_SalaryPickerDialog() {
     /**
      * A wheel position indexes these arrays directly, and the view model derives the stored id
      * from that position.
@@ -34,8 +34,7 @@ class SalaryPickerDialog(
     private val salaryPayCycleArray by lazy { resources.getStringArray(R.array.job_salary_pay_cycle) }
 
     override val viewModel: SalaryPickerViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.dialog_salary_picker
+    override fun getLayoutId(): Int = R.layout.dialog_salary_picker
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

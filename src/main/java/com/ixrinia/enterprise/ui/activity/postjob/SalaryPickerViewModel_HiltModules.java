@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.postjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SalaryPickerViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(SalaryPickerViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(SalaryPickerViewModel vm);
     }
 
@@ -38,6 +41,7 @@ public final class SalaryPickerViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(SalaryPickerViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

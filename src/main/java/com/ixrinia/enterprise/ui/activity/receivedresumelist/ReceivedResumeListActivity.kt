@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * filter popup for tabs 2 and 3.
  */
 @AndroidEntryPoint
-class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseActivityReceivedResumeListV2Binding, ReceivedResumeViewModel>() {
+class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity() {
 
     override fun getLayoutId(): Int = R.layout.enterprise_activity_received_resume_list_v2
 
@@ -36,14 +36,14 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseAct
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
-        statusBarManager.titleBar(getViewBinding().flTitleBar)
+        statusBarManager.titleBar(viewBinding.flTitleBar)
             .statusBarDarkFont(true, 0.4f)
             .init()
 
-        getViewBinding().tvPositionName.setOnClickListener {
+        viewBinding.tvPositionName.setOnClickListener {
             _jobListDropDownPopup?.showAsDropDown()
         }
-        getViewBinding().ivBack.setOnClickListener {
+        viewBinding.ivBack.setOnClickListener {
             finish()
         }
 
@@ -65,7 +65,7 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseAct
             _jobListDropDownMenu?.setData(jobList.toJobOptionWheelItems())
         }
         viewModel.switchJobCommand.observe(this, EventObserver { jobDto ->
-            getViewBinding().tvPositionName.text = jobDto.name
+            viewBinding.tvPositionName.text = jobDto.name
         })
     }
 
@@ -83,7 +83,7 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseAct
             viewModel.switchJob(position)
         }
 
-        _jobListDropDownPopup = DropDownPopup(this, getViewBinding().flTitleBar)
+        _jobListDropDownPopup = DropDownPopup(this, viewBinding.flTitleBar)
         _jobListDropDownPopup?.addContentViews(_jobListDropDownMenu)
     }
     // endregion
@@ -115,7 +115,7 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseAct
             }
         }
 
-        _resumeStateFilterDropDownPopup = DropDownPopup(this, getViewBinding().vContentSplit)
+        _resumeStateFilterDropDownPopup = DropDownPopup(this, viewBinding.vContentSplit)
         // The order sets the item index: 0 is the passed-state menu and 1 is the offer menu, as
         // used by showItemAsDropDown.
         _resumeStateFilterDropDownPopup?.addContentViews(passedStateMenu, offerStateMenu)
@@ -127,7 +127,7 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseAct
         // with the default getItemId. Returns null if the current page has not been created, and
         // the filter change is then dropped.
         return supportFragmentManager
-            .findFragmentByTag("f" + getViewBinding().vpResumeContent.currentItem) as? ReceivedResumeListFragmentV2
+            .findFragmentByTag("f" + viewBinding.vpResumeContent.currentItem) as? ReceivedResumeListFragmentV2
     }
 
     // region 内容区域
@@ -148,13 +148,13 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseAct
                 } else {
                     _resumeStateFilterDropDownPopup?.dismiss()
                 }
-                getViewBinding().vpResumeContent.setCurrentItem(index)
+                viewBinding.vpResumeContent.setCurrentItem(index)
             }
         })
         // Kept so the filter menus can rename tabs 2 and 3.
         this._indicatorAdapter = indicatorAdapter
 
-        val indicatorState = getViewBinding().indicatorState
+        val indicatorState = viewBinding.indicatorState
         val commonNavigator = CommonNavigator(this).apply {
             adapter = indicatorAdapter
             isAdjustMode = true
@@ -183,8 +183,8 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity<EnterpriseAct
             }
         }
 
-        getViewBinding().vpResumeContent.adapter = fragmentAdapter
-        getViewBinding().vpResumeContent.attachIndicator(indicatorState)
+        viewBinding.vpResumeContent.adapter = fragmentAdapter
+        viewBinding.vpResumeContent.attachIndicator(indicatorState)
     }
 
     private var _indicatorAdapter: HasExpandTabIndicatorAdapter? = null

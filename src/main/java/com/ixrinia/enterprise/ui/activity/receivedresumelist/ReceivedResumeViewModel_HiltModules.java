@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.receivedresumelist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ReceivedResumeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReceivedResumeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +43,7 @@ public final class ReceivedResumeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReceivedResumeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReceivedResumeViewModel vm);
   }
 }

@@ -41,7 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 @AndroidEntryPoint
 class RecruitmentDataActivity :
-    Hilt_RecruitmentDataActivity<BActivityRecruitmentDataBinding, RecruitmentDataViewModel>(),
+    Hilt_RecruitmentDataActivity(),
     View.OnClickListener {
     override val viewModel: RecruitmentDataViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.recruitmentdata;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class RecruitmentDataViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecruitmentDataViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +43,7 @@ public final class RecruitmentDataViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecruitmentDataViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecruitmentDataViewModel vm);
   }
 }

@@ -14,7 +14,7 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnterpriseReportReasonActivity : Hilt_EnterpriseReportReasonActivity<EnterpriseActivityReportReasonBinding, EnterpriseReportReasonViewModel>() {
+class EnterpriseReportReasonActivity : Hilt_EnterpriseReportReasonActivity() {
 
     /**
      * Callers start this screen with newIntent and read the chosen reason title from the result

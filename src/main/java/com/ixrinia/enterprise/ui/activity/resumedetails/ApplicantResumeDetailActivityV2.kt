@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ApplicantResumeDetailActivityV2 :
-    BSBaseActivity<BActivityApplicantResumeDetailV2Binding, ApplicantResumeDetailViewModel>() {
+    Hilt_ApplicantResumeDetailActivityV2() {
 
     override val viewModel: ApplicantResumeDetailViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.resumedetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ApplicantResumeDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ApplicantResumeDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +43,7 @@ public final class ApplicantResumeDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ApplicantResumeDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ApplicantResumeDetailViewModel vm);
   }
 }

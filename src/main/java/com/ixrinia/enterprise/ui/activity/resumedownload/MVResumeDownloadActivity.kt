@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *  简历下载
  */
 @AndroidEntryPoint
-class MVResumeDownloadActivity : BaseMVActivity<ActivityMvResumeDownloadBinding,MVResumeDownloadViewModel>(), View.OnClickListener {
+class MVResumeDownloadActivity : Hilt_MVResumeDownloadActivity(), View.OnClickListener {
 
     override val viewModel: MVResumeDownloadViewModel by viewModels()
     private val extraResumeId by lazy {
@@ -31,8 +31,8 @@ class MVResumeDownloadActivity : BaseMVActivity<ActivityMvResumeDownloadBinding,
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
-        getViewBinding().viewModel = viewModel
-        getViewBinding().onClickListener = this
+        viewBinding.viewModel = viewModel
+        viewBinding.onClickListener = this
 
         subscribeViewModelEvent()
 

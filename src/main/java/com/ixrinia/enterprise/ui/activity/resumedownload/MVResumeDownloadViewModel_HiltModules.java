@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.resumedownload;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class MVResumeDownloadViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MVResumeDownloadViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MVResumeDownloadViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class MVResumeDownloadViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MVResumeDownloadViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

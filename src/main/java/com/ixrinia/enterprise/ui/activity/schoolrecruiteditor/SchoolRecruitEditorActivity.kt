@@ -7,7 +7,6 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.bigkoo.pickerview.builder.TimePickerBuilder
-import com.ixrinia.common.base.mvvm.BaseVMActivity
 import com.ixrinia.common.util.kotlin.applyCustomConfig
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.common.widget.dialog.TipsDialog
@@ -26,7 +25,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SchoolRecruitEditorActivity :
-    BaseVMActivity<EnterpriseActivitySchoolRecruitEditorBinding, SchoolRecruitEditorViewModel>() {
+    Hilt_SchoolRecruitEditorActivity() {
 
     private val editorViewModel: SchoolRecruitEditorViewModel by viewModels()
 

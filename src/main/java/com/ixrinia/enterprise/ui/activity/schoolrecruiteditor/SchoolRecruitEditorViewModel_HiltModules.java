@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.schoolrecruiteditor;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class SchoolRecruitEditorViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolRecruitEditorViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolRecruitEditorViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class SchoolRecruitEditorViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolRecruitEditorViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

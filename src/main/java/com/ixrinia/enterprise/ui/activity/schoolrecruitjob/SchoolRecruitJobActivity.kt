@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SchoolRecruitJobActivity :
-    Hilt_SchoolRecruitJobActivity<EnterpriseActivitySchoolRecruitJobBinding, SchoolRecruitJobViewModel>() {
+    Hilt_SchoolRecruitJobActivity() {
 
     override val viewModel by viewModels<SchoolRecruitJobViewModel>()
     /**

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.schoolrecruitjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SchoolRecruitJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolRecruitJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolRecruitJobViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SchoolRecruitJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolRecruitJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

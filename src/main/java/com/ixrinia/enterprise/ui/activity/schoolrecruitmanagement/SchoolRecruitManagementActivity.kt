@@ -6,7 +6,6 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.ixrinia.common.base.mvvm.BaseVmActivity
 import com.ixrinia.common.util.kotlin.attachIndicator
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.common.widget.dialog.TipsDialog
@@ -25,9 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 校园招聘管理
  */
 @AndroidEntryPoint
-class SchoolRecruitManagementActivity : BaseVmActivity<
-        EnterpriseActivitySchoolRecruitManagementBinding,
-        SchoolRecruitManagementViewModel>() {
+class SchoolRecruitManagementActivity : Hilt_SchoolRecruitManagementActivity() {
 
     override val viewModel: SchoolRecruitManagementViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.schoolrecruitmanagement;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SchoolRecruitManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolRecruitManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolRecruitManagementViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class SchoolRecruitManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolRecruitManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.MvvmBaseActivity
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.SchoolRecruitResumeData
 import com.ixrinia.enterprise.databinding.EnterpriseActivitySchoolRecruitResumeBinding
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SchoolRecruitResumeActivity :
-    MvvmBaseActivity<EnterpriseActivitySchoolRecruitResumeBinding, com.ixrinia.enterprise.ui.activity.schoolrecruitresume.SchoolRecruitResumeViewModel>() {
+    Hilt_SchoolRecruitResumeActivity() {
     override val viewModel: com.ixrinia.enterprise.ui.activity.schoolrecruitresume.SchoolRecruitResumeViewModel by viewModels()
 
     override fun getLayoutId(): Int {

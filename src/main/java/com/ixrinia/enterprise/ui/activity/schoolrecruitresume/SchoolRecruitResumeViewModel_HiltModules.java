@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.schoolrecruitresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SchoolRecruitResumeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolRecruitResumeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolRecruitResumeViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class SchoolRecruitResumeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolRecruitResumeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

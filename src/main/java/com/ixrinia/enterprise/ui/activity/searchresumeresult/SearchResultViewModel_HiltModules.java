@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.searchresumeresult;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SearchResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchResultViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchResultViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class SearchResultViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchResultViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

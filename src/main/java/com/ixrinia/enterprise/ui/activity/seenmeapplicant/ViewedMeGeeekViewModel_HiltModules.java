@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.seenmeapplicant;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -32,6 +34,7 @@ public final class ViewedMeGeeekViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ViewedMeGeeekViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewedMeGeeekViewModel vm);
   }
 
@@ -51,6 +54,7 @@ public final class ViewedMeGeeekViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ViewedMeGeeekViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,12 +27,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * 看过我-牛人
  */
 @AndroidEntryPoint
-class ViewedMeGeekFragment : Hilt_ViewedMeGeekFragment<BFragmentViewedMeGeekBinding, ViewedMeGeeekViewModel>() {
+class ViewedMeGeekFragment : Hilt_ViewedMeGeekFragment() {
 
     override val viewModel: ViewedMeGeeekViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.b_fragment_viewed_me_geek
+    override fun getLayoutId(): Int = R.layout.b_fragment_viewed_me_geek
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectRelateJobActivity :
-    Hilt_SelectRelateJobActivity<EnterpriseActivitySelectRelateJobBinding, SelectRelateJobViewModel>(),
+    Hilt_SelectRelateJobActivity(),
     View.OnClickListener {
 
     // region fields and properties

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.selectrealtejob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -32,6 +34,7 @@ public final class SelectRelateJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectRelateJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectRelateJobViewModel vm);
   }
 
@@ -51,6 +54,7 @@ public final class SelectRelateJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectRelateJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectSayHelloJobActivity :
-    BaseBusinessActivity<EnterpriseActivitySelectSayHelloJobBinding, SelectSayHelloJobViewModel>() {
+    Hilt_SelectSayHelloJobActivity() {
     companion object {
         /**
          * Passed as the first argument when opening the chat.

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.selectsayhellojob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -32,6 +34,7 @@ public final class SelectSayHelloJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectSayHelloJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectSayHelloJobViewModel vm);
   }
 
@@ -51,6 +54,7 @@ public final class SelectSayHelloJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectSayHelloJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ShareJobActivity :
-    BaseActivity<EnterpriseActivityShareJobBinding, ShareJobViewModel>() {
+    Hilt_ShareJobActivity() {
     private var mRecommendResumeListAdapter: RecommendResumeListAdapter? = null
     private val viewModelDelegate by viewModels<ShareJobViewModel>()
     override val viewModel: ShareJobViewModel

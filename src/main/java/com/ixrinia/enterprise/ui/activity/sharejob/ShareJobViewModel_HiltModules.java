@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.sharejob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class ShareJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShareJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +44,7 @@ public final class ShareJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShareJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ShareJobViewModel vm);
   }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
-import com.ixrinia.common.base.mvvm.BaseVMActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.PushAccountManager
 import com.ixrinia.common.util.router.Router
@@ -17,9 +16,7 @@ import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdatePhoneNumberActivity : BaseVMActivity<
-        EnterpriseActivityUpdatePhoneNumberBinding,
-        UpdatePhoneNumberViewModel>() {
+class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
 
     private val vm: UpdatePhoneNumberViewModel by viewModels()
 

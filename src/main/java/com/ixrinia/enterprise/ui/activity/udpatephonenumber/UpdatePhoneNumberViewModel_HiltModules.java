@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.udpatephonenumber;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class UpdatePhoneNumberViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UpdatePhoneNumberViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The true value only marks the class as a Hilt view model key.
       return true;
@@ -39,6 +42,7 @@ public final class UpdatePhoneNumberViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UpdatePhoneNumberViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdatePhoneNumberViewModel vm);
   }
 }

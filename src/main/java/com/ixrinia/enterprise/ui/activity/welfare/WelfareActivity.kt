@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.OtherWelfareItemData
-import com.ixrinia.enterprise.data.WelfareItemData
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData
 import com.ixrinia.enterprise.databinding.EnterpriseActivityWelfareBinding
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.core.base.utils.DensityUtils
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class WelfareActivity : BaseActivity<EnterpriseActivityWelfareBinding, WelfareViewModel>() {
+class WelfareActivity : Hilt_WelfareActivity() {
 
     companion object {
 

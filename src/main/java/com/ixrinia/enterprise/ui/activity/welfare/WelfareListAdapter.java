@@ -3,7 +3,7 @@ package com.ixrinia.enterprise.ui.activity.welfare;
 import android.content.Context;
 
 import com.ixrinia.enterprise.R;
-import com.ixrinia.enterprise.data.WelfareItemData;
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData;
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperAdapter;
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperViewHolder;
 

@@ -10,7 +10,7 @@ import com.ixrinia.common.base.mvvm.callback.ResultDataCallBack
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.OtherWelfareItemData
-import com.ixrinia.enterprise.data.WelfareItemData
+import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData
 import com.ixrinia.enterprise.data.source.MyJobRepo
 import com.ixrinia.jrzp.core.base.utils.RegularUtils
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.welfare;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class WelfareViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WelfareViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WelfareViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class WelfareViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WelfareViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoritesResumeListFragment :
-    Hilt_FavoritesResumeListFragment<BFragmentFavoritesResumeListBinding, FavoritesResumeListViewModel>() {
+    Hilt_FavoritesResumeListFragment() {
 
     companion object {
 

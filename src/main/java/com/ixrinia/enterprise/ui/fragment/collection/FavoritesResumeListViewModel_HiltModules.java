@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.collection;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class FavoritesResumeListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FavoritesResumeListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FavoritesResumeListViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class FavoritesResumeListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FavoritesResumeListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.conversationmsg;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class BusinessContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessContactViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessContactViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class BusinessContactViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessContactViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

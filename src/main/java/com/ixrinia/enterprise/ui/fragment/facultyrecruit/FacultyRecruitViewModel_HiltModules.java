@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.facultyrecruit;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class FacultyRecruitViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FacultyRecruitViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FacultyRecruitViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class FacultyRecruitViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FacultyRecruitViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

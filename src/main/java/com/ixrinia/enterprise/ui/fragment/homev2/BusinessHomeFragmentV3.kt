@@ -30,11 +30,10 @@ import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 @AndroidEntryPoint
-class BusinessHomeFragmentV3 :Hilt_BusinessHomeFragmentV3<EnterpriseFragmentHomeV3Binding, BusinessHomeViewModelV3>(), View.OnClickListener,
+class BusinessHomeFragmentV3 :Hilt_BusinessHomeFragmentV3(), View.OnClickListener,
     ResumeListContainer{
     override val viewModel: BusinessHomeViewModelV3 by viewModels()
-    override val layoutId: Int
-        get() = R.layout.enterprise_fragment_home_v3
+    override fun getLayoutId(): Int = R.layout.enterprise_fragment_home_v3
 
     private var jobListIndicatorAdapter: HomeOnlineJobTabAdapter?=null
     override fun initImmersionBar() {

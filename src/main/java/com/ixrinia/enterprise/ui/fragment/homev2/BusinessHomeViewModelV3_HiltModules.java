@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.homev2;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class BusinessHomeViewModelV3_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessHomeViewModelV3.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessHomeViewModelV3 vm);
   }
 
@@ -37,6 +40,7 @@ public final class BusinessHomeViewModelV3_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessHomeViewModelV3.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Wr
 
 @AndroidEntryPoint
 class HomeResumeContainerFragment :
-    Hilt_HomeResumeContainerFragment<EnterpriseFragmentHomeResumeContainerBinding>(),
+    Hilt_HomeResumeContainerFragment(),
     View.OnClickListener, ResumeListContainer {
     /**
      * Null when there are no arguments. getInt yields 0 if the key is absent, but newInstance
@@ -40,8 +40,7 @@ class HomeResumeContainerFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.enterprise_fragment_home_resume_container
+    override fun getLayoutId(): Int = R.layout.enterprise_fragment_home_resume_container
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
         viewBinding.setOnClickListener(this)

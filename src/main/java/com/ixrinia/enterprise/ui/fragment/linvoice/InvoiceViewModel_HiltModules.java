@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.linvoice;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class InvoiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvoiceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvoiceViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class InvoiceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvoiceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

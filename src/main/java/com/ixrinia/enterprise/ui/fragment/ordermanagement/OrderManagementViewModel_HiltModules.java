@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.ordermanagement;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class OrderManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OrderManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderManagementViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class OrderManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OrderManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

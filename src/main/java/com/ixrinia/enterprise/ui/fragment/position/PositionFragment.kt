@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 职位首页
  */
 @AndroidEntryPoint
-class PositionFragment : Hilt_PositionFragment<BFragmentPositionBinding, PositionViewModel>() {
+class PositionFragment : Hilt_PositionFragment() {
     private val viewModelDelegate: PositionViewModel by viewModels()
     /**
      * The base class reads this property, so it shares the same fragment-scoped instance created
@@ -52,8 +52,7 @@ class PositionFragment : Hilt_PositionFragment<BFragmentPositionBinding, Positio
             .build().show(childFragmentManager)
     }
 
-    override val layoutId: Int
-        get() = R.layout.b_fragment_position
+    override fun getLayoutId(): Int = R.layout.b_fragment_position
 
     override fun initImmersionBar() {
         statusBarManager
@@ -103,7 +102,7 @@ class PositionFragment : Hilt_PositionFragment<BFragmentPositionBinding, Positio
     private fun initSwitchJobTypePopup() {
         val propertyTypeArrays =
             ResourceUtils.getResArray(this, R.array.my_job_list_job_type)
-        val menuView = DropDownMenuView(getParentActivity())
+        val menuView = DropDownMenuView(parentActivity)
         menuView.setData(propertyTypeArrays)
         menuView.setOnItemClickListener { _, position ->
             if (position < 0 || position >= propertyTypeArrays.size) return@setOnItemClickListener
@@ -123,7 +122,7 @@ class PositionFragment : Hilt_PositionFragment<BFragmentPositionBinding, Positio
         }
         // The popup hangs below the title bar. It is created after the menu view, so the item
         // listener's null check covers any earlier click.
-        dropDownPopup = DropDownPopup(getParentActivity(), viewBinding!!.titleBar)
+        dropDownPopup = DropDownPopup(parentActivity, viewBinding!!.titleBar)
         dropDownPopup!!.addContentViews(menuView)
     }
 
@@ -134,7 +133,7 @@ class PositionFragment : Hilt_PositionFragment<BFragmentPositionBinding, Positio
     private fun onViewClicked(view: View) {
         val id = view.id
         if (id == R.id.iv_left) {
-            getParentActivity().finish()
+            parentActivity.finish()
         } else if (id == R.id.tv_job_type) {
             // Before initSwitchJobTypePopup has run, a click on the job-type label does nothing.
             if (null != dropDownPopup) {
@@ -146,7 +145,7 @@ class PositionFragment : Hilt_PositionFragment<BFragmentPositionBinding, Positio
             // Only tvPostJob reaches this branch among the wired views. Every other view not
             // matched above would also start the check with tag 5. The menu dialog opens only when
             // all checks succeed.
-            InfoCompletedCheck.with(getParentActivity())
+            InfoCompletedCheck.with(parentActivity)
                 .checkItem(
                     InfoCheckItem.Builder().checkInfoTag(5)
                         .onlyCheck(false).build()

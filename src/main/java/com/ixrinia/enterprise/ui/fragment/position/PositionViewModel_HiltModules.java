@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.position;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PositionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PositionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PositionViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class PositionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PositionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PositionListFragment :
-    BaseSimpleFragmentV2<BFragmentPositionListBinding, PositionListViewModel>() {
+    Hilt_PositionListFragment() {
     var positionListAdapter: PositionListPagingAdapter? = null
     private var vipTipsAdapter: PositionVipTipsAdapter? = null
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.positionlist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class PositionListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PositionListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PositionListViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class PositionListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PositionListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ReceivedResumeListFragmentV2 :
-    Hilt_ReceivedResumeListFragmentV2<EnterpriseFragmentReceivedResumeListV2Binding, ReceivedResumeListViewModelV2>() {
+    Hilt_ReceivedResumeListFragmentV2() {
 
     companion object {
 

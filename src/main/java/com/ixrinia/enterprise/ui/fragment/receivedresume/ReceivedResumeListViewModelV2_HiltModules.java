@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.receivedresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ReceivedResumeListViewModelV2_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReceivedResumeListViewModelV2.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReceivedResumeListViewModelV2 vm);
   }
 
@@ -37,6 +40,7 @@ public final class ReceivedResumeListViewModelV2_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReceivedResumeListViewModelV2.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LatestResumeFragment :
-    BaseFragment2<EnterpriseFragmentRecommendResumeV2Binding, LatestResumeViewModel>(),
+    Hilt_LatestResumeFragment(),
     ResumeFilterChild {
 
     //region 属性、字段、初始化

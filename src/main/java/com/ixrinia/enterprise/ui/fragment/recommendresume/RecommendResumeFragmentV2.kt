@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RecommendResumeFragmentV2 : BaseFragment<EnterpriseFragmentRecommendResumeV2Binding, RecommendResumeViewModelV2>(),
+class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
     ResumeFilterChild {
 
     companion object {
@@ -70,8 +70,7 @@ class RecommendResumeFragmentV2 : BaseFragment<EnterpriseFragmentRecommendResume
 
     private var _resumeListAdapter: SimplePageDataAdapter<RecommendResumeData, BRecyclerRecommendResumeItemV2Binding>? = null
 
-    override val layoutId: Int
-        get() = R.layout.enterprise_fragment_recommend_resume_v2
+    override fun getLayoutId(): Int = R.layout.enterprise_fragment_recommend_resume_v2
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
         // The loading state stays until the first load-state callback hides it or swaps it for the

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.recommendresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class RecommendResumeViewModelV2_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecommendResumeViewModelV2.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecommendResumeViewModelV2 vm);
   }
 
@@ -36,6 +39,7 @@ public final class RecommendResumeViewModelV2_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecommendResumeViewModelV2.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,7 @@ import com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResumeListFragmentV3 : BaseMvvmFragment<BListResumeV3Binding, ResumeListViewModelV3>(),
+class ResumeListFragmentV3 : Hilt_ResumeListFragmentV3(),
     View.OnClickListener {
     companion object {
         fun newInstance(): ResumeListFragmentV3 {
@@ -35,7 +35,7 @@ class ResumeListFragmentV3 : BaseMvvmFragment<BListResumeV3Binding, ResumeListVi
     private var _campusRecruitListAdapter: SimpleDBListAdapter<ResumeItemDataV2>? = null
 
     override val viewModel: ResumeListViewModelV3 by viewModels()
-    override val layoutId: Int get() = R.layout.b_list_resume_v3
+    override fun getLayoutId(): Int = R.layout.b_list_resume_v3
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

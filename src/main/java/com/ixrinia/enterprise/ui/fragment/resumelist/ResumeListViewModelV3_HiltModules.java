@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.resumelist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ResumeListViewModelV3_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ResumeListViewModelV3.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class ResumeListViewModelV3_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ResumeListViewModelV3.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ResumeListViewModelV3 vm);
   }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SchoolRecruitListFragment :
-    Hilt_SchoolRecruitListFragment<FragmentSchoolRecruitListBinding, SchoolRecruitListV2ViewModel>(),
+    Hilt_SchoolRecruitListFragment(),
     View.OnClickListener {
 
     private val viewModel: SchoolRecruitListV2ViewModel by viewModels()

@@ -19,7 +19,7 @@ class SchoolRecruitListV2ViewModel @Inject constructor(
     private val schoolRecruitV2Repo: SchoolRecruitV2Repo
 ) : BaseViewModel() {
 
-    val notifySchoolRecruitDataChangeEvent = LiveEvent()
+    val notifySchoolRecruitDataChangeEvent = LiveEvent<Void>()
     val schoolRecruitListViewModel = RefreshListViewModel()
     val showSelectAll = MutableLiveData<Boolean>()
     val selectAll = MutableLiveData<Boolean?>()

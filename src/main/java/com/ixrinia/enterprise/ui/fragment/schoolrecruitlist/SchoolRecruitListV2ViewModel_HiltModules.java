@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.fragment.schoolrecruitlist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SchoolRecruitListV2ViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolRecruitListV2ViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +43,7 @@ public final class SchoolRecruitListV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolRecruitListV2ViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolRecruitListV2ViewModel vm);
   }
 }

@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.ixrinia.common.base.mvvm.BaseFragment
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
@@ -34,10 +33,9 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TalentPoolFragment :
-    BaseFragment<EnterpriseFragmentTalentPoolBinding, TalentPoolViewModel>(),
+    Hilt_TalentPoolFragment(),
     View.OnClickListener {
-    override val layoutId: Int
-        get() = R.layout.enterprise_fragment_talent_pool
+    override fun getLayoutId(): Int = R.layout.enterprise_fragment_talent_pool
     override val viewModel: TalentPoolViewModel by viewModels()
     private var _filterAreaView: FilterAreaView? = null
     private var _filterDropDownPopup: DropDownPopup? = null

@@ -17,7 +17,7 @@ import com.ixrinia.jrzp.user.withdraw.ui.alipay.WithdrawByAlipayNavigation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommissionListActivity : BaseActivity<UserActivityCommissionListBinding, CommissionListViewModel>() {
+class CommissionListActivity : Hilt_CommissionListActivity() {
 
     override val viewModel: CommissionListViewModel by viewModels()
 

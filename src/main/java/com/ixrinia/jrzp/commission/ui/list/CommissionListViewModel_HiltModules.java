@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.commission.ui.list;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CommissionListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommissionListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommissionListViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class CommissionListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommissionListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -121,7 +121,7 @@ data class ResumeItemDataV2(
         val result = StringBuilder()
         // Age comes from ubInfo's birthday, not this item's own birthday field.
         if (ubInfo?.birthday.isNullOrEmpty()==false) {
-            result.append(TimeUtils.getAge(ubInfo?.birthday)+"岁").append(" | ")
+            result.append(TimeUtils.getAge(ubInfo?.birthday).toString() + "岁").append(" | ")
         }
         if (getSexName().isNotEmpty()) {
             result.append(getSexName()).append(" | ")

@@ -19,8 +19,8 @@ open class HasCheckBoxListAdapter(context: Context, private val selectViewId: In
     private var showCheckbox: Boolean = false
 
     private var mOnCheckedItemChangeListener: OnCheckedItemChangeListener? = null
-    interface OnCheckedItemChangeListener {
-        fun onCheckedItemChange(items:List<Int>)
+    fun interface OnCheckedItemChangeListener {
+        fun onCheckedItemChange(items: MutableList<Int>)
     }
 
     override fun convert(holder: SuperViewHolder, viewType: Int, item: Any?, position: Int) {

@@ -2,7 +2,7 @@ package com.ixrinia.jrzp.core.ui.adapter
 
 import android.view.View
 
-interface OnItemLongClickListener<T> {
+fun interface OnItemLongClickListener<T> {
 
     /**
      * Returns whether the long press was handled.

@@ -5,10 +5,10 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperListAdapter
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperViewHolder
 
 open class SimpleDiffListAdapter<T>(
-    layoutId: Int,
-    itemCallback: DiffUtil.ItemCallback<T>,
+    resId: Int,
+    diffCallback: DiffUtil.ItemCallback<T>,
     private val brId: Int? = null
-) : SuperListAdapter<T>(layoutId, itemCallback) {
+) : SuperListAdapter<T>(resId, diffCallback) {
 
     override fun bind(holder: SuperViewHolder, item: T, position: Int) {
         (brId ?: holder.dataBinding?.let { BindingVariableResolver.resolveDefaultDataId(it) }

@@ -12,7 +12,7 @@ import com.galvavex.pagestatelayout.VisibilityPageState
  */
 class EmptyPageState : VisibilityPageState(R.layout.view_error_layout) {
 
-    private var content: TextView? = null
+    private var tvContent: TextView? = null
     private var img:ImageView? = null
 
     /**
@@ -22,12 +22,22 @@ class EmptyPageState : VisibilityPageState(R.layout.view_error_layout) {
         super.onViewShow(parent, view)
         view.findViewById<TextView>(R.id.tv_title).visibility = View.GONE
         view.findViewById<TextView>(R.id.tv_error_next).visibility = View.GONE
-        content = view.findViewById(R.id.tv_error_content)
+        tvContent = view.findViewById(R.id.tv_error_content)
         img = view.findViewById(R.id.iv_error_img)
     }
 
+    /**
+     * The empty text, as a property; the accessors carry their own JVM names so that they don't
+     * clash with setContent.
+     */
+    var content: String?
+        @JvmName("getContentText") get() = tvContent?.text?.toString()
+        @JvmName("setContentText") set(value) {
+            tvContent?.text = value
+        }
+
     fun setContent(content:String) {
-        this.content?.text = content
+        this.tvContent?.text = content
     }
 
 

@@ -49,6 +49,25 @@ class ErrorPageState : VisibilityPageState(R.layout.view_error_layout) {
 
 
     /**
+     * The error text, as a property; the accessors carry their own JVM names so that they don't
+     * clash with setContent.
+     */
+    var content: String?
+        @JvmName("getContentText") get() = tvContent?.text?.toString()
+        @JvmName("setContentText") set(value) {
+            tvContent?.text = value
+        }
+
+    /**
+     * The retry click listener, as a property; same rule as setNextOptionClickListener.
+     */
+    var nextOptionClickListener: View.OnClickListener? = null
+        @JvmName("setNextOptionClick") set(value) {
+            field = value
+            tvNext?.setOnClickListener(value)
+        }
+
+    /**
      * Setters do nothing until the first onViewShow has found the views.
      */
     fun setContent(content:String) {

@@ -23,7 +23,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContractsFriendFragment : BaseFragment<UserFragmentContractsFriendBinding, ContractsFriendViewModel>() {
+class ContractsFriendFragment : Hilt_ContractsFriendFragment() {
 
     private val contractsViewModel: ContractsFriendViewModel by viewModels()
 
@@ -33,7 +33,7 @@ class ContractsFriendFragment : BaseFragment<UserFragmentContractsFriendBinding,
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
 
-        getViewBinding().viewModel = getViewModel()
+        viewBinding.viewModel = getViewModel()
 
         // 初始化 ViewModel 要处理的事件
         subscribeViewModelEvent()
@@ -51,10 +51,10 @@ class ContractsFriendFragment : BaseFragment<UserFragmentContractsFriendBinding,
 
         getViewModel().requestPermissionCommand.observe(this) {
             PermissionUtils.requestPermission(
-                getParentActivity(), getString(R.string.user_contracts_friend_permission_tips_title),
+                parentActivity, getString(R.string.user_contracts_friend_permission_tips_title),
                 getString(R.string.user_contracts_friend_permission_tips_content),
                 object : PermissionUtils.OnRequestResultListener {
-                    override fun onRequestFailed(permissions: MutableList<String>, isNeverAsk: Boolean) {
+                    override fun onRequestFailed(permissions: List<String>, isNeverAsk: Boolean) {
                         // Any refusal, including "never ask again", only shows a toast; the list
                         // stays unloaded.
                         showToast(getString(R.string.user_contracts_friend_permission_cancel_tips))
@@ -63,7 +63,7 @@ class ContractsFriendFragment : BaseFragment<UserFragmentContractsFriendBinding,
                     override fun onRequestSuccess() {
                         // Same refresh as the already-granted path in checkHasContractsPermission,
                         // run once the user grants access.
-                        getViewModel().refreshContractsFriendList(ContractsUtils.getContracts(getParentActivity()))
+                        getViewModel().refreshContractsFriendList(ContractsUtils.getContracts(parentActivity))
                     }
                 }, Manifest.permission.READ_CONTACTS
             )
@@ -80,7 +80,7 @@ class ContractsFriendFragment : BaseFragment<UserFragmentContractsFriendBinding,
 
         if (PermissionCompat.isGranted(context, Manifest.permission.READ_CONTACTS)) {
             // 获取联系人列表
-            getViewModel().refreshContractsFriendList(ContractsUtils.getContracts(getParentActivity()))
+            getViewModel().refreshContractsFriendList(ContractsUtils.getContracts(parentActivity))
             // Return here so a granted permission never also reports the missing-permission state.
             return
         }
@@ -93,7 +93,7 @@ class ContractsFriendFragment : BaseFragment<UserFragmentContractsFriendBinding,
     @SuppressLint("CheckResult")
     private fun setupContractsFriendList() {
 
-        val multiAdapter = MultiTypeAdapter(getParentActivity())
+        val multiAdapter = MultiTypeAdapter(parentActivity)
         multiAdapter.register(
             ListContractsFriendHeader::class.java,
             DefaultViewBinder(R.layout.user_recycler_contracts_friend_header, BR.data)
@@ -118,7 +118,7 @@ class ContractsFriendFragment : BaseFragment<UserFragmentContractsFriendBinding,
                 }, R.id.tv_follow)
             })
 
-        getViewBinding().includeContractsFriend.recyclerContent.layoutManager = LinearLayoutManager(getParentActivity())
+        viewBinding.includeContractsFriend.recyclerContent.layoutManager = LinearLayoutManager(parentActivity)
         // The adapter goes to the view model's list model, which binds it to the list shown in
         // includeContractsFriend.
         getViewModel().contractsFriendListViewModel.setAdapter(multiAdapter)

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.friend.ui.contractsfriend;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ContractsFriendViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ContractsFriendViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ContractsFriendViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class ContractsFriendViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ContractsFriendViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 找朋友：推荐朋友，通讯录好友
  */
 @AndroidEntryPoint
-class FindFriendsActivity : Hilt_FindFriendsActivity<UserActivityFindFriendsBinding>() {
+class FindFriendsActivity : Hilt_FindFriendsActivity() {
     /**
      * Tab order in this screen: page 0 is recommended friends and page 1 is contacts friends,
      * matching the TARGET_ constants in FindFriendsNavigation.

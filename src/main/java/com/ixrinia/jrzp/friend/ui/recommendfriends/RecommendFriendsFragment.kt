@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 推荐朋友
  */
 @AndroidEntryPoint
-class RecommendFriendsFragment : Hilt_RecommendFriendsFragment<UserFragmentRecommendFriendsBinding, RecommendFriendsViewModel>() {
+class RecommendFriendsFragment : Hilt_RecommendFriendsFragment() {
 
     override val viewModel: RecommendFriendsViewModel by viewModels()
 

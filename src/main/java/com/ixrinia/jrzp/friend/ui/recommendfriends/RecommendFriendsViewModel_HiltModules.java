@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.friend.ui.recommendfriends;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class RecommendFriendsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecommendFriendsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecommendFriendsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class RecommendFriendsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecommendFriendsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

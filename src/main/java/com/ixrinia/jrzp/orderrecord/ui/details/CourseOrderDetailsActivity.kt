@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CourseOrderDetailsActivity :
-    BaseActivity<UserActivityCourseOrderDetailsBinding, CourseOrderDetailsViewModel>(),
+    Hilt_CourseOrderDetailsActivity(),
     View.OnClickListener {
 
-    override val layoutId: Int = R.layout.user_activity_course_order_details
+    override fun getLayoutId(): Int = R.layout.user_activity_course_order_details
 
     override val viewModel: CourseOrderDetailsViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.orderrecord.ui.details;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class CourseOrderDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CourseOrderDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CourseOrderDetailsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class CourseOrderDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CourseOrderDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

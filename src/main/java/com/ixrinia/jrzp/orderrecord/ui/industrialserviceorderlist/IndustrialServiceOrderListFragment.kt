@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class IndustrialServiceOrderListFragment :
-    BaseFragment<UserFragmentIndustrialServiceOrderListBinding, IndustrialServiceOrderListViewModel>() {
+    Hilt_IndustrialServiceOrderListFragment() {
     override val viewModel: IndustrialServiceOrderListViewModel by viewModels()
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.orderrecord.ui.industrialserviceorderlist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class IndustrialServiceOrderListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(IndustrialServiceOrderListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(IndustrialServiceOrderListViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class IndustrialServiceOrderListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(IndustrialServiceOrderListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

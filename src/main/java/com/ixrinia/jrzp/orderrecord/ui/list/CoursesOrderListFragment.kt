@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 //课程 - 订单列表
-class CoursesOrderListFragment : Hilt_CoursesOrderListFragment<UserFragmentCoursesOrderListBinding, CoursesOrderListViewModel>() {
+class CoursesOrderListFragment : Hilt_CoursesOrderListFragment() {
     private val viewModel: CoursesOrderListViewModel by viewModels()
 
     override fun getViewModel() = viewModel
@@ -35,7 +35,7 @@ class CoursesOrderListFragment : Hilt_CoursesOrderListFragment<UserFragmentCours
     override fun getLayoutId() = R.layout.user_fragment_courses_order_list
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
-        getViewBinding().viewModel = getViewModel()
+        viewBinding.viewModel = getViewModel()
         subscribeCourseOrderReviewSuccess()  // 订阅课程订单评论成功
         subscribeViewModelEvent()  // 订阅viewModel Event
         setupCoursesListAdapter()
@@ -106,7 +106,7 @@ class CoursesOrderListFragment : Hilt_CoursesOrderListFragment<UserFragmentCours
                             // With a null or empty order number, tapping pay does nothing.
                             if (!data.num.isNullOrEmpty()) {
                                 // 订单支付
-                                LearningWebNavigation.navigateToPay(data.num!!, getLocalUserId()).start()
+                                LearningWebNavigation.navigateToPay(data.num!!, localUserId).start()
                             }
                         }
                         R.id.tv_review -> {  // 课程评论
@@ -123,7 +123,7 @@ class CoursesOrderListFragment : Hilt_CoursesOrderListFragment<UserFragmentCours
                             if (data.paid()) {
                                 CourseOrderDetailsNavigation.navigate(data.id).start()
                             } else {
-                                LearningWebNavigation.navigate(data.type, data.kcid, getLocalUserId()).start()
+                                LearningWebNavigation.navigate(data.type, data.kcid, localUserId).start()
                             }
                         }
                     }
@@ -131,8 +131,8 @@ class CoursesOrderListFragment : Hilt_CoursesOrderListFragment<UserFragmentCours
             }, R.id.tv_cancel_order, R.id.tv_go_pay, R.id.tv_review, R.id.tv_invite)
         }
 
-        getViewBinding().includeCoursesOrderList.recyclerContent.apply {
-            layoutManager = LinearLayoutManager(getParentActivity())
+        viewBinding.includeCoursesOrderList.recyclerContent.apply {
+            layoutManager = LinearLayoutManager(parentActivity)
         }
         // The adapter is handed to the list view model instead of being set on the RecyclerView
         // here.

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.orderrecord.ui.list;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class CoursesOrderListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CoursesOrderListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CoursesOrderListViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class CoursesOrderListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CoursesOrderListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

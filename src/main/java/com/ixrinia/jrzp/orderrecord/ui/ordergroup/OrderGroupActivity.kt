@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 订单分组Activity，包含：招聘订单，课程订单，工服订单
  */
 @AndroidEntryPoint
-class OrderGroupActivity : Hilt_OrderGroupActivity<UserActivityOrderGroupBinding>() {
+class OrderGroupActivity : Hilt_OrderGroupActivity() {
 
     /**
      * Built once and kept for the life of this Activity; the adapter hands out this same instance

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 课评界面
  */
 @AndroidEntryPoint
-class CourseReviewActivity : Hilt_CourseReviewActivity<UserActivityCourseReviewBinding, CourseReviewViewModel>(),
+class CourseReviewActivity : Hilt_CourseReviewActivity(),
     View.OnClickListener {
     override val viewModel: CourseReviewViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.orderrecord.ui.review;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class CourseReviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CourseReviewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CourseReviewViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class CourseReviewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CourseReviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

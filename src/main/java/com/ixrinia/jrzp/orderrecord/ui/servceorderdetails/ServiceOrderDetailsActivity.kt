@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ServiceOrderDetailsActivity : Hilt_ServiceOrderDetailsActivity<UserActivityServiceOrderDetailsBinding, ServiceOrderDetailsViewModel>() {
+class ServiceOrderDetailsActivity : Hilt_ServiceOrderDetailsActivity() {
 
     private val viewModelInstance: ServiceOrderDetailsViewModel by viewModels()
     override fun getViewModel(): ServiceOrderDetailsViewModel = viewModelInstance

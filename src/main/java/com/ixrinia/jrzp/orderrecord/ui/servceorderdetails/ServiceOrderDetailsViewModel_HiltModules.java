@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.orderrecord.ui.servceorderdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ServiceOrderDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ServiceOrderDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ServiceOrderDetailsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class ServiceOrderDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ServiceOrderDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

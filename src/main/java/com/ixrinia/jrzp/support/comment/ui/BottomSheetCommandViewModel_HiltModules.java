@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.comment.ui;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class BottomSheetCommandViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BottomSheetCommandViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BottomSheetCommandViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class BottomSheetCommandViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BottomSheetCommandViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

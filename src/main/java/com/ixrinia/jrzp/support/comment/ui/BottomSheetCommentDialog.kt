@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetCommentDialog :
-    Hilt_BottomSheetCommentDialog<CommentDialogBinding, BottomSheetCommandViewModel>() {
+    Hilt_BottomSheetCommentDialog() {
 
     private val viewModel: BottomSheetCommandViewModel by viewModels()
     private var commentInfoType: Int = 1

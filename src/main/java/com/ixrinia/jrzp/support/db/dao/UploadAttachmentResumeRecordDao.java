@@ -21,7 +21,7 @@ public interface UploadAttachmentResumeRecordDao {
     /**
      * Returns null when no row matches both values.
      */
-    @Query("select * from UploadAttachedResumeRecord where resumeId=:resumeId and attachedResumeWebUrl=:attachedResumeWebUrl")
+    @Query("SELECT * FROM upload_attached_resume_record_table WHERE resumeId==:resumeId AND attachedResumeWebUrl==:attachedResumeWebUrl")
     UploadAttachedResumeRecord findRecordByResumeIdAndWebUrl(int resumeId, String attachedResumeWebUrl);
 
     @Update
@@ -30,6 +30,6 @@ public interface UploadAttachmentResumeRecordDao {
     /**
      * resumeId is the primary key, so this removes at most one row.
      */
-    @Query("delete from UploadAttachedResumeRecord where resumeId=:resumeId")
+    @Query("DELETE  FROM upload_attached_resume_record_table WHERE resumeId==:resumeId")
     void deleteRecordByResumeId(int resumeId);
 }

@@ -18,14 +18,14 @@ interface UserActionDao {
     /**
      * 根据键查询记录
      */
-    @Query("select * from user_action_record_table where `key` ==:key")
-    fun getUserActionRecordByKey(key: String? = null): UserActionRecord
+    @Query("select * from table_user_action_record where `key` ==:key")
+    fun getUserActionRecordByKey(key: String? = null): UserActionRecord?
 
     /**
      * Only one record is returned even if several rows share this type.
      */
-    @Query("select * from user_action_record_table where type ==:type")
-    fun getUserActionRecordByType(type: Int): UserActionRecord
+    @Query("select * from table_user_action_record where type ==:type")
+    fun getUserActionRecordByType(type: Int): UserActionRecord?
 
     @Insert
     fun insertUserAction(userActionRecord: UserActionRecord)
@@ -33,20 +33,20 @@ interface UserActionDao {
     @Update
     fun updateUserActionValue(userActionRecord: UserActionRecord)
 
-    @Query("select * from user_action_record_table")
+    @Query("select * from table_user_action_record")
     fun getUserActionRecord(): Single<List<UserActionRecord>>
 
     /**
-     * Quoted because "values" is an SQL keyword. Returns at most limit rows, highest values first.
+     * Returns at most limit rows, highest values first.
      */
-    @Query("select * from user_action_record_table" +
-            " order by \"values\" desc limit :limit")
+    @Query("select * from table_user_action_record" +
+            " order by `value` desc limit :limit")
     fun getUserLikeInfo(limit: Int): List<UserActionRecord>
 
     /**
      * Empties the whole table.
      */
-    @Query("delete from user_action_record_table")
+    @Query("delete from table_user_action_record")
     fun clearUserAction()
 
 }

@@ -12,8 +12,11 @@ import java.util.List;
 @Dao
 public interface UserSelectCityHistoryDao {
 
-    @Query("select * from UserSelectCityHistory where userId=:userId")
-    List<AreaOptionsData> getAll(int userId);
+    /**
+     * Newest first, at most limit rows.
+     */
+    @Query("SELECT * FROM table_user_select_city_history ORDER BY tableId DESC LIMIT :limit")
+    List<AreaOptionsData> getAll(int limit);
 
     /**
      * REPLACE overwrites a stored row with the same primary key, so inserting the same entry again
@@ -22,12 +25,12 @@ public interface UserSelectCityHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void inset(AreaOptionsData history);
 
-    @Query("delete from UserSelectCityHistory where id=:id")
+    @Query("DELETE FROM table_user_select_city_history WHERE id=:id ")
     void deleteItemById(int id);
 
     /**
      * Returns null when no row has this id.
      */
-    @Query("select * from UserSelectCityHistory where id=:id")
+    @Query("SELECT * FROM table_user_select_city_history WHERE id=:id ")
     AreaOptionsData getItemById(int id);
 }

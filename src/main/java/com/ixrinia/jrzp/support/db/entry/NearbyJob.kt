@@ -1,6 +1,6 @@
 package com.ixrinia.jrzp.support.db.entry
 
-import androidx.room.Ignore
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 import com.ixrinia.jrzp.core.base.utils.CoordinateTransformUtil
@@ -13,6 +13,7 @@ import org.gavaghan.geodesy.GlobalCoordinates
 /**
  * distance and distanceText have no defaults, so every constructor call must pass them.
  */
+@Entity(tableName = "table_nearby_job")
 data class NearbyJob(
     @PrimaryKey(autoGenerate = true)
     var t_id: Int = 0,
@@ -20,10 +21,8 @@ data class NearbyJob(
     var lng: String? = null,
     var lat: String? = null,
 
-    @Ignore
     var distance: Double,
 
-    @Ignore
     var distanceText: String
 ) : Comparable<NearbyJob> {
 

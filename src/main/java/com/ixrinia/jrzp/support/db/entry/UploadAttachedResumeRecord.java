@@ -4,7 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 //附件简历上传记录
-@Entity
+@Entity(tableName = "upload_attached_resume_record_table")
 public class UploadAttachedResumeRecord {
 
 

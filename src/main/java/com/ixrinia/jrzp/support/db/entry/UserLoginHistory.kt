@@ -1,14 +1,16 @@
 package com.ixrinia.jrzp.support.db.entry
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 import kotlin.jvm.JvmStatic
 
-@Entity(tableName = "table_user_login_history")
+@Entity(tableName = "user_login_history")
 data class UserLoginHistory(
     @PrimaryKey
+    @ColumnInfo(name = "user_id")
     var userID: Int,
     var token: String? = "",
     var avatar: String? = "",

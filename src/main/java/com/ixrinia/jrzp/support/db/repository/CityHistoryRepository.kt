@@ -21,7 +21,7 @@ class CityHistoryRepository @Inject constructor(
                 areaCodeDao.deleteItemById(item.id)
             }
             //再保存最新
-            areaCodeDao.inset(item = item)
+            areaCodeDao.inset(item)
         }
 
     }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
-import com.ixrinia.common.base.mvvm.BaseFragment
 import com.ixrinia.jrzp.contract.enterprise.navigation.EnterpriseMsgNavigation
 import com.ixrinia.jrzp.contract.personal.navigation.PersonalMsgNavigation
 import com.ixrinia.jrzp.user.R
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MessageContainerFragment :
-    BaseFragment<UserFragmentMessageContainerBinding, MessageGroupViewModel>() {
+    Hilt_MessageContainerFragment() {
     override fun getLayoutId(): Int {
         return R.layout.user_fragment_message_container
     }

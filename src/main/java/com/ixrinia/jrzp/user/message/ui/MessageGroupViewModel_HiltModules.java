@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.message.ui;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class MessageGroupViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MessageGroupViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MessageGroupViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class MessageGroupViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MessageGroupViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

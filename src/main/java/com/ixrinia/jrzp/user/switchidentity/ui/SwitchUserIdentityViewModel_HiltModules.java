@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.switchidentity.ui;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SwitchUserIdentityViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwitchUserIdentityViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SwitchUserIdentityViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SwitchUserIdentityViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwitchUserIdentityViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

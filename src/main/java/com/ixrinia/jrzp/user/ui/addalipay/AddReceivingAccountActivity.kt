@@ -8,14 +8,14 @@ import com.ixrinia.jrzp.user.databinding.UserActivityAddReceivingAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddReceivingAccountActivity : Hilt_AddReceivingAccountActivity<UserActivityAddReceivingAccountBinding, AddReceivingAccountViewModel>() {
+class AddReceivingAccountActivity : Hilt_AddReceivingAccountActivity() {
 
     private val viewModelLazy: AddReceivingAccountViewModel by viewModels()
 
     override val viewModel: AddReceivingAccountViewModel
         get() = viewModelLazy
 
-    override val layoutId=R.layout.user_activity_add_receiving_account
+    override fun getLayoutId(): Int = R.layout.user_activity_add_receiving_account
 
     /**
      * The view model is bound to the layout before start() so the loaded account data shows

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.addalipay;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class AddReceivingAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddReceivingAccountViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddReceivingAccountViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class AddReceivingAccountViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddReceivingAccountViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -16,13 +16,13 @@ import com.ixrinia.jrzp.user.databinding.UserActivityAlipayAccountListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlipayAccountListActivity : Hilt_AlipayAccountListActivity<UserActivityAlipayAccountListBinding, AlipayAccountListViewModel>() {
+class AlipayAccountListActivity : Hilt_AlipayAccountListActivity() {
     private val viewModelLazy: AlipayAccountListViewModel by viewModels()
 
     override val viewModel: AlipayAccountListViewModel
         get() = viewModelLazy
 
-    override val layoutId=R.layout.user_activity_alipay_account_list
+    override fun getLayoutId(): Int = R.layout.user_activity_alipay_account_list
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.alipaylist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class AlipayAccountListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AlipayAccountListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AlipayAccountListViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class AlipayAccountListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AlipayAccountListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

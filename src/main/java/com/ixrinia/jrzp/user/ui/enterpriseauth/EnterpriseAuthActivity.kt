@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseMVVMActivity
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.GlideEngine
 import com.ixrinia.common.util.imageloader.ImageCompressEngine
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EnterpriseAuthActivity :
-    BaseMVVMActivity<UserActivityAnthenticationBinding, EnterpriseAuthViewModel>(), View.OnClickListener {
+    Hilt_EnterpriseAuthActivity(), View.OnClickListener {
 
     companion object {
         const val TO_SELECT_HR_CODE = 1

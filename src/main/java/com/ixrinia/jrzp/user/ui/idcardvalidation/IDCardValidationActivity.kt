@@ -27,7 +27,7 @@ import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IDCardValidationActivity : Hilt_IDCardValidationActivity<UserActivityIdcardValidationBinding, IDCardValidationViewModel>() {
+class IDCardValidationActivity : Hilt_IDCardValidationActivity() {
     /**
      * This is lazy because the intent is not available while the activity is being constructed. A
      * missing extra reads as 0.

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.idcardvalidation;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class IDCardValidationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(IDCardValidationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +43,7 @@ public final class IDCardValidationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(IDCardValidationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(IDCardValidationViewModel vm);
   }
 }

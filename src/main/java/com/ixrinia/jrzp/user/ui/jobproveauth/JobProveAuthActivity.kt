@@ -21,7 +21,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobProveAuthActivity : Hilt_JobProveAuthActivity<UserActivityJobProveAuthBinding, JobProveAuthViewModel>(),
+class JobProveAuthActivity : Hilt_JobProveAuthActivity(),
     View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.user_activity_job_prove_auth

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.jobproveauth;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class JobProveAuthViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobProveAuthViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +43,7 @@ public final class JobProveAuthViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobProveAuthViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobProveAuthViewModel vm);
   }
 }

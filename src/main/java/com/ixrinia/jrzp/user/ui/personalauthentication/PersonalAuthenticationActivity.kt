@@ -3,7 +3,6 @@ package com.ixrinia.jrzp.user.ui.personalauthentication
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
-import com.ixrinia.common.base.mvvm.BaseMvvmActivity
 import com.ixrinia.common.widget.dialog.TipsDialog
 import com.ixrinia.jrzp.contract.user.navigation.JobProveAuthNavigation
 import com.ixrinia.jrzp.core.base.auth.AuthEventManager
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 个人认证页面
  */
 @AndroidEntryPoint
-class PersonalAuthenticationActivity : BaseMvvmActivity<UserActivityPersonalAuthenticationBinding, PersonalAuthenticationViewModel>() {
+class PersonalAuthenticationActivity : Hilt_PersonalAuthenticationActivity() {
     private val mViewModel by viewModels<PersonalAuthenticationViewModel>()
 
     override fun getViewModel(): PersonalAuthenticationViewModel {

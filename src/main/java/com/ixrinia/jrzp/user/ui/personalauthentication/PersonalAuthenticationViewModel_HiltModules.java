@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.personalauthentication;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class PersonalAuthenticationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PersonalAuthenticationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PersonalAuthenticationViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class PersonalAuthenticationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PersonalAuthenticationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * 认证选择页
  */
 @AndroidEntryPoint
-class SelectAuthTypeActivity : BaseBindVmActivity<UserActivitySelectAuthTypeBinding, SelectAuthTypeViewModel>() {
+class SelectAuthTypeActivity : Hilt_SelectAuthTypeActivity() {
 
     private val viewModel: SelectAuthTypeViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.selectauthtype;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SelectAuthTypeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectAuthTypeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectAuthTypeViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SelectAuthTypeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectAuthTypeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

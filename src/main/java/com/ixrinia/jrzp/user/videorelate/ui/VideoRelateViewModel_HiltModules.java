@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.videorelate.ui;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class VideoRelateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoRelateViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoRelateViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class VideoRelateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoRelateViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

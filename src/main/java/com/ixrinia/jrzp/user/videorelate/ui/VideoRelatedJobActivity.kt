@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.jrzp.contract.enterprise.navigation.PostJobNavigation
 import com.ixrinia.jrzp.contract.personal.navigation.MicroResumeInfoNavigation
 import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
@@ -35,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 视频关联的简历（个人）或职位（企业）
  */
 @AndroidEntryPoint
-class VideoRelatedJobActivity : BaseActivity<UserActivityVideoRelateBinding, VideoRelateViewModel>() {
+class VideoRelatedJobActivity : Hilt_VideoRelatedJobActivity() {
 
     /**
      * Request code for the video gallery started from the preview command; onActivityResult
@@ -45,8 +44,7 @@ class VideoRelatedJobActivity : BaseActivity<UserActivityVideoRelateBinding, Vid
         const val TO_VIDEO_PLAY_CODE = 1
     }
 
-    override val layoutId: Int
-        get() = R.layout.user_activity_video_relate
+    override fun getLayoutId(): Int = R.layout.user_activity_video_relate
     override val viewModel: VideoRelateViewModel by viewModels()
 
     override fun initPage(savedInstanceState: Bundle?) {

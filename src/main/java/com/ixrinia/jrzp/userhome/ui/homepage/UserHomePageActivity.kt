@@ -79,7 +79,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 @AndroidEntryPoint
 class UserHomePageActivity :
-    Hilt_UserHomePageActivity<UserActivityUserHomeBinding, UserHomeViewModel>(), View.OnClickListener {
+    Hilt_UserHomePageActivity(), View.OnClickListener {
 
     override val viewModel: UserHomeViewModel by viewModels()
 

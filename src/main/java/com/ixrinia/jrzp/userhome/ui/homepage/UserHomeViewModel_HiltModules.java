@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.userhome.ui.homepage;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UserHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserHomeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserHomeViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class UserHomeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserHomeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class UserJobListFragment : Hilt_UserJobListFragment<UserFragmentJobListBinding, UserJobListViewModel>() {
+class UserJobListFragment : Hilt_UserJobListFragment() {
     override val viewModel: UserJobListViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.user_fragment_job_list

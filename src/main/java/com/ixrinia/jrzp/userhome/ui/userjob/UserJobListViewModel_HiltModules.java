@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.userhome.ui.userjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UserJobListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserJobListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserJobListViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class UserJobListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserJobListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserNewsListFragment :
-    HiltBaseFragment<UserFragmentNewsListBinding, UserNewsListViewModel>() {
+    Hilt_UserNewsListFragment() {
 
     override val viewModel: UserNewsListViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.userhome.ui.usernews;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class UserNewsListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserNewsListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserNewsListViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class UserNewsListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserNewsListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -29,13 +29,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * 用户相册列表
  */
 @AndroidEntryPoint
-class UserPhotoListFragment : Hilt_UserPhotoListFragment<UserFragmentPhotoListBinding, UserPhotoListViewModel>() {
+class UserPhotoListFragment : Hilt_UserPhotoListFragment() {
 
     override val viewModel by viewModels<UserPhotoListViewModel>()
 
 
-    override val layoutId: Int
-        get() = R.layout.user_fragment_photo_list
+    override fun getLayoutId(): Int = R.layout.user_fragment_photo_list
 
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {

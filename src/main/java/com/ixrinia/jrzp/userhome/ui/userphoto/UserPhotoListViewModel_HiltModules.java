@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.userhome.ui.userphoto;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class UserPhotoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserPhotoListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserPhotoListViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class UserPhotoListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserPhotoListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,7 +3,6 @@ package com.ixrinia.personal.ui.activity.aboutus
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.jrzp.contract.personal.navigation.WebNavigation
 import com.ixrinia.jrzp.core.base.utils.SystemUtil
 import com.ixrinia.personal.R
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AboutUsV2Activity :
-    BaseDBActivity<ActivityAboutUsV2Binding, AboutUsV2ViewModel>() {
+    Hilt_AboutUsV2Activity() {
     /**
      * Scoped to this activity through viewModels(), so the same instance survives configuration
      * changes.

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.aboutus;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class AboutUsV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AboutUsV2ViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AboutUsV2ViewModel viewModel);
   }
 
@@ -38,6 +41,7 @@ public final class AboutUsV2ViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AboutUsV2ViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,7 +27,7 @@ import java.io.Serializable
  * 提交回答成功 finish
  * */
 @AndroidEntryPoint
-class AddAnswerActivity : Hilt_AddAnswerActivity<PersonalActivityAddAnswerBinding, AddAnswerViewModel>(),
+class AddAnswerActivity : Hilt_AddAnswerActivity(),
     View.OnClickListener {
     override val viewModel by viewModels<AddAnswerViewModel>()
 

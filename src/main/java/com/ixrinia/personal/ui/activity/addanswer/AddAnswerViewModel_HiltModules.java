@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.addanswer;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class AddAnswerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddAnswerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddAnswerViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class AddAnswerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddAnswerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

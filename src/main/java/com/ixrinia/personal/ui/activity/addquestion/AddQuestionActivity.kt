@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.util.location.LocationManager
 import com.ixrinia.common.util.location.ZPLocation
 import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
@@ -15,7 +14,7 @@ import com.ixrinia.personal.databinding.PersonalActivityAddQuestionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddQuestionActivity : BaseActivity<PersonalActivityAddQuestionBinding, AddQuestionViewModel>() {
+class AddQuestionActivity : Hilt_AddQuestionActivity() {
 
     override val viewModel by viewModels<AddQuestionViewModel>()
 

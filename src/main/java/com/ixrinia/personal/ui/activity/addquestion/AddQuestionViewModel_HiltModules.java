@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.addquestion;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class AddQuestionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddQuestionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddQuestionViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class AddQuestionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddQuestionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

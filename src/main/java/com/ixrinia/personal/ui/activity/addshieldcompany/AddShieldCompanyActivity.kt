@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixrinia.common.base.mvvm.BaseMvvmActivity
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.base.utils.qmui.AndroidBug5497Workaround
 import com.ixrinia.jrzp.core.ui.decoration.LineItemDecoration
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddShieldCompanyActivity :
-    BaseMvvmActivity<PersonalActivityAddShieldCompanyBinding, AddShieldCompanyViewModel>(),
+    Hilt_AddShieldCompanyActivity(),
     View.OnClickListener {
 
     companion object {

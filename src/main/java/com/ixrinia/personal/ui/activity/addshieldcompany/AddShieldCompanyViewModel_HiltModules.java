@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.addshieldcompany;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class AddShieldCompanyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddShieldCompanyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddShieldCompanyViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class AddShieldCompanyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddShieldCompanyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

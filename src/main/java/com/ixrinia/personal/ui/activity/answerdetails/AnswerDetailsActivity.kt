@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AnswerDetailsActivity :
-    BaseActivity<PersonalActivityAnswerDetailsBinding, AnswerDetailsViewModel>(),
+    Hilt_AnswerDetailsActivity(),
     View.OnClickListener {
 
     companion object {

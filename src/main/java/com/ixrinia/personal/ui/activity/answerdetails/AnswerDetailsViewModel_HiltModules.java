@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.answerdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class AnswerDetailsViewModel_HiltModules {
         @LazyClassKey(AnswerDetailsViewModel.class)
         @IntoMap
         @Binds
+        @HiltViewModelMap
         public abstract ViewModel binds(AnswerDetailsViewModel vm);
     }
 
@@ -41,6 +44,7 @@ public final class AnswerDetailsViewModel_HiltModules {
         @LazyClassKey(AnswerDetailsViewModel.class)
         @IntoMap
         @Provides
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

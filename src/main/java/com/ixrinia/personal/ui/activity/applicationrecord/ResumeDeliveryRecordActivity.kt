@@ -8,7 +8,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.ixrinia.common.base.BaseDBActivity
 import com.ixrinia.common.util.kotlin.attachIndicator
 import com.ixrinia.jrzp.core.ui.adapter.indicator.MagicIndicatorAdapter
 import com.ixrinia.jrzp.core.ui.adapter.indicator.OnTabClickListener
@@ -23,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 @AndroidEntryPoint
 class ResumeDeliveryRecordActivity :
-    BaseDBActivity<CActivityResumeDeliveryRecordBinding>() {
+    Hilt_ResumeDeliveryRecordActivity() {
 
     companion object {
         fun newIntent(context: Context): Intent =

@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.common.data.AreaOptionsData
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDiffListAdapter
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
@@ -20,7 +19,7 @@ import com.ixrinia.personal.databinding.PersonalActivityAreaListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AreaListActivity : BaseDBActivity<PersonalActivityAreaListBinding, AreaListViewModel>() {
+class AreaListActivity : Hilt_AreaListActivity() {
 
     companion object {
         /**

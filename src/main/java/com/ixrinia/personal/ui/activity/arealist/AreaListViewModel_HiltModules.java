@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.arealist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class AreaListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AreaListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AreaListViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class AreaListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AreaListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

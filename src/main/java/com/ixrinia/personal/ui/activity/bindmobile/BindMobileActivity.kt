@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BindMobileActivity :
-    Hilt_BindMobileActivity<PersonalActivityBindMobileBinding, BindMobileViewModel>(),
+    Hilt_BindMobileActivity(),
     View.OnClickListener {
 
     override val viewModel: BindMobileViewModel? by viewModels()

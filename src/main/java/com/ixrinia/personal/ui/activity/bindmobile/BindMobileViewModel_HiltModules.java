@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.bindmobile;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class BindMobileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BindMobileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BindMobileViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class BindMobileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BindMobileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

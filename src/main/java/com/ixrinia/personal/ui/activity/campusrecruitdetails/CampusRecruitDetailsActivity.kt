@@ -22,7 +22,7 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class CampusRecruitDetailsActivity :
-    Hilt_CampusRecruitDetailsActivity<PersonalActivityCampusRecruitDetailsBinding, CampusRecruitDetailsViewModel>() {
+    Hilt_CampusRecruitDetailsActivity() {
 
     companion object {
         private const val EXTRA_RECRUIT_ID = "extra_recruit_id"

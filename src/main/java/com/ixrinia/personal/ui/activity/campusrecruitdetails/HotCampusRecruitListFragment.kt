@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HotCampusRecruitListFragment :
-    Hilt_HotCampusRecruitListFragment<PersonalFragmentHotCampusRecruitListBinding, HotCampusRecruitListViewModel>() {
+    Hilt_HotCampusRecruitListFragment() {
 
     /**
      * Scoped to this fragment, so the list state survives configuration changes but not removal of

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.campusrecruitdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class HotCampusRecruitListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HotCampusRecruitListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HotCampusRecruitListViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class HotCampusRecruitListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HotCampusRecruitListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -18,7 +18,7 @@ import com.ixrinia.personal.databinding.PersonalFragmentRecruitBrochureBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecruitBrochureFragment : BaseFragment<PersonalFragmentRecruitBrochureBinding, RecruitBrochureViewModel>() {
+class RecruitBrochureFragment : Hilt_RecruitBrochureFragment() {
 
     override val viewModel: RecruitBrochureViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.campusrecruitdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class RecruitBrochureViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecruitBrochureViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecruitBrochureViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class RecruitBrochureViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecruitBrochureViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

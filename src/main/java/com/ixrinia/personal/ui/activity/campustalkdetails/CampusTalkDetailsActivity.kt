@@ -7,7 +7,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.util.kotlin.attachIndicator
 import com.ixrinia.jrzp.core.ui.adapter.indicator.MagicIndicatorAdapter
 import com.ixrinia.jrzp.core.ui.adapter.indicator.OnTabClickListener
@@ -25,7 +24,7 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class CampusTalkDetailsActivity :
-    BaseActivity<PersonalActivityCampusTalkDetailsBinding, CampusTalkDetailsViewModel>(){
+    Hilt_CampusTalkDetailsActivity(){
 
     companion object {
         private const val EXTRA_INFO_ID = "INFO_ID"

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.campustalkdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CampusTalkDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CampusTalkDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CampusTalkDetailsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class CampusTalkDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CampusTalkDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

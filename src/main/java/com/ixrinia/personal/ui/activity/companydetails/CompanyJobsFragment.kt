@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompanyJobsFragment :
-    Hilt_CompanyJobsFragment<PersonalFragmentCompanyJobsBinding, CompanyJobsViewModel>() {
+    Hilt_CompanyJobsFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.personal_fragment_company_jobs

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.companydetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class CompanyJobsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CompanyJobsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CompanyJobsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class CompanyJobsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CompanyJobsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

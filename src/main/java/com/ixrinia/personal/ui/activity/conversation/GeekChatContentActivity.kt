@@ -15,7 +15,6 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.GlideEngine
@@ -71,7 +70,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class GeekChatContentActivity :
-    BaseHiltActivity<PersonalActivityConversationBinding, GeekChatViewModel>(),
+    Hilt_GeekChatContentActivity(),
     View.OnClickListener {
 
     /**

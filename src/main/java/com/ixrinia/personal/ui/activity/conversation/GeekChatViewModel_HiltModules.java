@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.conversation;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class GeekChatViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GeekChatViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GeekChatViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class GeekChatViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GeekChatViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

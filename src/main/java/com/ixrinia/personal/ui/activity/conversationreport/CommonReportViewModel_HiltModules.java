@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.conversationreport;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class CommonReportViewModel_HiltModules {
     @LazyClassKey(
         CommonReportViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(CommonReportViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class CommonReportViewModel_HiltModules {
     @LazyClassKey(
         CommonReportViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,8 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 编辑富文本页面
  */
 @AndroidEntryPoint
-class EditRichTextActivity : Hilt_EditRichTextActivity<PersonalActivityEditRichtextBinding,
-        EditRichTextViewModel>(), View.OnClickListener {
+class EditRichTextActivity : Hilt_EditRichTextActivity(), View.OnClickListener {
 
     override val viewModel: EditRichTextViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.editrichtext;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class EditRichTextViewModel_HiltModules {
     @LazyClassKey(
         EditRichTextViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(EditRichTextViewModel vm);
   }
 
@@ -40,6 +43,7 @@ public final class EditRichTextViewModel_HiltModules {
     @LazyClassKey(
         EditRichTextViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -17,7 +17,7 @@ import com.ixrinia.personal.databinding.PersonalRecyclerFansListItemBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FansActivity : Hilt_FansActivity<PersonalActivityFansBinding, FansViewModel>() {
+class FansActivity : Hilt_FansActivity() {
     private val viewModel: FansViewModel by viewModels()
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.fans;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class FansViewModel_HiltModules {
     @LazyClassKey(
         FansViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(FansViewModel vm);
   }
 
@@ -40,6 +43,7 @@ public final class FansViewModel_HiltModules {
     @LazyClassKey(
         FansViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * 简介: 反馈消息内容
  */
 @AndroidEntryPoint
-class FeedbackMsgContentActivity : Hilt_FeedbackMsgContentActivity<CActivityFeedbackMsgContentBinding>(),
+class FeedbackMsgContentActivity : Hilt_FeedbackMsgContentActivity(),
         FeedbackMsgContentContract.View, InvitationDeliveryContract.View,
         UpdateMessageStatusContract.View {
     /**

@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FindJobOnMapActivity :
-  BaseMvvmActivity<CActivityFindJobOnMapBinding, FindJobOnMapViewModel>(),
+  Hilt_FindJobOnMapActivity(),
   View.OnClickListener {
 
   private var jobListAdapter: SimplePageDataAdapter<JobData, CRecyclerJobItemBinding>? = null
@@ -67,8 +67,7 @@ class FindJobOnMapActivity :
     }
   }
 
-  override val layoutId: Int
-    get() = R.layout.c_activity_find_job_on_map
+  override fun getLayoutId(): Int = R.layout.c_activity_find_job_on_map
 
   override val viewModel: FindJobOnMapViewModel by viewModels()
 
@@ -384,7 +383,7 @@ class FindJobOnMapActivity :
         }
 
         // Any refusal, permanent or not, only shows a toast.
-        override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+        override fun onRequestFailed(permissions: List<String>, never: Boolean) {
           showToast("定位失败")
         }
       },

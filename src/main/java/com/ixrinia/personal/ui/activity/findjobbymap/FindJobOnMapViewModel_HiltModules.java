@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.findjobbymap;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class FindJobOnMapViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FindJobOnMapViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FindJobOnMapViewModel vm);
   }
 
@@ -40,6 +43,7 @@ public final class FindJobOnMapViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FindJobOnMapViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -21,7 +21,7 @@ import com.ixrinia.personal.databinding.PersonalActivityFineArticleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FineArticleActivity : Hilt_FineArticleActivity<PersonalActivityFineArticleBinding, FineArticleViewModel>() {
+class FineArticleActivity : Hilt_FineArticleActivity() {
 
     private val fineArticleViewModel: FineArticleViewModel by viewModels()
 

@@ -22,8 +22,7 @@ import com.ethanhua.skeleton.Skeleton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FineArticleDetailsActivity : Hilt_FineArticleDetailsActivity<PersonalActivityFineArticleDetailsBinding
-        , FineArticleDetailsViewModel>(), View.OnClickListener {
+class FineArticleDetailsActivity : Hilt_FineArticleDetailsActivity(), View.OnClickListener {
 
     private val viewModelLazy by viewModels<FineArticleDetailsViewModel>()
     override fun getViewModel(): FineArticleDetailsViewModel = viewModelLazy

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.finearticle;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class FineArticleDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FineArticleDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FineArticleDetailsViewModel vm);
   }
 
@@ -40,6 +43,7 @@ public final class FineArticleDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FineArticleDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.ixrinia.common.base.BaseActivity
 import com.ixrinia.common.imageloder.base.ImageLoader
 import com.ixrinia.common.util.imageloader.GlideLoadConfig
 import com.ixrinia.jrzp.core.base.data.GalleryItem
@@ -16,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GalleryActivity : BaseActivity() {
+class GalleryActivity : Hilt_GalleryActivity() {
 
     companion object {
         /**

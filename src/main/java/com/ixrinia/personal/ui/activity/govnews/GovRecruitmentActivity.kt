@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.ixrinia.common.base.BaseViewBindActivity
 import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityGovRecruitmentBinding
@@ -12,7 +11,7 @@ import com.ixrinia.personal.ui.fragment.home.GovRecruitmentFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GovRecruitmentActivity : BaseViewBindActivity<PersonalActivityGovRecruitmentBinding>() {
+class GovRecruitmentActivity : Hilt_GovRecruitmentActivity() {
 
     companion object {
         private const val EXTRA_NEWS_TYPE = "NEWS_TYPE"

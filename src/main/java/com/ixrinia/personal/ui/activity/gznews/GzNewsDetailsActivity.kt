@@ -58,7 +58,7 @@ import me.wcy.htmltext.HtmlText
  */
 @AndroidEntryPoint
 class GzNewsDetailsActivity :
-    BaseActivity<PersonalActivityGzNewsDetailsBinding, GzNewsDetailsViewModel>(),
+    Hilt_GzNewsDetailsActivity(),
     View.OnClickListener {
     companion object {
         // 跳转评论请求
@@ -211,7 +211,7 @@ class GzNewsDetailsActivity :
 
     private fun subscribeNewsDetailsChange() {
         viewModel.newsDetails.observe(this) { newsDetails ->
-            viewBinding.webContent.loadRichText(content = newsDetails.content)
+            viewBinding.webContent.loadRichText(richText = newsDetails.content)
 
 
             setupSharePopup(newsDetails)

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.gznews;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class GzNewsDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GzNewsDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GzNewsDetailsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class GzNewsDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GzNewsDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

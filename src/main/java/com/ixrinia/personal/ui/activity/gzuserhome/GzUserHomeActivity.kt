@@ -36,7 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 @AndroidEntryPoint
 class GzUserHomeActivity :
-    Hilt_GzUserHomeActivity<PersonalActivityGzUserHomeBinding, GzUserHomeViewModel>(),
+    Hilt_GzUserHomeActivity(),
     View.OnClickListener {
 
     override val viewModel by viewModels<GzUserHomeViewModel>()

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.gzuserhome;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class GzUserHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GzUserHomeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GzUserHomeViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class GzUserHomeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GzUserHomeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.support.comment.ui.CommentLayout
@@ -16,7 +15,7 @@ import com.ethanhua.skeleton.Skeleton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HotDiscussActivity : BaseActivity<PersonalActivityHotDiscussBinding, HotDiscussViewModel>(),
+class HotDiscussActivity : Hilt_HotDiscussActivity(),
     View.OnClickListener {
 
     private lateinit var _commentUIHandler: CommentUIHandler

@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
@@ -18,7 +17,7 @@ import com.ixrinia.personal.databinding.PersonalActivityHotDiscussRankBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HotDiscussRankActivity : BaseActivity<PersonalActivityHotDiscussRankBinding, HotDiscussRankViewModel>() {
+class HotDiscussRankActivity : Hilt_HotDiscussRankActivity() {
 
     override val viewModel: HotDiscussRankViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.hotdiscuss;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class HotDiscussViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HotDiscussViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HotDiscussViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class HotDiscussViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HotDiscussViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -12,7 +12,7 @@ import com.ixrinia.personal.databinding.PersonalActivityGeekInterviewDetailsBind
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GeekInterviewDetailsActivity : Hilt_GeekInterviewDetailsActivity<PersonalActivityGeekInterviewDetailsBinding, GeekInterviewDetailsViewModel>() {
+class GeekInterviewDetailsActivity : Hilt_GeekInterviewDetailsActivity() {
 
     override val viewModel: GeekInterviewDetailsViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.interviewdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class GeekInterviewDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GeekInterviewDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +44,7 @@ public final class GeekInterviewDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GeekInterviewDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GeekInterviewDetailsViewModel vm);
   }
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.ixrinia.jrzp.core.ui.adapter.indicator.MagicIndicatorAdapter;
 import com.ixrinia.personal.databinding.CActivityInvitationsToDeliveryBinding;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
@@ -14,7 +16,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Tabs and pages are both built from invitations_to_delivery_states, so their count and order
  * always match.
  */
-public class InvitationsToDeliveryActivity extends Hilt_InvitationsToDeliveryActivity<CActivityInvitationsToDeliveryBinding> {
+@AndroidEntryPoint
+public class InvitationsToDeliveryActivity extends Hilt_InvitationsToDeliveryActivity {
 
     /**
      * Needs no extras; the page reads nothing from the intent.

@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * 邀请用户回答页面
  */
 @AndroidEntryPoint
-class InviteUserActivity : BaseActivity<PersonalActivityInviteUserBinding>(), View.OnClickListener {
+class InviteUserActivity : Hilt_InviteUserActivity(), View.OnClickListener {
 
     override fun getLayoutId(): Int {
         return R.layout.personal_activity_invite_user

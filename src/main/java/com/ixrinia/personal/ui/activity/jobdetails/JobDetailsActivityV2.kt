@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class JobDetailsActivityV2 :
-    Hilt_JobDetailsActivityV2<CActivityJobDetailsV2Binding, JobDetailsViewModelV2>(),
+    Hilt_JobDetailsActivityV2(),
     View.OnClickListener {
     companion object {
         private const val EXTRA_JOB_ID = "JOB_ID"
@@ -79,8 +79,7 @@ class JobDetailsActivityV2 :
     override val viewModel: JobDetailsViewModelV2
         by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.c_activity_job_details_v2
+    override fun getLayoutId(): Int = R.layout.c_activity_job_details_v2
 
     /**
      * This is read once. A missing extra yields 0, which is then used as the job id for loading,

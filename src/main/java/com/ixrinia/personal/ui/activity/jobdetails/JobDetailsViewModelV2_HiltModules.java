@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.jobdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class JobDetailsViewModelV2_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobDetailsViewModelV2.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +44,7 @@ public final class JobDetailsViewModelV2_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobDetailsViewModelV2.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobDetailsViewModelV2 vm);
   }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 求职意向页面
  */
 @AndroidEntryPoint
-class JobIntentionActivity : BaseActivityVM<PersonalActivityJobIntentionBinding, JobIntentionViewModel>() {
+class JobIntentionActivity : Hilt_JobIntentionActivity() {
 
     /**
      * 微简历对象

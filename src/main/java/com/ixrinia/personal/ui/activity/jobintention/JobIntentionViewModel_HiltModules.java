@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.jobintention;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class JobIntentionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobIntentionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobIntentionViewModel viewModel);
   }
 
@@ -36,6 +39,7 @@ public final class JobIntentionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobIntentionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

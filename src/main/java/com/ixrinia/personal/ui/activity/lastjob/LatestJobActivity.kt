@@ -26,10 +26,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LatestJobActivity : BaseVMDBActivity<CActivityLatestJobBinding, LatestJobViewModel>() {
+class LatestJobActivity : Hilt_LatestJobActivity() {
 
-    override val layoutId: Int
-        get() = R.layout.c_activity_latest_job
+    override fun getLayoutId(): Int = R.layout.c_activity_latest_job
 
     override val viewModel: LatestJobViewModel by viewModels()
     private var pageStataLayout: PageStatusLayout? = null

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.lastjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class LatestJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LatestJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LatestJobViewModel viewModel);
   }
 
@@ -36,6 +39,7 @@ public final class LatestJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LatestJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

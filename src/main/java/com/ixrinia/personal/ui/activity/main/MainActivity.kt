@@ -75,7 +75,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : BaseNormalActivity<CActivityMainV2Binding, MainViewModel>() {
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * 首页Fragment
@@ -256,7 +256,7 @@ class MainActivity : BaseNormalActivity<CActivityMainV2Binding, MainViewModel>()
     override fun onResume() {
         super.onResume()
         // 初始化状态栏对象
-        getStatusBarManager().init()
+        statusBarManager.init()
         // 获取未读消息个数
         viewModel.getUnreadMsgCount()
 

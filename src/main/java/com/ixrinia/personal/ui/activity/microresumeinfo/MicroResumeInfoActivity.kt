@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimePickerView
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.data.PickerOptionsData
 import com.ixrinia.common.util.PermissionUtils
@@ -45,7 +44,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class MicroResumeInfoActivity :
-    BaseDBActivity<CActivityMicroResumeInfoBinding, MicroResumeInfoViewModel>(),
+    Hilt_MicroResumeInfoActivity(),
     View.OnClickListener {
 
     override val viewModel: MicroResumeInfoViewModel by viewModels()
@@ -301,7 +300,7 @@ class MicroResumeInfoActivity :
 
                         // If the storage permissions are denied, the gallery never opens and only
                         // a toast is shown.
-                        override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                        override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                             showToast(getString(R.string.cancel_operation))
                         }
                     }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE

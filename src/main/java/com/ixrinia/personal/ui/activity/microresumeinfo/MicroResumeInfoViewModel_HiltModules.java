@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.microresumeinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -19,6 +21,7 @@ public final class MicroResumeInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MicroResumeInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -32,6 +35,7 @@ public final class MicroResumeInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MicroResumeInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MicroResumeInfoViewModel vm);
   }
 }

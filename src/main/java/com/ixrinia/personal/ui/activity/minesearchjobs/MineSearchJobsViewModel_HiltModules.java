@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.minesearchjobs;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class MineSearchJobsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MineSearchJobsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MineSearchJobsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class MineSearchJobsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MineSearchJobsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

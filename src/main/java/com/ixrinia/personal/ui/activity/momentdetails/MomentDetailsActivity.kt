@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MomentDetailsActivity :
-    Hilt_MomentDetailsActivity<PersonalActivityMomentDetailsBinding, MomentDetailsViewModel>(),
+    Hilt_MomentDetailsActivity(),
     View.OnClickListener {
     private var mContentListAdapter: MultiTypeAdapter? = null
 
@@ -44,8 +44,7 @@ class MomentDetailsActivity :
 
     override val viewModel: MomentDetailsViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.personal_activity_moment_details
+    override fun getLayoutId(): Int = R.layout.personal_activity_moment_details
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.momentdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class MomentDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MomentDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MomentDetailsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class MomentDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MomentDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.msgnotificationcontent;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class MsgNotificationContentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MsgNotificationContentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MsgNotificationContentViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class MsgNotificationContentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MsgNotificationContentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewMsgNotificationContentActivity :
-    BaseBindingActivity<PersonalActivityMsgNotificationContentBinding, MsgNotificationContentViewModel>() {
+    Hilt_NewMsgNotificationContentActivity() {
 
     companion object {
         const val EXTRA_SENDER_ID = "SENDER_ID"

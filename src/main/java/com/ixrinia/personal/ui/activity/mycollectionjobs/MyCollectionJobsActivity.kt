@@ -15,7 +15,7 @@ import com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyCollectionJobsActivity : BaseComposeActivity() {
+class MyCollectionJobsActivity : Hilt_MyCollectionJobsActivity() {
 
     /**
      * Scoped to this activity by viewModels(), so the same instance survives configuration

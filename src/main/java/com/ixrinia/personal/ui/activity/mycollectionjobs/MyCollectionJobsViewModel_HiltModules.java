@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.mycollectionjobs;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class MyCollectionJobsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyCollectionJobsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyCollectionJobsViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class MyCollectionJobsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyCollectionJobsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 用户关注列表
  */
 @AndroidEntryPoint
-class MyFollowActivity : FollowRefreshListActivity<PersonalActivityMyFollowBinding, MyFollowViewModel>() {
+class MyFollowActivity : Hilt_MyFollowActivity() {
 
     override val viewModel: MyFollowViewModel by viewModels()
 

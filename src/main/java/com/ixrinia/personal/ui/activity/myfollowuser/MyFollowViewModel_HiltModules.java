@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.myfollowuser;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class MyFollowViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyFollowViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyFollowViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class MyFollowViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyFollowViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 
 @AndroidEntryPoint
 class MyHistoryActivity :
-    AbstractBaseViewModelActivity<PersonalActivityMyBinding, MyHistoryViewModel>(),
+    Hilt_MyHistoryActivity(),
     View.OnClickListener,HasEditListGroup {
     private var mContentPagerAdapter: CommonPagerAdapter? = null
     override val viewModel: MyHistoryViewModel by viewModels()

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.myhistory;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class MyHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyHistoryViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class MyHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

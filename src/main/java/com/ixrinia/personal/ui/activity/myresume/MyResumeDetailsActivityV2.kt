@@ -26,12 +26,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyResumeDetailsActivityV2 :
-    BaseActivity<PersonalActivityMyResumeDeatilsV2Binding, MyResumeDetailsViewModel>(),
+    Hilt_MyResumeDetailsActivityV2(),
     View.OnClickListener {
 
     override val viewModel: MyResumeDetailsViewModel by viewModels()
 
-    override val layoutId: Int = R.layout.personal_activity_my_resume_deatils_v2
+    override fun getLayoutId(): Int = R.layout.personal_activity_my_resume_deatils_v2
 
     /**
      * Page mode from the "CREATE_RESUME_FROM" extra, defaulting to 1. Mode 1 hides the skip text,

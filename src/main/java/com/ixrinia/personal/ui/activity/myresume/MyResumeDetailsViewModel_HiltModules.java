@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.myresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -30,6 +32,7 @@ public final class MyResumeDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyResumeDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyResumeDetailsViewModel vm);
   }
 
@@ -45,6 +48,7 @@ public final class MyResumeDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyResumeDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

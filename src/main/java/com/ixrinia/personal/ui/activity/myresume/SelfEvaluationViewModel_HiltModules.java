@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.myresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -30,6 +32,7 @@ public final class SelfEvaluationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelfEvaluationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelfEvaluationViewModel vm);
   }
 
@@ -45,6 +48,7 @@ public final class SelfEvaluationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelfEvaluationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnlineCampusTalkDetailsActivity :
-    BasePageBindingActivity<PersonalActivityOnlineCampusTalkDetailsBinding, OnlineCampusTalkDetailsViewModel>() {
+    Hilt_OnlineCampusTalkDetailsActivity() {
     companion object {
         private const val EXTRA_ID = "extra_id"
 

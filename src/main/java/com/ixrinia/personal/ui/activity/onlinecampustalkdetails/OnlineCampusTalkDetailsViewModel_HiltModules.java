@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.onlinecampustalkdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class OnlineCampusTalkDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnlineCampusTalkDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class OnlineCampusTalkDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnlineCampusTalkDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OnlineCampusTalkDetailsViewModel vm);
   }
 }

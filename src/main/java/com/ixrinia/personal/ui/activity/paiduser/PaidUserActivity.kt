@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 已付费用户
  */
 @AndroidEntryPoint
-class PaidUserActivity : Hilt_PaidUserActivity<PersonalActivityPaidUserBinding, PaidUserViewModel>() {
+class PaidUserActivity : Hilt_PaidUserActivity() {
 	
 	companion object {
 		const val EXTEA_QUERY_ALL = "QUERY_ALL"
@@ -43,7 +43,7 @@ class PaidUserActivity : Hilt_PaidUserActivity<PersonalActivityPaidUserBinding, 
 		}
 	}
 	
-	override val layoutId: Int get() = R.layout.personal_activity_paid_user
+	override fun getLayoutId(): Int = R.layout.personal_activity_paid_user
 	
 	override val viewModel: PaidUserViewModel by viewModels()
 	

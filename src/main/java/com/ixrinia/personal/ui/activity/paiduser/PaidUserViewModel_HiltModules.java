@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.paiduser;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PaidUserViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PaidUserViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PaidUserViewModel viewModel);
   }
 
@@ -44,6 +47,7 @@ public final class PaidUserViewModel_HiltModules {
         "unchecked",
         "rawtypes"
     })
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

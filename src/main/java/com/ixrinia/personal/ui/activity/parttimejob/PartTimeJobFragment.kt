@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 @AndroidEntryPoint
-class PartTimeJobFragment : BaseFragment<PersonalActivityPartTimeJobBinding, PartTimeJobViewModel>(),
+class PartTimeJobFragment : Hilt_PartTimeJobFragment(),
     View.OnClickListener {
 
     companion object {
@@ -30,8 +30,7 @@ class PartTimeJobFragment : BaseFragment<PersonalActivityPartTimeJobBinding, Par
 
     override val viewModel: PartTimeJobViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.personal_activity_part_time_job
+    override fun getLayoutId(): Int = R.layout.personal_activity_part_time_job
 
 
     /**

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.parttimejob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PartTimeJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PartTimeJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PartTimeJobViewModel viewModel);
   }
 
@@ -44,6 +47,7 @@ public final class PartTimeJobViewModel_HiltModules {
         "unchecked",
         "rawtypes"
     })
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

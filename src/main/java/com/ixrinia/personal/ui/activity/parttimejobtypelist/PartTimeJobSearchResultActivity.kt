@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.ui.popup.menupopup.MenuPopup
 import com.ixrinia.personal.R
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PartTimeJobSearchResultActivity :
-    BaseDBActivity<PersonalActivityPartTimeSearchResultBinding, PartTimeJobSearchResultViewModel>() {
+    Hilt_PartTimeJobSearchResultActivity() {
     companion object {
         fun newIntent(context: Context): Intent {
             return Intent(

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.parttimejobtypelist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PartTimeJobSearchResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PartTimeJobSearchResultViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PartTimeJobSearchResultViewModel viewModel);
   }
 
@@ -45,6 +48,7 @@ public final class PartTimeJobSearchResultViewModel_HiltModules {
         "unchecked",
         "rawtypes"
     })
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

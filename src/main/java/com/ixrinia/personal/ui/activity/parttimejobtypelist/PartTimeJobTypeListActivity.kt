@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.base.utils.qmui.QMUIStatusBarHelper
 import com.ixrinia.jrzp.core.ui.popup.menupopup.MenuPopup
@@ -18,7 +17,7 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class PartTimeJobTypeListActivity :
-    BaseDBActivity<PersonalActivityPartTimeTypeListBinding, PartTimeJobTypeListViewModel>() {
+    Hilt_PartTimeJobTypeListActivity() {
     companion object {
         //region 创建Extra键值
         private const val EXTRA_PAGE_TYPE = "PAGE_TYPE"

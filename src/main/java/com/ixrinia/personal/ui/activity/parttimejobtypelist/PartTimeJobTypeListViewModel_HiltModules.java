@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.parttimejobtypelist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PartTimeJobTypeListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PartTimeJobTypeListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PartTimeJobTypeListViewModel viewModel);
   }
 
@@ -45,6 +48,7 @@ public final class PartTimeJobTypeListViewModel_HiltModules {
         "unchecked",
         "rawtypes"
     })
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PartTimeWorkbenchActivity :
-    AppBaseActivity<CActivityPartTimeWorkbenchBinding>() {
+    Hilt_PartTimeWorkbenchActivity() {
     private var tab1Fragment: WorkBenchFragment? = null
     private var tab2Fragment: MyProfitFragment? = null
     private var contentFragment: Fragment? = null

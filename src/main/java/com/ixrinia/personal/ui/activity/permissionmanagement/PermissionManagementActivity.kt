@@ -16,7 +16,7 @@ import com.ixrinia.personal.ui.activity.web.WebActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PermissionManagementActivity : Hilt_PermissionManagementActivity<PersonalActivityPermissionManagementBinding>() {
+class PermissionManagementActivity : Hilt_PermissionManagementActivity() {
 
     companion object {
         fun newIntent(context: Context): Intent {

@@ -33,10 +33,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PersonalMemberActivity :
-    BaseMvvmActivity<CActivityPersonalMemberBinding, PersonalMemberViewModel>() {
+    Hilt_PersonalMemberActivity() {
 
-    override val layoutId: Int
-        get() = R.layout.c_activity_personal_member
+    override fun getLayoutId(): Int = R.layout.c_activity_personal_member
     override val viewModel: PersonalMemberViewModel by viewModels()
 
     override fun initPage(savedInstanceState: Bundle?) {

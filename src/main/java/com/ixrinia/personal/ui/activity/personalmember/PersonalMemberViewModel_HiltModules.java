@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.personalmember;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class PersonalMemberViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PersonalMemberViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +45,7 @@ public final class PersonalMemberViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PersonalMemberViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PersonalMemberViewModel vm);
   }
 }

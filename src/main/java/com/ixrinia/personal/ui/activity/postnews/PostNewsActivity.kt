@@ -8,7 +8,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.common.util.PermissionCompat
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.GlideEngine
@@ -41,15 +40,14 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PostNewsActivity :
-    BaseHiltActivity<PersonalActivityPostNewsBinding, PostNewsViewModel>(),
+    Hilt_PostNewsActivity(),
     View.OnClickListener {
 
     private val postNewsViewModel: PostNewsViewModel by viewModels()
 
     override val viewModel: PostNewsViewModel
         get() = postNewsViewModel
-    override val layoutId: Int
-        get() = R.layout.personal_activity_post_news
+    override fun getLayoutId(): Int = R.layout.personal_activity_post_news
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.postnews;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class PostNewsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PostNewsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +45,7 @@ public final class PostNewsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PostNewsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PostNewsViewModel vm);
   }
 }

@@ -23,7 +23,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PostNoticeActivity : BaseActivity<PersonalActivityPostNoticeBinding, PostNoticeViewModel>(),
+class PostNoticeActivity : Hilt_PostNoticeActivity(),
     View.OnClickListener {
 
     override val viewModel: PostNoticeViewModel by viewModels()

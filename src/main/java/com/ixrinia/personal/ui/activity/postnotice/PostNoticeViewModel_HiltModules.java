@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.postnotice;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class PostNoticeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PostNoticeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PostNoticeViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class PostNoticeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PostNoticeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PrivacySettingActivity :
-    Hilt_PrivacySettingActivity<PersonalActivityPrivacySettingBinding, PrivacySettingViewModel>(),
+    Hilt_PrivacySettingActivity(),
     View.OnClickListener {
 
     private val viewModelDelegate by viewModels<PrivacySettingViewModel>()

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.privacysetting;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class PrivacySettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PrivacySettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PrivacySettingViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class PrivacySettingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PrivacySettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

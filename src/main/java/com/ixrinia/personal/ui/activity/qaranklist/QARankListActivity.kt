@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * desc   : 问答排行
  */
 @AndroidEntryPoint
-class QARankListActivity : Hilt_QARankListActivity<PersonalActivityQaRankListBinding, QARankListViewModel>() {
+class QARankListActivity : Hilt_QARankListActivity() {
     
     private val viewModelDelegate by viewModels<QARankListViewModel>()
     

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.qaranklist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class QARankListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(QARankListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QARankListViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class QARankListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(QARankListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  **/
 @AndroidEntryPoint
 class QuestionDetailsActivity :
-    Hilt_QuestionDetailsActivity<PersonalActivityQuestionDetailsBinding, QuestionDetailsViewModel>(),
+    Hilt_QuestionDetailsActivity(),
     View.OnClickListener {
 
     companion object {

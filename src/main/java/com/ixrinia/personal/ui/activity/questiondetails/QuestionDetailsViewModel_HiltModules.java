@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.questiondetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class QuestionDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(QuestionDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QuestionDetailsViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class QuestionDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(QuestionDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

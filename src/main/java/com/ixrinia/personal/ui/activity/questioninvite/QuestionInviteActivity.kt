@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 问题邀请页面
  */
 @AndroidEntryPoint
-class QuestionInviteActivity : Hilt_QuestionInviteActivity<PersonalActivityQuestionInviteBinding>()
+class QuestionInviteActivity : Hilt_QuestionInviteActivity()
     , View.OnClickListener {
 
     companion object {

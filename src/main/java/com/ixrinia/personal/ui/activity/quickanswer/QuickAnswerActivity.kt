@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class QuickAnswerActivity :
-    Hilt_QuickAnswerActivity<PersonalActivityQuickAnswerBinding, QuickAnswerViewModel>() {
+    Hilt_QuickAnswerActivity() {
 
     companion object {
         const val TO_ADD_QUICK_ANSWER_CODE = 1

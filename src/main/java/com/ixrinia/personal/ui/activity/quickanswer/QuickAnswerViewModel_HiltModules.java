@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.quickanswer;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class QuickAnswerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(QuickAnswerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QuickAnswerViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class QuickAnswerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(QuickAnswerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -32,7 +32,7 @@ import kotlin.math.abs
  */
 @AndroidEntryPoint
 class RecommendCompanyActivity :
-    BaseActivity<PersonalActivityRecommendCompanyBinding, RecommendCompanyViewModel>() {
+    Hilt_RecommendCompanyActivity() {
     private val viewModel: RecommendCompanyViewModel by viewModels()
     override fun getViewModel(): RecommendCompanyViewModel = viewModel
     override fun getLayoutId(): Int = R.layout.personal_activity_recommend_company

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.recommendcompany;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class RecommendCompanyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecommendCompanyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecommendCompanyViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class RecommendCompanyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecommendCompanyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

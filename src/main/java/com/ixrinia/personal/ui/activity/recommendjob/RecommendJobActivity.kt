@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RecommendJobActivity :
-    Hilt_RecommendJobActivity<PersonalActivityRecommendJobBinding, RecommendJobViewModel>() {
+    Hilt_RecommendJobActivity() {
     companion object {
 
         fun newIntent(context: Context): Intent {

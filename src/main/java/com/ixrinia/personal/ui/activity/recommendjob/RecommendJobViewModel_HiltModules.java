@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.recommendjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class RecommendJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecommendJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecommendJobViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class RecommendJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecommendJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

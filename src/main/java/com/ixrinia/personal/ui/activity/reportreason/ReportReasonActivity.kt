@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportReasonActivity :
-    Hilt_ReportReasonActivity<PersonalActivityReportReasonBinding, ReportReasonViewModel>() {
+    Hilt_ReportReasonActivity() {
 
     companion object {
         /** 结果: 举报原因 */
@@ -42,7 +42,7 @@ class ReportReasonActivity :
 
     override fun initPage(savedInstanceState: Bundle?) {
         // The binding gets the view model before start() begins loading reasons.
-        getViewBinding().viewModel = getViewModel()
+        viewBinding.viewModel = getViewModel()
         setupReasonAdapter()
         getViewModel().start()
     }
@@ -61,8 +61,8 @@ class ReportReasonActivity :
                 }
             }
         })
-        getViewBinding().recyclerReason.layoutManager = LinearLayoutManager(this)
-        getViewBinding().recyclerReason.adapter = adapter
+        viewBinding.recyclerReason.layoutManager = LinearLayoutManager(this)
+        viewBinding.recyclerReason.adapter = adapter
     }
 
 

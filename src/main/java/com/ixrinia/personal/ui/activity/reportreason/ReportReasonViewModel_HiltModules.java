@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.reportreason;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ReportReasonViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReportReasonViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportReasonViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class ReportReasonViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReportReasonViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

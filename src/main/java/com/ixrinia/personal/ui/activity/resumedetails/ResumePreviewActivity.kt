@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 简历预览
  */
 @AndroidEntryPoint
-class ResumePreviewActivity : Hilt_ResumePreviewActivity<CActivityResumePreviewBinding, ResumePreviewViewModel>() {
+class ResumePreviewActivity : Hilt_ResumePreviewActivity() {
 
     private val viewModel: ResumePreviewViewModel by viewModels()
     override fun getViewModel(): ResumePreviewViewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.resumedetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ResumePreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ResumePreviewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ResumePreviewViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class ResumePreviewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ResumePreviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

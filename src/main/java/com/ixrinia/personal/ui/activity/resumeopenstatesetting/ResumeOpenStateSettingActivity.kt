@@ -9,7 +9,6 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.ixrinia.common.base.mvvm.BaseVMActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.core.base.ext.dip
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ResumeOpenStateSettingActivity :
-    BaseVMActivity<CActivityResumeOpenStateSettingBinding, ResumeOpenStateSettingViewModel>() {
+    Hilt_ResumeOpenStateSettingActivity() {
 
     private val viewModelLazy: ResumeOpenStateSettingViewModel by viewModels()
     private var resumeOpenStateListAdapter: SimpleDiffListAdapter<ResumeOpenState>? = null

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.resumeopenstatesetting;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ResumeOpenStateSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ResumeOpenStateSettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(
         ResumeOpenStateSettingViewModel resumeOpenStateSettingViewModel);
   }
@@ -39,6 +42,7 @@ public final class ResumeOpenStateSettingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ResumeOpenStateSettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -10,7 +10,7 @@ import com.ixrinia.personal.databinding.PersonalActivityScanLoginConfirmBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScanLoginConfirmActivity : BaseActivity<PersonalActivityScanLoginConfirmBinding, ScanLoginConfirmViewModel>(), View.OnClickListener {
+class ScanLoginConfirmActivity : Hilt_ScanLoginConfirmActivity(), View.OnClickListener {
     override val viewModel by viewModels<ScanLoginConfirmViewModel>()
     override fun getLayoutId(): Int {
         return R.layout.personal_activity_scan_login_confirm

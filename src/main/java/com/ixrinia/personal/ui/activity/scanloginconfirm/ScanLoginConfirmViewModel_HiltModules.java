@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.scanloginconfirm;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ScanLoginConfirmViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ScanLoginConfirmViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ScanLoginConfirmViewModel scanLoginConfirmViewModel);
   }
 
@@ -36,6 +39,7 @@ public final class ScanLoginConfirmViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ScanLoginConfirmViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 
 @AndroidEntryPoint
-class DeliveryRecordFragment : BasePageFragment<PersonalFragmentDeliveryRecordBinding, DeliveryRecordViewModel>(),
+class DeliveryRecordFragment : Hilt_DeliveryRecordFragment(),
     View.OnClickListener {
     companion object {
         private const val EXTRA_TYPE = "TYPE"
@@ -33,8 +33,7 @@ class DeliveryRecordFragment : BasePageFragment<PersonalFragmentDeliveryRecordBi
     }
 
     override val viewModel: DeliveryRecordViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.personal_fragment_delivery_record
+    override fun getLayoutId(): Int = R.layout.personal_fragment_delivery_record
 
     private var recordListAdapter: SchoolRecruitDeliveryRecordAdapter? = null
 

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 @AndroidEntryPoint
 class DeliveryRecordManagementActivity :
-    BaseActivity<PersonalActivitySchoolRecruitDeliveryRecordBinding, DeliveryRecordManagementViewModel>() {
+    Hilt_DeliveryRecordManagementActivity() {
 
     private val vm: DeliveryRecordManagementViewModel by viewModels()
 

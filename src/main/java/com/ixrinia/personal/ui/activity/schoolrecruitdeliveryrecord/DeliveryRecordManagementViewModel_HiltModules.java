@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.schoolrecruitdeliveryrecord;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class DeliveryRecordManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DeliveryRecordManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(
         DeliveryRecordManagementViewModel deliveryRecordManagementViewModel);
   }
@@ -39,6 +42,7 @@ public final class DeliveryRecordManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DeliveryRecordManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.schoolrecruitdeliveryrecord;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class DeliveryRecordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DeliveryRecordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DeliveryRecordViewModel deliveryRecordViewModel);
   }
 
@@ -37,6 +40,7 @@ public final class DeliveryRecordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DeliveryRecordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SchoolRecruitDetailsActivity :
-    BaseMvvmActivity<PersonalActivitySchoolRecruitDetailsBinding, SchoolRecruitDetailsViewModel>() {
+    Hilt_SchoolRecruitDetailsActivity() {
     override val viewModel: SchoolRecruitDetailsViewModel by viewModels()
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.schoolrecruitdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SchoolRecruitDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolRecruitDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolRecruitDetailsViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class SchoolRecruitDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolRecruitDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

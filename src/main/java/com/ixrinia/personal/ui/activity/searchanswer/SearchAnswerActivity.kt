@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SearchAnswerActivity :
-    BaseActivity<PersonalActivitySearchAnswerBinding, SearchAnswerViewModel>(),
+    Hilt_SearchAnswerActivity(),
     View.OnClickListener {
     companion object {
         const val EXTRA_QUESTION_ID = "QUESTION_ID"
@@ -44,8 +44,8 @@ class SearchAnswerActivity :
      * is read last from the launching intent.
      */
     override fun initPage(savedInstanceState: Bundle?) {
-        getViewBinding().viewModel = viewModel
-        getViewBinding().onClickListener = this
+        viewBinding.viewModel = viewModel
+        viewBinding.onClickListener = this
         setupSearchResultListAdapter()
         setupSoftSearchClickListener()
         subscribeViewModelEvent()
@@ -60,7 +60,7 @@ class SearchAnswerActivity :
     }
 
     private fun setupSoftSearchClickListener() {
-        getViewBinding().etContent.setOnEditorActionListener { v, actionId, event ->
+        viewBinding.etContent.setOnEditorActionListener { v, actionId, event ->
             return@setOnEditorActionListener when (actionId) {
                 // Only the keyboard search action is consumed; other actions return false and keep
                 // their default handling.
@@ -102,7 +102,7 @@ class SearchAnswerActivity :
             }
         },R.id.tv_invite)
         // The list needs a layout manager before the first results arrive.
-        getViewBinding().root.findViewById<RecyclerView>(R.id.recycler_content).layoutManager =
+        viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content).layoutManager =
             LinearLayoutManager(this)
         viewModel.searchResultListViewModel.setAdapter(adapter)
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.searchanswer;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SearchAnswerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchAnswerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchAnswerViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class SearchAnswerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchAnswerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

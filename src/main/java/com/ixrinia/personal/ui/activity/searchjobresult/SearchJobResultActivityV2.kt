@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SearchJobResultActivityV2 :
-    Hilt_SearchJobResultActivityV2<PersonalActivitySearchJobResultV2Binding, SearchJobResultViewModel>(),
+    Hilt_SearchJobResultActivityV2(),
     View.OnClickListener {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.searchjobresult;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SearchJobResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchJobResultViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchJobResultViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class SearchJobResultViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchJobResultViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

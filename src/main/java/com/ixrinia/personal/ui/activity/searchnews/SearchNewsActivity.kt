@@ -54,7 +54,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 
 @AndroidEntryPoint
 class SearchNewsActivity :
-    Hilt_SearchNewsActivity<PersonalActivitySearchNewsBinding, SearchNewsViewModel>(),
+    Hilt_SearchNewsActivity(),
     View.OnClickListener {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.searchnews;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -36,6 +38,7 @@ public final class SearchNewsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchNewsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchNewsViewModel vm);
   }
 
@@ -55,6 +58,7 @@ public final class SearchNewsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchNewsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,15 +22,14 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val VIDEO_CONTENT_FRAGMENT_TAG = "VIDEO_FRAGMENT"
 
 @AndroidEntryPoint
-class SearchVideoActivity : Hilt_SearchVideoActivity<PersonalActivitySearchVideoBinding, SearchVideoViewModel>(),
+class SearchVideoActivity : Hilt_SearchVideoActivity(),
     View.OnClickListener {
 
     private var mSearchHistoryListAdapter: SearchHistoryListAdapter? = null
 
     override val viewModel: SearchVideoViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.personal_activity_search_video
+    override fun getLayoutId(): Int = R.layout.personal_activity_search_video
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.searchnews;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -36,6 +38,7 @@ public final class SearchVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchVideoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchVideoViewModel vm);
   }
 
@@ -55,6 +58,7 @@ public final class SearchVideoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchVideoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

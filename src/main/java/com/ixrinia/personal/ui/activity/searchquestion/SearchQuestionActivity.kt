@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchQuestionActivity :
-        BaseActivity<PersonalActivitySearchQuestionBinding, SearchQuestionViewModel>(),
+        Hilt_SearchQuestionActivity(),
         View.OnClickListener {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.searchquestion;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SearchQuestionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchQuestionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchQuestionViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SearchQuestionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchQuestionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

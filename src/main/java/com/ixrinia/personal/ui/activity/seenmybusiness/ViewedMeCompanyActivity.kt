@@ -2,13 +2,12 @@ package com.ixrinia.personal.ui.activity.seenmybusiness
 
 import android.os.Bundle
 import androidx.fragment.app.commit
-import com.ixrinia.common.base.mvvm.BasePageActivity
 import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivitySeenMeBusinessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewedMeCompanyActivity: BasePageActivity<PersonalActivitySeenMeBusinessBinding>() {
+class ViewedMeCompanyActivity: Hilt_ViewedMeCompanyActivity() {
     override fun getLayoutId(): Int = R.layout.personal_activity_seen_me_business
 
     override fun initPage(savedInstanceState: Bundle?) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseViewModelFragment
 import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.core.base.ext.getResDrawable
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ViewedMeCompanyFragment :
-    BaseViewModelFragment<CFragmentViewedMeCompanyBinding, ViewedMeCompanyViewModel>() {
+    Hilt_ViewedMeCompanyFragment() {
 
     override val viewModel: ViewedMeCompanyViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.seenmybusiness;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ViewedMeCompanyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ViewedMeCompanyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewedMeCompanyViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class ViewedMeCompanyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ViewedMeCompanyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectDefaultAvatarActivity :
-	Hilt_SelectDefaultAvatarActivity<PersonalActivitySelectDefaultAvatarBinding, SelectDefaultAvatarViewModel>() {
+	Hilt_SelectDefaultAvatarActivity() {
 
 	private val mViewModel: SelectDefaultAvatarViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.selectdefaultavatar;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SelectDefaultAvatarViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectDefaultAvatarViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectDefaultAvatarViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SelectDefaultAvatarViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectDefaultAvatarViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

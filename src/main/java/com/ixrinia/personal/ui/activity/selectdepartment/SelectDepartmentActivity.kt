@@ -9,7 +9,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixrinia.common.base.mvvm.BaseBindingViewModelActivity
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.base.utils.SystemUtil
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class SelectDepartmentActivity : BaseBindingViewModelActivity<PersonalActivitySelectDepartmentBinding, SelectDepartmentViewModel>() {
+class SelectDepartmentActivity : Hilt_SelectDepartmentActivity() {
 
     override val viewModel: SelectDepartmentViewModel by viewModels()
 

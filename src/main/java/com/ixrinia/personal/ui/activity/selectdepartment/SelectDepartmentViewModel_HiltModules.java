@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.selectdepartment;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class SelectDepartmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectDepartmentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectDepartmentViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SelectDepartmentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectDepartmentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectRelateSchoolActivity :
-    BaseVMActivity<PersonalActivitySelectRelateSchoolBinding, SelectRelateSchoolViewModel>() {
+    Hilt_SelectRelateSchoolActivity() {
     private val viewModel: SelectRelateSchoolViewModel by viewModels()
 
     override fun getViewModel(): SelectRelateSchoolViewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.selectrelateschool;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class SelectRelateSchoolViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectRelateSchoolViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectRelateSchoolViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class SelectRelateSchoolViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectRelateSchoolViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

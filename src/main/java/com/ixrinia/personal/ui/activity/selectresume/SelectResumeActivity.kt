@@ -15,7 +15,7 @@ import com.ixrinia.personal.ui.activity.conversation.GeekChatContentActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectResumeActivity : Hilt_SelectResumeActivity<CActivitySelectResumeBinding, SelectResumeViewModel>() {
+class SelectResumeActivity : Hilt_SelectResumeActivity() {
 
     companion object {
         /**

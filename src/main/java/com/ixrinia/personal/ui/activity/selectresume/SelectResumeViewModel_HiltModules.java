@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.selectresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class SelectResumeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectResumeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectResumeViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class SelectResumeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectResumeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @desc：后台电话
  */
 @AndroidEntryPoint
-class ServiceActivity : Hilt_ServiceActivity<PersonalActivityServiceBinding, ServiceViewModel>() {
+class ServiceActivity : Hilt_ServiceActivity() {
 
     override val viewModel: ServiceViewModel by viewModels()
 

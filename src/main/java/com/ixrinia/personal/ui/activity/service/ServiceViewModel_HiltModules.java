@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.service;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ServiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ServiceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ServiceViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class ServiceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ServiceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.common.util.PushAccountManager
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.jrzp.contract.account.navigation.UpdatePasswordNavigation
@@ -28,7 +27,7 @@ import com.ixrinia.personal.ui.activity.service.ServiceActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : BaseDBActivity<PersonalActivitySettingBinding, SettingViewModel>(), View.OnClickListener {
+class SettingActivity : Hilt_SettingActivity(), View.OnClickListener {
     companion object {
         /**
          * Request code for the bind-mobile screen; onActivityResult only reacts when it comes back

@@ -22,7 +22,7 @@ import androidx.activity.viewModels
  */
 @AndroidEntryPoint
 class ShieldCompanyActivity :
-    Hilt_ShieldCompanyActivity<PersonalActivityShieldCompanyBinding, ShieldCompanyViewModel>(),
+    Hilt_ShieldCompanyActivity(),
     View.OnClickListener {
     private val viewModelDelegate by viewModels<ShieldCompanyViewModel>()
     override fun getViewModel(): ShieldCompanyViewModel {
@@ -39,8 +39,8 @@ class ShieldCompanyActivity :
      * model before start() loads data.
      */
     override fun initPage(savedInstanceState: Bundle?) {
-        getViewBinding().viewModel = viewModel
-        getViewBinding().onClickListener = this
+        viewBinding.viewModel = viewModel
+        viewBinding.onClickListener = this
         subscribeViewModelEvent()
         setupShieldCompanyListAdapter()
         viewModel.start()
@@ -62,7 +62,7 @@ class ShieldCompanyActivity :
             }
         }, R.id.iv_delete)
         mShieldCompanyListAdapter = adapter
-        getViewBinding().root.findViewById<RecyclerView>(R.id.recycler_content)
+        viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content)
             .let { recyclerView ->
                 recyclerView.layoutManager = LinearLayoutManager(context)
                 recyclerView.addItemDecoration(
@@ -107,7 +107,7 @@ class ShieldCompanyActivity :
         // A cancelled or failed add leaves the list and scroll position as they were.
         if (requestCode == TO_ADD_SHIELD_COMPANY_CODE && resultCode == RESULT_OK) {
             // Scrolls to the first row before reloading.
-            RecyclerUtils.toPosition(getViewBinding()
+            RecyclerUtils.toPosition(viewBinding
                 .root.findViewById<View>(R.id.recycler_content) as RecyclerView, 0)
             viewModel.refreshData()
         }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.shieldcompany;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ShieldCompanyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ShieldCompanyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ShieldCompanyViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class ShieldCompanyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ShieldCompanyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.jrzp.core.ui.adapter.indicator.OnTabClickListener
 import com.ixrinia.jrzp.core.ui.adapter.viewpager.CommonPagerAdapter
 import com.ixrinia.personal.R
@@ -20,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 @AndroidEntryPoint
 class SignUpUserActivity :
-    BaseDBActivity<PersonalActivitySignUpUserBinding, SignUpUserViewModel>() {
+    Hilt_SignUpUserActivity() {
 
     companion object {
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.signupuser;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class SignUpUserViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SignUpUserViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SignUpUserViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class SignUpUserViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SignUpUserViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,7 +3,6 @@ package com.ixrinia.personal.ui.activity.study
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.ixrinia.common.base.mvvm.BaseBindingActivity
 import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityStudyBinding
 import com.ixrinia.personal.ui.fragment.study.StudyFragment
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 学习中心页面
  */
 @AndroidEntryPoint
-class StudyActivity : BaseBindingActivity<PersonalActivityStudyBinding>() {
+class StudyActivity : Hilt_StudyActivity() {
 
     companion object {
 

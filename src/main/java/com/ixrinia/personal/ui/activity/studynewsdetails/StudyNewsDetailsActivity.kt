@@ -19,7 +19,6 @@ import com.bumptech.glide.request.transition.Transition
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.jrzp.contract.personal.navigation.WebNavigation
 import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
-import com.ixrinia.jrzp.core.base.BaseActivity
 import com.ixrinia.jrzp.core.base.utils.DensityUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.ui.adapter.OnItemLongClickListener
@@ -52,7 +51,7 @@ import me.wcy.htmltext.HtmlText
  */
 @AndroidEntryPoint
 class StudyNewsDetailsActivity :
-    BaseActivity<PersonalActivityStudyNewsDetailsBinding, StudyNewsDetailsViewModel>(),
+    Hilt_StudyNewsDetailsActivity(),
     View.OnClickListener {
 
     override fun getLayoutId() = R.layout.personal_activity_study_news_details

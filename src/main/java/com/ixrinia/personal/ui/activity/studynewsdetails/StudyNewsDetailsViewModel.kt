@@ -364,7 +364,7 @@ class StudyNewsDetailsViewModel @Inject constructor(
                                     details.removeCollection()
                                 }
                             }
-                            4003 -> getLoginCommand().call()
+                            4003 -> loginCommand.call()
                             else -> showToast(respondThrowable.errMsg)
                         }
                     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.studynewsdetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class StudyNewsDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StudyNewsDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StudyNewsDetailsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class StudyNewsDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StudyNewsDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

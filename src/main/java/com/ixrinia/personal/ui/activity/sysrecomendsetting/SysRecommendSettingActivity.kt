@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SysRecommendSettingActivity :
-    BasePersonalActivity<PersonalActivitySysRecommendSettingBinding, SysRecommendViewModel>() {
+    Hilt_SysRecommendSettingActivity() {
     override val viewModel: SysRecommendViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.personal_activity_sys_recommend_setting

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.sysrecomendsetting;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class SysRecommendViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SysRecommendViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SysRecommendViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class SysRecommendViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SysRecommendViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -13,7 +13,6 @@ import android.os.Looper
 import android.os.Message
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.GlideEngine
 import com.ixrinia.common.util.imageloader.ImageCompressEngine
@@ -35,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TakeCoverActivity :
-    BaseHiltActivity<PersonalActivityTakeCoverBinding, TakeCoverViewModel>(),
+    Hilt_TakeCoverActivity(),
     View.OnClickListener {
     override fun getLayoutId(): Int {
         return R.layout.personal_activity_take_cover

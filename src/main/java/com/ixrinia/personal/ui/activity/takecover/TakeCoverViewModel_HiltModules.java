@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.takecover;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class TakeCoverViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TakeCoverViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TakeCoverViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class TakeCoverViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TakeCoverViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -40,13 +40,12 @@ import com.ixrinia.personal.ui.fragment.homenews.itemviewbinder.VideoItemViewBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TypeNewsActivity : BaseBooheeBindingActivity<PersonalActivityTypeNewsBinding, TypeNewsViewModel>(),
+class TypeNewsActivity : Hilt_TypeNewsActivity(),
     View.OnClickListener {
 
     override val viewModel by viewModels<TypeNewsViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.personal_activity_type_news
+    override fun getLayoutId(): Int = R.layout.personal_activity_type_news
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

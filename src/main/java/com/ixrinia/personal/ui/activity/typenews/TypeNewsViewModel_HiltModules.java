@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.typenews;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class TypeNewsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TypeNewsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TypeNewsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class TypeNewsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TypeNewsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

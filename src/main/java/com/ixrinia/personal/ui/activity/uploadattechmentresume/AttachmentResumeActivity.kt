@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.widget.dialog.ActionDialog
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AttachmentResumeActivity :
-    BaseActivity<CActivityAttachmentResumeBinding, AttachmentResumeViewModel>(),
+    Hilt_AttachmentResumeActivity(),
     View.OnClickListener {
 
     companion object {
@@ -52,8 +51,7 @@ class AttachmentResumeActivity :
 
     override val viewModel: AttachmentResumeViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.c_activity_attachment_resume
+    override fun getLayoutId(): Int = R.layout.c_activity_attachment_resume
 
 
     /**

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.uploadattechmentresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class AttachmentResumeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AttachmentResumeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AttachmentResumeViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class AttachmentResumeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AttachmentResumeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

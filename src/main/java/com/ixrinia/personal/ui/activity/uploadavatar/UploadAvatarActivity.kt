@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.UCropEngine
 import com.ixrinia.common.util.kotlin.applyDefaultConfig
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UploadAvatarActivity :
-    BaseActivity<PersonalActivityUploadAvatarBinding, UploadAvatarViewModel>(), View.OnClickListener {
+    Hilt_UploadAvatarActivity(), View.OnClickListener {
 
     companion object {
         /*触发选择默认头像的value*/
@@ -92,7 +91,7 @@ class UploadAvatarActivity :
 
                         // A denied permission only cancels with a toast. The never flag is not
                         // acted on.
-                        override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                        override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                             showToast(getString(R.string.cancel_operation))
                         }
                     }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.uploadavatar;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UploadAvatarViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UploadAvatarViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UploadAvatarViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class UploadAvatarViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(UploadAvatarViewModel.class)
     @SuppressWarnings("unchecked")
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -42,7 +42,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class UserBasicInfoActivity :
-    AppCompatBaseActivity<PersonalActivityUserBasicInfoBinding, UserBasicInfoViewModel>(),
+    Hilt_UserBasicInfoActivity(),
     View.OnClickListener {
     private val viewModel: UserBasicInfoViewModel by viewModels()
     override fun getViewModel(): UserBasicInfoViewModel {

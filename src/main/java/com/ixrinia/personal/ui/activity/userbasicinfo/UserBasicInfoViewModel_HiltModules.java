@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.userbasicinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UserBasicInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserBasicInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserBasicInfoViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class UserBasicInfoViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(UserBasicInfoViewModel.class)
     @SuppressWarnings("unchecked")
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.common.util.kotlin.convertWheelOptions
 import com.ixrinia.jrzp.core.ui.popup.menupopup.MenuPopup
 import com.ixrinia.personal.R
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class UserSettingActivity :
-    BaseDBActivity<PersonalActivityUserSettingBinding, UserSettingViewModel>(),
+    Hilt_UserSettingActivity(),
     View.OnClickListener {
 
     companion object {

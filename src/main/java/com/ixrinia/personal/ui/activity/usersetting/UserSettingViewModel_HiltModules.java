@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.usersetting;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UserSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserSettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserSettingViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class UserSettingViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(UserSettingViewModel.class)
     @SuppressWarnings("unchecked")
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

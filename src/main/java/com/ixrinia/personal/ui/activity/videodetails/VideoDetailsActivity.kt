@@ -41,7 +41,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class VideoDetailsActivity :
-    BaseViewModelActivity<PersonalActivityVideoDetailsBinding, VideoDetailsViewModel>(),
+    Hilt_VideoDetailsActivity(),
     View.OnClickListener {
 
     @Inject
@@ -78,10 +78,9 @@ class VideoDetailsActivity :
 
     }
 
-    override val layoutId: Int
-        get() {
-            return R.layout.personal_activity_video_details
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.personal_activity_video_details
+    }
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

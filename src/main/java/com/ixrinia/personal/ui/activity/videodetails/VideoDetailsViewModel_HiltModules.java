@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.videodetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class VideoDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoDetailsViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class VideoDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

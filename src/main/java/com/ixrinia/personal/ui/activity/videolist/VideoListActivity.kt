@@ -11,7 +11,7 @@ import com.ixrinia.personal.ui.fragment.videogroup.VideoContainerFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoListActivity : BaseActivity<VideoActivityVideoListBinding>() {
+class VideoListActivity : Hilt_VideoListActivity() {
 
     override fun getLayoutId(): Int = R.layout.video_activity_video_list
 

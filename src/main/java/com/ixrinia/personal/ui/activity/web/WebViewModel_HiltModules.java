@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.web;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class WebViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WebViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WebViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class WebViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WebViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -18,7 +18,7 @@ import com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResumeDeliveryRecordFragment : BaseFragment<CFragmentResumeDeliveryRecordBinding, ResumeDeliveryRecordViewModel>() {
+class ResumeDeliveryRecordFragment : Hilt_ResumeDeliveryRecordFragment() {
     companion object {
         const val EXTRA_JOB_TYPE = "job_type"
         const val TYPE_FULL_TIME = 1

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.applyrecordlist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class ResumeDeliveryRecordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ResumeDeliveryRecordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ResumeDeliveryRecordViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class ResumeDeliveryRecordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ResumeDeliveryRecordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -30,7 +30,7 @@ import com.ixrinia.personal.ui.fragment.qa.QAActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BBSFragment : ViewBindingFragment<PersonalFragmentBbsBinding, BBSViewModel>() {
+class BBSFragment : Hilt_BBSFragment() {
     override val viewModel: BBSViewModel by viewModels()
 
     /**

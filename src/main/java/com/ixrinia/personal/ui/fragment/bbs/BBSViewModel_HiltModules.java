@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.bbs;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class BBSViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BBSViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data; the key being present marks BBSViewModel as injectable.
       return true;
@@ -39,6 +42,7 @@ public final class BBSViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BBSViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BBSViewModel vm);
   }
 }

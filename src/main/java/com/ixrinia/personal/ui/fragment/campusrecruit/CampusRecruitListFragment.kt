@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class CampusRecruitListFragment :
-    BaseHiltFragment<PersonalFragmentCampusRecruitListBinding, CampusRecruitListViewModel>(),
+    Hilt_CampusRecruitListFragment(),
     View.OnClickListener {
     companion object {
         fun newInstance(): Fragment {
@@ -55,8 +55,7 @@ class CampusRecruitListFragment :
     private var _filterCategoryView: FilterView? = null
     private var _filterCityView: FilterView? = null
 
-    override val layoutId: Int
-        get() = R.layout.personal_fragment_campus_recruit_list
+    override fun getLayoutId(): Int = R.layout.personal_fragment_campus_recruit_list
 
     /**
      * Order matters: the filter views must exist before the observers below write data into them,

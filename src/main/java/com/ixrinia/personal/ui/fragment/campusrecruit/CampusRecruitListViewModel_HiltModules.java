@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.campusrecruit;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class CampusRecruitListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CampusRecruitListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data; the key being present marks this view model as injectable.
       return true;
@@ -40,6 +43,7 @@ public final class CampusRecruitListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CampusRecruitListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CampusRecruitListViewModel vm);
   }
 }

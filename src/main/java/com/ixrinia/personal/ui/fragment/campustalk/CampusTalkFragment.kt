@@ -10,7 +10,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
-import com.ixrinia.common.base.mvvm.BaseMvvmDataBindingRefreshFragment
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.kotlin.PagingUiState
 import com.ixrinia.common.util.kotlin.handlePagingLoadState
@@ -44,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CampusTalkFragment :
-    BaseMvvmDataBindingRefreshFragment<PersonalFragmentCampusTalkBinding, CampusTalkViewModel>(),
+    Hilt_CampusTalkFragment(),
     View.OnClickListener {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.campustalk;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class CampusTalkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CampusTalkViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data; the key being present marks CampusTalkViewModel as injectable.
       return true;
@@ -40,6 +43,7 @@ public final class CampusTalkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CampusTalkViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CampusTalkViewModel vm);
   }
 }

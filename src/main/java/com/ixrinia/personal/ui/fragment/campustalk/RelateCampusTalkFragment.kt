@@ -20,7 +20,7 @@ import com.ixrinia.personal.ui.activity.campustalkdetails.CampusTalkDetailsActiv
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RelateCampusTalkFragment : Hilt_RelateCampusTalkFragment<PersonalFragmentRelateCampusTalkBinding, RelateCampusTalkViewModel>() {
+class RelateCampusTalkFragment : Hilt_RelateCampusTalkFragment() {
 
     private val viewModelLazy by viewModels<RelateCampusTalkViewModel>()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.campustalk;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class RelateCampusTalkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RelateCampusTalkViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data; the key being present marks RelateCampusTalkViewModel as
       // injectable.
@@ -41,6 +44,7 @@ public final class RelateCampusTalkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RelateCampusTalkViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RelateCampusTalkViewModel vm);
   }
 }

@@ -28,7 +28,7 @@ import com.ixrinia.personal.ui.activity.videodetails.VideoDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CollectionFragment : Hilt_CollectionFragment<PersonalFragmentMyHistoryBinding, CollectionViewModel>() {
+class CollectionFragment : Hilt_CollectionFragment() {
 
     private val collectionViewModel: CollectionViewModel by viewModels()
 

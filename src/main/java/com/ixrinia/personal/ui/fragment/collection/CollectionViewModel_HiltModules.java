@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.collection;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class CollectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CollectionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CollectionViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class CollectionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CollectionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

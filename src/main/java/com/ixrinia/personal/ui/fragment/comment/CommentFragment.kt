@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CommentFragment :
-    Hilt_CommentFragment<PersonalFragmentMyHistoryBinding, CommentViewModel>() {
+    Hilt_CommentFragment() {
 
     companion object {
         fun newInstance(): Fragment {

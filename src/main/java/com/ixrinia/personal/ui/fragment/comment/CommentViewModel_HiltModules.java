@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.comment;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class CommentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommentViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class CommentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.home;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class GovRecruitmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GovRecruitmentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GovRecruitmentViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class GovRecruitmentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GovRecruitmentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -75,7 +75,7 @@ import kotlinx.coroutines.launch
  * 招聘资讯首页列表
  */
 @AndroidEntryPoint
-class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment<PersonalFragmentRecruitmentNewsBinding, RecruitmentNewsViewModel>()
+class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
 {
     /**
      * Seeded with the current role so the first value the flow delivers on collect is skipped.
@@ -85,8 +85,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment<PersonalFragmentRec
 
     override val viewModel: RecruitmentNewsViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.personal_fragment_recruitment_news
+    override fun getLayoutId(): Int = R.layout.personal_fragment_recruitment_news
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.homenews;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class RecruitmentNewsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecruitmentNewsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecruitmentNewsViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class RecruitmentNewsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecruitmentNewsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

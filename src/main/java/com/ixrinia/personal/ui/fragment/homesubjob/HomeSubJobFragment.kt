@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeSubJobFragment :
-    HiltBaseFragment<IncludeMvvmRefreshLayoutBinding, HomeSubJobViewModel>() {
+    Hilt_HomeSubJobFragment() {
     private val viewModel: HomeSubJobViewModel by viewModels()
     companion object {
         fun newInstance(): Fragment {

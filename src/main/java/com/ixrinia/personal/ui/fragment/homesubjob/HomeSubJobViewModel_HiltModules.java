@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.homesubjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class HomeSubJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HomeSubJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeSubJobViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class HomeSubJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HomeSubJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.homev3;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class GeekHomeViewModelV3_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GeekHomeViewModelV3.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GeekHomeViewModelV3 vm);
   }
 
@@ -39,6 +42,7 @@ public final class GeekHomeViewModelV3_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GeekHomeViewModelV3.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

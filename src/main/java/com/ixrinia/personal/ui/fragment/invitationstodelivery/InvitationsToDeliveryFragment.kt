@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class InvitationsToDeliveryFragment :
-    BaseVmRefreshFragment<CFragmentInvitationToDeliveryBinding, InvitationsToDeliveryViewModel>() {
+    Hilt_InvitationsToDeliveryFragment() {
 
     companion object {
         private const val PAGE_TYPE = "page_type"

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.invitationstodelivery;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class InvitationsToDeliveryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvitationsToDeliveryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvitationsToDeliveryViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class InvitationsToDeliveryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvitationsToDeliveryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

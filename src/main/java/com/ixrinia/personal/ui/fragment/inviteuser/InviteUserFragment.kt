@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InviteUserFragment :
-    MvvmBaseFragment<IncludeMvvmRefreshLayoutBinding, InviteUserViewModel>() {
+    Hilt_InviteUserFragment() {
 
     companion object {
         const val TYPE_RECOMMEND = 1;

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.inviteuser;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class InviteUserViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InviteUserViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InviteUserViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class InviteUserViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InviteUserViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

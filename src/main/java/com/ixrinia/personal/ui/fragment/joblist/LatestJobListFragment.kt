@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class LatestJobListFragment :
-    BasePageVmFragment<PersonalFragmentJobListBinding, LatestJobListViewModel>(),
+    Hilt_LatestJobListFragment(),
     JobListPage {
     override val viewModel by viewModels<LatestJobListViewModel>()
 

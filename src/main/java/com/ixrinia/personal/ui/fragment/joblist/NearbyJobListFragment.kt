@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseVMFragment
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.PermissionCompat
 import com.ixrinia.common.util.kotlin.PagingUiState
@@ -41,11 +40,10 @@ import kotlinx.coroutines.flow.collectLatest
  */
 @AndroidEntryPoint
 class NearbyJobListFragment :
-    BaseVMFragment<PersonalFragmentNearbyJobListBinding, NearbyJobListViewModel>(),
+    Hilt_NearbyJobListFragment(),
     JobListPage {
 
-    override val layoutId: Int
-        get() = R.layout.personal_fragment_nearby_job_list
+    override fun getLayoutId(): Int = R.layout.personal_fragment_nearby_job_list
     override val viewModel: NearbyJobListViewModel by viewModels()
 
     private var _nearbyJobListAdapter: SimplePageDataAdapter<JobData, CRecyclerJobItemBinding>? =

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.joblist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class NearbyJobListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NearbyJobListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NearbyJobListViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class NearbyJobListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NearbyJobListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LikeFragment :
-    BaseListFragment<PersonalFragmentMyHistoryBinding, LikeViewModel>() {
+    Hilt_LikeFragment() {
 
     private lateinit var mHasCheckBoxListAdapter: HasCheckBoxListAdapter
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.like;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class LikeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LikeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LikeViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class LikeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LikeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

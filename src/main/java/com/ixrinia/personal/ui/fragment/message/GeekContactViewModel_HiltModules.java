@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.message;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class GeekContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GeekContactViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GeekContactViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class GeekContactViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GeekContactViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class OnlineCampusTalkFragment :
-    Hilt_OnlineCampusTalkFragment<PersonalFragmentOnlineCampusTalkBinding, OnlineCampusTalkViewModel>() {
+    Hilt_OnlineCampusTalkFragment() {
 
     override val viewModel: OnlineCampusTalkViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.onlinecampustalk;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class OnlineCampusTalkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnlineCampusTalkViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OnlineCampusTalkViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class OnlineCampusTalkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnlineCampusTalkViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

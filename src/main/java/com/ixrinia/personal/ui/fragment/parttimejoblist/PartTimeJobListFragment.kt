@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseVMFragment
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.kotlin.PagingUiState
 import com.ixrinia.common.util.kotlin.handlePagingLoadState
@@ -40,7 +39,7 @@ import com.ixrinia.personal.ui.fragment.joblist.JobListPage
 
 @AndroidEntryPoint
 class PartTimeJobListFragment :
-    BaseVMFragment<PersonalFragmentPartTimeListBinding, PartTimeJobListViewModel>(), JobListPage {
+    Hilt_PartTimeJobListFragment(), JobListPage {
 
     companion object {
         private const val EXTRA_REQUEST_PARAMS = "REQUEST_PARAMS"

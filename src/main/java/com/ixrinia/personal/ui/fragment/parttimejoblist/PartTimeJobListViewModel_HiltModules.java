@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.parttimejoblist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PartTimeJobListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PartTimeJobListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PartTimeJobListViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class PartTimeJobListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PartTimeJobListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -8,7 +8,7 @@ import com.ixrinia.personal.databinding.PersonalActivityQaBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QAActivity : Hilt_QAActivity<PersonalActivityQaBinding>() {
+class QAActivity : Hilt_QAActivity() {
 
     override fun getLayoutId(): Int {
         return R.layout.personal_activity_qa

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class QAFragment : Hilt_QAFragment<IncludeMvvmRefreshLayoutBinding, QAViewModel>() {
+class QAFragment : Hilt_QAFragment() {
 
     companion object {
         fun newInstance(): Fragment {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.qa;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class QAViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(QAViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QAViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class QAViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(QAViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

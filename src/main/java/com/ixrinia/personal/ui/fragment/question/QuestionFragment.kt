@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class QuestionFragment :
-    Hilt_QuestionFragment<IncludeMvvmRefreshLayoutBinding, QuestionViewModel>() {
+    Hilt_QuestionFragment() {
 
     override val viewModel: QuestionViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.question;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class QuestionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(QuestionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QuestionViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class QuestionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(QuestionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class QuestionRecommendFragment :
-    BaseMvvmFragment<IncludeMvvmRefreshLayoutBinding, QuestionRecommendViewModel>() {
+    Hilt_QuestionRecommendFragment() {
 
     override val viewModel: QuestionRecommendViewModel by viewModels()
 

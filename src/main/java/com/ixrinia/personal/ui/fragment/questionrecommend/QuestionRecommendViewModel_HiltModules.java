@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.questionrecommend;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class QuestionRecommendViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(QuestionRecommendViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QuestionRecommendViewModel vm);
   }
 
@@ -34,6 +37,7 @@ public final class QuestionRecommendViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(QuestionRecommendViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.signupuser;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SignUpUserChildViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SignUpUserChildViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SignUpUserChildViewModel vm);
   }
 
@@ -34,6 +37,7 @@ public final class SignUpUserChildViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SignUpUserChildViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -16,7 +16,7 @@ import com.ixrinia.personal.ui.activity.signupuser.SignUpUserActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpUserFragment : BaseMVVMTabFragment<IncludeMvvmRefreshLayoutBinding, SignUpUserChildViewModel>() {
+class SignUpUserFragment : Hilt_SignUpUserFragment() {
 
     companion object {
         const val EXTRA_VIDEO_ID = "VIDEO_ID"

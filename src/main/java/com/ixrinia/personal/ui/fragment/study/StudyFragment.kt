@@ -16,7 +16,7 @@ import com.ixrinia.personal.ui.activity.typenews.TypeNewsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StudyFragment : Hilt_StudyFragment<IncludeMvvmRefreshLayoutBinding, StudyViewModel>() {
+class StudyFragment : Hilt_StudyFragment() {
 
     companion object {
         fun newInstance(): Fragment {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.study;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class StudyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StudyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StudyViewModel vm);
   }
 
@@ -34,6 +37,7 @@ public final class StudyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StudyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class Top500RecruitFragment :
-    BaseSimpleFragment<PersonalFragmentTop500RecruitBinding, Top500RecruitViewModel>() {
+    Hilt_Top500RecruitFragment() {
 
     companion object {
         fun newInstance(): Fragment {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.top500recruit;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class Top500RecruitViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(Top500RecruitViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(Top500RecruitViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class Top500RecruitViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(Top500RecruitViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

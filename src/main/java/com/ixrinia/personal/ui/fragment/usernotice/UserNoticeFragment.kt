@@ -17,7 +17,7 @@ import com.ixrinia.personal.ui.activity.gznews.GzNewsDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserNoticeFragment : Hilt_UserNoticeFragment<IncludeMvvmRefreshLayoutBinding, UserNoticeViewModel>() {
+class UserNoticeFragment : Hilt_UserNoticeFragment() {
 
     companion object {
         /**

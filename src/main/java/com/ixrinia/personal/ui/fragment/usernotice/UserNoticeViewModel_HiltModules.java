@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.usernotice;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -19,6 +21,7 @@ public final class UserNoticeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserNoticeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserNoticeViewModel vm);
   }
 
@@ -33,6 +36,7 @@ public final class UserNoticeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserNoticeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

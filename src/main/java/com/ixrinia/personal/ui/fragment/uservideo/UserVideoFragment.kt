@@ -26,8 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserVideoFragment : BaseRefreshMvvmFragment<IncludeMvvmRefreshLayoutBinding,
-        UserVideoViewModel>() {
+class UserVideoFragment : Hilt_UserVideoFragment() {
 
     @Inject
     lateinit var mAccountRepo: AccountRepo

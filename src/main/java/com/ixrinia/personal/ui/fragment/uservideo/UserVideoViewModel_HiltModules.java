@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.uservideo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -19,6 +21,7 @@ public final class UserVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserVideoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserVideoViewModel vm);
   }
 
@@ -33,6 +36,7 @@ public final class UserVideoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserVideoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

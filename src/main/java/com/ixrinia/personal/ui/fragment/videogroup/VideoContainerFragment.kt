@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 @AndroidEntryPoint
-class VideoContainerFragment : PersonalBaseFragment<PersonalFragmentVideoGroupBinding, VideoContainerViewModel>(),
+class VideoContainerFragment : Hilt_VideoContainerFragment(),
     View.OnClickListener {
 
     companion object {
@@ -51,8 +51,7 @@ class VideoContainerFragment : PersonalBaseFragment<PersonalFragmentVideoGroupBi
     }
 
     override val viewModel: VideoContainerViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.personal_fragment_video_group
+    override fun getLayoutId(): Int = R.layout.personal_fragment_video_group
 
     private var _dropDownPopup: DropDownPopup? = null
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.fragment.videogroup;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +23,7 @@ public final class VideoContainerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoContainerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +39,7 @@ public final class VideoContainerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoContainerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoContainerViewModel vm);
   }
 }

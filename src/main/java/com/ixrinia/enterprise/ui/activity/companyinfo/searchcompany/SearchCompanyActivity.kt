@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 // 搜索企业名称
 @AndroidEntryPoint
 class SearchCompanyActivity :
-    Hilt_SearchCompanyActivity<EnterpriseDialogSearchCompanyBinding, SearchCompanyViewModel>() {
+    Hilt_SearchCompanyActivity() {
 
     private val _viewModel: SearchCompanyViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.companyinfo.searchcompany;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class SearchCompanyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchCompanyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class SearchCompanyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchCompanyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchCompanyViewModel vm);
   }
 }

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CitySelectDialogFragment(
     private val onSelectedReturnListener: OnSelectedReturnListener
-) : Hilt_CitySelectDialogFragment<EnterpriseFragmentCitySelectBinding, CitySelectViewModel>() {
+) : Hilt_CitySelectDialogFragment() {
 
     override val viewModel: CitySelectViewModel by viewModels()
 

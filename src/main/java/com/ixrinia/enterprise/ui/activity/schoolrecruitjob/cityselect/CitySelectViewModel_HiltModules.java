@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.schoolrecruitjob.cityselect;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CitySelectViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CitySelectViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CitySelectViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class CitySelectViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CitySelectViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.annotation.IntDef
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.SchoolRecruitCityData
 import com.ixrinia.enterprise.databinding.EnterpriseActivitySchoolRecruitJobEditorBinding
@@ -14,7 +13,7 @@ import com.ixrinia.jrzp.contract.enterprise.data.JobItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SchoolRecruitJobEditorActivity : BaseActivity<EnterpriseActivitySchoolRecruitJobEditorBinding, SchoolRecruitJobEditorViewModel>() {
+class SchoolRecruitJobEditorActivity : Hilt_SchoolRecruitJobEditorActivity() {
 
     override val viewModel: SchoolRecruitJobEditorViewModel by viewModels()
 

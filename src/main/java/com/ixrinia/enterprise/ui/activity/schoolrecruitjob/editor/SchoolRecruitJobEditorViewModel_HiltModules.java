@@ -1,5 +1,7 @@
 package com.ixrinia.enterprise.ui.activity.schoolrecruitjob.editor;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SchoolRecruitJobEditorViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolRecruitJobEditorViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolRecruitJobEditorViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SchoolRecruitJobEditorViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolRecruitJobEditorViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -28,7 +28,13 @@ open class MagicIndicatorAdapter @JvmOverloads constructor(
             field = value
             notifyDataSetChanged()
         }
-    private var onTabClickListener: OnTabClickListener? = null
+    /**
+     * Set either as a property or through setOnTabClickListener; the accessors carry their own JVM
+     * names so that they don't clash with those two functions.
+     */
+    var onTabClickListener: OnTabClickListener? = null
+        @JvmName("getTabClickListener") get
+        @JvmName("setTabClickListener") set
     /**
      * Only this class and its subclasses can set it; everyone else reads it.
      */

@@ -2,7 +2,7 @@ package com.ixrinia.jrzp.core.ui.adapter.indicator
 
 import android.view.View
 
-interface OnTabClickListener {
+fun interface OnTabClickListener {
     /**
      * v is the tab's title view, and index is its position in titles.
      */

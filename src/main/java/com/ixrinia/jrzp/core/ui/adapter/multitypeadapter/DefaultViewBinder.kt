@@ -19,6 +19,15 @@ open class DefaultViewBinder<T>(
         const val NO_BR_ID = 0
     }
     protected var mOnItemClickListener: OnItemClickListener<T>? = null
+
+    /**
+     * The item click listener; setting it here keeps any child view ids set earlier.
+     */
+    var onItemClickListener: OnItemClickListener<T>?
+        get() = mOnItemClickListener
+        set(value) {
+            mOnItemClickListener = value
+        }
     private var mOnItemLongClickListener: OnItemLongClickListener<T>? = null
     private var ids: IntArray? = null
     private var longClickIds: IntArray? = null
@@ -29,14 +38,14 @@ open class DefaultViewBinder<T>(
             // then the global default. If all are null, the item is left unbound.
             val dataId = this.brId ?: holder.getDataBinding()?.let {
                 BindingVariableResolver.resolveDefaultDataId(it)
-            } ?: BindingVariableResolver.getDefaultDataId()
+            } ?: BindingVariableResolver.defaultDataId
             dataId?.let { holder.bind(it, item) }
         }
         // These listeners are replaced on every bind, so each one reports the position and item of
         // the current bind.
         this.ids?.let {
             for (id in it.indices) {
-                holder.findViewById(it[id]).setOnClickListener { v: View? ->
+                holder.findViewById<View>(it[id]).setOnClickListener { v: View? ->
                     v?.let { view -> mOnItemClickListener?.onItemClicked(view, position, item) }
                 }
             }
@@ -74,7 +83,7 @@ open class DefaultViewBinder<T>(
     }
     // endregion
 
-    interface OnItemClickListener<T> {
+    fun interface OnItemClickListener<T> {
         fun onItemClicked(v: View, position: Int, item: T)
     }
 }

@@ -14,7 +14,7 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 /**
  *    desc   : 分页的Paging3的通用RecyclerView的Adapter
  */
-open class SimplePageDataAdapter<T, VB : ViewDataBinding>(
+open class SimplePageDataAdapter<T : Any, VB : ViewDataBinding>(
     private val layoutId: Int,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val dataId: Int? = null
@@ -29,7 +29,7 @@ open class SimplePageDataAdapter<T, VB : ViewDataBinding>(
         // global default. If none is found, nothing is bound.
         val dataId: Int? = dataId
             ?: BindingVariableResolver.resolveDefaultDataId(holder.viewBinding)
-            ?: BindingVariableResolver.getDefaultDataId()
+            ?: BindingVariableResolver.defaultDataId
         dataId?.let {
             // This may be null for a placeholder that has not loaded yet. Calling getItem can also
             // trigger that page's load.
@@ -57,10 +57,10 @@ open class SimplePageDataAdapter<T, VB : ViewDataBinding>(
 
     // region 点击事件的设置
     fun setOnItemClickListener(
-        superItemClickListener: SuperItemClickListener,
+        listener: SuperItemClickListener,
         vararg clickViewIds: Int
     ) {
-        this._superItemClickListener = superItemClickListener
+        this._superItemClickListener = listener
         // These ids are read only when holders are created, so set them before the rows appear.
         this._clickViewIds = clickViewIds
     }

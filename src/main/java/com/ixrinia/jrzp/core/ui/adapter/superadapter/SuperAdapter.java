@@ -100,6 +100,13 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
     }
 
     /**
+     * 项点击监听
+     */
+    public SuperItemClickListener getOnItemClickListener() {
+        return SuperItemClickListener;
+    }
+
+    /**
      * 设置项点击监听
      */
     public void setOnItemClickListener(SuperItemClickListener listener) {

@@ -37,7 +37,7 @@ abstract class SuperListAdapter<T>(
     override fun onBindViewHolder(holder: SuperViewHolder, position: Int) {
         this.ids?.let {
             for (id in it.indices) {
-                holder.findViewById(it[id]).setOnClickListener { v: View? ->
+                holder.findViewById<View>(it[id]).setOnClickListener { v: View? ->
                     if (holder.absoluteAdapterPosition >= 0) {
                         v?.let { mSuperItemClickListener?.onClick(it, holder.absoluteAdapterPosition) }
                     }
@@ -63,9 +63,14 @@ abstract class SuperListAdapter<T>(
         this.data = list
     }
 
-    fun getOnItemClickListener(): SuperItemClickListener? {
-        return mSuperItemClickListener
-    }
+    /**
+     * The item click listener; setting it here keeps any child view ids set earlier.
+     */
+    var onItemClickListener: SuperItemClickListener?
+        get() = mSuperItemClickListener
+        set(value) {
+            mSuperItemClickListener = value
+        }
 
     // region 点击事件
     fun setOnItemClickListener(superItemClickListener: SuperItemClickListener, vararg ids: Int) {

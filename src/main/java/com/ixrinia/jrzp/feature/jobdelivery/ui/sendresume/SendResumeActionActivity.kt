@@ -11,7 +11,7 @@ import com.ixrinia.jrzp.core.ui.databinding.ActivityDefaultEmptyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SendResumeActionActivity : Hilt_SendResumeActionActivity<ActivityDefaultEmptyBinding, SendResumeActionViewModel>() {
+class SendResumeActionActivity : Hilt_SendResumeActionActivity() {
     companion object {
         /**
          * Key of the result extra. Its value is the job id given to newIntent, and it is set only

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.feature.jobdelivery.ui.sendresume;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class SendResumeActionViewModel_HiltModules {
     @LazyClassKey(
         SendResumeActionViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(SendResumeActionViewModel vm);
   }
 
@@ -42,6 +45,7 @@ public final class SendResumeActionViewModel_HiltModules {
     @LazyClassKey(
         SendResumeActionViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -33,7 +33,7 @@ import java.io.Serializable
  */
 @AndroidEntryPoint
 class CommonSearchActivity() :
-    BaseActivity<FeatureActivitySearchBinding, CommonSearchViewModel>(),
+    Hilt_CommonSearchActivity(),
     View.OnClickListener {
 
     /**

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.feature.jobsearch.ui.commonsearch;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CommonSearchViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommonSearchViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +39,7 @@ public final class CommonSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommonSearchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommonSearchViewModel vm);
   }
 }

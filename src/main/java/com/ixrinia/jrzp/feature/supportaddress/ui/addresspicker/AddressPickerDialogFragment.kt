@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AddressPickerDialogFragment :
-    Hilt_AddressPickerDialogFragment<CommonDialogAddressPickerBinding, AddressPickerViewModel>() {
+    Hilt_AddressPickerDialogFragment() {
 
     private val viewModelDelegate by viewModels<AddressPickerViewModel>()
     override fun getViewModel(): AddressPickerViewModel = viewModelDelegate

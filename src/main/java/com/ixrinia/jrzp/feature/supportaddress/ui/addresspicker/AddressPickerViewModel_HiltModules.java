@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.feature.supportaddress.ui.addresspicker;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class AddressPickerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddressPickerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +43,7 @@ public final class AddressPickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddressPickerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddressPickerViewModel viewModel);
   }
 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * 城市选择页面
  */
 @AndroidEntryPoint
-class CityPickerActivity: Hilt_CityPickerActivity<ActivitySelectCityBinding, CityPickerViewModel>() {
+class CityPickerActivity: Hilt_CityPickerActivity() {
 
     override val viewModel: CityPickerViewModel by viewModels()
 

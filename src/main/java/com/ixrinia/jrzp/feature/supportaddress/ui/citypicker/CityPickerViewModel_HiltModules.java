@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.feature.supportaddress.ui.citypicker;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -19,6 +21,7 @@ public final class CityPickerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CityPickerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +39,7 @@ public final class CityPickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CityPickerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CityPickerViewModel viewModel);
   }
 }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 选中多个省市区地址
  */
 @AndroidEntryPoint
-class AddressMultiSelectActivity : Hilt_AddressMultiSelectActivity<ActivitySelectAddressBinding, AddressMultiSelectViewModel>() {
+class AddressMultiSelectActivity : Hilt_AddressMultiSelectActivity() {
     companion object {
         fun newIntent(context: Context, maxSelectNum: Int, selectedAddress: List<AddressItemData>? = null): Intent {
             return Intent(context, AddressMultiSelectActivity::class.java).apply {

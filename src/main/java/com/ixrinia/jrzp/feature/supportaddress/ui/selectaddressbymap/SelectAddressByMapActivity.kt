@@ -9,7 +9,6 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.data.AreaOptionsData
 import com.ixrinia.common.util.location.GeocodingService
@@ -29,7 +28,7 @@ import kotlinx.coroutines.launch
  * 地图选择定位页面
  * */
 @AndroidEntryPoint
-class SelectAddressByMapActivity : BaseHiltActivity<FeatureSelectAddressByMapBinding, SelectAddressByMapViewModel>(),
+class SelectAddressByMapActivity : Hilt_SelectAddressByMapActivity(),
     View.OnClickListener {
     companion object {
         private const val EXTRA_AREA_LEVEL = "AREA_LEVEL"

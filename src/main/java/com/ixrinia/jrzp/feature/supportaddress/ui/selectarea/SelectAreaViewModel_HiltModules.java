@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.feature.supportaddress.ui.selectarea;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SelectAreaViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectAreaViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectAreaViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class SelectAreaViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectAreaViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,18 +26,28 @@ class InputDialog(context: Context) : AppCompatDialog(context, R.style.BaseDialo
     /**
      * 输入框提示
      */
-    var hint : String = context.getString(R.string.input_dialog_default_hint)
-        set(value) {
-            field = value
-            // The property initializer bypasses this setter, so initView copies the first value to
-            // the view; later changes reach the view here.
-            findViewById<EditText>(R.id.et_content)?.hint = value
-        }
+    private var hint : String = context.getString(R.string.input_dialog_default_hint)
 
     /**
      * 发送回调
      */
-    var onSendClickListener: OnSendClickListener? = null
+    private var onSendClickListener: OnSendClickListener? = null
+
+    /**
+     * 设置输入框提示。initView copies the first value to the view; later changes reach the view
+     * here.
+     */
+    fun setHint(hint: String) {
+        this.hint = hint
+        findViewById<EditText>(R.id.et_content)?.hint = hint
+    }
+
+    /**
+     * 设置发送回调
+     */
+    fun setOnSendClickListener(onSendClickListener: OnSendClickListener?) {
+        this.onSendClickListener = onSendClickListener
+    }
 
     /**
      * These lazy lookups need the dialog_comment layout set first; `!!` throws if the layout lacks

@@ -9,12 +9,12 @@ import com.ixrinia.common.widget.filterpopup.FilterOption
  * @param openMultiSelect 组中是否开启多选
  */
 class FilterOptionsGroup<T : FilterOption> @JvmOverloads constructor(
-    var tag: Int,
-    var filterOptionList: List<T>,
-    var isFlow: Boolean = false,
-    var spanCount: Int = 4,
-    var openMultiSelect: Boolean = false,
-    var onMultiSelectListener: OnMultiSelectListener<T>? = null
+    @JvmField var tag: Int,
+    @JvmField var filterOptionList: List<T>,
+    @JvmField var isFlow: Boolean = false,
+    @JvmField var spanCount: Int = 4,
+    @JvmField var openMultiSelect: Boolean = false,
+    @JvmField var onMultiSelectListener: OnMultiSelectListener<T>? = null
 ) {
     /**
      * Callback for a group with openMultiSelect; it receives a list of options rather than a

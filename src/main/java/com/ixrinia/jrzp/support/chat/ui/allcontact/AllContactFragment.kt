@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class AllContactFragment :
-    Hilt_AllContactFragment<ChatFragmentContactListBinding, AllContactViewModel>() {
+    Hilt_AllContactFragment() {
 
     override fun getLayoutId(): Int = R.layout.chat_fragment_contact_list
     override val viewModel: AllContactViewModel by viewModels()

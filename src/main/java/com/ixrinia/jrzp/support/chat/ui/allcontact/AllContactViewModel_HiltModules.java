@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.ui.allcontact;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class AllContactViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AllContactViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class AllContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AllContactViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AllContactViewModel viewModel);
   }
 }

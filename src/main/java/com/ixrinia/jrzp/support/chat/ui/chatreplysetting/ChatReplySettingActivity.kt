@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChatReplySettingActivity :
-    BaseActivity<ChatActivityReplySettingBinding, ChatReplySettingViewModel>(),
+    Hilt_ChatReplySettingActivity(),
     View.OnClickListener {
     companion object {
         fun newIntent(context: Context): Intent {

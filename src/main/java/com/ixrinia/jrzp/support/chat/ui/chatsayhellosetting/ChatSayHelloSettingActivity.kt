@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 @AndroidEntryPoint
 class ChatSayHelloSettingActivity :
-    BaseFactoryActivity<ChatActivitySayHelloSettingBinding>() {
+    Hilt_ChatSayHelloSettingActivity() {
     companion object {
         fun newIntent(context: Context): Intent {
             return Intent(context, ChatSayHelloSettingActivity::class.java)

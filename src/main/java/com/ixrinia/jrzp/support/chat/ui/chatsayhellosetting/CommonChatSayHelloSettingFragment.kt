@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommonChatSayHelloSettingFragment :
-    BaseBindingFragment<ChatFragmentCommonSayHelloSettingBinding, CommonChatSayHelloSettingViewModel>() {
+    Hilt_CommonChatSayHelloSettingFragment() {
     companion object {
         fun newInstance() = CommonChatSayHelloSettingFragment()
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class CommonChatSayHelloSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommonChatSayHelloSettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommonChatSayHelloSettingViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class CommonChatSayHelloSettingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommonChatSayHelloSettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,7 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseDBFragment
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
 import com.ixrinia.jrzp.support.chat.R
 import com.ixrinia.jrzp.support.chat.data.ChatQuickMsgBean
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GreetingSettingFragment :
-    BaseDBFragment<ChatFragmentGreetingSettingBinding, GreetingSettingViewModel>() {
+    Hilt_GreetingSettingFragment() {
     companion object {
         fun newInstance(): Fragment {
             return GreetingSettingFragment()

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class GreetingSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GreetingSettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GreetingSettingViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class GreetingSettingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GreetingSettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

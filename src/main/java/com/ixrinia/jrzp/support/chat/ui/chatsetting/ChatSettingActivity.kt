@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  ***********************************************************************/
 
 @AndroidEntryPoint
-class ChatSettingActivity : BaseVBActivity<ChatActivitySettingBinding>(),
+class ChatSettingActivity : Hilt_ChatSettingActivity(),
     View.OnClickListener {
 
     override fun getLayoutId(): Int {

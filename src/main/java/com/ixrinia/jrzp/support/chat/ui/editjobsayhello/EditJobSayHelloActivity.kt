@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditJobSayHelloActivity :
-    BaseVMActivity<ChatActivityEditJobSayHelloBinding, EditJobSayHelloViewModel>() {
+    Hilt_EditJobSayHelloActivity() {
 
     private val viewModel by viewModels<EditJobSayHelloViewModel>()
 

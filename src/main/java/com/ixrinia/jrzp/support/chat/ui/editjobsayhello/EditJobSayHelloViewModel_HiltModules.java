@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.ui.editjobsayhello;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class EditJobSayHelloViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditJobSayHelloViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditJobSayHelloViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class EditJobSayHelloViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditJobSayHelloViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

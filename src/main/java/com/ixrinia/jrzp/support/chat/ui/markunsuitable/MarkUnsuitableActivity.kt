@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * unsuitable candidates.
  */
 @AndroidEntryPoint
-class MarkUnsuitableActivity : BaseVBActivity<ChatActivityMarkUnsuitableBinding>() {
+class MarkUnsuitableActivity : Hilt_MarkUnsuitableActivity() {
 
     override fun getLayoutId(): Int {
         return R.layout.chat_activity_mark_unsuitable

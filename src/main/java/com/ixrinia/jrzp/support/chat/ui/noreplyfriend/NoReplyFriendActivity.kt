@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NoReplyFriendActivity :
-    BaseMvvmVBActivity<ChatActivityNoReplyFriendBinding, NoReplyFriendViewModel>() {
+    Hilt_NoReplyFriendActivity() {
 
     private val noReplyViewModel: NoReplyFriendViewModel by viewModels()
 

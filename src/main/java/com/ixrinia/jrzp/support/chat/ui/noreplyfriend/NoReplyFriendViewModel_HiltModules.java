@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.ui.noreplyfriend;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class NoReplyFriendViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NoReplyFriendViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class NoReplyFriendViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NoReplyFriendViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NoReplyFriendViewModel viewModel);
   }
 }

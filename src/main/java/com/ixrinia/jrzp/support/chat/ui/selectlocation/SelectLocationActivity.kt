@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 选择定位界面
  */
 @AndroidEntryPoint
-class SelectLocationActivity : Hilt_SelectLocationActivity<ChatActivitySelectLocationBinding>() {
+class SelectLocationActivity : Hilt_SelectLocationActivity() {
 
     companion object {
         const val EXTRA_RESULT_ADDRESS = "RESULT_ADDRESS"

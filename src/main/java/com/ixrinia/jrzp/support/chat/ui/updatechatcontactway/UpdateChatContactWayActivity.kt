@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateChatContactWayActivity :
-    Hilt_UpdateChatContactWayActivity<ChatActivityUpdateContactWayBinding, UpdateChatContactWayViewModel>() {
+    Hilt_UpdateChatContactWayActivity() {
 
     companion object {
         const val EXTRA_CONTACT_WAY_TYPE = "CONTACT_WAY_TYPE"

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ExchangePhoneNumberDialog(
     private val phoneNumber: String,
     private val onConfirm: (() -> Unit)? = null
-) : Hilt_ExchangePhoneNumberDialog<ChatDialogExchangePhoneNumberBinding, ExchangePhoneNumberViewModel>(),
+) : Hilt_ExchangePhoneNumberDialog(),
     View.OnClickListener {
 
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.widget.exchangephonenumdialog;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class ExchangePhoneNumberViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ExchangePhoneNumberViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class ExchangePhoneNumberViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ExchangePhoneNumberViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExchangePhoneNumberViewModel viewModel);
   }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExchangeWechatDialog :
-    BaseBottomDialogFragment<ChatDialogExchangeWechatBinding, ExchangeWechatViewModel>(),
+    Hilt_ExchangeWechatDialog(),
     View.OnClickListener {
 
     override val viewModel: ExchangeWechatViewModel by viewModels()

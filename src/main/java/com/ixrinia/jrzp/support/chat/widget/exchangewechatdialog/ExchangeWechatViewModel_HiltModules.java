@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +23,7 @@ public final class ExchangeWechatViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ExchangeWechatViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +39,7 @@ public final class ExchangeWechatViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ExchangeWechatViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExchangeWechatViewModel viewModel);
   }
 }

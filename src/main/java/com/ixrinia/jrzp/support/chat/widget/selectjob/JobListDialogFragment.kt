@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述    选择职位对话框
  */
 @AndroidEntryPoint
-class JobListDialogFragment : BaseBottomSheetDialogFragment<EnterpriseDialogJobListBinding,JobListDialogViewModel>() {
+class JobListDialogFragment : Hilt_JobListDialogFragment() {
 
     override val viewModel: JobListDialogViewModel by viewModels()
     private var _title: String? = null

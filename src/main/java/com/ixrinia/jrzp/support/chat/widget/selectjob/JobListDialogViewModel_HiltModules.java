@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.chat.widget.selectjob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -21,6 +23,7 @@ public final class JobListDialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobListDialogViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +39,7 @@ public final class JobListDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobListDialogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobListDialogViewModel viewModel);
   }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommentReplyActivity :
-    Hilt_CommentReplyActivity<CommentActivityCommentReplyBinding, CommentReplyViewModel>() {
+    Hilt_CommentReplyActivity() {
 
     companion object {
 
@@ -49,8 +49,7 @@ class CommentReplyActivity :
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.comment_activity_comment_reply
+    override fun getLayoutId(): Int = R.layout.comment_activity_comment_reply
 
     override val viewModel: CommentReplyViewModel by viewModels()
 

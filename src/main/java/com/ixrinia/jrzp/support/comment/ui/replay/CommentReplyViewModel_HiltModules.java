@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.comment.ui.replay;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CommentReplyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommentReplyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommentReplyViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class CommentReplyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommentReplyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

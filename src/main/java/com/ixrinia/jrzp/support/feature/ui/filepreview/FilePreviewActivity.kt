@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class FilePreviewActivity : BaseVBActivity<ActivityFilePreviewBinding>() {
+class FilePreviewActivity : Hilt_FilePreviewActivity() {
 
     @Inject
     lateinit var pdfPreviewRepository: PdfPreviewRepository

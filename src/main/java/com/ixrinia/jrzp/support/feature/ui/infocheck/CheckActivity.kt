@@ -30,7 +30,7 @@ import java.util.UUID
  * 自动检测信息Activity，为了封装信息完整检测流程及流程中的提示
  */
 @AndroidEntryPoint
-class CheckActivity : Hilt_CheckActivity<CheckViewModel>() {
+class CheckActivity : Hilt_CheckActivity() {
 
     override fun getLayoutId(): Int = 0
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feature.ui.infocheck;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class CheckViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CheckViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class CheckViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CheckViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

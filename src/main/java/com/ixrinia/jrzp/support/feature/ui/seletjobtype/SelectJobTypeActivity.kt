@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectJobTypeActivity :
-    Hilt_SelectJobTypeActivity<ActivitySelectJobTypeBinding, SelectJobTypeViewModel>() {
+    Hilt_SelectJobTypeActivity() {
 
     companion object {
         const val EXTRA_SELECTED_JOB_TYPE = "SELECTED_JOB_TYPE"

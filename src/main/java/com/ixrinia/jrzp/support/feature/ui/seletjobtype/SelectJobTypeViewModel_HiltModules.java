@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feature.ui.seletjobtype;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class SelectJobTypeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectJobTypeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectJobTypeViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class SelectJobTypeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectJobTypeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

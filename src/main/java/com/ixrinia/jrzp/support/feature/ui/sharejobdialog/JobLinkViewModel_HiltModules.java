@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feature.ui.sharejobdialog;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class JobLinkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobLinkViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobLinkViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class JobLinkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobLinkViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

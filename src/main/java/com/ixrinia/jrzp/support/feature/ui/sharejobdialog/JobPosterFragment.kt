@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.ixrinia.share.R as ShareR
 
 @AndroidEntryPoint
-class JobPosterFragment : Hilt_JobPosterFragment<FragmentJobPosterBinding, JobPosterViewModel>(), View.OnClickListener {
+class JobPosterFragment : Hilt_JobPosterFragment(), View.OnClickListener {
 
     companion object {
 
@@ -156,7 +156,7 @@ class JobPosterFragment : Hilt_JobPosterFragment<FragmentJobPosterBinding, JobPo
 
                 // A denied permission only shows a toast and stays on the page, so the user can
                 // try again.
-                override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                     Toaster.show(getString(ShareR.string.cancel_operation))
                 }
             },
@@ -192,7 +192,7 @@ class JobPosterFragment : Hilt_JobPosterFragment<FragmentJobPosterBinding, JobPo
                     }
                 }
 
-                override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                     Toaster.show(getString(ShareR.string.cancel_operation))
                 }
             },

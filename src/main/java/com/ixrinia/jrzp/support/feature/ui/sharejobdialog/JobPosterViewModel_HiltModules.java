@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feature.ui.sharejobdialog;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class JobPosterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobPosterViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobPosterViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class JobPosterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobPosterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.ixrinia.common.base.mvvm.BaseVBActivity
 import com.ixrinia.common.util.kotlin.attachIndicator
 import com.ixrinia.jrzp.core.base.ext.dip
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 @AndroidEntryPoint
-class ShareJobDialogActivity : BaseVBActivity<ActivityShareJobDialogBinding>() {
+class ShareJobDialogActivity : Hilt_ShareJobDialogActivity() {
     override fun getLayoutId() = R.layout.activity_share_job_dialog
 
     companion object {

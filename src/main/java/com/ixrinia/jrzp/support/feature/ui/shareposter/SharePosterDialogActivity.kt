@@ -82,7 +82,7 @@ class SharePosterDialogActivity : BaseVBActivity<ActivitySharePosterBinding>(), 
                     finish()
                 }
 
-                override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                     Toaster.show(getString(com.ixrinia.share.R.string.cancel_operation))
                 }
             }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -116,7 +116,7 @@ class SharePosterDialogActivity : BaseVBActivity<ActivitySharePosterBinding>(), 
                     }
                 }
 
-                override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                     Toaster.show(getString(com.ixrinia.share.R.string.cancel_operation))
                 }
             }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeedbackConversationActivity :
-    Hilt_FeedbackConversationActivity<FeedbackActivityConversationBinding, FeedbackConversationViewModel>(),
+    Hilt_FeedbackConversationActivity(),
     View.OnClickListener {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feedback.ui.conversation;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class FeedbackConversationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FeedbackConversationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FeedbackConversationViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class FeedbackConversationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FeedbackConversationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

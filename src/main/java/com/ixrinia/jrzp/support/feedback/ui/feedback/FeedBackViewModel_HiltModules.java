@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feedback.ui.feedback;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class FeedBackViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FeedBackViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FeedBackViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class FeedBackViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FeedBackViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FeedbackActivity :
-    BaseDataBindingVmActivity<FeedbackActivityFeedbackBinding, FeedBackViewModel>(),
+    Hilt_FeedbackActivity(),
     View.OnClickListener {
     private val viewModel by viewModels<FeedBackViewModel>()
     override fun getViewModel(): FeedBackViewModel {

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpActivity : Hilt_HelpActivity<FeedbackActivityHelpBinding>() {
+class HelpActivity : Hilt_HelpActivity() {
 
     override fun getLayoutId(): Int = R.layout.feedback_activity_help
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeedbackHistoryActivity :
-    Hilt_FeedbackHistoryActivity<FeedbackActivityHistoryBinding, FeedbackHistoryViewModel>() {
+    Hilt_FeedbackHistoryActivity() {
     // 使用activity-ktx中扩展的默认方法获取ViewModel，它将在屏幕旋转之后存活
     override val viewModel: FeedbackHistoryViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feedback.ui.history;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class FeedbackHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FeedbackHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FeedbackHistoryViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class FeedbackHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FeedbackHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

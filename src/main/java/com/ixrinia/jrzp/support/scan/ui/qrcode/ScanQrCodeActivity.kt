@@ -212,7 +212,7 @@ class  ScanQrCodeActivity : BaseVBActivity<ScanActivityQrcodeBinding>(), OnCaptu
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
-            val filePath = getSelectedFirstMediaPath(data)
+            val filePath = data.getSelectedFirstMediaPath()
             val result = CodeUtils.parseQRCode(filePath)
             handleScanResult(result)
         }

@@ -30,10 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class CampusTalkListFragment : Hilt_CampusTalkListFragment<UserFragmentEnterpriseSeminarBinding, CampusTalkListViewModel>() {
+class CampusTalkListFragment : Hilt_CampusTalkListFragment() {
     override val viewModel: CampusTalkListViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.user_fragment_enterprise_seminar
+    override fun getLayoutId(): Int = R.layout.user_fragment_enterprise_seminar
 
     /**
      * The binding gets the view model before the list is set up. The type is set last, after the

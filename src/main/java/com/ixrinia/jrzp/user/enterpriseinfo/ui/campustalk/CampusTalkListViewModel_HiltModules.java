@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.enterpriseinfo.ui.campustalk;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class CampusTalkListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CampusTalkListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class CampusTalkListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CampusTalkListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CampusTalkListViewModel vm);
   }
 }

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * 企业校园宣讲会管理页
  */
 @AndroidEntryPoint
-class CampusTalkManagementActivity : BaseActivity<UserActivityCampusTalkManagementBinding>() {
+class CampusTalkManagementActivity : Hilt_CampusTalkManagementActivity() {
 
     override fun getLayoutId(): Int = R.layout.user_activity_campus_talk_management
 

@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.common.util.imageloader.GlideEngine
 import com.ixrinia.common.util.imageloader.ImageCompressEngine
 import com.ixrinia.common.util.imageloader.SandboxFileEngine
@@ -31,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EnterpriseVideoActivity :
-    BaseHiltActivity<UserActivityEnterpriseVideoBinding, EnterpriseVideoViewModel>() {
+    Hilt_EnterpriseVideoActivity() {
 
     private lateinit var mVideoListAdapter: EnterpriseVideosListAdapter
 

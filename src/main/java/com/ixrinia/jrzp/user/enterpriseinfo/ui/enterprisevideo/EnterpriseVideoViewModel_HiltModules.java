@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.enterpriseinfo.ui.enterprisevideo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EnterpriseVideoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EnterpriseVideoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class EnterpriseVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EnterpriseVideoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EnterpriseVideoViewModel vm);
   }
 }

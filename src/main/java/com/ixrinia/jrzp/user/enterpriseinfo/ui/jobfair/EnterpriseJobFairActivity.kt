@@ -2,7 +2,6 @@ package com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserActivityEnterpriseJobFairBinding
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair.doubleelection.EnterpriseDoubleElectionFragment
@@ -10,12 +9,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EnterpriseJobFairActivity :
-    BaseDBActivity<UserActivityEnterpriseJobFairBinding, EnterpriseJobFairViewModel>() {
+    Hilt_EnterpriseJobFairActivity() {
 
     override val viewModel: EnterpriseJobFairViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.user_activity_enterprise_job_fair
+    override fun getLayoutId(): Int = R.layout.user_activity_enterprise_job_fair
 
     override fun initPage(savedInstanceState: Bundle?) {
         // The layout's viewModel variable is bound before the fragment is added, so the layout has

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EnterpriseJobFairViewModel_HiltModules {
     @LazyClassKey(EnterpriseJobFairViewModel.class)
     @IntoMap
     @Provides
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class EnterpriseJobFairViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EnterpriseJobFairViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EnterpriseJobFairViewModel vm);
   }
 }

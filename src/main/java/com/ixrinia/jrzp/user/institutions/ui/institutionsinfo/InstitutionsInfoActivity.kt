@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InstitutionsInfoActivity :
-    Hilt_InstitutionsInfoActivity<UserActivityInstitutionsInfoBinding, InstitutionsInfoViewModel>(),
+    Hilt_InstitutionsInfoActivity(),
     View.OnClickListener {
 
     override val viewModel: InstitutionsInfoViewModel by viewModels()

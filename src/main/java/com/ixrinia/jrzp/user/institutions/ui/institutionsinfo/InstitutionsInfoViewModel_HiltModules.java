@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.institutions.ui.institutionsinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class InstitutionsInfoViewModel_HiltModules {
     @LazyClassKey(InstitutionsInfoViewModel.class)
     @IntoMap
     @Provides
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class InstitutionsInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InstitutionsInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InstitutionsInfoViewModel vm);
   }
 }

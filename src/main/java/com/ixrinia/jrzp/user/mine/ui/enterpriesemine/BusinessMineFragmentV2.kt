@@ -64,7 +64,7 @@ import dagger.hilt.android.AndroidEntryPoint
 // 企业-个人中心
 @AndroidEntryPoint
 class BusinessMineFragmentV2 :
-    BaseLocalDataFragment<UserFragmentBusinessMineV2Binding, BusinessMineViewModel>(),
+    Hilt_BusinessMineFragmentV2(),
     View.OnClickListener {
 
     /**
@@ -165,12 +165,12 @@ class BusinessMineFragmentV2 :
             R.id.tv_user_info, R.id.iv_upgrade_member -> checkAuthStateSuccess {
                 MemberCenterNavigation.create().start()
             }
-            R.id.tv_hr_name, R.id.tv_refresh_resume -> UserHomeNavigation.navigate(getLocalUserId())
+            R.id.tv_hr_name, R.id.tv_refresh_resume -> UserHomeNavigation.navigate(localUserId)
                 .start()
             R.id.ll_integral -> BeanMallNavigation.create().start()
-            R.id.ll_follow -> MyFollowNavigation.navigate(getLocalUserId(), false).start()
+            R.id.ll_follow -> MyFollowNavigation.navigate(localUserId, false).start()
             // 5 is passed as the fans type for this enterprise user.
-            R.id.ll_fans -> FansNavigation.navigate(getLocalUserId(), 5).start()
+            R.id.ll_fans -> FansNavigation.navigate(localUserId, 5).start()
             R.id.ll_job_management -> { // 职位管理
                 MyJobListNavigation.navigate().start()
             }

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.mine.ui.enterpriesemine;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -27,6 +29,7 @@ public final class BusinessMineViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BusinessMineViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessMineViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class BusinessMineViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BusinessMineViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MinePageContainerFragment : Hilt_MinePageContainerFragment<UserFragmentMineGroupBinding, MinePageContainerViewModel>() {
+class MinePageContainerFragment : Hilt_MinePageContainerFragment() {
 
     private val viewModelDelegate: MinePageContainerViewModel  by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.mine.ui.group;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class MinePageContainerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MinePageContainerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MinePageContainerViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class MinePageContainerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MinePageContainerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

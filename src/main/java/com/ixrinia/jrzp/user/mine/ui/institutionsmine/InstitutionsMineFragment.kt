@@ -28,7 +28,7 @@ import com.ixrinia.jrzp.user.schoolinfo.ui.civilserviceinfolist.CivilServiceInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InstitutionsMineFragment : Hilt_InstitutionsMineFragment<UserFragmentInstitutionsMineBinding,InstitutionsMineViewModel>(), View.OnClickListener {
+class InstitutionsMineFragment : Hilt_InstitutionsMineFragment(), View.OnClickListener {
 
     private val fragmentViewModel: InstitutionsMineViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.mine.ui.institutionsmine;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -26,6 +28,7 @@ public final class InstitutionsMineViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InstitutionsMineViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InstitutionsMineViewModel viewModel);
   }
 
@@ -43,6 +46,7 @@ public final class InstitutionsMineViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InstitutionsMineViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -43,7 +43,7 @@ import com.ixrinia.jrzp.user.videomanagement.VideoManagementNavigation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GeekMineFragmentV2 : MyBaseFragment<UserFragmentGeekMineV2Binding, GeekMineViewModel>(),
+class GeekMineFragmentV2 : Hilt_GeekMineFragmentV2(),
     View.OnClickListener {
 
     private var userOptionsListAdapter: SimpleDBListAdapter<UserFunctionItem>? = null

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.mine.ui.personalmine;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class GeekMineViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GeekMineViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GeekMineViewModel viewModel);
   }
 
@@ -42,6 +45,7 @@ public final class GeekMineViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GeekMineViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -56,7 +56,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SchoolMineFragment :
-    BaseVMListFragment<UserFragmentSchoolMineBinding, SchoolMineViewModel>(),
+    Hilt_SchoolMineFragment(),
     View.OnClickListener {
 
 
@@ -66,8 +66,7 @@ class SchoolMineFragment :
 
     override val viewModel: SchoolMineViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.user_fragment_school_mine
+    override fun getLayoutId(): Int = R.layout.user_fragment_school_mine
 
 
     /**
@@ -123,16 +122,16 @@ class SchoolMineFragment :
                 CommissionListNavigation.navigate().start()
             }
             R.id.cl_user_info, R.id.tv_refresh_resume -> {
-                UserHomeNavigation.navigate(getLocalUserId()).start()
+                UserHomeNavigation.navigate(localUserId).start()
             }
             R.id.ll_integral -> {
 
             }
             R.id.ll_follow -> {
-                MyFollowNavigation.navigate(getLocalUserId(), false).start()
+                MyFollowNavigation.navigate(localUserId, false).start()
             }
             R.id.ll_fans -> {
-                FansNavigation.navigate(getLocalUserId(), 5 /*学校端*/).start()
+                FansNavigation.navigate(localUserId, 5 /*学校端*/).start()
             }
             else -> {
                 // Every click id not handled above goes through the info-completion check first.

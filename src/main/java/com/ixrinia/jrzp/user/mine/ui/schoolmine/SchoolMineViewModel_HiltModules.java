@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.mine.ui.schoolmine;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -25,6 +27,7 @@ public final class SchoolMineViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolMineViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolMineViewModel viewModel);
   }
 
@@ -42,6 +45,7 @@ public final class SchoolMineViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolMineViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
-import com.ixrinia.common.base.mvvm.BaseMVVMActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.PushAccountManager
 import com.ixrinia.common.util.router.Router
@@ -16,7 +15,7 @@ import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateBindPhoneNumberActivity : BaseMVVMActivity<UserActivityBindMobileBinding, UpdateBindPhoneNumberViewModel>() {
+class UpdateBindPhoneNumberActivity : Hilt_UpdateBindPhoneNumberActivity() {
     /**
      * A missing extra falls back to verifying the old number, so a plain launch begins at that
      * step.

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.mine.ui.updatebindphonenumber;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class UpdateBindPhoneNumberViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UpdateBindPhoneNumberViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class UpdateBindPhoneNumberViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UpdateBindPhoneNumberViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateBindPhoneNumberViewModel vm);
   }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.ixrinia.common.base.mvvm.BaseMVVMActivity
 import com.ixrinia.jrzp.core.base.ext.dip
 import com.ixrinia.jrzp.core.base.ext.getResDrawable
 import com.ixrinia.jrzp.core.base.utils.getOrDefault
@@ -37,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BindSchoolAttachInfoActivity :
-    BaseMVVMActivity<UserActivityBindSchoolAttachInfoBinding, BindSchoolAttachInfoViewModel>() {
+    Hilt_BindSchoolAttachInfoActivity() {
     private val mViewModel: BindSchoolAttachInfoViewModel by viewModels()
 
     override fun getViewModel(): BindSchoolAttachInfoViewModel {

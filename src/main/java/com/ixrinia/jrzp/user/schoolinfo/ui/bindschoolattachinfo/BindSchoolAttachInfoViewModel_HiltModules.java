@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.bindschoolattachinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -20,6 +22,7 @@ public final class BindSchoolAttachInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BindSchoolAttachInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BindSchoolAttachInfoViewModel vm);
   }
 
@@ -33,6 +36,7 @@ public final class BindSchoolAttachInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BindSchoolAttachInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
         return true;
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 公务员考试信息
  */
 @AndroidEntryPoint
-class CivilServiceInfoListActivity : UserBaseBindingActivity<UserActivityCivilServiceInfoListBinding, CivilServiceInfoListViewModel>() {
+class CivilServiceInfoListActivity : Hilt_CivilServiceInfoListActivity() {
     /**
      * The delegate keeps the same view model across configuration changes; getViewModel hands this
      * instance to the base class.

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.civilserviceinfolist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -20,6 +22,7 @@ public final class CivilServiceInfoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CivilServiceInfoListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CivilServiceInfoListViewModel vm);
   }
 
@@ -33,6 +36,7 @@ public final class CivilServiceInfoListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CivilServiceInfoListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
         return true;
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SchoolContractInfoActivity :
-    Hilt_SchoolContractInfoActivity<UserActivitySchoolContractInfoBinding, SchoolContractInfoViewModel>() {
+    Hilt_SchoolContractInfoActivity() {
     /**
      * Scoped to this activity, so the loaded form data is not refetched on rotation.
      */

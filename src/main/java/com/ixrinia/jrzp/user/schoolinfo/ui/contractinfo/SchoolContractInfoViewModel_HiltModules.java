@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.contractinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -20,6 +22,7 @@ public final class SchoolContractInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolContractInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolContractInfoViewModel vm);
   }
 
@@ -33,6 +36,7 @@ public final class SchoolContractInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolContractInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
         return true;
     }

@@ -26,11 +26,9 @@ import com.ixrinia.jrzp.user.databinding.UserActivityDoubleElectionCompanyDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DoubleElectionCompanyDetailsActivity : Hilt_DoubleElectionCompanyDetailsActivity<UserActivityDoubleElectionCompanyDetailsBinding,
-        DoubleElectionCompanyDetailsViewModel>() {
+class DoubleElectionCompanyDetailsActivity : Hilt_DoubleElectionCompanyDetailsActivity() {
 
-    override val layoutId: Int
-        get() = R.layout.user_activity_double_election_company_details
+    override fun getLayoutId(): Int = R.layout.user_activity_double_election_company_details
 
     override val viewModel: DoubleElectionCompanyDetailsViewModel by viewModels()
 

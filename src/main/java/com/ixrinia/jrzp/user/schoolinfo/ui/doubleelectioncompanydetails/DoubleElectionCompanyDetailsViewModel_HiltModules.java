@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.doubleelectioncompanydetails;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class DoubleElectionCompanyDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DoubleElectionCompanyDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DoubleElectionCompanyDetailsViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class DoubleElectionCompanyDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DoubleElectionCompanyDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

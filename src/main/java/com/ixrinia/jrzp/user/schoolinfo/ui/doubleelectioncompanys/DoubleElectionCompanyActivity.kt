@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DoubleElectionCompanyActivity :
-    BaseVMActivity<UserActivityDoubleElectionCompanyBinding, DoubleElectionCompanyViewModel>() {
+    Hilt_DoubleElectionCompanyActivity() {
 
     companion object {
         /**

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.doubleelectioncompanys;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class DoubleElectionCompanyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DoubleElectionCompanyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DoubleElectionCompanyViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class DoubleElectionCompanyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DoubleElectionCompanyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

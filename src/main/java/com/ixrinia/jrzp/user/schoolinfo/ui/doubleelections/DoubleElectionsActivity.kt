@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 双选会Activity
  */
 @AndroidEntryPoint
-class DoubleElectionsActivity : Hilt_DoubleElectionsActivity<UserActivityDoubleElectionsBinding, DoubleElectionsViewModel>(),
+class DoubleElectionsActivity : Hilt_DoubleElectionsActivity(),
     View.OnClickListener{
 
     private val mViewModel: DoubleElectionsViewModel by viewModels()

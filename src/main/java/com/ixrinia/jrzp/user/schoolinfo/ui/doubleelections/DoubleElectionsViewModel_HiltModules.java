@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.doubleelections;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class DoubleElectionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DoubleElectionsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DoubleElectionsViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class DoubleElectionsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DoubleElectionsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class EditDoubleElectionActivity : Hilt_EditDoubleElectionActivity<UserActivityEditDoubleElectionBinding, EditDoubleElectionViewModel>(),
+class EditDoubleElectionActivity : Hilt_EditDoubleElectionActivity(),
     View.OnClickListener {
 
     private var mStartTimePickerView: TimePickerView? = null

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.editdoubleelection;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EditDoubleElectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditDoubleElectionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditDoubleElectionViewModel editDoubleElectionViewModel);
   }
 
@@ -36,6 +39,7 @@ public final class EditDoubleElectionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditDoubleElectionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -21,7 +21,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 class EditEmploymentActivity :
-    TitleBarActivity<UserActivityEditEmploymentBinding, EditEmploymentViewModel>(),
+    Hilt_EditEmploymentActivity(),
     View.OnClickListener {
     /**
      * Request codes for the two picker screens. The ViewModel matches results by these same

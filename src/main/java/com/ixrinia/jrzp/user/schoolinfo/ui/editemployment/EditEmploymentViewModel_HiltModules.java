@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.editemployment;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EditEmploymentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditEmploymentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditEmploymentViewModel editEmploymentViewModel);
   }
 
@@ -36,6 +39,7 @@ public final class EditEmploymentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditEmploymentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

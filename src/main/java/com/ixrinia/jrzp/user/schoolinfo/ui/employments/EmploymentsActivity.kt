@@ -3,7 +3,6 @@ package com.ixrinia.jrzp.user.schoolinfo.ui.employments
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseMvvmActivity
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EmploymentsActivity :
-    BaseMvvmActivity<UserActivityEmploymentsBinding, EmploymentsViewModel>() {
+    Hilt_EmploymentsActivity() {
     override val viewModel: EmploymentsViewModel by viewModels()
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.employments;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EmploymentsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EmploymentsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EmploymentsViewModel employmentsViewModel);
   }
 
@@ -36,6 +39,7 @@ public final class EmploymentsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EmploymentsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

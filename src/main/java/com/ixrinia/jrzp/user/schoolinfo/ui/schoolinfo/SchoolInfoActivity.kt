@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.ixrinia.common.base.mvvm.BaseMVVMActivity
 import com.ixrinia.common.data.PickerOptionsData
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.GlideEngine
@@ -29,12 +28,11 @@ import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SchoolInfoActivity : BaseMVVMActivity<UserActivitySchoolInfoBinding, SchoolInfoViewModel>(),
+class SchoolInfoActivity : Hilt_SchoolInfoActivity(),
     View.OnClickListener {
     override val viewModel by viewModels<SchoolInfoViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.user_activity_school_info
+    override fun getLayoutId(): Int = R.layout.user_activity_school_info
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

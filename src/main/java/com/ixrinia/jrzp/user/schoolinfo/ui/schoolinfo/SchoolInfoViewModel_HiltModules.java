@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.schoolinfo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SchoolInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SchoolInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolInfoViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class SchoolInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SchoolInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SeminarsActivity :
-    BaseCustomViewModelActivity<UserActivitySchoolSeminarsBinding, SeminarsViewModel>() {
+    Hilt_SeminarsActivity() {
 
     private val seminarsViewModel: SeminarsViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.ui.seminars;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SeminarsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SeminarsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SeminarsViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class SeminarsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SeminarsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseDBActivity
 import com.ixrinia.jrzp.contract.account.navigation.LoginNavigation
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.ui.decoration.LineItemDecoration
@@ -14,7 +13,7 @@ import com.ixrinia.jrzp.user.databinding.UserActivitySwitchAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SwitchAccountActivity :BaseDBActivity<UserActivitySwitchAccountBinding, SwitchAccountViewModel>(),
+class SwitchAccountActivity :Hilt_SwitchAccountActivity(),
     View.OnClickListener {
     private var mAccountListAdapter: AccountListAdapter? = null
     override  fun getLayoutId(): Int{

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.switchaccount.ui.switchaccount;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class SwitchAccountViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(SwitchAccountViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(SwitchAccountViewModel vm);
     }
 
@@ -38,6 +41,7 @@ public final class SwitchAccountViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(SwitchAccountViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PersonalAuthStepOneFragment :
-    Hilt_PersonalAuthStepOneFragment<UserFragmentPersonalAuthStepOneBinding, PersonalAuthStepOneViewModel>(),
+    Hilt_PersonalAuthStepOneFragment(),
     View.OnClickListener {
 
     /**
@@ -103,7 +103,7 @@ class PersonalAuthStepOneFragment :
                         .forResult(selectCode)
                 }
 
-                override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                     // A denied permission only shows a toast, and no picker opens.
                     showToast(getString(R.string.cancel_operation))
                 }

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.personalauthentication.stepone;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PersonalAuthStepOneViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PersonalAuthStepOneViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PersonalAuthStepOneViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class PersonalAuthStepOneViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PersonalAuthStepOneViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

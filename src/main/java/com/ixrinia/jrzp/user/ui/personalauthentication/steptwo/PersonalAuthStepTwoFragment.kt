@@ -8,7 +8,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
-import com.ixrinia.common.base.mvvm.BaseVmVbFragment
 import com.ixrinia.common.imageloder.base.ImageLoader
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.GlideEngine
@@ -25,7 +24,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonalAuthStepTwoFragment : BaseVmVbFragment<UserFragmentPersonalAuthStepTwoBinding, PersonalAuthStepTwoViewModel>(),
+class PersonalAuthStepTwoFragment : Hilt_PersonalAuthStepTwoFragment(),
     View.OnClickListener {
 
 
@@ -100,7 +99,7 @@ class PersonalAuthStepTwoFragment : BaseVmVbFragment<UserFragmentPersonalAuthSte
 
                         // Whether denied once or permanently, the picker never opens and only a
                         // toast is shown.
-                        override fun onRequestFailed(permissions: MutableList<String>, never: Boolean) {
+                        override fun onRequestFailed(permissions: List<String>, never: Boolean) {
                             showToast(getString(R.string.cancel_operation))
                         }
                     },

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.ui.personalauthentication.steptwo;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class PersonalAuthStepTwoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PersonalAuthStepTwoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PersonalAuthStepTwoViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class PersonalAuthStepTwoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PersonalAuthStepTwoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class RelateJobsFragment :
-    BaseFragment<UserFragmentVideoRelateJobsBinding, RelateJobsViewModel>() {
+    Hilt_RelateJobsFragment() {
     override val viewModel: RelateJobsViewModel by viewModels()
 
     override fun getLayoutId(): Int {

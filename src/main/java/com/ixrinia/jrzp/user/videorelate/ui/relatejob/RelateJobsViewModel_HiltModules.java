@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.videorelate.ui.relatejob;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class RelateJobsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RelateJobsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RelateJobsViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class RelateJobsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RelateJobsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

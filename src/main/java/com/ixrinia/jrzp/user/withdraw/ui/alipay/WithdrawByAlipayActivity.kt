@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * handed to the ViewModel.
  */
 @AndroidEntryPoint
-class WithdrawByAlipayActivity : Hilt_WithdrawByAlipayActivity<UserActivityWithdrawaByAlipayBinding, WithdrawByAlipayViewModel>(), View.OnClickListener {
+class WithdrawByAlipayActivity : Hilt_WithdrawByAlipayActivity(), View.OnClickListener {
 
     private val viewModel by viewModels<WithdrawByAlipayViewModel>()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.withdraw.ui.alipay;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class WithdrawByAlipayViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WithdrawByAlipayViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WithdrawByAlipayViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class WithdrawByAlipayViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WithdrawByAlipayViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

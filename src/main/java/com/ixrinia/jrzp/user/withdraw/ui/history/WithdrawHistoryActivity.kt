@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WithdrawHistoryActivity :
-    Hilt_WithdrawHistoryActivity<UserActivityWithdrawHistoryBinding, WithdrawHistoryViewModel>() {
+    Hilt_WithdrawHistoryActivity() {
 
     /**
      * The viewModels delegate creates the ViewModel lazily and scopes it to this activity, so it
@@ -34,7 +34,7 @@ class WithdrawHistoryActivity :
     override fun initPage(savedInstanceState: Bundle?) {
         // The ViewModel goes into the binding first, and the adapter is set up before start()
         // kicks off the first load, so results have a list to land in.
-        getViewBinding().viewModel = getViewModel()
+        viewBinding.viewModel = getViewModel()
         setupWithdrawHistoryListAdapter()
         getViewModel().start()
     }
@@ -60,9 +60,9 @@ class WithdrawHistoryActivity :
             }
         })
 
-        getViewBinding().includeWithdrawList.recyclerContent.layoutManager =
+        viewBinding.includeWithdrawList.recyclerContent.layoutManager =
             LinearLayoutManager(this)
-        getViewBinding().includeWithdrawList.recyclerContent.addItemDecoration(
+        viewBinding.includeWithdrawList.recyclerContent.addItemDecoration(
             LineItemDecoration(
                 ContextCompat.getDrawable(this, R.drawable.divider_f4f4f4),
                 1

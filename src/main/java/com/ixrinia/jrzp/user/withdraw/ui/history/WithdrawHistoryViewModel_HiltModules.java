@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.withdraw.ui.history;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class WithdrawHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WithdrawHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WithdrawHistoryViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class WithdrawHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WithdrawHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,6 @@
 package com.ixrinia.personal.ui.activity.main.statistics;
 
+import com.ixrinia.jrzp.core.network.ApiServer;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -26,7 +27,7 @@ public class BXKJStatistics {
     //当前日期
     private static String NowTime;
     //服务器接口地址
-    private static String ServerUrl="http://stats.example/";
+    private static String ServerUrl=ApiServer.resolve("http://stats.example/");
     //私有变量
     private static String AppName="jrzp";//程序名称
     private static String StatisticsVersion="1.0";//向服务器请求所使用的统计功能版本

@@ -26,7 +26,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class EduBackgroundActivity :
-    BaseMvvmActivity<CActivityEduBackgroundBinding, EduBackgroundViewModel>() {
+    Hilt_EduBackgroundActivity() {
 
     companion object {
         /**

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.myresume.edubackground;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EduBackgroundViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EduBackgroundViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +42,7 @@ public final class EduBackgroundViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EduBackgroundViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EduBackgroundViewModel vm);
   }
 }

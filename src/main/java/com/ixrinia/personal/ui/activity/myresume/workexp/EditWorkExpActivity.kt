@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
-import com.ixrinia.common.base.mvvm.BaseActivity
 import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.util.picker.applyAppConfig
 import com.ixrinia.common.widget.dialog.ActionDialog
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class EditWorkExpActivity : BaseActivity<CActivityEditWorkExpBinding, EditWorkExpViewModel>() {
+class EditWorkExpActivity : Hilt_EditWorkExpActivity() {
     companion object {
         private const val EXTRA_RESUME_ID = "RESUME_ID"
         private const val EXTRA_WORK_EXP_ID = "WORK_EXP_ID"

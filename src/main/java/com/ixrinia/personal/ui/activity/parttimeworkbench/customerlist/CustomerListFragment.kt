@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CustomerListFragment :
-    BaseFragment<CFragmentCustomerListBinding, CustomerListViewModel>() {
+    Hilt_CustomerListFragment() {
     companion object {
         private const val EXTRA_ENTERPRISE_TYPE = "enterprise_type"
         private const val EXTRA_SEARCH_KEYWORD = "search_keyword"
@@ -55,8 +55,7 @@ class CustomerListFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.c_fragment_customer_list
+    override fun getLayoutId(): Int = R.layout.c_fragment_customer_list
 
     override val viewModel: CustomerListViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.parttimeworkbench.customerlist;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -24,6 +26,7 @@ public final class CustomerListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomerListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerListViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class CustomerListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

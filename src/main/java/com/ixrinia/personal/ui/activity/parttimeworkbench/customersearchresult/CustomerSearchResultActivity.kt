@@ -14,7 +14,7 @@ import com.ixrinia.personal.ui.activity.parttimeworkbench.customerlist.CustomerL
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerSearchResultActivity : Hilt_CustomerSearchResultActivity<CActivityCustomerSerachResultBinding>(),
+class CustomerSearchResultActivity : Hilt_CustomerSearchResultActivity(),
     View.OnClickListener {
 
     companion object {

@@ -17,7 +17,7 @@ import com.ixrinia.personal.databinding.CDialogIncomeAnalyzerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IncomeAnalyzerDialogFragment : Hilt_IncomeAnalyzerDialogFragment<CDialogIncomeAnalyzerBinding, IncomeAnalyzerViewModel>() {
+class IncomeAnalyzerDialogFragment : Hilt_IncomeAnalyzerDialogFragment() {
 
     private var incomeAnalyzerAdapter: SimpleDBListAdapter<IncomeAnalyzerRecord>? = null
 

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.parttimeworkbench.incomeanalyzer;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -20,6 +22,7 @@ public final class IncomeAnalyzerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(IncomeAnalyzerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(IncomeAnalyzerViewModel vm);
   }
 
@@ -35,6 +38,7 @@ public final class IncomeAnalyzerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(IncomeAnalyzerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -30,7 +30,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyProfitFragment : Hilt_MyProfitFragment<CFragmentMyProfitBinding, MyProfitViewModel>(),
+class MyProfitFragment : Hilt_MyProfitFragment(),
     View.OnClickListener {
 
     override val viewModel: MyProfitViewModel by viewModels()

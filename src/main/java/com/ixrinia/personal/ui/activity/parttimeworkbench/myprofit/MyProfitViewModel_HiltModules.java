@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.parttimeworkbench.myprofit;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -23,6 +25,7 @@ public final class MyProfitViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyProfitViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyProfitViewModel vm);
   }
 
@@ -34,6 +37,7 @@ public final class MyProfitViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyProfitViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.ui.activity.parttimeworkbench.workbench;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -27,6 +29,7 @@ public final class WorkBenchViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WorkBenchViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +47,7 @@ public final class WorkBenchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WorkBenchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WorkBenchViewModel vm);
   }
 }

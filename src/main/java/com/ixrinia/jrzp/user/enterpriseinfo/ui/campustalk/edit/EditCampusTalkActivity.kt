@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
-import com.ixrinia.common.base.mvvm.BaseHiltActivity
 import com.ixrinia.common.data.AreaOptionsData
 import com.ixrinia.common.util.PermissionUtils
 import com.ixrinia.common.util.imageloader.GlideEngine
@@ -51,7 +50,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 class EditCampusTalkActivity :
-    BaseHiltActivity<UserActivityEditCampusTalkBinding, EditCampusTalkViewModel>(),
+    Hilt_EditCampusTalkActivity(),
     View.OnClickListener {
 
     companion object {
@@ -62,7 +61,7 @@ class EditCampusTalkActivity :
     }
 
     override val viewModel: EditCampusTalkViewModel by viewModels()
-    override val layoutId: Int get() = R.layout.user_activity_edit_campus_talk
+    override fun getLayoutId(): Int = R.layout.user_activity_edit_campus_talk
 
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

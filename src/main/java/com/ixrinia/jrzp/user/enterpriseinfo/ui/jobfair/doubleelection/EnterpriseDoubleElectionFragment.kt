@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ixrinia.common.base.mvvm.BaseDBFragment
 import com.ixrinia.jrzp.contract.personal.navigation.NewsDetailsNavigation
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.core.base.ext.dip
@@ -20,12 +19,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EnterpriseDoubleElectionFragment :
-    BaseDBFragment<UserFragmentDoubleElectionBinding, EnterpriseDoubleElectionViewModel>() {
+    Hilt_EnterpriseDoubleElectionFragment() {
 
     override val viewModel by viewModels<EnterpriseDoubleElectionViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.user_fragment_double_election
+    override fun getLayoutId(): Int = R.layout.user_fragment_double_election
 
     override fun initPage(view: View, saveInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel

@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair.doubleelection;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
@@ -22,6 +24,7 @@ public final class EnterpriseDoubleElectionViewModel_HiltModules {
     @LazyClassKey(EnterpriseDoubleElectionViewModel.class)
     @IntoMap
     @Provides
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class EnterpriseDoubleElectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EnterpriseDoubleElectionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EnterpriseDoubleElectionViewModel vm);
   }
 }

@@ -1,0 +1,59 @@
+package com.ixrinia.jrzp.core.base.utils;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * 计算文件或文件夹大小
+ */
+public class FileSizeUtil {
+
+    public static final int SIZETYPE_B = 1;
+    public static final int SIZETYPE_KB = 2;
+    public static final int SIZETYPE_MB = 3;
+    public static final int SIZETYPE_GB = 4;
+
+    /**
+     * 取文件或文件夹（含子目录）的大小，按 sizeType 换算单位并保留两位小数；路径不存在时为 0
+     */
+    public static double getFileOrFilesSize(String filePath, int sizeType) {
+        long blockSize = 0;
+        if (filePath != null) {
+            File file = new File(filePath);
+            blockSize = file.isDirectory() ? getDirSize(file) : file.length();
+        }
+        return formatFileSize(blockSize, sizeType);
+    }
+
+    private static long getDirSize(File dir) {
+        long size = 0;
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        for (File f : files) {
+            size += f.isDirectory() ? getDirSize(f) : f.length();
+        }
+        return size;
+    }
+
+    private static double formatFileSize(long size, int sizeType) {
+        double value;
+        switch (sizeType) {
+            case SIZETYPE_KB:
+                value = size / 1024d;
+                break;
+            case SIZETYPE_MB:
+                value = size / 1048576d;
+                break;
+            case SIZETYPE_GB:
+                value = size / 1073741824d;
+                break;
+            default:
+                value = size;
+                break;
+        }
+        return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+}

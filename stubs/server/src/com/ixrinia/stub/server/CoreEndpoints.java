@@ -1,0 +1,261 @@
+/*
+ * Stand-in for the app's backend (not the real service): the endpoints of the core and of the start
+ * path — privacy/agreement and app version, SMS code, registration, password and SMS login, password
+ * change, user info, authentication status, unread notices. Answers come only from what the store
+ * holds: users the app registered, codes the server sent, and records from a seed file
+ * ("agreementVersions": [{"version": ..., "msg": ...}], "appVersions", "notices", "authentications",
+ * "resumes", "follows").
+ */
+package com.ixrinia.stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.Map;
+
+final class CoreEndpoints {
+
+    static final String SMS_CODES = "smsCodes";
+    /** Privacy/agreement versions (VersionData: version, msg); the newest one is current. */
+    static final String AGREEMENT_VERSIONS = "agreementVersions";
+    /** Published app versions (VersionData); the newest one is offered as the update. */
+    static final String APP_VERSIONS = "appVersions";
+    static final String LOGINS = "logins";
+    /** Notices to a user: {toUserID, lx (role), type, isRead (0/1)}; chat and notice parts add them. */
+    static final String NOTICES = "notices";
+    /** Authentication requests: {userID, type, status (0 pending, 1 failed, 2 passed)}. */
+    static final String AUTHENTICATIONS = "authentications";
+    static final String RESUMES = "resumes";
+    /** Follows between users: {userID, followUserID}. */
+    static final String FOLLOWS = "follows";
+
+    /** LoginResultData.type2 of a login that registered the user just now. */
+    private static final int LOGIN_IS_REGISTER = 1;
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private CoreEndpoints() {
+    }
+
+    static void register(StubServer s) {
+        s.route("/About/JrzpYinsiTiaokuanVersion/", newest(AGREEMENT_VERSIONS));
+        s.route("/About/AndroidVersion/", newest(APP_VERSIONS));
+        s.route("/User/SendPhoneCodeWithKeyIv/", CoreEndpoints::sendSmsCode);
+        s.route("/User/ExistUserMobile/", CoreEndpoints::mobileRegistered);
+        s.route("/User/UserMobileReg/", CoreEndpoints::registerWithMobile);
+        s.route("/User/UserLogin/", CoreEndpoints::loginWithPassword);
+        s.route("/User/UserLoginByPhone/", CoreEndpoints::loginWithSmsCode);
+        s.route("/User/UpdatePwdByMobile/", CoreEndpoints::updatePasswordByMobile);
+        s.route("/User/UpdatePwd/", CoreEndpoints::updatePassword);
+        s.route("/UserBasicInfo/GetUserInfo/", c -> userReply(c, profile(c.user("userID", "uid"))));
+        s.route("/UserBasicInfo/GetUserBasicNameAndTxInfo/", c -> userReply(c, nameAndAvatar(c.user("userID", "uid"))));
+        s.route("/User/GetUserPageInfo/", CoreEndpoints::userPage);
+        s.route("/BusinessLicense/GetBusinessLicenseStatusV2/", Crud.list(AUTHENTICATIONS, "uid=userID"));
+        s.route("/Resume/GetResumeList/", Crud.list(RESUMES, "uid=userID"));
+        s.route("/Notify/HasUnLookedNotice/", c -> Reply.okMsg(String.valueOf(unreadNotices(c) > 0)));
+        s.route("/Notify/GetNoticeCountByType/", c -> Reply.ok(unreadNotices(c)));
+    }
+
+    /** The newest record of a version resource the run was given; none means no update. */
+    private static Handler newest(String resource) {
+        return c -> {
+            List<JsonObject> versions = c.store.all(resource);
+            return versions.isEmpty() ? Reply.okMsg("暂无更新") : Reply.ok(versions.get(versions.size() - 1));
+        };
+    }
+
+    /** mobile arrives AES-encrypted as "number|site"; the code is kept for the login that follows. */
+    private static Reply sendSmsCode(Call c) {
+        String plain = c.aes("mobile");
+        String mobile = plain == null ? null : plain.split("\\|")[0];
+        if (mobile == null || !mobile.matches("1\\d{10}")) {
+            return Reply.fail(Reply.FAILED, "手机号格式有误");
+        }
+        JsonObject code = new JsonObject();
+        code.addProperty("mobile", mobile);
+        code.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+        code.addProperty("type", c.integer("type", 0));
+        c.store.insert(SMS_CODES, code);
+        return Reply.okMsg("验证码已发送");
+    }
+
+    private static Reply mobileRegistered(Call c) {
+        return userByMobile(c, c.str("mobile")) != null
+                ? Reply.okMsg("该手机号已注册")
+                : Reply.fail(Reply.FAILED, "该手机号未注册");
+    }
+
+    /** upwd is the app's MD5 of the password; it is kept and compared as sent. Answers the new id in msg. */
+    private static Reply registerWithMobile(Call c) {
+        String mobile = c.str("mobile");
+        if (mobile == null || mobile.isEmpty()) {
+            return Reply.fail(Reply.FAILED, "请填写手机号码");
+        }
+        if (userByMobile(c, mobile) != null) {
+            return Reply.fail(Reply.FAILED, "该手机号已注册");
+        }
+        JsonObject user = newUser(c, mobile);
+        user.addProperty("upwd", c.str("upwd"));
+        int id = c.store.insert(StubServer.USERS, user).get("id").getAsInt();
+        return Reply.okMsg(String.valueOf(id)).withToken(c.server.newSession(id));
+    }
+
+    private static Reply loginWithPassword(Call c) {
+        String name = c.str("uname");
+        JsonObject user = userByMobile(c, name);
+        if (user == null) {
+            user = c.store.first(StubServer.USERS, "uname", name);
+        }
+        if (user == null) {
+            return Reply.fail(Reply.FAILED, "账号不存在");
+        }
+        if (!Store.same(user.get("upwd"), c.str("upwd"))) {
+            return Reply.fail(Reply.FAILED, "密码错误");
+        }
+        return login(c, user, 0, "password");
+    }
+
+    /** A number that isn't registered yet is registered by its first SMS login. */
+    private static Reply loginWithSmsCode(Call c) {
+        String mobile = c.str("mobile");
+        if (!takeSmsCode(c, mobile, c.str("smsCode"))) {
+            return Reply.fail(Reply.FAILED, "验证码错误");
+        }
+        JsonObject user = userByMobile(c, mobile);
+        int resultType = 0;
+        if (user == null) {
+            user = c.store.insert(StubServer.USERS, newUser(c, mobile));
+            resultType = LOGIN_IS_REGISTER;
+        }
+        return login(c, user, resultType, "sms");
+    }
+
+    private static Reply updatePasswordByMobile(Call c) {
+        JsonObject user = userByMobile(c, c.str("mobile"));
+        if (user == null) {
+            return Reply.fail(Reply.FAILED, "该手机号未注册");
+        }
+        return setPassword(c, user, c.str("upwd"));
+    }
+
+    /** upwd is the new password, upwd2 the old one (both as the app's MD5). */
+    private static Reply updatePassword(Call c) {
+        JsonObject user = c.store.byId(StubServer.USERS, c.integer("id", 0));
+        if (user == null) {
+            return Reply.fail(Reply.FAILED, "账号不存在");
+        }
+        if (!Store.same(user.get("upwd"), c.str("upwd2"))) {
+            return Reply.fail(Reply.FAILED, "原密码错误");
+        }
+        return setPassword(c, user, c.str("upwd"));
+    }
+
+    /** A user's home page: profile, follow counts, whether the asking user follows them. */
+    private static Reply userPage(Call c) {
+        JsonObject user = c.user("userID");
+        if (user == null) {
+            return Reply.noData();
+        }
+        int id = user.get("id").getAsInt();
+        int me = c.integer("myUserID", 0);
+        JsonObject page = profile(user);
+        page.addProperty("followCount", c.store.find(FOLLOWS, r -> Store.same(r.get("userID"), id)).size());
+        page.addProperty("fansCount", c.store.find(FOLLOWS, r -> Store.same(r.get("followUserID"), id)).size());
+        page.addProperty("isFollowed", !c.store.find(FOLLOWS,
+                r -> Store.same(r.get("userID"), me) && Store.same(r.get("followUserID"), id)).isEmpty());
+        return userReply(c, page);
+    }
+
+    /** Unread notices to the user, of the role (lx) and type when the request names them. */
+    private static int unreadNotices(Call c) {
+        int userId = c.firstInt(0, "userID", "uid");
+        String lx = c.str("lx");
+        String type = c.str("type");
+        return c.store.find(NOTICES, r -> Store.same(r.get("toUserID"), userId)
+                && !Store.same(r.get("isRead"), 1)
+                && (lx == null || Store.same(r.get("lx"), lx))
+                && (type == null || Store.same(r.get("type"), type))).size();
+    }
+
+    private static Reply login(Call c, JsonObject user, int resultType, String way) {
+        int id = user.get("id").getAsInt();
+        JsonObject record = new JsonObject();
+        record.addProperty("userID", id);
+        record.addProperty("type", c.integer("type", 0));
+        record.addProperty("way", way);
+        record.addProperty("time", System.currentTimeMillis());
+        c.store.insert(LOGINS, record);
+        JsonObject result = new JsonObject();
+        result.addProperty("id", id);
+        result.addProperty("type", c.integer("type", 0));
+        result.addProperty("type2", resultType);
+        result.add("ubName2", user.get("name"));
+        result.add("photo", user.get("photo"));
+        return Reply.ok(result).withToken(c.server.newSession(id));
+    }
+
+    private static Reply setPassword(Call c, JsonObject user, String upwd) {
+        JsonObject change = new JsonObject();
+        change.addProperty("upwd", upwd);
+        c.store.update(StubServer.USERS, user.get("id").getAsInt(), change);
+        return Reply.okMsg("密码修改成功");
+    }
+
+    private static JsonObject newUser(Call c, String mobile) {
+        JsonObject user = new JsonObject();
+        user.addProperty("mobile", mobile);
+        user.addProperty("uname", mobile);
+        user.addProperty("name", "");
+        user.addProperty("type", c.integer("type", 0));
+        user.addProperty("regTime", System.currentTimeMillis());
+        return user;
+    }
+
+    private static JsonObject userByMobile(Call c, String mobile) {
+        return mobile == null ? null : c.store.first(StubServer.USERS, "mobile", mobile);
+    }
+
+    /** True when the code is the last one sent to the number; a used code can't be used again. */
+    private static boolean takeSmsCode(Call c, String mobile, String code) {
+        String sent = c.server.smsCode(mobile);
+        if (sent == null || !sent.equals(code)) {
+            return false;
+        }
+        c.store.remove(SMS_CODES, r -> Store.same(r.get("mobile"), mobile));
+        return true;
+    }
+
+    /** The user record as the app reads it: id under userID and uid too, without the password. */
+    private static JsonObject profile(JsonObject user) {
+        if (user == null) {
+            return null;
+        }
+        JsonObject out = user.deepCopy();
+        out.remove("upwd");
+        out.add("userID", user.get("id"));
+        out.add("uid", user.get("id"));
+        return out;
+    }
+
+    private static JsonObject nameAndAvatar(JsonObject user) {
+        JsonObject out = profile(user);
+        if (out != null && out.has("photo")) {
+            out.add("tx", out.get("photo"));
+        }
+        return out;
+    }
+
+    /** Adds what a test granted the user (setPaid); without a grant the reply says nothing paid. */
+    private static Reply userReply(Call c, JsonObject info) {
+        if (info == null) {
+            return Reply.noData();
+        }
+        int id = info.get("id").getAsInt();
+        for (Map.Entry<String, JsonElement> grant : c.server.paidOf(id).entrySet()) {
+            info.add(grant.getKey(), grant.getValue());
+        }
+        return Reply.ok(info);
+    }
+}

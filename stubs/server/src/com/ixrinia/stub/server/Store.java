@@ -1,0 +1,124 @@
+/*
+ * Stand-in for the app's backend (not the real service): the in-memory records the stand-in keeps.
+ * Each resource ("users", "smsCodes", "notices", ...) is a list of JSON records with an int "id".
+ * It starts empty; a run fills it through the app's own requests or from a seed file it hands over.
+ */
+package com.ixrinia.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public final class Store {
+
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private final Map<String, Integer> nextIds = new HashMap<>();
+
+    /** Adds a record; one without an "id" gets the next free one. Returns the stored record. */
+    public synchronized JsonObject insert(String resource, JsonObject record) {
+        JsonObject copy = record.deepCopy();
+        int next = nextIds.getOrDefault(resource, 1);
+        if (!copy.has("id") || copy.get("id").isJsonNull()) {
+            copy.addProperty("id", next);
+        }
+        nextIds.put(resource, Math.max(next, intOf(copy.get("id"), 0) + 1));
+        table(resource).add(copy);
+        return copy.deepCopy();
+    }
+
+    /** All records of a resource, in insertion order (copies). */
+    public synchronized List<JsonObject> all(String resource) {
+        return find(resource, r -> true);
+    }
+
+    public synchronized List<JsonObject> find(String resource, Predicate<JsonObject> filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : table(resource)) {
+            if (filter.test(r)) {
+                out.add(r.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    /** The first record whose field equals the value (compared as text), or null. */
+    public synchronized JsonObject first(String resource, String field, Object value) {
+        List<JsonObject> found = find(resource, r -> same(r.get(field), value));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public JsonObject byId(String resource, int id) {
+        return first(resource, "id", id);
+    }
+
+    /** Merges the changes into the record with this id; returns the new record, or null. */
+    public synchronized JsonObject update(String resource, int id, JsonObject changes) {
+        for (JsonObject r : table(resource)) {
+            if (same(r.get("id"), id)) {
+                for (Map.Entry<String, JsonElement> e : changes.entrySet()) {
+                    if (!e.getKey().equals("id")) {
+                        r.add(e.getKey(), e.getValue().deepCopy());
+                    }
+                }
+                return r.deepCopy();
+            }
+        }
+        return null;
+    }
+
+    /** Removes the records the filter accepts; returns how many went. */
+    public synchronized int remove(String resource, Predicate<JsonObject> filter) {
+        List<JsonObject> table = table(resource);
+        int before = table.size();
+        table.removeIf(filter);
+        return before - table.size();
+    }
+
+    /** Loads a seed file: a JSON object whose members are resource names holding arrays of records. */
+    public void load(Path seed) throws IOException {
+        try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            JsonObject root = JsonParser.parseReader(reader).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : root.entrySet()) {
+                JsonArray records = e.getValue().getAsJsonArray();
+                for (JsonElement record : records) {
+                    insert(e.getKey(), record.getAsJsonObject());
+                }
+            }
+        }
+    }
+
+    /** True when the JSON value and the given value read the same as text (1 and "1" match). */
+    public static boolean same(JsonElement element, Object value) {
+        if (element == null || element.isJsonNull() || value == null) {
+            return false;
+        }
+        String text = element.isJsonPrimitive() ? element.getAsString() : element.toString();
+        String other = value instanceof JsonElement && ((JsonElement) value).isJsonPrimitive()
+                ? ((JsonElement) value).getAsString() : String.valueOf(value);
+        return text.equals(other);
+    }
+
+    static int intOf(JsonElement element, int fallback) {
+        try {
+            return element == null || element.isJsonNull() ? fallback : element.getAsInt();
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    private List<JsonObject> table(String resource) {
+        return tables.computeIfAbsent(resource, k -> new ArrayList<>());
+    }
+}

@@ -1,0 +1,342 @@
+/*
+ * Stand-in for the app's backend (not the real service; the real one at https://api.example/ and
+ * the other *.example hosts can't be reached here). A small HTTP server on a free loopback port
+ * that keeps what the app sends (users it registers, logins, ...) and answers the app's reads from
+ * what it keeps, in the envelope the app parses. It holds no business data of its own: it starts
+ * empty, or with the records of a seed file the run hands to start(Path). Paid things (balances,
+ * VIP levels, packages, beans) answer unpaid; only setPaid(), called by a test, changes that.
+ *
+ * Use:
+ *   StubServer server = StubServer.start();   // or StubServer.start(Paths.get("seed.json"))
+ *   server.pointAppHere();                    // sets ApiServer.PROPERTY before the app builds Retrofit
+ *   ...
+ *   server.stop();
+ *
+ * Endpoints live in route tables (CoreEndpoints, ...), each registering path -> Handler; a part of
+ * the app adds its table to PARTS below.
+ */
+package com.ixrinia.stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.ixrinia.jrzp.core.base.utils.AESOperator;
+import com.ixrinia.jrzp.core.network.ApiServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class StubServer implements AutoCloseable {
+
+    /** Resource holding the registered users. */
+    public static final String USERS = "users";
+
+    /** The route tables; each part of the app adds its own here. */
+    private static final List<Consumer<StubServer>> PARTS = Arrays.asList(
+            CoreEndpoints::register
+    );
+
+    private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
+    private static final Pattern PART_FILE = Pattern.compile("filename=\"([^\"]*)\"");
+
+    private final Store store = new Store();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonElement> paid = new ConcurrentHashMap<>();
+    private final Set<String> unhandled = Collections.synchronizedSet(new LinkedHashSet<>());
+    private HttpServer http;
+    private ExecutorService executor;
+    private boolean pointedApp;
+    private boolean stopped;
+
+    private StubServer() {
+    }
+
+    /** Starts an empty server on a free loopback port. */
+    public static StubServer start() throws IOException {
+        return start(null);
+    }
+
+    /** Starts a server on a free loopback port, holding the records of the seed file (may be null). */
+    public static StubServer start(Path seed) throws IOException {
+        StubServer server = new StubServer();
+        if (seed != null) {
+            server.store.load(seed);
+        }
+        for (Consumer<StubServer> part : PARTS) {
+            part.accept(server);
+        }
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        });
+        server.http.setExecutor(server.executor);
+        server.http.createContext("/", server::serve);
+        server.http.start();
+        return server;
+    }
+
+    /** The server root, e.g. http://127.0.0.1:41234/ */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Points the app's requests (ApiServer.PROPERTY) at this server until stop(). */
+    public StubServer pointAppHere() {
+        System.setProperty(ApiServer.PROPERTY, url());
+        pointedApp = true;
+        return this;
+    }
+
+    /** Stops serving (a second call does nothing) and takes the app's setting back if it set it. */
+    public synchronized void stop() {
+        if (stopped) {
+            return;
+        }
+        stopped = true;
+        if (pointedApp && url().equals(System.getProperty(ApiServer.PROPERTY))) {
+            System.clearProperty(ApiServer.PROPERTY);
+        }
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    @Override
+    public void close() {
+        stop();
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    /** Adds or replaces the handler of an endpoint path (case, repeated and trailing slashes ignored). */
+    public StubServer route(String path, Handler handler) {
+        routes.put(normalize(path), handler);
+        return this;
+    }
+
+    /** Paths the app asked for that no route table handles yet. */
+    public List<String> unhandled() {
+        return new ArrayList<>(unhandled);
+    }
+
+    /** The last SMS code sent to this number (what the user would read on the phone), or null. */
+    public String smsCode(String mobile) {
+        List<JsonObject> codes = store.find(CoreEndpoints.SMS_CODES, r -> Store.same(r.get("mobile"), mobile));
+        return codes.isEmpty() ? null : codes.get(codes.size() - 1).get("code").getAsString();
+    }
+
+    /** A test's grant of something paid (balance, VIP level, package, beans) to a user. */
+    public void setPaid(int userId, String item, Object value) {
+        paid.put(userId + "/" + item, Reply.toJson(value));
+    }
+
+    /** What the user has paid for under this name, or null when unpaid. */
+    public JsonElement paid(int userId, String item) {
+        return paid.get(userId + "/" + item);
+    }
+
+    /** Everything granted to the user, by item name (empty when unpaid). */
+    public Map<String, JsonElement> paidOf(int userId) {
+        Map<String, JsonElement> out = new HashMap<>();
+        String prefix = userId + "/";
+        for (Map.Entry<String, JsonElement> e : paid.entrySet()) {
+            if (e.getKey().startsWith(prefix)) {
+                out.put(e.getKey().substring(prefix.length()), e.getValue().deepCopy());
+            }
+        }
+        return out;
+    }
+
+    /** Opens a session for the user; the token goes back to the app in the reply. */
+    public String newSession(int userId) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, userId);
+        return token;
+    }
+
+    Integer userIdOfToken(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    /** Decrypts with the app's own AESOperator; null when the text isn't its cipher text. */
+    public static String decrypt(String cipher) {
+        try {
+            return AESOperator.decrypt(cipher);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply;
+        String path = normalize(pathOf(exchange.getRequestURI()));
+        try {
+            JsonObject params = new JsonObject();
+            Map<String, byte[]> files = new HashMap<>();
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
+            readBody(exchange, params, files);
+            decryptPara(params);
+            String token = exchange.getRequestHeaders().getFirst("Authorization");
+            Handler handler = routes.get(path);
+            if (handler == null) {
+                unhandled.add(path);
+                reply = Reply.fail(404, "接口不存在: " + path);
+                reply.httpCode = 404;
+            } else {
+                reply = handler.handle(new Call(path, params, token == null ? "" : token, files, this));
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = Reply.fail(500, "服务器错误: " + e);
+            reply.httpCode = 500;
+        }
+        byte[] out = reply.toJson().toString().getBytes(StandardCharsets.UTF_8);
+        // Exactly the text RequestErrorHandleInterceptor compares against.
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.httpCode, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void readBody(HttpExchange exchange, JsonObject params, Map<String, byte[]> files)
+            throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        if (body.length == 0) {
+            return;
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        type = type == null ? "" : type.toLowerCase(Locale.ROOT);
+        if (type.startsWith("multipart/")) {
+            String boundary = exchange.getRequestHeaders().getFirst("Content-Type").replaceAll("(?i).*boundary=\"?([^\";]+)\"?.*", "$1");
+            parseMultipart(body, boundary, params, files);
+        } else if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), params);
+        } else {
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) {
+                Crud.putAll(params, json.getAsJsonObject());
+            }
+        }
+    }
+
+    /** An EncryptReqParams body ({"para": AES(json)}) is opened and its fields merged in. */
+    private static void decryptPara(JsonObject params) {
+        JsonElement para = params.get("para");
+        if (para == null || !para.isJsonPrimitive()) {
+            return;
+        }
+        String plain = decrypt(para.getAsString());
+        if (plain == null) {
+            return;
+        }
+        try {
+            JsonElement json = JsonParser.parseString(plain);
+            if (json.isJsonObject()) {
+                params.remove("para");
+                Crud.putAll(params, json.getAsJsonObject());
+            }
+        } catch (RuntimeException notJson) {
+            params.add("para", new JsonPrimitive(plain));
+        }
+    }
+
+    private static void parseForm(String raw, JsonObject params) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = decodeUrl(eq < 0 ? pair : pair.substring(0, eq));
+            String value = eq < 0 ? "" : decodeUrl(pair.substring(eq + 1));
+            params.addProperty(key, value);
+        }
+    }
+
+    private static void parseMultipart(byte[] body, String boundary, JsonObject params, Map<String, byte[]> files) {
+        // ISO-8859-1 maps every byte to one char, so file bytes survive the split unchanged.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote("--" + boundary))) {
+            if (part.startsWith("--")) {
+                break;
+            }
+            if (part.startsWith("\r\n")) {
+                part = part.substring(2);
+            }
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            Matcher name = PART_NAME.matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = PART_FILE.matcher(headers);
+            if (file.find()) {
+                files.put(name.group(1), bytes);
+                params.addProperty(name.group(1), decodeUrl(file.group(1)));
+            } else {
+                params.addProperty(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String decodeUrl(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (Exception e) {
+            return s;
+        }
+    }
+
+    /** A request line such as "//User/Foo/" reads as an authority "User" and path "/Foo/"; join them back. */
+    private static String pathOf(URI uri) {
+        if (uri.getScheme() == null && uri.getRawAuthority() != null) {
+            return "/" + uri.getRawAuthority() + uri.getRawPath();
+        }
+        return uri.getRawPath();
+    }
+
+    static String normalize(String path) {
+        String p = (path == null ? "/" : path).replaceAll("/+", "/").toLowerCase(Locale.ROOT);
+        return p.length() > 1 && p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
+    }
+}
