@@ -12,8 +12,15 @@ class InfoSubTypeListAdapter : SimpleDiffListAdapter<InfoTypeData>(
     InfoTypeData.DiffCallback()
 ) {
 
-    //当前选中的课程 index
-    private var selectedIndex: Int = 0
+    /**
+     * 当前选中的课程 index. Setting it rebinds every row. There is no range check, so an index
+     * outside the list leaves every row unselected.
+     */
+    var selectedIndex: Int = 0
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
 
     override fun bind(holder: SuperViewHolder, item: InfoTypeData, position: Int) {
         super.bind(holder, item, position)
@@ -24,7 +31,6 @@ class InfoSubTypeListAdapter : SimpleDiffListAdapter<InfoTypeData>(
                 if (this@InfoSubTypeListAdapter.selectedIndex != position) {
                     this@InfoSubTypeListAdapter.selectedIndex = position
                     onItemClickListener?.onClick(it, position)
-                    notifyDataSetChanged()
                 }
             }
         }
@@ -35,17 +41,5 @@ class InfoSubTypeListAdapter : SimpleDiffListAdapter<InfoTypeData>(
         // after submitList to keep another one.
         selectedIndex = 0
         super.submitList(list)
-    }
-
-    /**
-     * There is no range check, so an index outside the list leaves every row unselected.
-     */
-    fun setSelectedIndex(index: Int) {
-        selectedIndex = index
-        notifyDataSetChanged()
-    }
-
-    fun getSelectedIndex(): Int {
-        return selectedIndex
     }
 }

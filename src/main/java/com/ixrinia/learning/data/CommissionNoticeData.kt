@@ -9,6 +9,5 @@ data class CommissionNoticeData(
     /**
      * A null mobile or money shows as the text "null" here.
      */
-    override val itemOption: String
-        get() = "${mobile}用户刚刚获得了${money}佣金"
+    override fun getItemOption(): String = "${mobile}用户刚刚获得了${money}佣金"
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Video endpoints. Every call except the two file uploads goes through httpRequest, and results
  * come back as ReqResponse instead of thrown errors.
  */
-internal class OpenVideoRepositoryImpl @Inject constructor(
+class OpenVideoRepositoryImpl @Inject constructor(
     private val mOpenVideoApi: OpenVideoApi,
     private val mUploadRepository: UploadRepository
 ) : BaseRepo(), IOpenVideoRepository {

@@ -32,7 +32,10 @@ final class CoreEndpoints {
     static final String FOLLOWS = "follows";
 
     /** LoginResultData.type2 of a login that registered the user just now. */
-    private static final int LOGIN_IS_REGISTER = 1;
+    static final int LOGIN_IS_REGISTER = 1;
+
+    /** SendPhoneCodeWithKeyIv type of the code that recovers a password. */
+    private static final int SMS_TYPE_RECOVER_PASSWORD = 2;
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -78,7 +81,11 @@ final class CoreEndpoints {
         code.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
         code.addProperty("type", c.integer("type", 0));
         c.store.insert(SMS_CODES, code);
-        return Reply.okMsg("验证码已发送");
+        // Recovering a password (type 2), the app checks the code itself (RecoverPasswordViewModel
+        // compares what the user types with the answer), so that answer carries the code in msg.
+        return c.integer("type", 0) == SMS_TYPE_RECOVER_PASSWORD
+                ? Reply.okMsg(code.get("code").getAsString())
+                : Reply.okMsg("验证码已发送");
     }
 
     private static Reply mobileRegistered(Call c) {
@@ -179,7 +186,7 @@ final class CoreEndpoints {
                 && (type == null || Store.same(r.get("type"), type))).size();
     }
 
-    private static Reply login(Call c, JsonObject user, int resultType, String way) {
+    static Reply login(Call c, JsonObject user, int resultType, String way) {
         int id = user.get("id").getAsInt();
         JsonObject record = new JsonObject();
         record.addProperty("userID", id);
@@ -203,7 +210,7 @@ final class CoreEndpoints {
         return Reply.okMsg("密码修改成功");
     }
 
-    private static JsonObject newUser(Call c, String mobile) {
+    static JsonObject newUser(Call c, String mobile) {
         JsonObject user = new JsonObject();
         user.addProperty("mobile", mobile);
         user.addProperty("uname", mobile);
@@ -213,7 +220,7 @@ final class CoreEndpoints {
         return user;
     }
 
-    private static JsonObject userByMobile(Call c, String mobile) {
+    static JsonObject userByMobile(Call c, String mobile) {
         return mobile == null ? null : c.store.first(StubServer.USERS, "mobile", mobile);
     }
 

@@ -58,7 +58,9 @@ public final class StubServer implements AutoCloseable {
 
     /** The route tables; each part of the app adds its own here. */
     private static final List<Consumer<StubServer>> PARTS = Arrays.asList(
-            CoreEndpoints::register
+            CoreEndpoints::register,
+            AddressDeliveryEndpoints::register,
+            AccountEndpoints::register
     );
 
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");

@@ -336,7 +336,7 @@ class LoginV2Activity : Hilt_LoginV2Activity(),
         viewModel.toAuthPageCommand.observe(this) {
             when {
                 AuthenticationType.isSchool(it) -> {
-                    SchoolInfoNavigation.navigate(flowVerifyType = 1, isRegisterFlow = true)
+                    SchoolInfoNavigation.navigate(nextStep = 1, showSwitchIdentity = true)
                         .start()
                 }
 

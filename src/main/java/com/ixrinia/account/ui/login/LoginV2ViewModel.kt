@@ -211,11 +211,11 @@ class LoginV2ViewModel @Inject constructor(
                             // Counts down from 60, and 0 means no countdown is running, matching
                             // the initial value.
                             startCountDown(
-                                seconds = 60,
-                                progress = {
+                                total = 60,
+                                onTick = {
                                     smdCodeCountdown.value = it
                                 },
-                                finished = {
+                                onFinish = {
                                     smdCodeCountdown.value = 0
                                 }
                             )

@@ -47,7 +47,7 @@ class RecoverPasswordActivity : Hilt_RecoverPasswordActivity() {
                 val uiState = viewModel.uiState.collectAsState()
                 MaterialTheme {
                     RecoverPasswordScreen(
-                        uiState = uiState.value,
+                        state = uiState.value,
                         onBack = { finish() },
                         onTogglePageType = viewModel::togglePageType,
                         onRequestVerificationCode = viewModel::requestVerificationCode,

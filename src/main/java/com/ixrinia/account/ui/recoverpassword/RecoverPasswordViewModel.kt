@@ -50,7 +50,7 @@ class RecoverPasswordViewModel @Inject constructor(
                 } else {
                     RecoverPageType.EMAIL
                 },
-                countdown = -1L,
+                countdownSeconds = -1L,
                 isSendingCode = false,
                 isSubmitting = false
             )
@@ -110,11 +110,11 @@ class RecoverPasswordViewModel @Inject constructor(
         countdownJob = viewModelScope.launch {
             var remain = COUNTDOWN_TOTAL_SECONDS
             while (remain > 0) {
-                _uiState.update { it.copy(countdown = remain) }
+                _uiState.update { it.copy(countdownSeconds = remain) }
                 delay(ONE_SECOND_MILLIS)
                 remain -= 1
             }
-            _uiState.update { it.copy(countdown = -1L, isSendingCode = false) }
+            _uiState.update { it.copy(countdownSeconds = -1L, isSendingCode = false) }
         }
     }
 

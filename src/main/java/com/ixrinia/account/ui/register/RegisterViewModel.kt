@@ -237,6 +237,7 @@ class RegisterViewModel @Inject constructor(private val accountApi: AccountApi) 
             false -> {
                 showToast(R.string.common_login_no_agree_privacy_tips)
             }
+            null -> {}
         }
     }
 }

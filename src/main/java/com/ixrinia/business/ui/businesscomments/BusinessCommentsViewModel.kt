@@ -28,9 +28,9 @@ class BusinessCommentsViewModel @Inject constructor(private val learningReposito
                     // Pages are requested 15 comments at a time.
                     var resultData =
                         learningRepository.getOriginServiceCommentList(
-                            page = page,
-                            size = 15,
-                            encryptBusinessId = encryptBusinessId
+                            pageIndex = page,
+                            pageSize = 15,
+                            encryptShopId = encryptBusinessId
                         )
                     when (resultData) {
                         is ReqResponse.Success -> {

@@ -40,7 +40,7 @@ class BusinessServicesViewModel @Inject constructor(
             loadServiceListJob = viewModelScope.launch {
                 // The filters are read when each page loads, so a refresh after they change asks
                 // with the new values. Each page holds 15 items.
-                learningRepository.getIndustrialServiceList(p, 15, categoryId = selectedTypeId, name = searchKeyword, businessId = businessId)
+                learningRepository.getIndustrialServiceList(p, 15, parentType = selectedTypeId, keyword = searchKeyword, businessId = businessId)
                     .onSuccess { businessServiceListViewModel.autoAddAll(it) }
                     .onFailure {
                         // A no-data error ends paging instead of showing an error state.

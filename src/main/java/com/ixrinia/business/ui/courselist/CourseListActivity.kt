@@ -11,7 +11,6 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import com.ixrinia.learning.R
 import com.ixrinia.learning.data.CourseData
 import com.ixrinia.learning.databinding.ActivityCoursesListBinding
-import com.ixrinia.learning.databinding.RecyclerCoursesItemBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -41,7 +40,7 @@ class CourseListActivity :
     }
 
     private fun setupCoursesList() {
-        val adapter = SimpleDBListAdapter<CourseData, RecyclerCoursesItemBinding>(
+        val adapter = SimpleDBListAdapter<CourseData>(
             this,
             R.layout.recycler_courses_item
         )

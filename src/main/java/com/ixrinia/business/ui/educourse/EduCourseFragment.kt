@@ -12,7 +12,6 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import com.ixrinia.learning.R
 import com.ixrinia.learning.data.SchoolItemData
 import com.ixrinia.learning.databinding.LearningFragmentEduCourseBinding
-import com.ixrinia.learning.databinding.RecyclerSchoolItemBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -45,7 +44,7 @@ class EduCourseFragment : Hilt_EduCourseFragment(),
 
     private fun setupEduCourseListAdapter() {
         // The host activity is the context for both the adapter and the layout manager.
-        val adapter = SimpleDBListAdapter<SchoolItemData, RecyclerSchoolItemBinding>(
+        val adapter = SimpleDBListAdapter<SchoolItemData>(
             parentActivity,
             R.layout.recycler_school_item
         )

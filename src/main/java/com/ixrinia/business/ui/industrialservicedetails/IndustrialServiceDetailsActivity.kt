@@ -144,7 +144,7 @@ class IndustrialServiceDetailsActivity : Hilt_IndustrialServiceDetailsActivity()
             startActivity(
                 ServiceProviderHomeActivity.newIntent(
                     context = this,
-                    shopId = it.shopId,
+                    businessId = it.shopId,
                     encryptBusinessUserId = it.encryptBusinessUserId
                 )
             )
@@ -167,7 +167,7 @@ class IndustrialServiceDetailsActivity : Hilt_IndustrialServiceDetailsActivity()
 
         viewModel.showProductAttributeEvent.observe(this) {
             // If the attributes are not loaded yet, the event is ignored and no dialog appears.
-            viewModel.productAttributes?.let { productAttributes ->
+            viewModel.getProductAttributes()?.let { productAttributes ->
                 ensureServiceAttributeDialog(it, productAttributes)
                 productAttributeDialog?.show(supportFragmentManager)
             }
@@ -181,7 +181,7 @@ class IndustrialServiceDetailsActivity : Hilt_IndustrialServiceDetailsActivity()
             startActivity(
                 OrderPaymentActivity.newIntent(
                     context = this,
-                    orderNo = it
+                    orderId = it
                 )
             )
         }
@@ -198,7 +198,7 @@ class IndustrialServiceDetailsActivity : Hilt_IndustrialServiceDetailsActivity()
                 logo = logo,
                 attributes = attributes
             ).apply {
-                onAttributeChangeListener = object : ServiceAttributeDialog.OnAttributeChangeListener {
+                setOnAttributeChangeListener(object : ServiceAttributeDialog.OnAttributeChangeListener {
                     override fun onConfirmClicked(
                         dialog: ServiceAttributeDialog,
                         selectedAttribute: ServiceAttributeData
@@ -213,7 +213,7 @@ class IndustrialServiceDetailsActivity : Hilt_IndustrialServiceDetailsActivity()
                     override fun onCountChange(count: Int) {
                         viewModel.setupBuyCount(count)
                     }
-                }
+                })
             }
         }
     }

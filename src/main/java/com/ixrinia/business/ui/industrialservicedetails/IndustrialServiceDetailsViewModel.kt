@@ -160,7 +160,7 @@ class IndustrialServiceDetailsViewModel @Inject constructor(private val learning
     fun changeProductAttribute(){
         _industrialServiceData.value?.let {
             // Sends the first product image as the picture for the attribute picker.
-            showProductAttributeEvent.value=it.productImgList[0].convertHttpImg
+            showProductAttributeEvent.value=it.productImgList[0].getConvertHttpImg()
         }
     }
 

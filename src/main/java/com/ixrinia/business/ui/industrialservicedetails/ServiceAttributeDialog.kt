@@ -21,12 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class ServiceAttributeDialog(private val logo: String, private val attributes: List<ServiceAttributeData>) :
     Hilt_ServiceAttributeDialog() {
 
-    private val viewModel:ServiceAttributeViewModel by viewModels()
+    override val viewModel:ServiceAttributeViewModel by viewModels()
     private var onAttributeChangeListener:OnAttributeChangeListener? = null
 
-    override fun getViewModel(): ServiceAttributeViewModel {
-        return viewModel
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.learning_dialog_service_attribute

@@ -8,7 +8,7 @@ import com.ixrinia.learning.data.ServiceAttributeData
 
 class ServiceAttributeListAdapter : SimpleDiffListAdapter<ServiceAttributeData>(
     R.layout.learning_recycler_service_attribute_item,
-    diffItemCallback = ServiceAttributeData.DiffCallback()
+    diffCallback = ServiceAttributeData.DiffCallback()
 ){
 
     /**
@@ -34,7 +34,7 @@ class ServiceAttributeListAdapter : SimpleDiffListAdapter<ServiceAttributeData>(
 
     }
 
-    override fun submitList(list: List<ServiceAttributeData>?) {
+    override fun submitList(list: MutableList<ServiceAttributeData>?) {
         selectedIndex = 0
         super.submitList(list)
     }

@@ -37,9 +37,8 @@ class ServiceCommentActivity : Hilt_ServiceCommentActivity() {
 
     private val serviceCommentViewModel: ServiceCommentViewModel by viewModels()
     
-    override fun getViewModel(): ServiceCommentViewModel {
-        return serviceCommentViewModel
-    }
+    override val viewModel: ServiceCommentViewModel
+        get() = serviceCommentViewModel
     
     override fun getLayoutId(): Int {
         return R.layout.learning_activity_service_comment

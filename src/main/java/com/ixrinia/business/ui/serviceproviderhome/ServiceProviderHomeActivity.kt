@@ -137,7 +137,7 @@ class ServiceProviderHomeActivity :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.serviceProviderInfo.observe(this) { info -> setupContent(info) }
+        viewModel.serviceProviderInfo.observe(this) { info -> info?.let { setupContent(it) } }
         viewModel.searchKeyword.observe(this) { keyword: String ->
             viewBinding.vpContent.currentItem = 0
             // Every search switches to the first page. The keyword is passed on only when that

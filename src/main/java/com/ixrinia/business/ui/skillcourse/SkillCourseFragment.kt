@@ -44,7 +44,7 @@ class SkillCourseFragment : Hilt_SkillCourseFragment() ,
         // the scrolling strip beside it.
         viewBinding.ivAllSubType.background = MaterialShapeDrawable().apply {
             fillColor = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.common_white))
-            elevation = dip(4)
+            elevation = dip(4).toFloat()
         }
         setupCourseTypeListAdapter()
         setupCourseSubTypeListAdapter()

@@ -75,9 +75,9 @@ class SkillCourseSubTypeDialog(
             ?: return
         targetRecyclerView.layoutManager = FlexboxLayoutManager(context)
         targetRecyclerView.adapter = optionListAdapter?.apply {
-            submitList(subTypes)
+            submitList(subTypes.toMutableList())
             // selectedIndex is a position in subTypes and defaults to the first item.
-            setSelectedIndex(selectedIndex)
+            this.selectedIndex = this@SkillCourseSubTypeDialog.selectedIndex
         }
         targetRecyclerView.addItemDecoration(FlexboxItemDecoration(context).apply {
             setDrawable(getResDrawable(R.drawable.divider_8))

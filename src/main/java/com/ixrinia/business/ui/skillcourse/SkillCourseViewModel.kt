@@ -248,6 +248,6 @@ class SkillCourseViewModel @Inject constructor(
     fun startSearch(keyword: String) {
         // The keyword stays in force for every later page and tab change until replaced.
         this.searchKeyword = keyword
-        _contentInfoListViewModel.refresh(isInitiative = true)
+        _contentInfoListViewModel.refresh(true)
     }
 }

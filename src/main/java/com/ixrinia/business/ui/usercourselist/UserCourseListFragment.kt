@@ -44,6 +44,6 @@ class UserCourseListFragment :
         })
         viewBinding.includeCourseList.recyclerContent.layoutManager =
             LinearLayoutManager(parentActivity)
-        viewModel.userCourseListViewModel.adapter = adapter
+        viewModel.userCourseListViewModel.setAdapter(adapter)
     }
 }

@@ -41,7 +41,7 @@ object RouteTable {
         "/enterprise/jobfairapply" to "com.ixrinia.enterprise.ui.activity.jobfairregistration.JobFairRegistrationActivity",
         "/enterprise/jobpreview" to "com.ixrinia.enterprise.ui.activity.positionpreview.JobPreviewActivityV2",
         "/enterprise/membercenter" to "com.ixrinia.enterprise.ui.activity.membercenter.MemberCenterActivityV3",
-        "/enterprise/message" to "com.ixrinia.enterprise.ui.fragment.conversationmsg.BusinessContactFragment",  // 类尚未编写
+        "/enterprise/message" to "com.ixrinia.enterprise.ui.fragment.conversationmsg.BusinessContactFragment",
         "/enterprise/myjoblist" to "com.ixrinia.enterprise.ui.activity.myjoblist.MyJobListActivity",
         "/enterprise/ordermanagement" to "com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementFragment",
         "/enterprise/paymentweb" to "com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity",
@@ -61,7 +61,7 @@ object RouteTable {
         "/feedback/help" to "com.ixrinia.jrzp.support.feedback.ui.help.HelpActivity",
         "/learning/courseslist" to "com.ixrinia.business.ui.courselist.CourseListActivity",
         "/learning/educourse" to "com.ixrinia.business.ui.educourse.EduCourseFragment",
-        "/learning/goodcourselist" to "com.ixrinia.business.ui.goodcourselist.GoodCourseListActivity",  // 类尚未编写
+        "/learning/goodcourselist" to "com.ixrinia.business.ui.goodcourselist.GoodCourseListActivity",
         "/learning/learningweb" to "com.ixrinia.learning.ui.web.LearningWebActivity",
         "/learning/schoollist" to "com.ixrinia.learning.ui.schoollist.SchoolListActivity",
         "/learning/servicedetails" to "com.ixrinia.business.ui.industrialservicedetails.IndustrialServiceDetailsActivity",
@@ -85,10 +85,10 @@ object RouteTable {
         "/personal/jobdetails" to "com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2",
         "/personal/latestjob" to "com.ixrinia.personal.ui.activity.lastjob.LatestJobActivity",
         "/personal/main" to "com.ixrinia.personal.ui.activity.main.MainActivity",
-        "/personal/message" to "com.ixrinia.personal.ui.fragment.message.GeekContactFragment",  // 类尚未编写
+        "/personal/message" to "com.ixrinia.personal.ui.fragment.message.GeekContactFragment",
         "/personal/micro_resume_info" to "com.ixrinia.personal.ui.activity.microresumeinfo.MicroResumeInfoActivity",
         "/personal/momentdetails" to "com.ixrinia.personal.ui.activity.momentdetails.MomentDetailsActivity",
-        "/personal/multireasonreport" to "com.ixrinia.personal.ui.activity.conversationreport.CommonReportActivity",  // 类尚未编写
+        "/personal/multireasonreport" to "com.ixrinia.personal.ui.activity.conversationreport.CommonReportActivity",
         "/personal/my_resume_details" to "com.ixrinia.personal.ui.activity.myresume.MyResumeDetailsActivityV2",
         "/personal/mycollectionjobs" to "com.ixrinia.personal.ui.activity.mycollectionjobs.MyCollectionJobsActivity",
         "/personal/myfollow" to "com.ixrinia.personal.ui.activity.myfollowuser.MyFollowActivity",
@@ -106,7 +106,7 @@ object RouteTable {
         "/personal/upload_attachment_resume" to "com.ixrinia.personal.ui.activity.uploadattechmentresume.AttachmentResumeActivity",
         "/personal/uploadavatar" to "com.ixrinia.personal.ui.activity.uploadavatar.UploadAvatarActivity",
         "/personal/userbasicinfo" to "com.ixrinia.personal.ui.activity.userbasicinfo.UserBasicInfoActivity",
-        "/personal/web" to "com.ixrinia.personal.ui.activity.web.WebActivity",  // 类尚未编写
+        "/personal/web" to "com.ixrinia.personal.ui.activity.web.WebActivity",
         "/personal/whosewme" to "com.ixrinia.personal.ui.activity.seenmybusiness.ViewedMeCompanyActivity",
         "/user/addalipayaccount" to "com.ixrinia.jrzp.user.ui.addalipay.AddReceivingAccountActivity",
         "/user/alipayaccountlist" to "com.ixrinia.jrzp.user.ui.alipaylist.AlipayAccountListActivity",

@@ -18,4 +18,20 @@ sealed class ReqResponse<out T> {
      * @property [error]
      */
     data class Failure(val error: RespondThrowable) : ReqResponse<Nothing>()
+
+    /**
+     * 成功时执行[action]，返回自身以便链式调用 onFailure
+     */
+    inline fun onSuccess(action: (T?) -> Unit): ReqResponse<T> {
+        if (this is Success) action(this.data)
+        return this
+    }
+
+    /**
+     * 失败时执行[action]，返回自身以便链式调用
+     */
+    inline fun onFailure(action: (RespondThrowable) -> Unit): ReqResponse<T> {
+        if (this is Failure) action(this.error)
+        return this
+    }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
-import com.ixrinia.common.base.mvvm.BaseVMFragment;
+import com.ixrinia.common.base.mvvm.BaseHiltDBFragment;
 import com.ixrinia.learning.databinding.LearningFragmentInstitutionListBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Hand-written in the shape Hilt 2.57's FragmentGenerator emits. */
-public abstract class Hilt_InstitutionListFragment extends BaseVMFragment<LearningFragmentInstitutionListBinding, InstitutionListViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InstitutionListFragment extends BaseHiltDBFragment<LearningFragmentInstitutionListBinding, InstitutionListViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -24,7 +24,7 @@ class InstitutionListFragment : Hilt_InstitutionListFragment(),
 
     private val viewModelDelegate: InstitutionListViewModel by viewModels()
 
-    override fun getViewModel(): InstitutionListViewModel = viewModelDelegate
+    override val viewModel: InstitutionListViewModel get() = viewModelDelegate
 
     override fun getLayoutId(): Int = R.layout.learning_fragment_institution_list
 
@@ -69,7 +69,7 @@ class InstitutionListFragment : Hilt_InstitutionListFragment(),
                 }
             }
         }, R.id.tv_follow)
-        viewModel.institutionListViewModel.adapter = adapter
+        viewModel.institutionListViewModel.setAdapter(adapter)
     }
 
     companion object {

@@ -40,7 +40,7 @@ class InstitutionListViewModel @Inject constructor(
                     selfUserID,
                     currentPage,
                     pageSize = 15,
-                    key = searchKeyword
+                    keyword = searchKeyword
                 )) {
                     is ReqResponse.Success ->
                         _institutionListViewModel.autoAddAll(response.data)

@@ -48,9 +48,9 @@ class SchoolListActivity :
                 afterLogin {
 
                     LearningWebNavigation.navigate(
-                        type = 2,
-                        resId =    adapter.data[position].id,
-                        userId = UserInfoManager.getUserId()
+                        pageType = 2,
+                        courseID = adapter.data[position].id,
+                        myUserID = UserInfoManager.getUserId()
 
                     ).start()
                 }
@@ -60,7 +60,7 @@ class SchoolListActivity :
         viewBinding.includeCourseList.recyclerContent.layoutManager = LinearLayoutManager(this)
         // The list view model owns filling this adapter. Setting it here links page loads to what
         // is shown.
-        viewModel.schoolListViewModel.adapter = adapter
+        viewModel.schoolListViewModel.setAdapter(adapter)
 
     }
 

@@ -76,6 +76,8 @@ class FollowVideoFragment : Hilt_FollowVideoFragment() {
                             getViewModel().loadMoreVideo(loadMorePageTag)
                         }
                     }
+
+                    else -> Unit
                 }
             }
         }
@@ -109,14 +111,14 @@ class FollowVideoFragment : Hilt_FollowVideoFragment() {
                             pos -= 1
                         }
                         VideoGalleryNavigation.navigate(
-                            adapterPosition = 0,
-                            videoListMassage = VideoListMassage.from(
+                            videoGalleryType = 0,
+                            videoListMsg = VideoListMassage.from(
                                 pos,
                                 adapter.data.filterIsInstance<VideoData>(),
                                 0
                             ),
-                            sourcePageTag = this@FollowVideoFragment.toString(),
-                            reveal = getCenterXY(v).let {
+                            fromPageTag = this@FollowVideoFragment.toString(),
+                            revealCenter = v.getCenterXY().let {
                                 VideoGalleryNavigation.Companion.RevealCenter(it[0], it[1])
                             },
                         ).start()
@@ -150,6 +152,6 @@ class FollowVideoFragment : Hilt_FollowVideoFragment() {
             }
         )
         // The view model fills this same adapter instance.
-        getViewModel().videoListViewModel.adapter = followVideoListAdapter
+        getViewModel().videoListViewModel.setAdapter(followVideoListAdapter)
     }
 }

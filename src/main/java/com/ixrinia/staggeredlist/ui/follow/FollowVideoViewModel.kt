@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class FollowVideoViewModel @Inject constructor(
     private val videoRepository: VideoRepository
 ) : BaseViewModel() {
-    val videoListViewModel = RefreshListViewModel<Any>()
+    val videoListViewModel = RefreshListViewModel()
     private var recommendVideoIds: List<String>? = null
     private var pendingLoadResultSourceTag: String? = null
 

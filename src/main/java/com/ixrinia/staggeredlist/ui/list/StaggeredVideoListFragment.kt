@@ -106,7 +106,7 @@ class StaggeredVideoListFragment :
                         // 播放到该条后累加播放数
                         mStaggeredVideoListAdapter?.data
                             ?.filterIsInstance<VideoData>()
-                            ?.firstOrNull { it.getId() == event.videoId }
+                            ?.firstOrNull { it.id == event.videoId }
                             ?.addViewCount()
                     }
 
@@ -194,14 +194,14 @@ class StaggeredVideoListFragment :
     ) {
         // indexOf gives -1 when the clicked item is not in the view model's list, and then nothing
         // opens.
-        val position = viewModel.videoList.indexOf(data)
-        if (viewModel.videoList.isEmpty() || position == -1) {
+        val position = viewModel.getVideoList().indexOf(data)
+        if (viewModel.getVideoList().isEmpty() || position == -1) {
             return
         }
         VideoGalleryNavigation.navigate(
             0,
-            VideoListMassage.from(position, viewModel.videoList, 0),
-            sourcePageTag = toString(),
+            VideoListMassage.from(position, viewModel.getVideoList(), 0),
+            fromPageTag = toString(),
             revealCenter = VideoGalleryNavigation.Companion.RevealCenter(
                 itemView.getCenterXY()[0],
                 itemView.getCenterXY()[1]

@@ -138,7 +138,7 @@ class PublishedVideoListFragment :
             setOnCheckedItemChangeListener(object :
                 HasCheckBoxListAdapter.OnCheckedItemChangeListener {
                 // items holds the checked positions reported by the adapter.
-                override fun onCheckedItemChange(items: List<Int>) {
+                override fun onCheckedItemChange(items: MutableList<Int>) {
                     viewModel.setCheckedItem(items)
                 }
             })

@@ -90,7 +90,7 @@ class PublishedVideoListVideoModel @Inject constructor(
         myVideoListViewModel.refresh()
     }
 
-    override fun confirmDelete(selectedItems: MutableList<Int>?) {
+    override fun confirmDelete(selectedItems: List<Int>?) {
         val pendingDeleteItems = mutableListOf<OnlineVideoData>()
         // A null selection returns before any request or loading indicator.
         if (selectedItems == null) {

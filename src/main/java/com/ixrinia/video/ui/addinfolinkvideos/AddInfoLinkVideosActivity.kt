@@ -23,13 +23,9 @@ class AddInfoLinkVideosActivity :
     Hilt_AddInfoLinkVideosActivity(),
     View.OnClickListener {
 
-    private val vm: AddInfoLinkVideosViewModel by viewModels()
+    override val viewModel: AddInfoLinkVideosViewModel by viewModels()
 
     private var mVideoListAdapter: InfoLinkVideosListAdapter? = null
-
-    override fun getViewModel(): AddInfoLinkVideosViewModel {
-        return vm
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.video_activity_add_info_link_videos
@@ -44,7 +40,7 @@ class AddInfoLinkVideosActivity :
 
         // Observers and the list adapter are set up first so the view model has them in place when
         // loading starts. Both ids default to 0 when the extra is missing.
-        getViewModel().start(
+        viewModel.start(
             intent.getIntExtra(
                 "LINK_INFO_ID",
                 0
@@ -115,7 +111,7 @@ class AddInfoLinkVideosActivity :
         }
 
         // The list view model holds the adapter instead of it being set on the RecyclerView here.
-        viewModel.videoListViewModel.adapter = mVideoListAdapter
+        viewModel.videoListViewModel.setAdapter(mVideoListAdapter)
     }
 
     override fun onClick(v: View?) {

@@ -26,7 +26,7 @@ class InfoLinkVideosListAdapter(context: Context, private val viewModel: AddInfo
         // Views are reused, so each bind restores the mark from the selection list.
         imgViewSelect.isSelected = mSelectedItems.contains(item)
         holder.itemView.setOnClickListener {
-            if (item.isAddItem()) {
+            if (item.isAddItem) {
                 viewModel.toAddVideo()
                 return@setOnClickListener
             }

@@ -33,9 +33,9 @@ class VideoGalleryPagerAdapter(
                 val videoData = mList[position] as OnlineVideoData
                 if (videoData.isXspVideo) {
                     RecruitmentPlayerFragment.newInstance(videoData)
-                } else if (videoData.isOpenCourse) {
+                } else if (videoData.isOpenCourse()) {
                     OpenCoursePlayerFragment.newInstance(videoData)
-                } else if (videoData.isPersonalRecruitment) {
+                } else if (videoData.isPersonalRecruitment()) {
                     PersonalRecruitmentPlayerFragment.newInstance(videoData)
                 } else {
                     NormalPlayerFragment.newInstance(mList[position])
@@ -62,15 +62,16 @@ class VideoGalleryPagerAdapter(
     override fun getItemId(position: Int): Long {
         // A zero id falls back to hashCode. containsItem must use the same rule, or
         // FragmentStateAdapter treats kept pages as removed and drops their fragments.
-        return if (mList[position].id != 0L) mList[position].id else mList[position].hashCode()
+        return if (mList[position].id != 0) mList[position].id.toLong() else mList[position].hashCode()
             .toLong()
     }
 
     override fun containsItem(itemId: Long): Boolean {
-        return mList.any { (if (it.id != 0L) it.id else it.hashCode().toLong()) == itemId }
+        return mList.any { (if (it.id != 0) it.id.toLong() else it.hashCode().toLong()) == itemId }
     }
 
-    fun getData(): List<VideoData> = mList
+    val data: List<VideoData>
+        get() = mList
 
     /**
      * 添加多个Fragment

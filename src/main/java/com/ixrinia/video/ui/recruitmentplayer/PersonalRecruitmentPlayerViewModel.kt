@@ -111,7 +111,7 @@ class PersonalRecruitmentPlayerViewModel @Inject constructor(
                     val result = mOpenUserRepository.follow(selfUserID, 5, it.userID)
                     if (result is ReqResponse.Success) {
                         it.isFollowUser = true
-                        followAuthorSuccessEvent.value = result.data
+                        followAuthorSuccessEvent.value = it
                     } else if (result is ReqResponse.Failure) {
                         val error = result.error
                         // Error code 10002 fails silently; every other follow failure shows its

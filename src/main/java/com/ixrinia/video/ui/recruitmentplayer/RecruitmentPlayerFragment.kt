@@ -127,7 +127,7 @@ class RecruitmentPlayerFragment : Hilt_RecruitmentPlayerFragment(),
         }
 
         viewModel.seeMoreJobCommand.observe(this) {
-            UserHomeNavigation.navigate(it.userID, type = 2).start()
+            UserHomeNavigation.navigate(it.userID, targetTab = 2).start()
         }
 
         viewModel.toSendResumeCommand.observe(this) {

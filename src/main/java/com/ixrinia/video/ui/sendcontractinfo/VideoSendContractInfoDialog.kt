@@ -26,9 +26,7 @@ class VideoSendContractInfoDialog(
     private var videoId: Int = 0
 ) : Hilt_VideoSendContractInfoDialog() {
 
-    private val mViewModel: SendContractInfoViewModel by viewModels()
-
-    override fun getViewModel(): SendContractInfoViewModel = mViewModel
+    override val viewModel: SendContractInfoViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_send_contract_info
 

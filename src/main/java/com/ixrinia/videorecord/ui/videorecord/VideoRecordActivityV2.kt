@@ -10,7 +10,7 @@ import android.view.View
 import androidx.camera.video.VideoRecordEvent
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 
 import com.ixrinia.addvideolinkinfo.ui.addvideolinkinfos.AddVideoLinkInfoActivity
 import com.ixrinia.common.base.mvvm.BaseVBActivity
@@ -61,11 +61,11 @@ class VideoRecordActivityV2 : BaseVBActivity<ActivityVideoRecordV2Binding>(), Vi
         checkCaptureVideoPermission()
 
         // Lets the camera view resolve this activity as its lifecycle owner through the view tree.
-        ViewTreeLifecycleOwner.set(viewBinding.cameraxView, this)
+        viewBinding.cameraxView.setViewTreeLifecycleOwner(this)
         viewBinding.recordProgressView.setMinDuration(MIN_VIDEO_DURATION)
         viewBinding.recordProgressView.setMaxDuration(MAX_VIDEO_DURATION)
         viewBinding.captureButton.setOnClickListener {
-            if (viewBinding.cameraxView.isRecording) {
+            if (viewBinding.cameraxView.isRecording()) {
                 stopRecording()
             } else {
                 startRecording()
@@ -83,7 +83,7 @@ class VideoRecordActivityV2 : BaseVBActivity<ActivityVideoRecordV2Binding>(), Vi
                 TimeUnit.NANOSECONDS.toMillis(videoEvent.recordingStats.recordedDurationNanos)
             viewBinding.recordProgressView.setProgress(progress.toInt())
             // 判断是否超出最大时间，处理相关的操作
-            if (progress >= MAX_VIDEO_DURATION && viewBinding.cameraxView.isRecording) {
+            if (progress >= MAX_VIDEO_DURATION && viewBinding.cameraxView.isRecording()) {
                 stopRecording()
             }
 
@@ -196,7 +196,7 @@ class VideoRecordActivityV2 : BaseVBActivity<ActivityVideoRecordV2Binding>(), Vi
      * which closes the page because recording has ended by then.
      */
     override fun finish() {
-        if (viewBinding.cameraxView.isRecording) {
+        if (viewBinding.cameraxView.isRecording()) {
             ActionDialog.Builder().setContent("视频正在录制中，是否退出？").setOnConfirmClickListener {
                 isCancelRecording = true
                 stopRecording()

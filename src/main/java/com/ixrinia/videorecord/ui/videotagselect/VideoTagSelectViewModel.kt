@@ -41,7 +41,7 @@ class VideoTagSelectViewModel @Inject constructor(
                     // 0 means no preselection: fall back to the tag whose lableName matches the
                     // default name, or 0 when the list has none.
                     val defaultTagId = if (selectedTagId == 0) {
-                        videoTags?.firstOrNull { it.lableName == DEFAULT_VIDEO_TAG_NAME }?.id
+                        videoTags?.firstOrNull { it.LableName == DEFAULT_VIDEO_TAG_NAME }?.id
                             ?: 0
                     } else {
                         selectedTagId

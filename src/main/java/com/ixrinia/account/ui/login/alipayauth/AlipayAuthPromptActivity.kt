@@ -52,9 +52,9 @@ class AlipayAuthPromptActivity : Hilt_AlipayAuthPromptActivity() {
                         AlipayAuthPromptScreen(
                             privacyAgreed = privacyAgreed,
                             onPrivacyAgreementChange = viewModel::setPrivacyAgreed,
-                            onBackClick = { finish() },
-                            onAlipayAuthClick = { viewModel.requestAlipayAuthUrl() },
-                            onQuickLoginClick = { finish() }
+                            onBack = { finish() },
+                            onConfirm = { viewModel.requestAlipayAuthUrl() },
+                            onOtherLoginMethods = { finish() }
                         )
                     }
                 }

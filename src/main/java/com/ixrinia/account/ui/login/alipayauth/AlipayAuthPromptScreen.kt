@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -61,6 +62,7 @@ import com.ixrinia.common.util.ActivityRouterUtils
  * onPrivacyAgreementChange. privacyAgreed only drives the checkbox; the confirm button calls
  * onConfirm whatever its value.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AlipayAuthPromptScreen(
     privacyAgreed: Boolean,

@@ -16,6 +16,8 @@ public class ShareInfoData {
     private String logo;
     // 小程序页面路径
     private String mineProgramPath;
+    // 分享图片
+    private String sharePic;
 
     public String getTitle() {
         return title;
@@ -63,5 +65,13 @@ public class ShareInfoData {
 
     public void setMineProgramPath(String mineProgramPath) {
         this.mineProgramPath = mineProgramPath;
+    }
+
+    public String getSharePic() {
+        return sharePic;
+    }
+
+    public void setSharePic(String sharePic) {
+        this.sharePic = sharePic;
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("ResourceUtils")
+@file:JvmName("ResourceExt")
 
 package com.ixrinia.jrzp.core.base.ext
 
@@ -46,4 +46,25 @@ fun Context.getResArray(arrayID: Int): Array<String> {
 fun Fragment.getResArray(arrayID: Int): Array<String> {
     // Fragment.resources throws IllegalStateException when the fragment is not attached.
     return resources.getStringArray(arrayID)
+}
+
+
+/**
+ * 以 ResourceUtils.getResXxx(context, id) 方式调用的资源获取入口（Java 与 Kotlin 共用）
+ */
+object ResourceUtils {
+    @JvmStatic
+    fun getResDrawable(context: Context, drawableID: Int): Drawable? = context.getResDrawable(drawableID)
+
+    @JvmStatic
+    fun getResDrawable(fragment: Fragment, drawableID: Int): Drawable? = fragment.getResDrawable(drawableID)
+
+    @JvmStatic
+    fun getResColor(context: Context, colorID: Int): Int = context.getResColor(colorID)
+
+    @JvmStatic
+    fun getResArray(context: Context, arrayID: Int): Array<String> = context.getResArray(arrayID)
+
+    @JvmStatic
+    fun getResArray(fragment: Fragment, arrayID: Int): Array<String> = fragment.getResArray(arrayID)
 }

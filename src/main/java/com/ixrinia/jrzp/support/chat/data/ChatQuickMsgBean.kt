@@ -11,7 +11,7 @@ data class ChatQuickMsgBean(
         @SerializedName(alternate = ["id"], value = "zid")
         val zid: Int,
         @SerializedName(alternate = ["name"], value = "Content")
-        val Content: String,
+        val content: String,
         @SerializedName(alternate = ["default"], value = "bjzd")
         var default: Int = 0,
         var relid: Int = 0,

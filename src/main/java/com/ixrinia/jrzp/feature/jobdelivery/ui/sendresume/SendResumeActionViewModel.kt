@@ -70,9 +70,9 @@ class SendResumeActionViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             when (val response = submitResumeUseCase(
-                myUid = getSelfUserID(),
+                userId = getSelfUserID(),
                 companyUserId = jobPublisherUid,
-                jobProvideId = jobId,
+                jobId = jobId,
                 resumeId = resumeId
             )) {
                 is ReqResponse.Success -> {

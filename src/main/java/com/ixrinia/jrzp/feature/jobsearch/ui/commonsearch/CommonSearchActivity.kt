@@ -97,7 +97,7 @@ class CommonSearchActivity() :
                 )
             }.build()
             val recyclerSearchFlag =
-                balloon.contentView.findViewById<RecyclerView>(R.id.recycler_search_flag)
+                balloon.getContentView().findViewById<RecyclerView>(R.id.recycler_search_flag)
             recyclerSearchFlag.layoutManager = LinearLayoutManager(this)
             recyclerSearchFlag.addItemDecoration(
                 LineItemDecoration.Builder()
@@ -209,15 +209,15 @@ class CommonSearchActivity() :
                 override fun onClick(v: View, position: Int) {
 
                     // When the adapter has no data, the tap does nothing.
-                    this@apply.getData()?.let {
+                    this@apply.data?.let {
 
                         // In edit mode a tap deletes that history entry instead of searching for
                         // it.
                         if (this@apply.editMode)
                             viewModel.deleteHistory(it[position])
                         else {
-                            val keyword = it[position].keyword
-                            viewModel.startSearchByKeyword(keyword)
+                            // SearchRecord.keyword is nullable; a record without one starts no search.
+                            it[position].keyword?.let { keyword -> viewModel.startSearchByKeyword(keyword) }
                         }
                     }
 

@@ -21,7 +21,7 @@ class AddressPickerDialogFragment :
     Hilt_AddressPickerDialogFragment() {
 
     private val viewModelDelegate by viewModels<AddressPickerViewModel>()
-    override fun getViewModel(): AddressPickerViewModel = viewModelDelegate
+    override val viewModel: AddressPickerViewModel get() = viewModelDelegate
 
     // 地址级别枚举
     enum class AddressLevel(val value: Int, val requestType: Int) {

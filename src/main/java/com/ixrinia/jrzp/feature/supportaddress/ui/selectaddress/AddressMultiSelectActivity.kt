@@ -43,6 +43,8 @@ class AddressMultiSelectActivity : Hilt_AddressMultiSelectActivity() {
         const val EXTRA_SELECTED_ADDRESS = "SELECTED_ADDRESS"
     }
 
+    // Its JVM getter would clash with the base's getViewModel().
+    @get:JvmName("viewModelDelegate")
     private val viewModel by viewModels<AddressMultiSelectViewModel>()
     override fun getViewModel(): AddressMultiSelectViewModel = viewModel
 
@@ -85,6 +87,8 @@ class AddressMultiSelectActivity : Hilt_AddressMultiSelectActivity() {
 
     private fun setupListAdapter() = with(viewBinding) {
         val context = this@AddressMultiSelectActivity
+        // The binding's own viewModel getter would shadow the activity's inside with(viewBinding).
+        val viewModel = this@AddressMultiSelectActivity.viewModel
         //region 省列表
         val provinceListAdapter = object : SimpleDBListAdapter<AddressOptionData>(context, R.layout.recycler_address_province_item) {
             // Starts at 0, so the first province shows as selected before any tap.

@@ -111,7 +111,7 @@ class SelectAddressByMapActivity : Hilt_SelectAddressByMapActivity(),
                 val geocodingService = GeocodingService()
                 // 将详细地址转码
                 val result = geocodingService.geocoding(
-                    viewModel.addressData.value?.fullAddressText.getOrDefault()
+                    viewModel.addressData.value?.getFullAddressText().getOrDefault()
                 )
                 result?.run {
                     hiddenLoading()

@@ -39,6 +39,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -106,10 +107,10 @@ class SelectAreaActivity : Hilt_SelectAreaActivity() {
         // 先把页面级配置完整下发给 ViewModel，再开始响应 Compose 交互事件。
         viewModel.onIntent(
             SelectAreaUiIntent.Initialize(
-                changeCityAndSelectArea = intent.getIntExtra(START_TYPE, -1) == CHANGE_CITY_AND_SELECT_AREA,
-                cityId = intent.getIntExtra(PARENT_CITY_ID, 0),
-                maxSelectedCount = intent.getIntExtra(MAX_SELECTED_COUNT, DEFAULT_MAX_SELECT_COUNT),
-                showParentCity = intent.getBooleanExtra(NEED_SHOW_PARENT_CITY, false),
+                isChangeCityMode = intent.getIntExtra(START_TYPE, -1) == CHANGE_CITY_AND_SELECT_AREA,
+                parentCityId = intent.getIntExtra(PARENT_CITY_ID, 0),
+                maxSelectCount = intent.getIntExtra(MAX_SELECTED_COUNT, DEFAULT_MAX_SELECT_COUNT),
+                needShowParentCity = intent.getBooleanExtra(NEED_SHOW_PARENT_CITY, false),
                 needChangeGlobalCity = intent.getBooleanExtra(NEED_CHANGE_GLOBAL_CITY, false),
             ),
         )
@@ -121,8 +122,8 @@ class SelectAreaActivity : Hilt_SelectAreaActivity() {
             MaterialTheme {
                 val uiState by viewModel.uiState.collectAsState()
                 SelectAreaScreen(
-                    uiState = uiState,
-                    onBackClick = { finish() },
+                    state = uiState,
+                    onBack = { finish() },
                     onAreaClick = { viewModel.onIntent(SelectAreaUiIntent.AreaClicked(it)) },
                     onConfirmClick = { viewModel.onIntent(SelectAreaUiIntent.ConfirmClicked) },
                     onChangeCityClick = { viewModel.onIntent(SelectAreaUiIntent.ChangeCityClicked) },
@@ -263,6 +264,7 @@ class SelectAreaActivity : Hilt_SelectAreaActivity() {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectAreaScreen(
     state: SelectAreaUiState,

@@ -16,5 +16,5 @@ data class SelectAreaUiState(
     val currentCityName: String = "",
     val selectedAreaIds: Set<Int> = emptySet(),
     val areaList: List<AreaOptionsData> = emptyList(),
-    val loading: Boolean = false
+    val isLoading: Boolean = false
 )

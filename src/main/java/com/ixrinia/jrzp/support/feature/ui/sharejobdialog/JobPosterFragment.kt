@@ -95,7 +95,7 @@ class JobPosterFragment : Hilt_JobPosterFragment(), View.OnClickListener {
         // five pages in list order.
         val list = ArrayList<ShareJobInfoDto>()
         for (posterResId in jobPosterList) {
-            list.add(jobData.copy(imageRes = posterResId))
+            list.add(jobData.copy(shareBgImgResource = posterResId))
         }
         viewBinding.vpJobPosters.apply {
             // Keeps one page on each side bound, so the side previews are drawn.

@@ -1,0 +1,148 @@
+package com.ixrinia.jrzp.support.feedback.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ixrinia.jrzp.support.feedback.BR;
+import com.ixrinia.jrzp.support.feedback.R;
+
+/** Holds the views of feedback_activity_conversation and binds its variables. */
+public class FeedbackActivityConversationBindingImpl extends FeedbackActivityConversationBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.include_list, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FeedbackActivityConversationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FeedbackActivityConversationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.EditText) bindings[4]
+            , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.ixrinia.common.widget.CommonTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            );
+        setContainedBinding(this.includeList);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivSelectImg.setTag(null);
+        this.etMsgContent.setTag(null);
+        this.tvSend.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel) variable);
+        }
+        else if (BR.onClickListener == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // an observed LiveData changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+
+    private boolean mTextWatcherSet;
+    /** Two-way text: copies what the user types into the given LiveData. */
+    private void watchText(android.widget.EditText edit, final androidx.lifecycle.MutableLiveData<String> target) {
+        if (mTextWatcherSet || target == null) return;
+        mTextWatcherSet = true;
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) {
+                String value = s.toString();
+                if (!value.equals(target.getValue())) target.setValue(value);
+            }
+        });
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x7L) != 0) {
+            includeList.setListViewModel(viewModel != null ? viewModel.getListViewModel() : null);
+            if (viewModel != null) {
+                updateLiveDataRegistration(0, viewModel.getFeedbackMsgContent());
+                updateLiveDataRegistration(1, viewModel.getSubmitBtnEnabled());
+                String content = viewModel.getFeedbackMsgContent().getValue();
+                if (!(content == null ? "" : content).equals(etMsgContent.getText().toString())) etMsgContent.setText(content);
+                watchText(etMsgContent, viewModel.getFeedbackMsgContent());
+                tvSend.setEnabled(Boolean.TRUE.equals(viewModel.getSubmitBtnEnabled().getValue()));
+            }
+            ivSelectImg.setOnClickListener(onClickListener);
+            tvSend.setOnClickListener(onClickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,157 @@
+package com.ixrinia.jrzp.support.feedback.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ixrinia.jrzp.support.feedback.BR;
+import com.ixrinia.jrzp.support.feedback.R;
+
+/** Holds the views of feedback_activity_feedback and binds its variables. */
+public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbackBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.rg_feedback_type, 2);
+        sViewsWithIds.put(R.id.rb_features, 3);
+        sViewsWithIds.put(R.id.rb_bug, 4);
+        sViewsWithIds.put(R.id.rb_other, 5);
+        sViewsWithIds.put(R.id.recycler_photo, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RadioButton mboundView3;
+    @NonNull
+    private final android.widget.RadioButton mboundView4;
+    @NonNull
+    private final android.widget.RadioButton mboundView5;
+
+    public FeedbackActivityFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FeedbackActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.EditText) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.RadioGroup) bindings[2]
+            , (com.ixrinia.common.widget.CommonTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.RadioButton) bindings[3];
+        this.mboundView4 = (android.widget.RadioButton) bindings[4];
+        this.mboundView5 = (android.widget.RadioButton) bindings[5];
+        this.etFeedbackContent.setTag(null);
+        this.tvSubmit.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.feedbackViewModel == variableId) {
+            setFeedbackViewModel((com.ixrinia.jrzp.support.feedback.ui.feedback.FeedBackViewModel) variable);
+        }
+        else if (BR.onClickListener == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setFeedbackViewModel(@Nullable com.ixrinia.jrzp.support.feedback.ui.feedback.FeedBackViewModel FeedbackViewModel) {
+        this.mFeedbackViewModel = FeedbackViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.feedbackViewModel);
+        super.requestRebind();
+    }
+
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // an observed LiveData changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+
+    private boolean mTextWatcherSet;
+    /** Two-way text: copies what the user types into the given LiveData. */
+    private void watchText(android.widget.EditText edit, final androidx.lifecycle.MutableLiveData<String> target) {
+        if (mTextWatcherSet || target == null) return;
+        mTextWatcherSet = true;
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) {
+                String value = s.toString();
+                if (!value.equals(target.getValue())) target.setValue(value);
+            }
+        });
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ixrinia.jrzp.support.feedback.ui.feedback.FeedBackViewModel feedbackViewModel = mFeedbackViewModel;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (feedbackViewModel != null) {
+                updateLiveDataRegistration(0, feedbackViewModel.getFeedbackContent());
+                updateLiveDataRegistration(1, feedbackViewModel.getSubmitBtnEnabled());
+                String content = feedbackViewModel.getFeedbackContent().getValue();
+                if (content != null && !content.equals(etFeedbackContent.getText().toString())) etFeedbackContent.setText(content);
+                watchText(etFeedbackContent, feedbackViewModel.getFeedbackContent());
+                tvSubmit.setEnabled(Boolean.TRUE.equals(feedbackViewModel.getSubmitBtnEnabled().getValue()));
+            }
+            tvSubmit.setOnClickListener(onClickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,70 @@
+package com.ixrinia.learning.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrinia.learning.R;
+
+/**
+ * Binding for learning_fragment_user_course_list: the refreshable list of a user's courses.
+ */
+public abstract class LearningFragmentUserCourseListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding includeCourseList;
+
+  @Bindable
+  protected com.ixrinia.business.ui.usercourselist.UserCourseListViewModel mViewModel;
+
+  protected LearningFragmentUserCourseListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding includeCourseList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeCourseList = includeCourseList;
+  }
+
+  public abstract void setViewModel(@Nullable com.ixrinia.business.ui.usercourselist.UserCourseListViewModel viewModel);
+
+  @Nullable
+  public com.ixrinia.business.ui.usercourselist.UserCourseListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LearningFragmentUserCourseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LearningFragmentUserCourseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LearningFragmentUserCourseListBinding>inflateInternal(inflater, R.layout.learning_fragment_user_course_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LearningFragmentUserCourseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LearningFragmentUserCourseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LearningFragmentUserCourseListBinding>inflateInternal(inflater, R.layout.learning_fragment_user_course_list, null, false, component);
+  }
+
+  public static LearningFragmentUserCourseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LearningFragmentUserCourseListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LearningFragmentUserCourseListBinding)bind(component, view, R.layout.learning_fragment_user_course_list);
+  }
+}

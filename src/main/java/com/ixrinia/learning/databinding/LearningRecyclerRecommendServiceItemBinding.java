@@ -1,0 +1,80 @@
+package com.ixrinia.learning.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrinia.learning.R;
+
+/**
+ * Binding for learning_recycler_recommend_service_item: one recommended service in the three-column grid.
+ */
+public abstract class LearningRecyclerRecommendServiceItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivProductImg;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvProductName;
+
+  @Bindable
+  protected com.ixrinia.learning.data.IndustrialServicesData mData;
+
+  protected LearningRecyclerRecommendServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.ImageView ivProductImg
+      , android.widget.TextView tvPrice
+      , android.widget.TextView tvProductName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivProductImg = ivProductImg;
+    this.tvPrice = tvPrice;
+    this.tvProductName = tvProductName;
+  }
+
+  public abstract void setData(@Nullable com.ixrinia.learning.data.IndustrialServicesData data);
+
+  @Nullable
+  public com.ixrinia.learning.data.IndustrialServicesData getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static LearningRecyclerRecommendServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LearningRecyclerRecommendServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LearningRecyclerRecommendServiceItemBinding>inflateInternal(inflater, R.layout.learning_recycler_recommend_service_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LearningRecyclerRecommendServiceItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LearningRecyclerRecommendServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LearningRecyclerRecommendServiceItemBinding>inflateInternal(inflater, R.layout.learning_recycler_recommend_service_item, null, false, component);
+  }
+
+  public static LearningRecyclerRecommendServiceItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LearningRecyclerRecommendServiceItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LearningRecyclerRecommendServiceItemBinding)bind(component, view, R.layout.learning_recycler_recommend_service_item);
+  }
+}
