@@ -8,6 +8,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.galvavex.mui.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.feature.jobdelivery.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.feature.jobsearch.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.feature.supportaddress.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.supportdialog.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.support.db.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.support.scan.DataBinderMapperImpl());

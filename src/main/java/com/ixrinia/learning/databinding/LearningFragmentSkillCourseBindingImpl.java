@@ -19,10 +19,10 @@ public class LearningFragmentSkillCourseBindingImpl extends LearningFragmentSkil
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    sIncludes.setIncludes(0,
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    sIncludes.setIncludes(5,
       new String[] {"include_mvvm_refresh_layout"},
-      new int[] {5},
+      new int[] {6},
       new int[] {R.layout.include_mvvm_refresh_layout});
     sViewsWithIds = null;
   }
@@ -31,14 +31,16 @@ public class LearningFragmentSkillCourseBindingImpl extends LearningFragmentSkil
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.LinearLayout mboundView1;
+  @NonNull
+  private final android.widget.LinearLayout mboundView5;
 
   public LearningFragmentSkillCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private LearningFragmentSkillCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 4
-        , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[5]
+        , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[6]
         , (android.widget.ImageView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -51,6 +53,8 @@ public class LearningFragmentSkillCourseBindingImpl extends LearningFragmentSkil
     this.recyclerCourseType.setTag(null);
     this.recyclerCourseSubType.setTag(null);
     this.ivAllSubType.setTag(null);
+    this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

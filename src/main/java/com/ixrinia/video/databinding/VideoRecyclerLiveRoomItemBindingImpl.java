@@ -105,6 +105,12 @@ public class VideoRecyclerLiveRoomItemBindingImpl extends VideoRecyclerLiveRoomI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // LiveRoomData is not observable, so no field is ever registered.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -28,6 +28,9 @@ public final class Reply {
     private String count;
     private String token;
     int httpCode = 200;
+    /** Raw bytes sent instead of the envelope (a stored file), with their content type. */
+    byte[] body;
+    String contentType;
 
     private Reply(int status, String msg, JsonElement data) {
         this.status = status;
@@ -47,6 +50,14 @@ public final class Reply {
 
     public static Reply fail(int status, String msg) {
         return new Reply(status, msg, JsonNull.INSTANCE);
+    }
+
+    /** Answers with the bytes themselves (e.g. an uploaded file), not the JSON envelope. */
+    public static Reply bytes(byte[] body, String contentType) {
+        Reply reply = new Reply(SUCCESS, "成功", JsonNull.INSTANCE);
+        reply.body = body;
+        reply.contentType = contentType;
+        return reply;
     }
 
     public static Reply noData() {

@@ -60,7 +60,11 @@ public final class StubServer implements AutoCloseable {
     private static final List<Consumer<StubServer>> PARTS = Arrays.asList(
             CoreEndpoints::register,
             AddressDeliveryEndpoints::register,
-            AccountEndpoints::register
+            AccountEndpoints::register,
+            UploadEndpoints::register,
+            LearningEndpoints::register,
+            VideoEndpoints::register,
+            SupportEndpoints::register
     );
 
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
@@ -221,9 +225,9 @@ public final class StubServer implements AutoCloseable {
             reply = Reply.fail(500, "服务器错误: " + e);
             reply.httpCode = 500;
         }
-        byte[] out = reply.toJson().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] out = reply.body != null ? reply.body : reply.toJson().toString().getBytes(StandardCharsets.UTF_8);
         // Exactly the text RequestErrorHandleInterceptor compares against.
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.body != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.httpCode, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

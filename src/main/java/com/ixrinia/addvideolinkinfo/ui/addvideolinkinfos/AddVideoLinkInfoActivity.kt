@@ -57,13 +57,11 @@ class AddVideoLinkInfoActivity :
         }
     }
 
-    private val viewModel by viewModels<AddVideoLinkInfoViewModel>()
-
-    override fun getViewModel(): AddVideoLinkInfoViewModel = viewModel
+    override val viewModel by viewModels<AddVideoLinkInfoViewModel>()
     override fun getLayoutId(): Int = R.layout.activity_add_video_link_info
 
     override fun initPage(savedInstanceState: Bundle?) {
-        viewBinding.viewModel = getViewModel()
+        viewBinding.viewModel = viewModel
         viewBinding.onClickListener = this
 
         subscribeViewModelEvent()

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import com.ixrinia.common.base.mvvm.BaseVMActivity;
+import com.ixrinia.common.base.mvvm.BaseHiltDBActivity;
 import com.ixrinia.video.databinding.ActivityAddVideoLinkInfoBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Hand-written in the shape Hilt 2.57's ActivityGenerator emits (the Gradle plugin would swap it in as superclass). */
-public abstract class Hilt_AddVideoLinkInfoActivity extends BaseVMActivity<ActivityAddVideoLinkInfoBinding, AddVideoLinkInfoViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddVideoLinkInfoActivity extends BaseHiltDBActivity<ActivityAddVideoLinkInfoBinding, AddVideoLinkInfoViewModel> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;

@@ -107,7 +107,7 @@ class TipsDialog : BaseDialogFragment() {
         return (ScreenUtils.getScreenSize(requireContext()).first * 0.75f).toInt()
     }
 
-    interface OnConfirmClickListener {
+    fun interface OnConfirmClickListener {
         fun onConfirmClicked(dialogFragment: DialogFragment)
     }
 

@@ -92,7 +92,7 @@ interface ChatApi {
      * 检查是有有会话接口
      */
     @POST("/Conversation/MatchConInfo/")
-    suspend fun checkHasConversation(@Body encryptReqParams: EncryptReqParams): BaseResponse<Any?>
+    suspend fun checkHasConversation(@Body encryptReqParams: EncryptReqParams): BaseResponse<Int>
 
 
     /**
@@ -214,5 +214,5 @@ interface ChatApi {
      * 检查是否有未读消息
      */
     @POST("/Notify/HasUnLookedNotice/")
-    suspend fun checkHasUnreadMsg(@Body requestBody: ZPRequestBody): BaseResponse<Boolean?>
+    suspend fun checkHasUnreadMsg(@Body requestBody: ZPRequestBody): BaseResponse<Boolean>
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.ixrinia.common.data.ChatJobBean
+import kotlinx.parcelize.parcelableCreator
 import com.ixrinia.common.util.kotlin.fixImgUrl
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.base.utils.FieldUtils
@@ -688,7 +689,7 @@ class ChatMsgItemData(
             else ChatResumeBean.CREATOR.createFromParcel(parcel)
 
             val relData: ChatJobBean? = if (parcel.readInt() == 0) null
-            else ChatJobBean.CREATOR.createFromParcel(parcel)
+            else parcelableCreator<ChatJobBean>().createFromParcel(parcel)
 
             val interviewData: ChatInterviewData? = if (parcel.readInt() == 0) null
             else ChatInterviewData.CREATOR.createFromParcel(parcel)

@@ -16,7 +16,7 @@ public abstract class EnterpriseDialogJobListBinding extends ViewDataBinding {
   public final android.widget.ImageView ivClose;
 
   @NonNull
-  public final com.ixrinia.common.widget.pagestatuslayout.PageStatusLayout pslContent;
+  public final com.galvavex.pagestatelayout.PageStateLayout pslContent;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerJobList;
@@ -27,7 +27,7 @@ public abstract class EnterpriseDialogJobListBinding extends ViewDataBinding {
   @Bindable
   protected com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogViewModel mViewModel;
 
-  protected EnterpriseDialogJobListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, com.ixrinia.common.widget.pagestatuslayout.PageStatusLayout pslContent, androidx.recyclerview.widget.RecyclerView recyclerJobList, android.widget.TextView tvTitle) {
+  protected EnterpriseDialogJobListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, com.galvavex.pagestatelayout.PageStateLayout pslContent, androidx.recyclerview.widget.RecyclerView recyclerJobList, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.pslContent = pslContent;

@@ -32,7 +32,7 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
     private EnterpriseDialogJobListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (com.ixrinia.common.widget.pagestatuslayout.PageStatusLayout) bindings[3]
+            , (com.galvavex.pagestatelayout.PageStateLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BottomSheetCommentDialog :
     Hilt_BottomSheetCommentDialog() {
 
-    private val viewModel: BottomSheetCommandViewModel by viewModels()
+    override val viewModel: BottomSheetCommandViewModel by viewModels()
     private var commentInfoType: Int = 1
     private var commentInfoId: Int = 0
     private var commentCount: Int = 0
@@ -93,8 +93,6 @@ class BottomSheetCommentDialog :
             return newInstance(commentInfoType, commentInfoId, commentCount, commentCountChangListener)
         }
     }
-
-    override fun getViewModel(): BottomSheetCommandViewModel = viewModel
 
     override fun getLayoutId(): Int = R.layout.comment_dialog
 

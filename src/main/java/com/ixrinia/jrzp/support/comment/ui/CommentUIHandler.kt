@@ -64,7 +64,7 @@ class CommentUIHandler(
                     if (newCommentCountChange != -1) {
                         _commentVMHandler?.plusCommentCount(newCommentCountChange)
                     }
-                    _commentLayout.replaceComment(parentPosition, parentComment)
+                    _commentLayout.replaceComment(parentPosition, parentComment!!)
                 } else if (result.resultCode == RESULT_COMMENT_DELETED) {
                     _commentLayout.removeComment(parentPosition)
                 }

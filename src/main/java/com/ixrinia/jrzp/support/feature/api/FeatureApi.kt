@@ -32,7 +32,7 @@ interface FeatureApi {
      * 获取用户简历列表
      */
     @POST("/Resume/GetResumeList/")
-    suspend fun getUserResumeList(@Body requestBody: ZPRequestBody): BaseResponse<List<UserResumeData>?>
+    suspend fun getUserResumeList(@Body requestBody: ZPRequestBody): BaseResponse<List<UserResumeData>>
 
     /**
      * 判断个人认证状态
@@ -44,13 +44,13 @@ interface FeatureApi {
      * 根据岗位名称搜索岗位
      */
     @POST("/Job/GetJobListByName/")
-    suspend fun searchJobTypeByName(@Body requestBody: ZPRequestBody): BaseResponse<List<JobTypeData>?>
+    suspend fun searchJobTypeByName(@Body requestBody: ZPRequestBody): BaseResponse<List<JobTypeData>>
 
     /**
      * 获取岗位类型
      */
     @POST("/Job/GetJobList/")
-    suspend fun getJobType(@Body requestBody: ZPRequestBody): BaseResponse<List<JobTypeData>?>
+    suspend fun getJobType(@Body requestBody: ZPRequestBody): BaseResponse<List<JobTypeData>>
 
     /**
      * 判断企业是否认证
@@ -62,7 +62,7 @@ interface FeatureApi {
      * 获取地区列表
      */
     @POST("/Area/GetAreaList/")
-    suspend fun getAreaList(@Body requestBody: ZPRequestBody): BaseResponse<List<AddressOptionData>?>
+    suspend fun getAreaList(@Body requestBody: ZPRequestBody): BaseResponse<List<AddressOptionData>>
 
     /**
      * Same endpoint as getAreaList; only the element type the response is parsed into differs.
@@ -71,13 +71,13 @@ interface FeatureApi {
      * empty list. BaseResponse<*> endpoints carry no typed payload.
      */
     @POST("/Area/GetAreaList/")
-    suspend fun getAreaListV1(@Body requestBody: ZPRequestBody): BaseResponse<List<AreaOptionsData>?>
+    suspend fun getAreaListV1(@Body requestBody: ZPRequestBody): BaseResponse<List<AreaOptionsData>>
 
     /**
      * 获取岗位分享信息
      */
     @POST("/ReleaseJob/GetFenxiangJob/")
-    suspend fun getJobShareInfo(@Body zpRequestBody: ZPRequestBody): BaseResponse<ShareJobInfoDto?>
+    suspend fun getJobShareInfo(@Body zpRequestBody: ZPRequestBody): BaseResponse<ShareJobInfoDto>
 
     /**
      * 检查用户昵称和头像是否完善

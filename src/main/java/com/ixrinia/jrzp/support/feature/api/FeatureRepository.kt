@@ -6,11 +6,13 @@ import com.ixrinia.common.data.AreaOptionsData
 import com.ixrinia.common.data.JobTypeData
 import com.ixrinia.common.util.kotlin.paramsEncrypt
 import com.ixrinia.jrzp.core.base.data.UserResumeData
+import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
 import com.ixrinia.jrzp.support.feature.data.ShareJobInfoDto
 import javax.inject.Inject
 
+@Suppress("UNCHECKED_CAST")
 class FeatureRepository @Inject constructor(private val featureApi: FeatureApi) : BaseRepo() {
 
     /**
@@ -31,7 +33,7 @@ class FeatureRepository @Inject constructor(private val featureApi: FeatureApi) 
                 // The type is fixed at 1 for every resume sent through this method.
                 put("type", 1)
             }
-            featureApi.submitResume(body)
+            featureApi.submitResume(body) as BaseResponse<Nothing>
         }
     }
 
@@ -111,7 +113,7 @@ class FeatureRepository @Inject constructor(private val featureApi: FeatureApi) 
         return httpRequest {
             // Only this check passes its body through paramsEncrypt before sending, so the other
             // checks' plain bodies are not a pattern to copy here.
-            featureApi.checkPersonalAuthStatus(paramsEncrypt(ZPRequestBody().apply { put("uid", userID) }))
+            featureApi.checkPersonalAuthStatus(paramsEncrypt(ZPRequestBody().apply { put("uid", userID) })) as BaseResponse<Nothing>
         }
     }
 
@@ -122,7 +124,7 @@ class FeatureRepository @Inject constructor(private val featureApi: FeatureApi) 
         return httpRequest {
             // This endpoint keys the user as "userID", not "uid"; the field names differ per
             // endpoint and must stay as written.
-            featureApi.checkPersonalInfoIsCompleted(ZPRequestBody().apply { put("userID", userID) })
+            featureApi.checkPersonalInfoIsCompleted(ZPRequestBody().apply { put("userID", userID) }) as BaseResponse<Nothing>
         }
     }
 
@@ -131,7 +133,7 @@ class FeatureRepository @Inject constructor(private val featureApi: FeatureApi) 
      */
     suspend fun checkCompanyInfoCompleted(userID: Int): ReqResponse<Nothing> {
         return httpRequest {
-            featureApi.checkCompanyInfoCompleted(ZPRequestBody().apply { put("uid", userID) })
+            featureApi.checkCompanyInfoCompleted(ZPRequestBody().apply { put("uid", userID) }) as BaseResponse<Nothing>
         }
     }
 
@@ -147,7 +149,7 @@ class FeatureRepository @Inject constructor(private val featureApi: FeatureApi) 
                     put("userID", userID)
                     put("renzhengType", checkType)
                 }
-            )
+            ) as BaseResponse<Nothing>
         }
     }
 
@@ -156,7 +158,7 @@ class FeatureRepository @Inject constructor(private val featureApi: FeatureApi) 
      */
     suspend fun checkUserAvatarAndNickName(userID: Int) : ReqResponse<Nothing> {
         return httpRequest {
-            featureApi.checkUserAvatarAndNickName(ZPRequestBody().apply { put("uid", userID) })
+            featureApi.checkUserAvatarAndNickName(ZPRequestBody().apply { put("uid", userID) }) as BaseResponse<Nothing>
         }
     }
 

@@ -102,6 +102,8 @@ class AllContactFragment :
                     is ChatEvent.ContactListRefresh -> {
                         viewModel.contactListViewModel.refresh(false)
                     }
+
+                    else -> Unit
                 }
             }
         }

@@ -197,7 +197,7 @@ class AllContactViewModel @Inject constructor(
                 is ReqResponse.Success -> {
                     val topChatList = response.data
                     val contactTopChatBean = ContactTopChatBean()
-                    contactTopChatBean.setChatList(ArrayList(topChatList))
+                    contactTopChatBean.chatList = ArrayList(topChatList)
                     _contractTopChatBean = contactTopChatBean
                 }
             }

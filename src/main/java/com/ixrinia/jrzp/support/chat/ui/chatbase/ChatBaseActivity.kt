@@ -62,7 +62,7 @@ abstract class ChatBaseActivity<VB : ViewDataBinding, VM : ChatBaseViewModel> :
     fun toAddQuickReply() {
         _addQuickReplyLauncher.launch(
             EditInfoNavigation.navigate(
-                title = "新建常用语",
+                pageTitle = "新建常用语",
                 hint="输入您的常用语回复，请不要填写QQ，微信,链接等联系方式和广告信息，否则系统将封禁您的账号",
                 maxLength = 200
             ).createIntent(this)

@@ -55,7 +55,7 @@ constructor(
     protected var _attachResumeId = 0
 
     //交换微信
-    val showExchangeWechatCommand = MutableLiveData<VMEvent<String?>>()
+    val showExchangeWechatCommand = MutableLiveData<VMEvent<String>>()
 
     //快捷回复列表
     val showQuickMsg = MutableLiveData<Boolean?>().apply {
@@ -63,7 +63,7 @@ constructor(
     }
     val quickMsgListViewModel = RefreshListViewModel()
 
-    val showSetupWechatCommand = MutableLiveData<VMEvent<Int?>>()
+    val showSetupWechatCommand = MutableLiveData<VMEvent<Int>>()
 
     fun start(chatIdentity: Int, friendUserId: Int, attachJobId: Int, attachResumeId: Int, sayHello: Boolean) {
         this._chatRole = chatIdentity
@@ -585,9 +585,9 @@ constructor(
                         // to the newest message. Later pages are appended.
                         if (mPageIndex == 1) {
                             setupMsgHasRead(_conversationId)
-                            resetMsgListCommand.value = VMEvent<MutableList<ChatMsgItemData?>?>(it)
+                            resetMsgListCommand.value = VMEvent<MutableList<ChatMsgItemData?>?>(it.toMutableList())
                         } else {
-                            addNextPageMsgListCommand.value = VMEvent<MutableList<ChatMsgItemData?>?>(it)
+                            addNextPageMsgListCommand.value = VMEvent<MutableList<ChatMsgItemData?>?>(it.toMutableList())
                         }
                         if (mPageIndex == 1) {
                             scrollToLastMsgPosition()

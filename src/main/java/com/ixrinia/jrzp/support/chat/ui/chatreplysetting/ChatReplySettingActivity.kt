@@ -77,7 +77,7 @@ class ChatReplySettingActivity :
             R.id.tv_add -> {
                 addReplyLauncher.launch(
                     EditInfoNavigation.navigate(
-                        title = "新建常用语",
+                        pageTitle = "新建常用语",
                         hint = "输入您的常用语回复，请不要填写QQ，微信,链接等联系方式和广告信息，否则系统将封禁您的账号",
                         maxLength = 200
                     ).createIntent(this)
@@ -113,9 +113,9 @@ class ChatReplySettingActivity :
                         viewModel.setPendingUpdateMsgId(msg.zid)
                         editReplyLauncher.launch(
                             EditInfoNavigation.navigate(
-                                title = "编辑常用语",
+                                pageTitle = "编辑常用语",
                                 hint = "输入您的常用语回复，请不要填写QQ，微信,链接等联系方式和广告信息，否则系统将封禁您的账号",
-                                value = msg.content,
+                                content = msg.content,
                                 maxLength = 200
                             ).createIntent(this@ChatReplySettingActivity)
                         )

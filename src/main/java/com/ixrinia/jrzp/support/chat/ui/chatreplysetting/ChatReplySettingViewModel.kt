@@ -14,7 +14,7 @@ class ChatReplySettingViewModel @Inject constructor(
 	private val _chatRepo: ChatRepo,
 ) : BaseViewModel() {
 
-	val replyListViewModel: RefreshListViewModel<ChatQuickMsgBean>
+	val replyListViewModel: RefreshListViewModel
 
 	init {
 		replyListViewModel = RefreshListViewModel()

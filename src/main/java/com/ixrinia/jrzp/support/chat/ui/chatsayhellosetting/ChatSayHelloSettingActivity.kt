@@ -45,7 +45,7 @@ class ChatSayHelloSettingActivity :
                             textSize = 18f,
                             indicatorHeight = 3f,
                             indicatorColor = R.color.cl_ff7405,
-                            indicatorWidth = 20
+                            indicatorWidth = 20f
                         )
                     ).apply {
                         setOnTabClickListener(object : OnTabClickListener {

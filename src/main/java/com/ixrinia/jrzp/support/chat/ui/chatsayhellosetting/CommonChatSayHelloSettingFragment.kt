@@ -29,6 +29,8 @@ class CommonChatSayHelloSettingFragment :
         fun newInstance() = CommonChatSayHelloSettingFragment()
     }
 
+    // its own JVM name: getViewModel() is the overridden base method
+    @get:JvmName("getViewModelInstance")
     private val viewModel: CommonChatSayHelloSettingViewModel by viewModels()
     override fun getViewModel() = viewModel
     override fun getLayoutId() = R.layout.chat_fragment_common_say_hello_setting
@@ -50,7 +52,7 @@ class CommonChatSayHelloSettingFragment :
 
         // This adapter is kept on quickMsgListViewModel instead of being set on recyclerContent
         // here.
-        viewModel.quickMsgListViewModel.adapter = object :
+        viewModel.quickMsgListViewModel.setAdapter(object :
             SimpleDBListAdapter<ChatQuickMsgBean>(requireContext(), R.layout.chat_recycler_say_hello_msg_item) {
         }.apply {
             onItemClickListener = object : SuperItemClickListener {
@@ -61,7 +63,7 @@ class CommonChatSayHelloSettingFragment :
                     if (bean?.default == 0) viewModel.setDefaultQuickMsg(bean)
                 }
             }
-        }
+        })
         viewBinding.recyclerCustomQuickMsgList.layoutManager = LinearLayoutManager(requireContext())
         viewBinding.recyclerCustomQuickMsgList.addItemDecoration(
             LineItemDecoration.Builder()
@@ -90,7 +92,7 @@ class CommonChatSayHelloSettingFragment :
 
     private fun setupMsgTypeList() {
         viewBinding.recyclerMsgType.layoutManager = LinearLayoutManager(requireContext())
-        val adapter = object : SuperAdapter(requireContext(), R.layout.chat_recycler_msg_type_item) {
+        val adapter = object : SuperAdapter<Any?>(requireContext(), R.layout.chat_recycler_msg_type_item) {
             override fun convert(holder: SuperViewHolder, viewType: Int, item: Any?, position: Int) {
                 (item as? Pair<Int, String>)?.let {
                     holder.findViewById<TextView>(R.id.tv_item).apply {

@@ -63,7 +63,7 @@ class CommonChatSayHelloSettingViewModel @Inject constructor(
     /**
      * 常用招呼语列表VM
      */
-    val quickMsgListViewModel: RefreshListViewModel<ChatQuickMsgBean> = RefreshListViewModel()
+    val quickMsgListViewModel: RefreshListViewModel = RefreshListViewModel()
 
     /**
      * 是否显示自定义招呼语布局
@@ -146,7 +146,7 @@ class CommonChatSayHelloSettingViewModel @Inject constructor(
             when (val result = _chatRepo.updateDefaultQuickMsg(
                 msgId = chatQuickMsgBean.zid,
                 userId = getSelfUserID(),
-                chatType = _currentMsgType
+                type = _currentMsgType
             )) {
                 is ReqResponse.Success -> {
                     showToast("设置成功")
@@ -196,11 +196,11 @@ class CommonChatSayHelloSettingViewModel @Inject constructor(
             showLoading()
             when (val result = _chatRepo.editChatQuickMsg(
                 userId = getSelfUserID(),
-                source = 1,
-                msgType = 0,
-                roleType = ChatRole.getConvertLocalRole(),
+                msgType = 1,
+                type = 0,
+                role = ChatRole.convertLocalRole,
                 content = content,
-                zid = _pendingEditCustomMsgId
+                msgId = _pendingEditCustomMsgId
             )) {
                 is ReqResponse.Success -> {
                     refreshCustomQuickMsg()
@@ -227,7 +227,7 @@ class CommonChatSayHelloSettingViewModel @Inject constructor(
         viewModelScope.launch {
             when (val result = _chatRepo.getCustomQuickMsgList(
                 getSelfUserID(),
-                ChatRole.getConvertLocalRole()
+                ChatRole.convertLocalRole
             )) {
                 is ReqResponse.Success -> {
                     val dataList = result.data?.dataList

@@ -21,6 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class EditJobSayHelloActivity :
     Hilt_EditJobSayHelloActivity() {
 
+    // its own JVM name: getViewModel() is the overridden base method
+    @get:JvmName("getViewModelInstance")
     private val viewModel by viewModels<EditJobSayHelloViewModel>()
 
     //是否编辑

@@ -70,7 +70,7 @@ class EditJobSayHelloViewModel @Inject constructor(private val _chatRepo: ChatRe
                 selfUserID,
                 1,
                 1,
-                ChatRole.getConvertLocalRole(),
+                ChatRole.convertLocalRole,
                 value,
                 msgId = _msgId,
                 jobId = jobId

@@ -19,11 +19,7 @@ class ExchangePhoneNumberDialog(
     View.OnClickListener {
 
 
-    private val exchangeViewModel by viewModels<ExchangePhoneNumberViewModel>()
-
-    override fun getViewModel(): ExchangePhoneNumberViewModel {
-        return exchangeViewModel
-    }
+    override val viewModel by viewModels<ExchangePhoneNumberViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.chat_dialog_exchange_phone_number

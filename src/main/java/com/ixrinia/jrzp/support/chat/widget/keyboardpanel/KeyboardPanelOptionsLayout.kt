@@ -54,6 +54,6 @@ class KeyboardPanelOptionsLayout @JvmOverloads constructor(
      * The new list is diffed against the current one with PanelOptionItem.DiffCallback.
      */
     fun setData(list: List<PanelOptionItem>) {
-        _optionAdapter.submitList(list)
+        _optionAdapter.submitList(list.toMutableList())
     }
 }

@@ -76,7 +76,7 @@ class JobListDialogFragment : Hilt_JobListDialogFragment() {
         }
         viewModel.showNoJobLayout.observe(this){
             viewBinding.pslContent.show(ErrorPageState::class.java){
-                it.layoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+                it.setLayoutHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 it.setImage(R.drawable.ic_no_content_small)
                 it.setContent("暂无职位")
                 it.setNextOptionText("去发布")

@@ -282,7 +282,7 @@ class CommentReplyActivity :
      */
     override fun finish() {
         intent.also {
-            it.putExtra("NEW_COMMENT_COUNT", viewModel.newCommentCount)
+            it.putExtra("NEW_COMMENT_COUNT", viewModel.getNewCommentCount())
             it.putExtra("PARENT_COMMENT", viewModel.mParentComment)
         }
 

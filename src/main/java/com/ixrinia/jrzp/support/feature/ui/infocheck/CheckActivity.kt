@@ -307,7 +307,7 @@ class CheckActivity : Hilt_CheckActivity() {
             // 认证审核失败
             20003 -> {
                 showAuthFailedTips(errMsg.error.errMsg) {
-                    UserBasicInfoNavigation.create(next = FillInfoNext.NEXT_COMPLETE_JOB_PROVE).start()
+                    UserBasicInfoNavigation.create(nextStep = FillInfoNext.NEXT_COMPLETE_JOB_PROVE).start()
                     finish()
                 }
             }
@@ -331,7 +331,7 @@ class CheckActivity : Hilt_CheckActivity() {
                 if (CheckErrCode.isPersonalNotAuthenticated(errMsg.error.errCode)) {
                     showToast(getString(R.string.check_personal_auth_tips))
                     // 个人未认证，去完善个人资料
-                    UserBasicInfoNavigation.create(next = FillInfoNext.NEXT_COMPLETE_JOB_PROVE).start()
+                    UserBasicInfoNavigation.create(nextStep = FillInfoNext.NEXT_COMPLETE_JOB_PROVE).start()
                     finish()
                 } else if (CheckErrCode.isJobProveNotSubmitted(errMsg.error.errCode)) {
                     showToast(getString(R.string.check_job_prove_auth_tips))

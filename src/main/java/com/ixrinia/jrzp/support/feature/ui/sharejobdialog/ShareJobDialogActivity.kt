@@ -38,6 +38,8 @@ class ShareJobDialogActivity : Hilt_ShareJobDialogActivity() {
      * A missing extra becomes 0 and is passed on unchanged to both pages.
      */
     private val jobId: Int by lazy { intent.getIntExtra(EXTRA_JOB_ID, 0) }
+    // its own JVM name: the base activity has a getUserId() of its own
+    @get:JvmName("getExtraUserId")
     private val userId: Int by lazy { intent.getIntExtra(EXTRA_USER_ID, 0) }
 
     override fun initPage(savedInstanceState: Bundle?) {
@@ -54,17 +56,15 @@ class ShareJobDialogActivity : Hilt_ShareJobDialogActivity() {
         // Tab order must match createFragment: index 0 is the poster page, and every other index
         // is the link page.
         val titles = arrayOf("职位海报", "仅链接")
-        val middleX = commonNavigator.dip(26)
         val adapter = MagicIndicatorAdapter(
             titles, MagicIndicatorAdapter.TabItemConfig(
                 textSize = 18f,
-                textColorRes = R.color.common_666666,
-                textSelectedColorRes = R.color.common_white,
-                scaleValue = 0.1f,
-                lineWidth = 24f,
-                lineHeight = 3f,
-                lineColorRes = R.color.cl_ff7405,
-                middleXOfItemLeft = middleX
+                normalColor = R.color.common_666666,
+                selectedColor = R.color.common_white,
+                scaleRatio = 0.1f,
+                indicatorWidth = 24f,
+                indicatorHeight = 3f,
+                indicatorColor = R.color.cl_ff7405
             )
         )
         // Clicking a tab only moves the pager to that page; the indicator itself is bound through

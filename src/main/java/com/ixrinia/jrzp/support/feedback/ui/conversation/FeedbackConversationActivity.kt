@@ -40,6 +40,8 @@ class FeedbackConversationActivity :
     }
 
 
+    // its own JVM name: getViewModel() is the overridden base method
+    @get:JvmName("getViewModelInstance")
     private val viewModel: FeedbackConversationViewModel by viewModels()
 
     override fun getViewModel(): FeedbackConversationViewModel {
@@ -61,7 +63,7 @@ class FeedbackConversationActivity :
     }
 
     private fun subscribeViewModelEvent() {
-        getViewModel().getScrollToLastMsgPosition().observe(this) {
+        getViewModel().scrollToLastMsgPosition.observe(this) {
             // Scrolls to whatever position the view model emits, normally the newest message.
             viewBinding.includeList.recyclerContent.scrollToPosition(it)
         }
@@ -82,8 +84,8 @@ class FeedbackConversationActivity :
                         PictureSelector.create(this@FeedbackConversationActivity)
                             .openGallery(SelectMimeType.ofImage())
                             .setImageEngine(GlideEngine.instance)
-                            .setSandboxFileEngine(SandboxFileEngine.instance)
-                            .setCompressEngine(ImageCompressEngine.instance)
+                            .setSandboxFileEngine(SandboxFileEngine.getInstance())
+                            .setCompressEngine(ImageCompressEngine.getInstance())
                             .setImageSpanCount(4)
                             .forResult(188)
                     }
@@ -139,7 +141,7 @@ class FeedbackConversationActivity :
                 }
             )
             .withLinker { _, item ->
-                if (item.isUserMsg) {
+                if (item.isUserMsg()) {
                     // The returned index picks a binder in the order they were passed to to(): 0
                     // is the user binder, 1 is the service binder. Reordering the to() arguments
                     // swaps the two layouts.
@@ -161,7 +163,7 @@ class FeedbackConversationActivity :
         }
         // The recycler view gets its layout manager and divider before the adapter is handed to
         // the list view model.
-        getViewModel().getListViewModel().setAdapter(listAdapter)
+        getViewModel().listViewModel.setAdapter(listAdapter)
     }
 
     private fun toPhotoGallery(path: String?) {

@@ -171,7 +171,7 @@ class FeedbackConversationViewModel @Inject constructor(
                 mFeedbackRepository.sendFeedbackMsg(
                     selfUserID,
                     mFeedbackConversationId,
-                    picUrlPath = picUrl
+                    pic = picUrl
                 )) {
                 is ReqResponse.Success -> {
                     val data = response.data

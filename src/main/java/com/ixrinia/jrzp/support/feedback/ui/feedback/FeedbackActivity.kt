@@ -31,6 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class FeedbackActivity :
     Hilt_FeedbackActivity(),
     View.OnClickListener {
+    // its own JVM name: getViewModel() is the overridden base method
+    @get:JvmName("getViewModelInstance")
     private val viewModel by viewModels<FeedBackViewModel>()
     override fun getViewModel(): FeedBackViewModel {
         return viewModel
@@ -98,7 +100,7 @@ class FeedbackActivity :
                     else -> { // 点击了添加图片
                         // Only the trailing add item opens the gallery. Taps on an existing photo
                         // do nothing.
-                        if (photoListAdapter.data[position].isAddItem()) {
+                        if (photoListAdapter.data[position].isAddItem) {
                             PermissionUtils.requestPermission(
                                 this@FeedbackActivity,
                                 getString(R.string.permission_tips_title),

@@ -70,7 +70,7 @@ class FeedbackHistoryActivity :
         }
         // The list model fills this adapter, so it must be attached before start() triggers the
         // first load in onResume.
-        viewModel.listViewModel.adapter = historyListAdapter
+        viewModel.listViewModel.setAdapter(historyListAdapter)
     }
 
     companion object {

@@ -1,0 +1,11 @@
+package com.ixrinia.common.util.kotlin
+
+import com.ixrinia.common.data.EncryptReqParams
+
+/**
+ * Function form of [paramsEncrypt], for call sites that wrap the request body inline. It lives in
+ * its own file because on the JVM it has the same signature as the extension.
+ */
+fun paramsEncrypt(params: Map<String, Any?>): EncryptReqParams {
+    return EncryptReqParams.encryptMap(params)
+}

@@ -1,0 +1,163 @@
+package com.ixrinia.jrzp.support.chat
+
+import android.app.Application
+import com.google.gson.JsonObject
+import com.ixrinia.common.di.module.NetWorkModule
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.support.chat.api.ChatApi
+import com.ixrinia.jrzp.support.chat.api.ChatRepo
+import com.ixrinia.jrzp.support.chat.data.ContactBodyBean
+import com.ixrinia.jrzp.support.chat.repository.ConversationRepository
+import com.ixrinia.stub.server.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The contact lists, quick replies and the message to contacts who have not replied, through the
+ * chat repositories and the app's Retrofit client against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatRepositoryTest {
+
+    private lateinit var server: StubServer
+    private lateinit var conversations: ConversationRepository
+    private lateinit var chatRepo: ChatRepo
+    private var seeker = 0
+    private var business = 0
+
+    @Before
+    fun setUp() {
+        SPUtils.initContent(RuntimeEnvironment.getApplication())
+        server = StubServer.start().pointAppHere()
+        val module = NetWorkModule()
+        val api = module.provideRetrofit(module.provideOkHttpClient()).create(ChatApi::class.java)
+        conversations = ConversationRepository(api)
+        chatRepo = ChatRepo(api)
+        seeker = user("求职者甲")
+        business = user("招聘方乙")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun user(name: String): Int = server.store().insert("users", JsonObject().apply {
+        addProperty("name", name)
+        addProperty("photo", "upload/$name.png")
+    }).get("id").asInt
+
+    /** A conversation the business opened with a greeting, as the chat screen leaves it. */
+    private fun conversation(userId: Int, greeting: String): Int {
+        val id = server.store().insert("conversations", JsonObject().apply {
+            addProperty("userID", userId)
+            addProperty("cUserID", business)
+            addProperty("relid", 0)
+            addProperty("relName", "店员")
+        }).get("id").asInt
+        server.store().insert("chatMessages", JsonObject().apply {
+            addProperty("ncID", id)
+            addProperty("uid", userId)
+            addProperty("cuid", business)
+            addProperty("lx", 1)
+            addProperty("type", 0)
+            addProperty("content", greeting)
+            addProperty("date", "2026-12-16 09:00:00")
+            addProperty("look", 0)
+        })
+        return id
+    }
+
+    private fun seekerList(dislike: Boolean = false) =
+        conversations.let { runBlocking { it.getConversationList(seeker, 0, 0, 1, 15, dislike = dislike) } }
+
+    @Test
+    fun contactListShowsTheOtherSideAndUnreadAndDeletingHidesIt(): Unit = runBlocking {
+        val id = conversation(seeker, "你好，方便聊聊吗")
+
+        val contact = (seekerList() as ReqResponse.Success<List<ContactBodyBean>>).data!!.single()
+        assertEquals(id, contact.id)
+        assertEquals("招聘方乙", contact.name)
+        assertEquals("你好，方便聊聊吗", contact.content)
+        assertEquals(1, contact.unReadCount)
+
+        assertTrue(conversations.setupMsgHasRead(seeker, id) is ReqResponse.Success)
+        assertEquals(0, (seekerList() as ReqResponse.Success).data!!.single().unReadCount)
+
+        assertTrue(conversations.deleteConversation(id, 0) is ReqResponse.Success)
+        assertTrue(seekerList() is ReqResponse.Failure)
+        // the business side keeps it
+        val businessList = conversations.getConversationList(business, 1, 0, 1, 15)
+        assertEquals(id, (businessList as ReqResponse.Success).data!!.single().id)
+        // a conversation that does not exist can't be deleted
+        assertTrue(conversations.deleteConversation(id + 100, 0) is ReqResponse.Failure)
+    }
+
+    @Test
+    fun pinnedAndUnsuitableContactsLeaveTheMainList(): Unit = runBlocking {
+        val first = conversation(seeker, "第一位")
+        val other = user("求职者丙")
+        val second = conversation(other, "第二位")
+
+        println("DEBUG pin " + conversations.upOrCancelUpMsg(first, 1) + " unhandled=" + server.unhandled())
+        val top = (conversations.getTopContactList(business, 1, 0) as ReqResponse.Success).data!!
+        assertEquals(listOf(first), top.map { it.id })
+        assertTrue(top.single().isOnTop)
+        val main = (conversations.getConversationList(business, 1, 0, 1, 15) as ReqResponse.Success).data!!
+        assertEquals(listOf(second), main.map { it.id })
+
+        assertTrue(chatRepo.markChat(second, 1) is ReqResponse.Success)
+        assertTrue(conversations.getConversationList(business, 1, 0, 1, 15) is ReqResponse.Failure)
+        val unsuitable = chatRepo.getBusinessMarkChatList(business, 1, 1, 15) as ReqResponse.Success
+        assertEquals(listOf(second), unsuitable.data!!.map { it.id })
+
+        // pinning again takes the pin back
+        assertTrue(conversations.upOrCancelUpMsg(first, 1) is ReqResponse.Success)
+        assertTrue(conversations.getTopContactList(business, 1, 0) is ReqResponse.Failure)
+    }
+
+    @Test
+    fun quickRepliesAreAddedMadeDefaultAndDeleted(): Unit = runBlocking {
+        println("DEBUG quick " + chatRepo.editChatQuickMsg(seeker, 3, 0, 0, "您好，请问还招人吗") + " unhandled=" + server.unhandled())
+        assertTrue(chatRepo.editChatQuickMsg(seeker, 3, 0, 0, "可以约个面试吗") is ReqResponse.Success)
+        // empty text is refused
+        assertTrue(chatRepo.editChatQuickMsg(seeker, 3, 0, 0, " ") is ReqResponse.Failure)
+
+        val replies = (chatRepo.getQuickMsgList(seeker, 3) as ReqResponse.Success).data!!.dataList!!
+        assertEquals(listOf("您好，请问还招人吗", "可以约个面试吗"), replies.map { it.content })
+
+        assertTrue(chatRepo.updateDefaultQuickMsg(replies[1].zid, seeker, 0) is ReqResponse.Success)
+        val afterDefault = (chatRepo.getQuickMsgList(seeker, 3) as ReqResponse.Success).data!!.dataList!!
+        assertEquals(listOf(false, true), afterDefault.map { it.isSelected })
+
+        assertTrue(chatRepo.deleteChatQuickMsg(replies[0].zid, seeker) is ReqResponse.Success)
+        assertEquals(1, (chatRepo.getQuickMsgList(seeker, 3) as ReqResponse.Success).data!!.dataList!!.size)
+    }
+
+    @Test
+    fun contactsWhoHaveNotRepliedGetOneMessageEach(): Unit = runBlocking {
+        val first = conversation(seeker, "招呼一")
+        val other = user("求职者丙")
+        val second = conversation(other, "招呼二")
+
+        println("DEBUG noreply " + chatRepo.getNoReplyInfo(business) + " unhandled=" + server.unhandled())
+        val info = (chatRepo.getNoReplyInfo(business) as ReqResponse.Success).data!!
+        assertEquals("2", info.goutongrenCount)
+        assertEquals(listOf(seeker, other), info.dataList.map { it.userid })
+
+        val sent = chatRepo.sendContentToMultiUser(business, "$seeker,$other", "$first,$second", "再问一下，考虑一下我们的职位吗")
+        assertTrue(sent is ReqResponse.Success)
+        val contents = server.store().find("chatMessages") { it.get("ncID").asInt == second }.map { it.get("content").asString }
+        assertEquals(listOf("招呼二", "再问一下，考虑一下我们的职位吗"), contents)
+    }
+}

@@ -1,0 +1,124 @@
+package com.ixrinia.video
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.ixrinia.jrzp.contract.video.data.VideoTagUiModel
+import com.ixrinia.video.databinding.ActivityReportBinding
+import com.ixrinia.video.databinding.ItemVideoTagOptionBinding
+import com.ixrinia.video.databinding.VideoLayouNoInfoTipsBinding
+import com.ixrinia.common.data.repository.CommonRepository
+import com.ixrinia.common.di.module.NetWorkModule
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import com.ixrinia.jrzp.core.base.constants.AppConfig
+import com.ixrinia.report.ui.videoreport.VideoReportViewModel
+import com.ixrinia.video.repository.VideoRepository
+import di.VideoApiModule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Every data-binding layout of the video part inflates through the binder mapper into its binding
+ * class, and the bindings carry what the screens read back: the typed "other" report reason, the
+ * tag names and the tips row text.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VideoLayoutsTest {
+
+    private val inflater = LayoutInflater.from(
+        ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+    )
+
+    @Before
+    fun setUp() {
+        // what the app's start does before any screen: stored settings and the app context
+        SPUtils.initContent(RuntimeEnvironment.getApplication())
+        AppConfig.initAppContext(RuntimeEnvironment.getApplication())
+    }
+
+    private fun <T : ViewDataBinding> inflate(layout: Int): T = DataBindingUtil.inflate(inflater, layout, null, false)
+
+    @Test
+    fun everyBindingLayoutInflatesIntoItsBindingClass() {
+        val layouts = mapOf(
+            R.layout.activity_add_video_link_info to "ActivityAddVideoLinkInfoBindingImpl",
+            R.layout.activity_report to "ActivityReportBindingImpl",
+            R.layout.activity_video_gallery to "ActivityVideoGalleryBindingImpl",
+            R.layout.activity_video_record to "ActivityVideoRecordBindingImpl",
+            R.layout.activity_video_record_v2 to "ActivityVideoRecordV2BindingImpl",
+            R.layout.activity_video_tag_select to "ActivityVideoTagSelectBindingImpl",
+            R.layout.fragment_normal_player to "FragmentNormalPlayerBindingImpl",
+            R.layout.item_video_tag_option to "ItemVideoTagOptionBindingImpl",
+            R.layout.video_activity_add_info_link_videos to "VideoActivityAddInfoLinkVideosBindingImpl",
+            R.layout.video_follow_video_list to "VideoFollowVideoListBindingImpl",
+            R.layout.video_fragment_my_video_list to "VideoFragmentMyVideoListBindingImpl",
+            R.layout.video_fragment_open_course_player to "VideoFragmentOpenCoursePlayerBindingImpl",
+            R.layout.video_fragment_personal_recruitment_player to "VideoFragmentPersonalRecruitmentPlayerBindingImpl",
+            R.layout.video_fragment_recruitment_player to "VideoFragmentRecruitmentPlayerBindingImpl",
+            R.layout.video_fragment_staggered_video_list to "VideoFragmentStaggeredVideoListBindingImpl",
+            R.layout.video_layou_no_info_tips to "VideoLayouNoInfoTipsBindingImpl",
+            R.layout.video_recycler_live_room_item to "VideoRecyclerLiveRoomItemBindingImpl",
+            R.layout.video_recycler_my_video_item to "VideoRecyclerMyVideoItemBindingImpl",
+            R.layout.video_recycler_staggered_video_list_item to "VideoRecyclerStaggeredVideoListItemBindingImpl",
+            R.layout.video_recycler_video_select_item to "VideoRecyclerVideoSelectItemBindingImpl",
+        )
+        layouts.forEach { (layout, impl) ->
+            val binding = inflate<ViewDataBinding>(layout)
+            assertEquals(impl, binding.javaClass.simpleName)
+            binding.executePendingBindings()
+        }
+        // the two plain layouts the code looks views up in
+        val player = inflater.inflate(R.layout.video_activity_full_screen_player, null)
+        assertNotNull(player.findViewById<View>(R.id.video_player))
+        val reason = inflater.inflate(R.layout.recycler_report_reason_item, null)
+        assertNotNull(reason.findViewById<View>(R.id.iv_select))
+    }
+
+    @Test
+    fun theOtherReportReasonShowsOnDemandAndWritesBackWhatIsTyped() {
+        // no request is made here: the view model only backs the binding
+        val module = NetWorkModule()
+        val retrofit = module.provideRetrofit(module.provideOkHttpClient())
+        val viewModel = VideoReportViewModel(
+            VideoRepository(VideoApiModule().provideVideoApi(retrofit)),
+            CommonRepository(module.provideCommonCoroutinesApi(retrofit))
+        )
+
+        val binding = inflate<ActivityReportBinding>(R.layout.activity_report)
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.etOtherReason.visibility)
+
+        viewModel.showOtherReason(true)
+        binding.invalidateAll()
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.etOtherReason.visibility)
+        binding.etOtherReason.setText("冒充他人")
+        assertEquals("冒充他人", viewModel.otherReason.value)
+    }
+
+    @Test
+    fun rowsShowTheirItems() {
+        val tag = inflate<ItemVideoTagOptionBinding>(R.layout.item_video_tag_option)
+        tag.data = VideoTagUiModel(3, "营销推广")
+        tag.executePendingBindings()
+        assertEquals("营销推广", tag.tvTagName.text.toString())
+
+        val tips = inflate<VideoLayouNoInfoTipsBinding>(R.layout.video_layou_no_info_tips)
+        tips.data = "暂无关注的人，为你推荐以下视频"
+        tips.executePendingBindings()
+        assertTrue(tips.root is android.widget.TextView)
+        assertEquals("暂无关注的人，为你推荐以下视频", (tips.root as android.widget.TextView).text.toString())
+    }
+}

@@ -1,0 +1,164 @@
+package com.ixrinia.video
+
+import android.app.Application
+import com.elvishew.xlog.LogLevel
+import com.elvishew.xlog.XLog
+import com.google.gson.JsonObject
+import com.ixrinia.common.di.module.NetWorkModule
+import com.ixrinia.jrzp.core.base.constants.AppConfig
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.stub.server.StubServer
+import com.ixrinia.support.upload.di.UploadApiModule
+import com.ixrinia.support.upload.repository.UploadRepository
+import com.ixrinia.video.repository.OpenLiveRoomRepositoryImpl
+import com.ixrinia.video.repository.OpenVideoRepositoryImpl
+import com.ixrinia.video.repository.VideoRepository
+import di.VideoApiModule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The video repositories through the Retrofit client NetWorkModule builds, against the backend
+ * stand-in: publishing a recorded video (cover and video uploaded first) and linking it to a job,
+ * the feeds (a follow feed without follows comes back as recommendations), signing up from a
+ * recruitment video with the contact prefilled next time, and reporting.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VideoRepositoryTest {
+
+    private lateinit var server: StubServer
+    private lateinit var videoRepository: VideoRepository
+    private lateinit var openVideoRepository: OpenVideoRepositoryImpl
+    private lateinit var liveRoomRepository: OpenLiveRoomRepositoryImpl
+
+    companion object {
+        init {
+            // the app's start sets up XLog, which EncryptReqParams logs through
+            XLog.init(LogLevel.NONE)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        SPUtils.initContent(RuntimeEnvironment.getApplication())
+        AppConfig.initAppContext(RuntimeEnvironment.getApplication())
+        UserInfoManager.removeUserData()
+        server = StubServer.start().pointAppHere()
+        val module = NetWorkModule()
+        val retrofit = module.provideRetrofit(module.provideOkHttpClient())
+        val apis = VideoApiModule()
+        videoRepository = VideoRepository(apis.provideVideoApi(retrofit))
+        openVideoRepository = OpenVideoRepositoryImpl(
+            apis.provideOpenVideoApi(retrofit),
+            UploadRepository(UploadApiModule().provideUploadApi(retrofit))
+        )
+        liveRoomRepository = OpenLiveRoomRepositoryImpl(apis.provideOpenLiveRoomApi(retrofit))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun record(resource: String, vararg fields: Pair<String, Any>): JsonObject {
+        val r = JsonObject()
+        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
+        return server.store().insert(resource, r)
+    }
+
+    private fun tempFile(name: String): String =
+        File.createTempFile("video", name).apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }.path
+
+    @Test
+    fun aPublishedVideoIsLinkedToAJobAndGoneOnceDeleted(): Unit = runBlocking {
+        val userId = record(StubServer.USERS, "mobile" to "13800000003")["id"].asInt
+        val tagId = record("videoTags", "LableName" to "个人观点")["id"].asInt
+
+        val published = openVideoRepository.publishVideoByPath(userId, 2, tempFile(".jpg"), tempFile(".mp4"), 720, 1280, tagId.toString())
+        val videoId = (published as ReqResponse.Success).data!!
+        val kept = server.store().byId("videos", videoId.toInt())
+        assertTrue(kept["pic"].asString.isNotEmpty() && kept["video"].asString.isNotEmpty())
+        assertEquals("个人观点", kept["lableName"].asString)
+
+        // link method 1: one video to several jobs (keys videoID / otherIDs)
+        val linked = openVideoRepository.addVideoLinkInfo(userId, 5, 2, 1, videoId, "31,32", "焊工,电工")
+        assertTrue(linked is ReqResponse.Success)
+        val videosOfJob = openVideoRepository.getInfoLinkVideos(userId, 32, 2)
+        assertEquals(listOf(videoId.toInt()), (videosOfJob as ReqResponse.Success).data!!.map { it.id })
+
+        assertTrue(openVideoRepository.removeVideoLinkInfo(userId, 1, 2, videoId, "32") is ReqResponse.Success)
+        assertTrue((openVideoRepository.getInfoLinkVideos(userId, 32, 2) as ReqResponse.Success).data!!.isEmpty())
+
+        assertTrue(videoRepository.deleteVideo(userId, videoId) is ReqResponse.Success)
+        val gone = videoRepository.deleteVideo(userId, videoId)
+        assertEquals(10002, (gone as ReqResponse.Failure).error.errCode)
+    }
+
+    @Test
+    fun theFollowFeedShowsFollowedVideosOrRecommendsWhenNobodyIsFollowed(): Unit = runBlocking {
+        val me = record(StubServer.USERS, "mobile" to "13800000004")["id"].asInt
+        record("videos", "userID" to 21, "title" to "招聘焊工", "cityID" to 5)
+        record("videos", "userID" to 22, "title" to "招聘电工", "cityID" to 6)
+
+        val recommended = (videoRepository.getVideoList(me, 1, 1, 16) as ReqResponse.Success).data!!
+        assertTrue(recommended.notHasFollowRecommend)
+        assertEquals(2, recommended.dataList.size)
+
+        record("follows", "userID" to me, "followUserID" to 22)
+        val followed = (videoRepository.getVideoList(me, 1, 1, 16) as ReqResponse.Success).data!!
+        assertFalse(followed.notHasFollowRecommend)
+        assertEquals(listOf("招聘电工"), followed.dataList.map { it.title })
+
+        // the city only filters the city feed (type 3)
+        val city = (videoRepository.getVideoList(me, 3, 1, 16, cityId = 5) as ReqResponse.Success).data!!
+        assertEquals(listOf("招聘焊工"), city.dataList.map { it.title })
+        val all = (videoRepository.getVideoList(me, 2, 1, 16, cityId = 5) as ReqResponse.Success).data!!
+        assertEquals(2, all.dataList.size)
+    }
+
+    @Test
+    fun aSignUpAnswersTheServerMessageAndPrefillsTheNextOne(): Unit = runBlocking {
+        val me = record(StubServer.USERS, "mobile" to "13800000005")["id"].asInt
+        val videoId = record("videos", "userID" to 30)["id"].asInt
+        UserInfoManager.saveUserToken(server.newSession(me))
+
+        assertTrue(videoRepository.getUserSignInInfo(me) is ReqResponse.Failure)
+        val signUp = videoRepository.videoRecruitSignUp(videoId, "张三", "13800000005")
+        assertEquals(ReqResponse.Success("报名成功"), signUp)
+
+        val prefill = (videoRepository.getUserSignInInfo(me) as ReqResponse.Success).data!!
+        assertEquals("张三", prefill.name)
+        assertEquals("13800000005", prefill.phone)
+
+        val noVideo = videoRepository.videoRecruitSignUp(999, "张三", "13800000005")
+        assertEquals("视频不存在", (noVideo as ReqResponse.Failure).error.errMsg)
+    }
+
+    @Test
+    fun reportsAndPlayCountsReachTheServer(): Unit = runBlocking {
+        val videoId = record("videos", "userID" to 40, "view" to 2)["id"].asInt
+
+        assertTrue(videoRepository.reportInfo(7, videoId, "虚假信息") is ReqResponse.Success)
+        assertEquals("虚假信息", server.store().first("reports", "videoID", videoId)["reason"].asString)
+
+        assertTrue(videoRepository.addVideoPlayCount(videoId) is ReqResponse.Success)
+        assertEquals(3, server.store().byId("videos", videoId)["view"].asInt)
+
+        record("liveRooms", "title" to "直播招聘")
+        val rooms = liveRoomRepository.getLiveRoomList(1, 10)
+        assertEquals(1, (rooms as ReqResponse.Success).data!!.size)
+    }
+}
