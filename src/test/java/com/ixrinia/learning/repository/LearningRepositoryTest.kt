@@ -1,11 +1,8 @@
 package com.ixrinia.learning.repository
 
 import android.app.Application
-import com.google.gson.JsonObject
-import com.ixrinia.common.di.module.NetWorkModule
-import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.network.ReqResponse
-import com.ixrinia.learning.di.LearningApiModule
+import com.ixrinia.learning.LearningTestBackend
 import com.ixrinia.stub.server.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,51 +12,39 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The learning repository through the Retrofit client NetWorkModule builds, against the backend
- * stand-in: ordering an industrial service (the order number comes back in msg and the order stays
- * unpaid), and the list paging the screens rely on (a page past the end is a no-data error).
+ * The learning repository against the backend stand-in: ordering an industrial service (the order
+ * number comes back in msg and the order stays unpaid), the list paging the screens rely on (a page
+ * past the end is a no-data error), and institutions with the asking user's follow state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LearningRepositoryTest {
 
-    private lateinit var server: StubServer
+    private lateinit var backend: LearningTestBackend
     private lateinit var repository: LearningRepository
 
     @Before
     fun setUp() {
-        SPUtils.initContent(RuntimeEnvironment.getApplication())
-        server = StubServer.start().pointAppHere()
-        val module = NetWorkModule()
-        val retrofit = module.provideRetrofit(module.provideOkHttpClient())
-        repository = LearningRepository(LearningApiModule().provideLearningApi(retrofit))
+        backend = LearningTestBackend()
+        repository = backend.repository
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun record(resource: String, vararg fields: Pair<String, Any>): JsonObject {
-        val r = JsonObject()
-        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
-        return server.store().insert(resource, r)
-    }
+    fun tearDown() = backend.stop()
 
     @Test
     fun anOrderOfAServiceAttributeComesBackByNumberAndStaysUnpaid(): Unit = runBlocking {
-        val userId = record(StubServer.USERS, "mobile" to "13800000002")["id"].asInt
-        record("industrialServices", "Proids" to "P-enc", "proName" to "模具设计", "lanmu" to 2)
-        val priceId = record("serviceAttributes", "proids" to "P-enc", "attribute" to "标准", "price" to 50, "unit" to "件")["id"].asInt
+        val userId = backend.record(StubServer.USERS, "mobile" to "13800000002")
+        backend.record("industrialServices", "Proids" to "P-enc", "proName" to "模具设计", "lanmu" to 2)
+        val priceId = backend.record("serviceAttributes", "proids" to "P-enc", "attribute" to "标准", "price" to 50, "unit" to "件")
 
         val order = repository.createIndustrialServiceOrder(userId, "P-enc", 3, priceId)
 
         val orderNo = (order as ReqResponse.Success).data!!
-        val kept = server.store().first("serviceOrders", "orderNo", orderNo)
+        val kept = backend.server.store().first("serviceOrders", "orderNo", orderNo)
         assertEquals(150f, kept["money"].asFloat)
         assertEquals(0, kept["payState"].asInt)
 
@@ -72,8 +57,8 @@ class LearningRepositoryTest {
 
     @Test
     fun serviceListsFilterByKindAndKeywordAndEndWithNoData(): Unit = runBlocking {
-        repeat(3) { record("industrialServices", "proName" to "外协加工$it", "lanmu" to 3, "category1" to 7) }
-        record("industrialServices", "proName" to "检测认证", "lanmu" to 5, "category1" to 7)
+        repeat(3) { backend.record("industrialServices", "proName" to "外协加工$it", "lanmu" to 3, "category1" to 7) }
+        backend.record("industrialServices", "proName" to "检测认证", "lanmu" to 5, "category1" to 7)
 
         val firstPage = repository.getIndustrialServiceList(1, 2, type = 3, parentType = 7, keyword = "外协")
         assertEquals(2, (firstPage as ReqResponse.Success).data!!.size)
@@ -86,9 +71,9 @@ class LearningRepositoryTest {
 
     @Test
     fun institutionsSayWhetherTheAskingUserFollowsTheirOwner(): Unit = runBlocking {
-        record("institutions", "uid" to 41, "name" to "技工学校", "comLogo" to "", "shengName" to "广东省", "shiName" to "深圳市")
-        record("institutions", "uid" to 42, "name" to "培训中心", "comLogo" to "", "shengName" to "广东省", "shiName" to "东莞市")
-        record("follows", "userID" to 7, "followUserID" to 42)
+        backend.record("institutions", "uid" to 41, "name" to "技工学校", "comLogo" to "", "shengName" to "广东省", "shiName" to "深圳市")
+        backend.record("institutions", "uid" to 42, "name" to "培训中心", "comLogo" to "", "shengName" to "广东省", "shiName" to "东莞市")
+        backend.record("follows", "userID" to 7, "followUserID" to 42)
 
         val list = (repository.getInstitutionList(7, 1, 15) as ReqResponse.Success).data!!
 

@@ -2,9 +2,9 @@ package com.ixrinia.jrzp.support.chat
 
 import android.app.Application
 import com.google.gson.JsonObject
-import com.ixrinia.common.di.module.NetWorkModule
-import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.support.addUser
+import com.ixrinia.jrzp.support.startSupportServer
 import com.ixrinia.jrzp.support.chat.api.ChatApi
 import com.ixrinia.jrzp.support.chat.api.ChatRepo
 import com.ixrinia.jrzp.support.chat.data.ContactBodyBean
@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -37,25 +36,19 @@ class ChatRepositoryTest {
 
     @Before
     fun setUp() {
-        SPUtils.initContent(RuntimeEnvironment.getApplication())
-        server = StubServer.start().pointAppHere()
-        val module = NetWorkModule()
-        val api = module.provideRetrofit(module.provideOkHttpClient()).create(ChatApi::class.java)
+        val (stub, retrofit) = startSupportServer()
+        server = stub
+        val api = retrofit.create(ChatApi::class.java)
         conversations = ConversationRepository(api)
         chatRepo = ChatRepo(api)
-        seeker = user("求职者甲")
-        business = user("招聘方乙")
+        seeker = server.addUser("求职者甲")
+        business = server.addUser("招聘方乙")
     }
 
     @After
     fun tearDown() {
         server.stop()
     }
-
-    private fun user(name: String): Int = server.store().insert("users", JsonObject().apply {
-        addProperty("name", name)
-        addProperty("photo", "upload/$name.png")
-    }).get("id").asInt
 
     /** A conversation the business opened with a greeting, as the chat screen leaves it. */
     private fun conversation(userId: Int, greeting: String): Int {
@@ -106,10 +99,10 @@ class ChatRepositoryTest {
     @Test
     fun pinnedAndUnsuitableContactsLeaveTheMainList(): Unit = runBlocking {
         val first = conversation(seeker, "第一位")
-        val other = user("求职者丙")
+        val other = server.addUser("求职者丙")
         val second = conversation(other, "第二位")
 
-        println("DEBUG pin " + conversations.upOrCancelUpMsg(first, 1) + " unhandled=" + server.unhandled())
+        assertTrue(conversations.upOrCancelUpMsg(first, 1) is ReqResponse.Success)
         val top = (conversations.getTopContactList(business, 1, 0) as ReqResponse.Success).data!!
         assertEquals(listOf(first), top.map { it.id })
         assertTrue(top.single().isOnTop)
@@ -128,7 +121,7 @@ class ChatRepositoryTest {
 
     @Test
     fun quickRepliesAreAddedMadeDefaultAndDeleted(): Unit = runBlocking {
-        println("DEBUG quick " + chatRepo.editChatQuickMsg(seeker, 3, 0, 0, "您好，请问还招人吗") + " unhandled=" + server.unhandled())
+        assertTrue(chatRepo.editChatQuickMsg(seeker, 3, 0, 0, "您好，请问还招人吗") is ReqResponse.Success)
         assertTrue(chatRepo.editChatQuickMsg(seeker, 3, 0, 0, "可以约个面试吗") is ReqResponse.Success)
         // empty text is refused
         assertTrue(chatRepo.editChatQuickMsg(seeker, 3, 0, 0, " ") is ReqResponse.Failure)
@@ -147,10 +140,9 @@ class ChatRepositoryTest {
     @Test
     fun contactsWhoHaveNotRepliedGetOneMessageEach(): Unit = runBlocking {
         val first = conversation(seeker, "招呼一")
-        val other = user("求职者丙")
+        val other = server.addUser("求职者丙")
         val second = conversation(other, "招呼二")
 
-        println("DEBUG noreply " + chatRepo.getNoReplyInfo(business) + " unhandled=" + server.unhandled())
         val info = (chatRepo.getNoReplyInfo(business) as ReqResponse.Success).data!!
         assertEquals("2", info.goutongrenCount)
         assertEquals(listOf(seeker, other), info.dataList.map { it.userid })
