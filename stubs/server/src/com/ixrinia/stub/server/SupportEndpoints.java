@@ -449,10 +449,14 @@ final class SupportEndpoints {
         return removed == 0 ? Reply.fail(Reply.FAILED, "记录不存在") : Reply.okMsg("删除成功");
     }
 
-    /** Makes one message the default of its kind and type; the others of the owner lose the mark. */
+    /**
+     * Makes one message the default of its kind; the others of the owner lose the mark. The app
+     * names the message by zid for greetings (Lx 1) and by Content for the other kinds.
+     */
     private static Reply defaultQuickMsg(Call c) {
         int ownerId = owner(c);
-        JsonObject chosen = c.store.byId(QUICK_MSGS, c.integer("zid", 0));
+        int zid = c.has("zid") ? c.integer("zid", 0) : c.integer("Content", 0);
+        JsonObject chosen = c.store.byId(QUICK_MSGS, zid);
         if (chosen == null || !Store.same(chosen.get("ownerID"), ownerId)) {
             return Reply.fail(Reply.FAILED, "记录不存在");
         }
