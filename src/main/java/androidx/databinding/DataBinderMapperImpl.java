@@ -12,10 +12,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixrinia.jrzp.feature.jobsearch.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.supportaddress.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.supportdialog.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.support.chat.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.support.comment.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.support.db.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.support.feature.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.support.feedback.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.support.scan.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.yd_login.DataBinderMapperImpl());
     addMapper(new com.ixrinia.share.DataBinderMapperImpl());
     addMapper(new com.ixrinia.support.upload.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.video.DataBinderMapperImpl());
   }
 }

@@ -65,6 +65,10 @@ final class SupportEndpoints {
         s.route("/Conversation/GetBuheshiCount/", c -> markCount(c, "buheshi", "cUserID"));
         s.route("/Conversation/GetDislikeCount/", c -> markCount(c, "dislike", "userID"));
         s.route("/Conversation/SendMoreContent/", SupportEndpoints::sendToMany);
+        s.route("/Conversation/GetConUserInfoV2/", SupportEndpoints::conversationInfo);
+        s.route("/Conversation/UpdatetConversationRelid/", SupportEndpoints::switchJob);
+        s.route("/ReleaseJob/GetJobListByPage2/", SupportEndpoints::releasedJobs);
+        s.route("/ReleaseJob/GetOnlineJob/", SupportEndpoints::onlineJobs);
         s.route("/Notice/GetNoticeWeihuifuCont/", SupportEndpoints::noReplyInfo);
         s.route("/Notice/GetNoticeWeihuifuList/", SupportEndpoints::noReplyInfo);
         s.route("/Notice/AddJiaoHuanWeixinShouji/", c -> exchangeMessage(c, 0));
@@ -370,14 +374,15 @@ final class SupportEndpoints {
 
     /**
      * A request (0), agreement (3) or refusal (6) to exchange contacts, kept as a message: type
-     * 12/15/18 for a phone number, 13/16/19 for a WeChat id (the app sends 1 for phone, 2 for WeChat).
+     * 12/15/18 for a phone number, 13/16/19 for a WeChat id (the app sends the request's type, 12 or
+     * 13, and lx = the receiver's role).
      */
     private static Reply exchangeMessage(Call c, int offset) {
         JsonObject conversation = c.store.byId(CONVERSATIONS, c.integer("ncID", 0));
         if (conversation == null) {
             return Reply.fail(Reply.FAILED, "会话不存在");
         }
-        int way = c.integer("type", 1) == 2 ? 13 : 12;
+        int way = c.integer("type", 12) == 13 ? 13 : 12;
         int senderRole = c.integer("lx", 0) == 0 ? 1 : 0;
         JsonObject msg = addMessage(c, conversation, senderRole, way + offset, "");
         if (offset > 0 && c.has("otherid")) {
@@ -386,6 +391,92 @@ final class SupportEndpoints {
             c.store.update(MESSAGES, c.integer("otherid", 0), changes);
         }
         return Reply.ok(msg.get("id"));
+    }
+
+    private static String text(JsonObject record, String field) {
+        return record != null && record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
+    }
+
+    /** Both sides of the conversation between the two users (ChatInfoBean); no data before the first message. */
+    private static Reply conversationInfo(Call c) {
+        int userId = c.integer("userID", 0);
+        int companyUserId = c.integer("cUserID", 0);
+        List<JsonObject> found = c.store.find(CONVERSATIONS, r -> Store.same(r.get("userID"), userId)
+                && Store.same(r.get("cUserID"), companyUserId));
+        if (found.isEmpty()) {
+            return Reply.noData();
+        }
+        JsonObject conversation = found.get(0);
+        JsonObject seeker = c.store.byId(StubServer.USERS, userId);
+        JsonObject business = c.store.byId(StubServer.USERS, companyUserId);
+        JsonObject company = c.store.first(COMPANIES, "uid", companyUserId);
+        JsonObject info = new JsonObject();
+        info.add("ncID", conversation.get("id"));
+        info.addProperty("userID", userId);
+        info.addProperty("userName", text(seeker, "name"));
+        info.addProperty("userSex", seeker != null && seeker.has("sex") ? seeker.get("sex").getAsInt() : 0);
+        info.addProperty("userPhoto", text(seeker, "photo"));
+        info.addProperty("cUserID", companyUserId);
+        info.addProperty("cUserName", text(business, "name"));
+        info.addProperty("cUserSex", business != null && business.has("sex") ? business.get("sex").getAsInt() : 0);
+        info.addProperty("cUserPhoto", text(business, "photo"));
+        info.addProperty("comID", company != null ? company.get("id").getAsInt() : 0);
+        info.addProperty("comName", text(company, "name"));
+        info.addProperty("jobCount", c.store.find(JOBS, r -> Store.same(r.get("uid"), companyUserId)).size());
+        info.addProperty("lastCActiveTime", "");
+        info.addProperty("lastCActiveTime1", "");
+        info.add("relID", conversation.get("relid"));
+        info.addProperty("buheshi", Store.same(conversation.get("buheshi"), 1) ? 1 : 0);
+        info.addProperty("dislike", Store.same(conversation.get("dislike"), 1) ? 1 : 0);
+        // a number is shown to the other side only after an exchange was agreed
+        boolean phoneAgreed = !c.store.find(MESSAGES, m -> Store.same(m.get("ncID"), conversation.get("id").getAsInt())
+                && Store.same(m.get("type"), 15)).isEmpty();
+        boolean wechatAgreed = !c.store.find(MESSAGES, m -> Store.same(m.get("ncID"), conversation.get("id").getAsInt())
+                && Store.same(m.get("type"), 16)).isEmpty();
+        JsonObject friend = c.integer("lx", 1) == 1 ? business : seeker;
+        info.addProperty("exchangeSjState", phoneAgreed ? 1 : 0);
+        info.addProperty("exchangeWXState", wechatAgreed ? 1 : 0);
+        info.addProperty("friendPhone", phoneAgreed ? text(friend, "mobile") : "");
+        info.addProperty("friendWxNumber", wechatAgreed ? text(friend, "wechat") : "");
+        return Reply.ok(info);
+    }
+
+    /** Moves the conversation to another job of the business (relid2). */
+    private static Reply switchJob(Call c) {
+        JsonObject conversation = c.store.byId(CONVERSATIONS, c.integer("id", 0));
+        JsonObject job = c.store.byId(JOBS, c.integer("relid2", 0));
+        if (conversation == null || job == null) {
+            return Reply.fail(Reply.FAILED, "职位不存在");
+        }
+        JsonObject changes = new JsonObject();
+        changes.add("relid", job.get("id"));
+        changes.addProperty("relName", text(job, "name"));
+        c.store.update(CONVERSATIONS, conversation.get("id").getAsInt(), changes);
+        return Reply.okMsg("切换成功");
+    }
+
+    /** The business's jobs, filtered by state and name when sent, one page. */
+    private static Reply releasedJobs(Call c) {
+        int ownerId = c.integer("uid", 0);
+        String name = c.str("name");
+        String state = c.str("state");
+        List<JsonObject> all = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
+                && (state == null || state.isEmpty() || Store.same(r.get("state"), state))
+                && (name == null || name.isEmpty() || text(r, "name").contains(name)));
+        Collections.reverse(all);
+        int size = Math.max(1, c.integer("pageSize", Crud.DEFAULT_PAGE_SIZE));
+        int page = Math.max(1, c.integer("pageIndex", 1));
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        return from >= to ? Reply.noData() : Reply.ok(Crud.toArray(all.subList(from, to))).withCount(all.size());
+    }
+
+    /** The business's jobs that are online (state 1, or no state kept). */
+    private static Reply onlineJobs(Call c) {
+        int ownerId = c.integer("uid", 0);
+        List<JsonObject> online = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
+                && (!r.has("state") || Store.same(r.get("state"), 1)));
+        return online.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(online));
     }
 
     // ---------------------------------------------------------------- quick replies, greetings

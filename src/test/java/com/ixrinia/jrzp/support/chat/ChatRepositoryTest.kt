@@ -152,4 +152,23 @@ class ChatRepositoryTest {
         val contents = server.store().find("chatMessages") { it.get("ncID").asInt == second }.map { it.get("content").asString }
         assertEquals(listOf("招呼二", "再问一下，考虑一下我们的职位吗"), contents)
     }
+
+    @Test
+    fun aPhoneNumberIsShownOnlyAfterTheExchangeIsAgreed(): Unit = runBlocking {
+        val id = conversation(seeker, "方便电话沟通吗")
+        server.store().update("users", business, JsonObject().apply { addProperty("mobile", "13800000002") })
+        fun seekerView() = runBlocking { (conversations.getConversationInfo(0, seeker, business) as ReqResponse.Success).data!! }
+        assertEquals("", seekerView().friendPhone)
+
+        // the business asks the job seeker (receiver role 0) to exchange phone numbers
+        val asked = chatRepo.requestExchangeContactWay(id, 0, business, seeker, 0, 0, 12) as ReqResponse.Success
+        val requestId = (asked.data as Number).toInt()
+        assertEquals("", seekerView().friendPhone)
+
+        // the job seeker agrees, answering the request
+        assertTrue(chatRepo.agreeExchangeContactWay(id, 1, seeker, business, 0, 0, 12, requestId) is ReqResponse.Success)
+        assertEquals("13800000002", seekerView().friendPhone)
+        val types = server.store().find("chatMessages") { it.get("ncID").asInt == id }.map { it.get("type").asInt }
+        assertEquals(listOf(0, 12, 15), types)
+    }
 }

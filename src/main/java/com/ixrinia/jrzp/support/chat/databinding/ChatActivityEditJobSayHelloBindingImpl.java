@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobSayHelloBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
     }
@@ -27,7 +28,7 @@ public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobS
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChatActivityEditJobSayHelloBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[3]
             , (com.ixrinia.common.widget.CommonTitleBar) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -71,6 +72,9 @@ public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobS
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.ui.editjobsayhello.EditJobSayHelloViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(2, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,7 +85,7 @@ public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed LiveData changed: bind again
+        // an observed value changed: bind again
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatActivityMarkUnsuitableBindingImpl extends ChatActivityMarkUnsuitableBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ctl_title, 1);
         sViewsWithIds.put(R.id.fl_container, 2);

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFriendBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
     }
@@ -27,7 +28,7 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ChatActivityNoReplyFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.ixrinia.common.widget.CommonTitleBar) bindings[1]
@@ -75,6 +76,9 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.ui.noreplyfriend.NoReplyFriendViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(3, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,7 +89,7 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed LiveData changed: bind again
+        // an observed value changed: bind again
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWechatBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
     }
@@ -33,7 +34,7 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ChatDialogExchangeWechatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
@@ -86,6 +87,9 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedOnClickListener = OnClickListener;
+        updateRegistration(2, observedOnClickListener instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedOnClickListener : (androidx.databinding.Observable) null);
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,6 +99,9 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(3, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,7 +112,7 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed LiveData changed: bind again
+        // an observed value changed: bind again
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

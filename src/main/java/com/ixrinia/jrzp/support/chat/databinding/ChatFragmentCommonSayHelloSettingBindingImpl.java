@@ -12,13 +12,17 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatFragmentCommonSayHelloSettingBindingImpl extends ChatFragmentCommonSayHelloSettingBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"include_mvvm_refresh_layout"},
+            new int[] {2},
+            new int[] {com.ixrinia.jrzp.core.ui.R.layout.include_mvvm_refresh_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recycler_msg_type, 1);
-        sViewsWithIds.put(R.id.include_msg_list, 2);
     }
     // views
     @NonNull
@@ -28,7 +32,7 @@ public class ChatFragmentCommonSayHelloSettingBindingImpl extends ChatFragmentCo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChatFragmentCommonSayHelloSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -46,7 +50,14 @@ public class ChatFragmentCommonSayHelloSettingBindingImpl extends ChatFragmentCo
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        includeMsgList.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeMsgList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -72,6 +83,9 @@ public class ChatFragmentCommonSayHelloSettingBindingImpl extends ChatFragmentCo
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.CommonChatSayHelloSettingViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(2, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,7 +96,7 @@ public class ChatFragmentCommonSayHelloSettingBindingImpl extends ChatFragmentCo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed LiveData changed: bind again
+        // an observed value changed: bind again
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,6 +122,7 @@ public class ChatFragmentCommonSayHelloSettingBindingImpl extends ChatFragmentCo
                 com.ixrinia.common.util.bindingadapter.RecyclerViewDatabinding.setItems(recyclerCustomQuickMsgList, viewModel.getCustomQuickMsgList().getValue());
             }
         }
+        executeBindingsOn(includeMsgList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,12 +12,16 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatFragmentContactListBindingImpl extends ChatFragmentContactListBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.include_contact_list, 1);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"include_mvvm_refresh_layout"},
+            new int[] {1},
+            new int[] {com.ixrinia.jrzp.core.ui.R.layout.include_mvvm_refresh_layout});
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -27,7 +31,7 @@ public class ChatFragmentContactListBindingImpl extends ChatFragmentContactListB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ChatFragmentContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[1]
             );
         setContainedBinding(this.includeContactList);
@@ -42,7 +46,14 @@ public class ChatFragmentContactListBindingImpl extends ChatFragmentContactListB
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        includeContactList.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeContactList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -68,6 +79,9 @@ public class ChatFragmentContactListBindingImpl extends ChatFragmentContactListB
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.ui.allcontact.AllContactViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(0, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,7 +92,11 @@ public class ChatFragmentContactListBindingImpl extends ChatFragmentContactListB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -92,6 +110,7 @@ public class ChatFragmentContactListBindingImpl extends ChatFragmentContactListB
         if ((dirtyFlags & 0x3L) != 0) {
             includeContactList.setListViewModel(viewModel != null ? viewModel.getContactListViewModel() : null);
         }
+        executeBindingsOn(includeContactList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,12 +12,16 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatFragmentGreetingSettingBindingImpl extends ChatFragmentGreetingSettingBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"include_mvvm_refresh_layout"},
+            new int[] {1},
+            new int[] {com.ixrinia.jrzp.core.ui.R.layout.include_mvvm_refresh_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.include_say_hello_list, 1);
         sViewsWithIds.put(R.id.tv_add, 2);
     }
     // views
@@ -28,7 +32,7 @@ public class ChatFragmentGreetingSettingBindingImpl extends ChatFragmentGreeting
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ChatFragmentGreetingSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -44,7 +48,14 @@ public class ChatFragmentGreetingSettingBindingImpl extends ChatFragmentGreeting
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        includeSayHelloList.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeSayHelloList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,6 +81,9 @@ public class ChatFragmentGreetingSettingBindingImpl extends ChatFragmentGreeting
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.GreetingSettingViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(0, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,7 +94,11 @@ public class ChatFragmentGreetingSettingBindingImpl extends ChatFragmentGreeting
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -94,6 +112,7 @@ public class ChatFragmentGreetingSettingBindingImpl extends ChatFragmentGreeting
         if ((dirtyFlags & 0x3L) != 0) {
             includeSayHelloList.setListViewModel(viewModel != null ? viewModel.getSayHelloListViewModel() : null);
         }
+        executeBindingsOn(includeSayHelloList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

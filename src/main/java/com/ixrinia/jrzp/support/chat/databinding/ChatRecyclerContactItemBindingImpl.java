@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatRecyclerContactItemBindingImpl extends ChatRecyclerContactItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_delete, 9);
     }
@@ -29,7 +30,7 @@ public class ChatRecyclerContactItemBindingImpl extends ChatRecyclerContactItemB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ChatRecyclerContactItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
@@ -85,6 +86,9 @@ public class ChatRecyclerContactItemBindingImpl extends ChatRecyclerContactItemB
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.support.chat.data.ContactBodyBean Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +99,11 @@ public class ChatRecyclerContactItemBindingImpl extends ChatRecyclerContactItemB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

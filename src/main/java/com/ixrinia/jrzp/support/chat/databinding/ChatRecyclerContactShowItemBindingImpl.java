@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatRecyclerContactShowItemBindingImpl extends ChatRecyclerContactShowItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_content, 1);
         sViewsWithIds.put(R.id.tv_send_sms, 3);
@@ -32,7 +33,7 @@ public class ChatRecyclerContactShowItemBindingImpl extends ChatRecyclerContactS
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ChatRecyclerContactShowItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]
@@ -79,6 +80,9 @@ public class ChatRecyclerContactShowItemBindingImpl extends ChatRecyclerContactS
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.support.chat.data.ChatMsgItemData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +93,11 @@ public class ChatRecyclerContactShowItemBindingImpl extends ChatRecyclerContactS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatRecyclerReplyItemBindingImpl extends ChatRecyclerReplyItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_edit, 2);
     }
@@ -27,7 +28,7 @@ public class ChatRecyclerReplyItemBindingImpl extends ChatRecyclerReplyItemBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ChatRecyclerReplyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -69,6 +70,9 @@ public class ChatRecyclerReplyItemBindingImpl extends ChatRecyclerReplyItemBindi
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.support.chat.data.ChatQuickMsgBean Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,7 +83,11 @@ public class ChatRecyclerReplyItemBindingImpl extends ChatRecyclerReplyItemBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

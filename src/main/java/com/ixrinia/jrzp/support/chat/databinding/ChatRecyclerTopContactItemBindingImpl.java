@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class ChatRecyclerTopContactItemBindingImpl extends ChatRecyclerTopContactItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_expand_more, 2);
         sViewsWithIds.put(R.id.iv_expand, 4);
@@ -28,7 +29,7 @@ public class ChatRecyclerTopContactItemBindingImpl extends ChatRecyclerTopContac
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ChatRecyclerTopContactItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (com.ixrinia.jrzp.core.ui.widget.swipemenu.SwipeMenuRecyclerView) bindings[1]
@@ -73,6 +74,9 @@ public class ChatRecyclerTopContactItemBindingImpl extends ChatRecyclerTopContac
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.support.chat.data.ContactTopChatBean Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +87,11 @@ public class ChatRecyclerTopContactItemBindingImpl extends ChatRecyclerTopContac
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

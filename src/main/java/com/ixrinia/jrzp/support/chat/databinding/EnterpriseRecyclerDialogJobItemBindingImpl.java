@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class EnterpriseRecyclerDialogJobItemBindingImpl extends EnterpriseRecyclerDialogJobItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_select, 3);
         sViewsWithIds.put(R.id.tv_setting_tag, 4);
@@ -32,7 +33,7 @@ public class EnterpriseRecyclerDialogJobItemBindingImpl extends EnterpriseRecycl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EnterpriseRecyclerDialogJobItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
@@ -77,6 +78,9 @@ public class EnterpriseRecyclerDialogJobItemBindingImpl extends EnterpriseRecycl
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +91,11 @@ public class EnterpriseRecyclerDialogJobItemBindingImpl extends EnterpriseRecycl
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.chat.R;
 public class LayoutConversationMsgAvatarBindingImpl extends LayoutConversationMsgAvatarBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = null;
     }
     // views
@@ -26,7 +27,7 @@ public class LayoutConversationMsgAvatarBindingImpl extends LayoutConversationMs
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutConversationMsgAvatarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -67,6 +68,9 @@ public class LayoutConversationMsgAvatarBindingImpl extends LayoutConversationMs
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.support.chat.data.ChatMsgItemData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -77,7 +81,11 @@ public class LayoutConversationMsgAvatarBindingImpl extends LayoutConversationMs
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

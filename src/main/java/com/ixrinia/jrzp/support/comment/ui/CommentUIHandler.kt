@@ -170,8 +170,8 @@ class CommentUIHandler(
 
             _tempInputDialog = InputDialog(_activity)
                 .apply {
-                    // The hint names the user being replied to, built from comment_reply_format.
-                    setHint(_activity.getString(R.string.comment_reply_format, parentComment.nickName))
+                    // The hint names the user being replied to, built from reply_format.
+                    setHint(_activity.getString(R.string.reply_format, parentComment.nickName))
 
                     setOnSendClickListener(object : InputDialog.OnSendClickListener {
                         override fun onSendClicked(commentDialog: InputDialog, content: String) {

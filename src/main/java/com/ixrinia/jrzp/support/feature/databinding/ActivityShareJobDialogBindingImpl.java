@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.feature.R;
 public class ActivityShareJobDialogBindingImpl extends ActivityShareJobDialogBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.indicator, 1);
         sViewsWithIds.put(R.id.iv_close, 2);

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.feature.R;
 public class ActivitySharePosterBindingImpl extends ActivitySharePosterBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_share_poster_content, 2);
         sViewsWithIds.put(R.id.tv_share_title, 3);
@@ -30,7 +31,7 @@ public class ActivitySharePosterBindingImpl extends ActivitySharePosterBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySharePosterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
@@ -81,6 +82,9 @@ public class ActivitySharePosterBindingImpl extends ActivitySharePosterBinding {
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedOnClickListener = OnClickListener;
+        updateRegistration(0, observedOnClickListener instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedOnClickListener : (androidx.databinding.Observable) null);
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +95,11 @@ public class ActivitySharePosterBindingImpl extends ActivitySharePosterBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

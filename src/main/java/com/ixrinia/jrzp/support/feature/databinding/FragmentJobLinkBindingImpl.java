@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.feature.R;
 public class FragmentJobLinkBindingImpl extends FragmentJobLinkBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = null;
     }
     // views
@@ -26,7 +27,7 @@ public class FragmentJobLinkBindingImpl extends FragmentJobLinkBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentJobLinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
@@ -80,6 +81,9 @@ public class FragmentJobLinkBindingImpl extends FragmentJobLinkBinding {
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.feature.ui.sharejobdialog.JobLinkViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(1, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,6 +93,9 @@ public class FragmentJobLinkBindingImpl extends FragmentJobLinkBinding {
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedOnClickListener = OnClickListener;
+        updateRegistration(2, observedOnClickListener instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedOnClickListener : (androidx.databinding.Observable) null);
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -99,7 +106,7 @@ public class FragmentJobLinkBindingImpl extends FragmentJobLinkBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed LiveData changed: bind again
+        // an observed value changed: bind again
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.feature.R;
 public class FragmentJobPosterBindingImpl extends FragmentJobPosterBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.vp_job_posters, 1);
     }
@@ -27,7 +28,7 @@ public class FragmentJobPosterBindingImpl extends FragmentJobPosterBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentJobPosterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -73,6 +74,9 @@ public class FragmentJobPosterBindingImpl extends FragmentJobPosterBinding {
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedOnClickListener = OnClickListener;
+        updateRegistration(0, observedOnClickListener instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedOnClickListener : (androidx.databinding.Observable) null);
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +87,11 @@ public class FragmentJobPosterBindingImpl extends FragmentJobPosterBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.feature.R;
 public class RecyclerShareJobPosterItemBindingImpl extends RecyclerShareJobPosterItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = null;
     }
     // views
@@ -26,7 +27,7 @@ public class RecyclerShareJobPosterItemBindingImpl extends RecyclerShareJobPoste
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RecyclerShareJobPosterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[7]
@@ -79,6 +80,9 @@ public class RecyclerShareJobPosterItemBindingImpl extends RecyclerShareJobPoste
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.support.feature.data.ShareJobInfoDto Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +93,11 @@ public class RecyclerShareJobPosterItemBindingImpl extends RecyclerShareJobPoste
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

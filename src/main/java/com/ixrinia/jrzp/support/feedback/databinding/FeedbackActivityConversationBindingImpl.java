@@ -12,13 +12,17 @@ import com.ixrinia.jrzp.support.feedback.R;
 public class FeedbackActivityConversationBindingImpl extends FeedbackActivityConversationBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"include_mvvm_refresh_layout"},
+            new int[] {2},
+            new int[] {com.ixrinia.jrzp.core.ui.R.layout.include_mvvm_refresh_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(R.id.include_list, 2);
     }
     // views
     @NonNull
@@ -28,7 +32,7 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FeedbackActivityConversationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[4]
             , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -50,7 +54,14 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        includeList.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +90,9 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(2, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,6 +102,9 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedOnClickListener = OnClickListener;
+        updateRegistration(3, observedOnClickListener instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedOnClickListener : (androidx.databinding.Observable) null);
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -98,7 +115,7 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed LiveData changed: bind again
+        // an observed value changed: bind again
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,6 +159,7 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
             ivSelectImg.setOnClickListener(onClickListener);
             tvSend.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(includeList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

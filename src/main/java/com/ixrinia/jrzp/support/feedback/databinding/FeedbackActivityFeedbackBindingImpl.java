@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.feedback.R;
 public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbackBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.rg_feedback_type, 2);
@@ -38,7 +39,7 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FeedbackActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.RadioGroup) bindings[2]
@@ -90,6 +91,9 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
     }
 
     public void setFeedbackViewModel(@Nullable com.ixrinia.jrzp.support.feedback.ui.feedback.FeedBackViewModel FeedbackViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedFeedbackViewModel = FeedbackViewModel;
+        updateRegistration(2, observedFeedbackViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedFeedbackViewModel : (androidx.databinding.Observable) null);
         this.mFeedbackViewModel = FeedbackViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,6 +103,9 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedOnClickListener = OnClickListener;
+        updateRegistration(3, observedOnClickListener instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedOnClickListener : (androidx.databinding.Observable) null);
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -109,7 +116,7 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed LiveData changed: bind again
+        // an observed value changed: bind again
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -12,13 +12,17 @@ import com.ixrinia.jrzp.support.feedback.R;
 public class FeedbackActivityHistoryBindingImpl extends FeedbackActivityHistoryBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"include_mvvm_refresh_layout"},
+            new int[] {2},
+            new int[] {com.ixrinia.jrzp.core.ui.R.layout.include_mvvm_refresh_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(R.id.include_list, 2);
     }
     // views
     @NonNull
@@ -28,7 +32,7 @@ public class FeedbackActivityHistoryBindingImpl extends FeedbackActivityHistoryB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FeedbackActivityHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.ixrinia.jrzp.core.ui.databinding.IncludeMvvmRefreshLayoutBinding) bindings[2]
             , (com.ixrinia.common.widget.CommonTitleBar) bindings[1]
             );
@@ -44,7 +48,14 @@ public class FeedbackActivityHistoryBindingImpl extends FeedbackActivityHistoryB
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        includeList.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,6 +81,9 @@ public class FeedbackActivityHistoryBindingImpl extends FeedbackActivityHistoryB
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.feedback.ui.history.FeedbackHistoryViewModel ViewModel) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedViewModel = ViewModel;
+        updateRegistration(0, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,7 +94,11 @@ public class FeedbackActivityHistoryBindingImpl extends FeedbackActivityHistoryB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -94,6 +112,7 @@ public class FeedbackActivityHistoryBindingImpl extends FeedbackActivityHistoryB
         if ((dirtyFlags & 0x3L) != 0) {
             includeList.setListViewModel(viewModel != null ? viewModel.getListViewModel() : null);
         }
+        executeBindingsOn(includeList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

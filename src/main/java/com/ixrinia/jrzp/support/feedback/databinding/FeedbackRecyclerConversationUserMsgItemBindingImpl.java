@@ -12,10 +12,11 @@ import com.ixrinia.jrzp.support.feedback.R;
 public class FeedbackRecyclerConversationUserMsgItemBindingImpl extends FeedbackRecyclerConversationUserMsgItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_time_tag, 1);
     }
@@ -27,7 +28,7 @@ public class FeedbackRecyclerConversationUserMsgItemBindingImpl extends Feedback
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FeedbackRecyclerConversationUserMsgItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -73,6 +74,9 @@ public class FeedbackRecyclerConversationUserMsgItemBindingImpl extends Feedback
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.support.feedback.data.FeedbackConversationMsgItemData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        Object observedData = Data;
+        updateRegistration(0, observedData instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedData : (androidx.databinding.Observable) null);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +87,11 @@ public class FeedbackRecyclerConversationUserMsgItemBindingImpl extends Feedback
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override

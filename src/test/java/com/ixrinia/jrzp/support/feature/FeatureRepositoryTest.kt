@@ -1,0 +1,146 @@
+package com.ixrinia.jrzp.support.feature
+
+import android.app.Application
+import android.os.Looper
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.google.gson.JsonObject
+import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.support.addUser
+import com.ixrinia.jrzp.support.feature.ad.RewardAdConfig
+import com.ixrinia.jrzp.support.feature.ad.RewardAdException
+import com.ixrinia.jrzp.support.feature.ad.RewardVideoAdManager
+import com.ixrinia.jrzp.support.feature.api.FeatureApi
+import com.ixrinia.jrzp.support.feature.api.FeatureRepository
+import com.ixrinia.jrzp.support.feature.data.CheckErrCode
+import com.ixrinia.jrzp.support.startSupportServer
+import com.ixrinia.stub.server.StubServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The checks before an action, the job type picker and the job share card, through
+ * FeatureRepository; and the rewarded video ad, which the ad stand-in never delivers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FeatureRepositoryTest {
+
+    private lateinit var server: StubServer
+    private lateinit var repository: FeatureRepository
+    private var user = 0
+
+    @Before
+    fun setUp() {
+        val (stub, retrofit) = startSupportServer()
+        server = stub
+        repository = FeatureRepository(retrofit.create(FeatureApi::class.java))
+        user = server.addUser("求职者")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun authenticate(type: Int, status: Int) {
+        server.store().insert("authentications", JsonObject().apply {
+            addProperty("userID", user)
+            addProperty("type", type)
+            addProperty("status", status)
+            addProperty("reason", "照片不清晰")
+        })
+    }
+
+    private fun personalAuthCode(): Int = runBlocking {
+        when (val r = repository.checkPersonalAuthStatus(user)) {
+            is ReqResponse.Success -> 0
+            is ReqResponse.Failure -> r.error.errCode
+        }
+    }
+
+    @Test
+    fun personalAuthCheckReportsEachStepByItsCode() {
+        assertTrue(CheckErrCode.isPersonalNotAuthenticated(personalAuthCode()))
+        authenticate(1, 0)
+        assertEquals(CheckErrCode.PERSONAL_AUTH_PROCESSING, personalAuthCode())
+        authenticate(1, 1)
+        assertEquals(CheckErrCode.PERSONAL_AUTH_FAILED, personalAuthCode())
+        authenticate(1, 2)
+        assertTrue(CheckErrCode.isJobProveNotSubmitted(personalAuthCode()))
+        authenticate(2, 0)
+        assertEquals(CheckErrCode.JOB_PROVE_PROCESSING, personalAuthCode())
+        authenticate(2, 2)
+        assertEquals(0, personalAuthCode())
+    }
+
+    @Test
+    fun companyChecksNeedItsInfoAndItsCertificate(): Unit = runBlocking {
+        assertTrue(repository.checkCompanyInfoCompleted(user) is ReqResponse.Failure)
+        val notCertified = repository.checkCompanyCertificated(user) as ReqResponse.Failure
+        assertEquals(CheckErrCode.COMPANY_NOT_CERTIFICATED, notCertified.error.errCode)
+
+        server.store().insert("companies", JsonObject().apply { addProperty("uid", user); addProperty("name", "某某餐饮") })
+        authenticate(3, 2)
+        assertTrue(repository.checkCompanyInfoCompleted(user) is ReqResponse.Success)
+        assertTrue(repository.checkCompanyCertificated(user) is ReqResponse.Success)
+    }
+
+    @Test
+    fun jobTypesArePickedByLevelAndFoundByName(): Unit = runBlocking {
+        val store = server.store()
+        val food = store.insert("jobTypes", JsonObject().apply { addProperty("pid", 0); addProperty("name", "餐饮") }).get("id").asInt
+        store.insert("jobTypes", JsonObject().apply { addProperty("pid", 0); addProperty("name", "零售") })
+        store.insert("jobTypes", JsonObject().apply { addProperty("pid", food); addProperty("name", "服务员") })
+        store.insert("jobTypes", JsonObject().apply { addProperty("pid", food); addProperty("name", "厨师") })
+
+        val first = (repository.getJobType(1, 0) as ReqResponse.Success).data!!
+        assertEquals(listOf("餐饮", "零售"), first.map { it.name })
+        val second = (repository.getJobType(2, food) as ReqResponse.Success).data!!
+        assertEquals(listOf("服务员", "厨师"), second.map { it.name })
+
+        val found = (repository.searchJobTypeByName(2, "厨", 0) as ReqResponse.Success).data!!.single()
+        assertEquals("厨师", found.name)
+        assertEquals("餐饮", found.pname)
+        assertTrue(repository.searchJobTypeByName(2, "司机", 0) is ReqResponse.Failure)
+    }
+
+    @Test
+    fun theShareCardShowsTheJobAndItsCompany(): Unit = runBlocking {
+        server.store().insert("companies", JsonObject().apply { addProperty("uid", user); addProperty("name", "某某餐饮"); addProperty("logo", "upload/logo.png") })
+        val job = server.store().insert("jobs", JsonObject().apply {
+            addProperty("uid", user); addProperty("name", "服务员"); addProperty("money", "4000-5000"); addProperty("shiName", "杭州")
+        }).get("id").asInt
+
+        val card = (repository.getJobShareInfo(user, job) as ReqResponse.Success).data!!
+        assertEquals("服务员", card.name)
+        assertEquals("某某餐饮", card.comName)
+        assertEquals("杭州 | 经验不限 | 学历不限", card.jobDesc)
+        assertTrue(repository.getJobShareInfo(user, job + 1) is ReqResponse.Failure)
+    }
+
+    @Test
+    fun theRewardedVideoNeverLoadsSoNoRewardIsGiven() {
+        var result: Result<TTRewardVideoAd>? = null
+        @Suppress("OPT_IN_USAGE")
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            result = RewardVideoAdManager().loadRewardAd(
+                RuntimeEnvironment.getApplication(), RewardAdConfig("ad-1", "免费通话", 1)
+            )
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = result!!.exceptionOrNull() as RewardAdException
+        assertEquals(-1, error.code)
+    }
+}
