@@ -4,10 +4,13 @@
  * change, user info, authentication status, unread notices. Answers come only from what the store
  * holds: users the app registered, codes the server sent, and records from a seed file
  * ("agreementVersions": [{"version": ..., "msg": ...}], "appVersions", "notices", "authentications",
- * "resumes", "follows").
+ * "resumes", "follows"). Also the common look-ups: filter options (education, work experience,
+ * resume update time), industries, the avatars offered to an HR, share texts, the state of an
+ * application, and changing the bound mobile number.
  */
 package com.ixrinia.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -30,6 +33,19 @@ final class CoreEndpoints {
     static final String RESUMES = "resumes";
     /** Follows between users: {userID, followUserID}. */
     static final String FOLLOWS = "follows";
+    /** Filter options (FilterOptionData: id, name): education levels, work experience, resume update times. */
+    static final String EDUCATIONS = "educations";
+    static final String WORK_EXPERIENCES = "workExperiences";
+    static final String RESUME_EDIT_TIMES = "resumeEditTimes";
+    /** Industries (PickerOptionsData: id, name). */
+    static final String INDUSTRIES = "industries";
+    /** Avatars offered to an HR without a photo: {sex ("male" / "female"), photo}. */
+    static final String HR_AVATARS = "hrAvatars";
+    /** Share texts: {type, subType (optional), infoID, title, title2, content, shareUrl, logo, mineProgramPath, sharePic}. */
+    static final String SHARE_MESSAGES = "shareMessages";
+
+    /** Share/GetShareMessage type of a job. */
+    private static final int SHARE_TYPE_JOB = 6;
 
     /** LoginResultData.type2 of a login that registered the user just now. */
     static final int LOGIN_IS_REGISTER = 1;
@@ -59,6 +75,15 @@ final class CoreEndpoints {
         s.route("/Resume/GetResumeList/", Crud.list(RESUMES, "uid=userID"));
         s.route("/Notify/HasUnLookedNotice/", c -> Reply.okMsg(String.valueOf(unreadNotices(c) > 0)));
         s.route("/Notify/GetNoticeCountByType/", c -> Reply.ok(unreadNotices(c)));
+        s.route("/Qua/GetQuaList/", Crud.list(EDUCATIONS));
+        s.route("/WTime/GetWTimeList/", Crud.list(WORK_EXPERIENCES));
+        s.route("/About/GetResumeEditTimeList/", Crud.list(RESUME_EDIT_TIMES));
+        s.route("/Company/GetCompanyTrade/", Crud.list(INDUSTRIES));
+        s.route("/UserBasicInfo/GetHrsex/", CoreEndpoints::hrAvatars);
+        s.route("/User/ValidatePhoneCodeByEdit1/", CoreEndpoints::verifyOldMobile);
+        s.route("/User/BindPhoneByEdit/", CoreEndpoints::bindNewMobile);
+        s.route("/Share/GetShareMessage/", CoreEndpoints::shareMessage);
+        s.route("/JobApply/GetJobApplyInfo/", CoreEndpoints::jobApplyState);
     }
 
     /** The newest record of a version resource the run was given; none means no update. */
@@ -184,6 +209,102 @@ final class CoreEndpoints {
                 && !Store.same(r.get("isRead"), 1)
                 && (lx == null || Store.same(r.get("lx"), lx))
                 && (type == null || Store.same(r.get("type"), type))).size();
+    }
+
+    /** The kept avatars by sex (RandomAvatarData: male, female). */
+    private static Reply hrAvatars(Call c) {
+        JsonObject avatars = new JsonObject();
+        for (String sex : new String[]{"male", "female"}) {
+            JsonArray photos = new JsonArray();
+            for (JsonObject r : c.store.find(HR_AVATARS, r -> Store.same(r.get("sex"), sex))) {
+                photos.add(r.get("photo"));
+            }
+            avatars.add(sex, photos);
+        }
+        return Reply.ok(avatars);
+    }
+
+    /** Changing the bound number, step 1: the code sent to the registered number (sent in plain text). */
+    private static Reply verifyOldMobile(Call c) {
+        String mobile = c.str("mobile");
+        if (userByMobile(c, mobile) == null) {
+            return Reply.fail(Reply.FAILED, "该手机号未注册");
+        }
+        return takeSmsCode(c, mobile, c.str("smsCode"))
+                ? Reply.okMsg("验证成功")
+                : Reply.fail(Reply.FAILED, "验证码错误");
+    }
+
+    /** Step 2: the new number (AES) and its code; the session's user gets it. */
+    private static Reply bindNewMobile(Call c) {
+        JsonObject user = c.sessionUser();
+        if (user == null) {
+            return Reply.fail(Reply.FAILED, "请先登录");
+        }
+        String mobile = c.aes("mobile");
+        if (mobile == null || !mobile.matches("1\\d{10}")) {
+            return Reply.fail(Reply.FAILED, "手机号格式有误");
+        }
+        JsonObject holder = userByMobile(c, mobile);
+        if (holder != null && !Store.same(holder.get("id"), user.get("id").getAsInt())) {
+            return Reply.fail(Reply.FAILED, "该手机号已被其他账号绑定");
+        }
+        if (!takeSmsCode(c, mobile, c.str("smsCode"))) {
+            return Reply.fail(Reply.FAILED, "验证码错误");
+        }
+        JsonObject change = new JsonObject();
+        change.addProperty("mobile", mobile);
+        c.store.update(StubServer.USERS, user.get("id").getAsInt(), change);
+        return Reply.okMsg("绑定成功");
+    }
+
+    /**
+     * The share text kept for the thing (type, subType, id); for a job without one, its name and
+     * its company's name and logo; else an empty text (the callers fill in what they have).
+     */
+    private static Reply shareMessage(Call c) {
+        int type = c.integer("type", 0);
+        int infoId = c.integer("id", 0);
+        String subType = c.str("subType");
+        List<JsonObject> kept = c.store.find(SHARE_MESSAGES, r -> Store.same(r.get("type"), type)
+                && Store.same(r.get("infoID"), infoId)
+                && (!r.has("subType") || subType == null || Store.same(r.get("subType"), subType)));
+        if (!kept.isEmpty()) {
+            JsonObject out = kept.get(kept.size() - 1);
+            out.remove("id");
+            return Reply.ok(out);
+        }
+        JsonObject out = new JsonObject();
+        JsonObject job = type == SHARE_TYPE_JOB ? c.store.byId(SupportEndpoints.JOBS, infoId) : null;
+        if (job != null) {
+            out.add("title", job.get("name"));
+            JsonObject company = job.has("uid") ? c.store.first(SupportEndpoints.COMPANIES, "uid", job.get("uid")) : null;
+            if (company != null) {
+                out.add("content", company.get("name"));
+                out.add("logo", company.get("logo"));
+            }
+        }
+        return Reply.ok(out);
+    }
+
+    /** The application of the resume to the business (cuid, resid), as ResumeStateData. */
+    private static Reply jobApplyState(Call c) {
+        int businessId = c.integer("cuid", 0);
+        int resumeId = c.integer("resid", 0);
+        List<JsonObject> applies = c.store.find(AddressDeliveryEndpoints.JOB_APPLIES,
+                r -> Store.same(r.get("companyUserID"), businessId) && Store.same(r.get("resumeID"), resumeId));
+        if (applies.isEmpty()) {
+            return Reply.noData();
+        }
+        JsonObject apply = applies.get(applies.size() - 1);
+        JsonObject state = new JsonObject();
+        state.add("id", apply.get("id"));
+        state.add("type", apply.get("type"));
+        state.add("relid", apply.get("jobID"));
+        state.addProperty("islook", Store.intOf(apply.get("islook"), 0));
+        state.addProperty("state", Store.intOf(apply.get("state"), 0));
+        state.addProperty("mianshiType", Store.intOf(apply.get("mianshiType"), 0));
+        return Reply.ok(state);
     }
 
     static Reply login(Call c, JsonObject user, int resultType, String way) {

@@ -7,6 +7,10 @@
  *   conversations {id, userID, cUserID, relid, relName, istop0/istop1, deleted0/deleted1, dislike, buheshi}
  *   chatMessages  {id, ncID, uid, cuid, lx (sender role: 0 job seeker, 1 business), type, content, date, look}
  *   quickMsgs     {id (zid), ownerID, Lx (1 greeting, 3 quick reply), type, faqi, Content, bjzd, relid, relName, px}
+ *   presetGreetings {id, list (the list's name, e.g. "GetTongyongyoumo"), Content}  (seed: the common greetings)
+ *   greetingChoices {ownerID, zid}  (a common greeting the user made his default; one per user)
+ *   interviews    {id, uid, cuid, relid, resid, jiLxr, jiPhone, jiViewDate, ViewAddress, jistae, Remark, ...}
+ *                 (kept by the business part; InterviewInfoBean's fields)
  *   comments      {id, nid, type, uid, parentID (0: top level), puid, content, date, zans [user ids]}
  *   feedbacks     {id, uid, type, content, pic, edate, hfContent, islook}
  *   feedbackMsgs  {id, meid, uid, type (1 user, 2 service), content, photo, isPic, date}
@@ -32,6 +36,9 @@ final class SupportEndpoints {
     static final String CONVERSATIONS = "conversations";
     static final String MESSAGES = "chatMessages";
     static final String QUICK_MSGS = "quickMsgs";
+    static final String PRESET_GREETINGS = "presetGreetings";
+    static final String GREETING_CHOICES = "greetingChoices";
+    static final String INTERVIEWS = "interviews";
     static final String COMMENTS = "comments";
     static final String FEEDBACKS = "feedbacks";
     static final String FEEDBACK_MSGS = "feedbackMsgs";
@@ -45,6 +52,17 @@ final class SupportEndpoints {
 
     /** Feedback types in the order of the feedback page's choices (the page sends position + 1). */
     private static final String[] FEEDBACK_TYPES = {"功能建议", "程序错误", "其他问题"};
+
+    /**
+     * The lists of common greetings the greeting settings page asks for by URL (the job seeker's
+     * four, then the other roles' four); the page sends Lx 4-7 when it makes one of them the default.
+     */
+    private static final String[] PRESET_GREETING_LISTS = {
+            "GetTongyongChangguiyu", "GetTongyongyoumo", "GetTongyonglimao", "GetTongyongchengken",
+            "GetZhiliaoTongyongChangguiyu", "GetZhiliaoTongyongyoumo", "GetZhiliaoTongyonglimao",
+            "GetZhiliaoTongyongchengken"};
+    private static final int LX_GREETING = 1;
+    private static final int LX_FIRST_PRESET = 4;
 
     private SupportEndpoints() {
     }
@@ -80,6 +98,12 @@ final class SupportEndpoints {
         s.route("/ZidingyiConversation/GetZidingyiName/", c -> quickMsgList(c, "Lx"));
         s.route("/ZidingyiConversation/DeleteChangyongyu/", SupportEndpoints::deleteQuickMsg);
         s.route("/ZidingyiConversation/UpdateZidingyiConversationn/", SupportEndpoints::defaultQuickMsg);
+        for (String list : PRESET_GREETING_LISTS) {
+            s.route("/Conversation/" + list, c -> presetGreetings(c, list));
+        }
+        // chat: interview invitation, read mark of a notice
+        s.route("/JobInterview/GetJobInterview/", SupportEndpoints::interviewInfo);
+        s.route("/Wenda/GetNoticeRead/", SupportEndpoints::noticeRead);
         // comments
         s.route("/NewsPinglun/AddPinglunList/", SupportEndpoints::addComment);
         s.route("/NewsPinglun/GetPinglunListByPage/", SupportEndpoints::commentList);
@@ -362,13 +386,11 @@ final class SupportEndpoints {
         if (people.size() == 0) {
             return Reply.noData();
         }
-        List<JsonObject> greetings = c.store.find(QUICK_MSGS, r -> Store.same(r.get("ownerID"), businessId)
-                && Store.same(r.get("Lx"), 1) && Store.same(r.get("bjzd"), 1));
         JsonObject info = new JsonObject();
         info.addProperty("goutongrenCount", String.valueOf(people.size()));
         info.addProperty("goutong", people.size() + "位牛人未回复");
         info.add("dataList", people);
-        info.addProperty("zhaohuyu", greetings.isEmpty() ? "" : greetings.get(0).get("Content").getAsString());
+        info.addProperty("zhaohuyu", defaultGreeting(c, businessId));
         return Reply.ok(info);
     }
 
@@ -542,11 +564,15 @@ final class SupportEndpoints {
 
     /**
      * Makes one message the default of its kind; the others of the owner lose the mark. The app
-     * names the message by zid for greetings (Lx 1) and by Content for the other kinds.
+     * names the message by zid for greetings (Lx 1) and by Content for the other kinds; Lx 4-7 name
+     * a common greeting (presetGreetings).
      */
     private static Reply defaultQuickMsg(Call c) {
         int ownerId = owner(c);
         int zid = c.has("zid") ? c.integer("zid", 0) : c.integer("Content", 0);
+        if (c.integer("Lx", 0) >= LX_FIRST_PRESET) {
+            return choosePresetGreeting(c, ownerId, zid);
+        }
         JsonObject chosen = c.store.byId(QUICK_MSGS, zid);
         if (chosen == null || !Store.same(chosen.get("ownerID"), ownerId)) {
             return Reply.fail(Reply.FAILED, "记录不存在");
@@ -557,7 +583,108 @@ final class SupportEndpoints {
             changes.addProperty("bjzd", r.get("id").equals(chosen.get("id")) ? 1 : 0);
             c.store.update(QUICK_MSGS, r.get("id").getAsInt(), changes);
         }
+        if (Store.same(chosen.get("Lx"), LX_GREETING)) {
+            c.store.remove(GREETING_CHOICES, r -> Store.same(r.get("ownerID"), ownerId));
+        }
         return Reply.okMsg("设置成功");
+    }
+
+    /** One user has one default greeting: a common one replaces the user's own default greeting. */
+    private static Reply choosePresetGreeting(Call c, int ownerId, int zid) {
+        if (ownerId <= 0 || c.store.byId(PRESET_GREETINGS, zid) == null) {
+            return Reply.fail(Reply.FAILED, "记录不存在");
+        }
+        c.store.remove(GREETING_CHOICES, r -> Store.same(r.get("ownerID"), ownerId));
+        JsonObject choice = new JsonObject();
+        choice.addProperty("ownerID", ownerId);
+        choice.addProperty("zid", zid);
+        c.store.insert(GREETING_CHOICES, choice);
+        for (JsonObject r : c.store.find(QUICK_MSGS, r -> Store.same(r.get("ownerID"), ownerId)
+                && Store.same(r.get("Lx"), LX_GREETING) && Store.same(r.get("bjzd"), 1))) {
+            JsonObject changes = new JsonObject();
+            changes.addProperty("bjzd", 0);
+            c.store.update(QUICK_MSGS, r.get("id").getAsInt(), changes);
+        }
+        return Reply.okMsg("设置成功");
+    }
+
+    /** The zid of the common greeting the user chose as default, or 0. */
+    private static int chosenPresetGreeting(Call c, int ownerId) {
+        List<JsonObject> choices = c.store.find(GREETING_CHOICES, r -> Store.same(r.get("ownerID"), ownerId));
+        return choices.isEmpty() ? 0 : choices.get(0).get("zid").getAsInt();
+    }
+
+    /** The text of the user's default greeting (his own, or the common one he chose), or "". */
+    private static String defaultGreeting(Call c, int ownerId) {
+        List<JsonObject> own = c.store.find(QUICK_MSGS, r -> Store.same(r.get("ownerID"), ownerId)
+                && Store.same(r.get("Lx"), LX_GREETING) && Store.same(r.get("bjzd"), 1));
+        if (!own.isEmpty()) {
+            return own.get(0).get("Content").getAsString();
+        }
+        JsonObject preset = c.store.byId(PRESET_GREETINGS, chosenPresetGreeting(c, ownerId));
+        return preset == null ? "" : text(preset, "Content");
+    }
+
+    /**
+     * One list of common greetings, as ListDTO {dataList}. The page asks by URL with no body, so the
+     * default mark (bjzd) is the session user's choice.
+     */
+    private static Reply presetGreetings(Call c, String list) {
+        JsonObject user = c.sessionUser();
+        int chosen = user == null ? 0 : chosenPresetGreeting(c, user.get("id").getAsInt());
+        JsonArray out = new JsonArray();
+        for (JsonObject r : c.store.find(PRESET_GREETINGS, r -> Store.same(r.get("list"), list))) {
+            JsonObject item = new JsonObject();
+            item.add("zid", r.get("id"));
+            item.add("Content", r.get("Content"));
+            item.addProperty("bjzd", Store.same(r.get("id"), chosen) ? 1 : 0);
+            out.add(item);
+        }
+        JsonObject dto = new JsonObject();
+        dto.add("dataList", out);
+        return Reply.ok(dto);
+    }
+
+    // ---------------------------------------------------------------- interviews, notices
+
+    /** The newest interview for the job and resume (relid, resid), with the names the page shows. */
+    private static Reply interviewInfo(Call c) {
+        int jobId = c.integer("relid", 0);
+        int resumeId = c.integer("resid", 0);
+        List<JsonObject> found = c.store.find(INTERVIEWS, r -> Store.same(r.get("relid"), jobId)
+                && Store.same(r.get("resid"), resumeId));
+        if (found.isEmpty()) {
+            return Reply.noData();
+        }
+        JsonObject interview = found.get(found.size() - 1);
+        interview.add("jiid", interview.get("id"));
+        JsonObject seeker = interview.has("uid") ? c.store.byId(StubServer.USERS, interview.get("uid").getAsInt()) : null;
+        JsonObject company = interview.has("cuid") ? c.store.first(COMPANIES, "uid", interview.get("cuid")) : null;
+        JsonObject job = c.store.byId(JOBS, jobId);
+        if (!interview.has("ubName")) {
+            interview.addProperty("ubName", text(seeker, "name"));
+        }
+        if (!interview.has("photo")) {
+            interview.addProperty("photo", text(seeker, "photo"));
+        }
+        if (!interview.has("comName")) {
+            interview.addProperty("comName", text(company, "name"));
+        }
+        if (!interview.has("comLogo")) {
+            interview.addProperty("comLogo", text(company, "logo"));
+        }
+        if (!interview.has("relName")) {
+            interview.addProperty("relName", text(job, "name"));
+        }
+        return Reply.ok(interview);
+    }
+
+    /** Marks one notice (id) read. */
+    private static Reply noticeRead(Call c) {
+        JsonObject changes = new JsonObject();
+        changes.addProperty("isRead", 1);
+        return c.store.update(CoreEndpoints.NOTICES, c.integer("id", 0), changes) == null
+                ? Reply.fail(Reply.FAILED, "消息不存在") : Reply.okMsg("设置成功");
     }
 
     // ---------------------------------------------------------------- comments
