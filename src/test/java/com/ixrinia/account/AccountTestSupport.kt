@@ -1,6 +1,5 @@
 package com.ixrinia.account
 
-import android.os.Looper
 import com.ixrinia.account.api.AccountApi
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.di.module.NetWorkModule
@@ -10,7 +9,6 @@ import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 private var xlogReady = false
 
@@ -38,18 +36,4 @@ fun BaseViewModel.collectToasts(): List<String> {
     val context = RuntimeEnvironment.getApplication()
     toast.observeForever { toasts += if (it is Int) context.getString(it) else it.toString() }
     return toasts
-}
-
-/**
- * Runs the main looper (where viewModelScope resumes) until the condition holds; the requests to
- * the stand-in server finish on other threads in the meantime.
- */
-fun idleMainUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "condition not met in ${timeoutMs}ms" }
-        Thread.sleep(10)
-    }
 }

@@ -5,6 +5,7 @@ import com.ixrinia.account.data.AlipayAuthRepository
 import com.ixrinia.account.data.AlipayAuthSessionStore
 import com.ixrinia.account.ui.login.alipayauth.AlipayAuthPromptViewModel
 import com.ixrinia.account.ui.login.alipayauth.AlipayAuthUrlValidator
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.stub.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals

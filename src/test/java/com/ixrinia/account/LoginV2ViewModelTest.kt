@@ -8,6 +8,7 @@ import com.ixrinia.account.ui.login.LoginV2ViewModel
 import com.ixrinia.jrzp.contract.user.api.IOpenAuthenticationRepository
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.stub.server.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After

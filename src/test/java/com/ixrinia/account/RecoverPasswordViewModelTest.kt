@@ -6,6 +6,7 @@ import com.ixrinia.account.ui.recoverpassword.RecoverPageType
 import com.ixrinia.account.ui.recoverpassword.RecoverPasswordUiEffect
 import com.ixrinia.account.ui.recoverpassword.RecoverPasswordViewModel
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.stub.server.StubServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,6 +2,7 @@ package com.ixrinia.account
 
 import android.app.Application
 import com.ixrinia.account.ui.register.RegisterViewModel
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.stub.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -4,6 +4,7 @@ import android.app.Application
 import com.ixrinia.account.ui.updatepassword.UpdatePasswordViewModel
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.stub.server.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -11,12 +11,10 @@
 package com.ixrinia.stub.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.util.List;
-import java.util.Map;
 
 final class CoreEndpoints {
 
@@ -68,8 +66,8 @@ final class CoreEndpoints {
         s.route("/User/UserLoginByPhone/", CoreEndpoints::loginWithSmsCode);
         s.route("/User/UpdatePwdByMobile/", CoreEndpoints::updatePasswordByMobile);
         s.route("/User/UpdatePwd/", CoreEndpoints::updatePassword);
-        s.route("/UserBasicInfo/GetUserInfo/", c -> userReply(c, profile(c.user("userID", "uid"))));
-        s.route("/UserBasicInfo/GetUserBasicNameAndTxInfo/", c -> userReply(c, nameAndAvatar(c.user("userID", "uid"))));
+        s.route("/UserBasicInfo/GetUserInfo/", c -> userReply(profile(c.user("userID", "uid"))));
+        s.route("/UserBasicInfo/GetUserBasicNameAndTxInfo/", c -> userReply(nameAndAvatar(c.user("userID", "uid"))));
         s.route("/User/GetUserPageInfo/", CoreEndpoints::userPage);
         s.route("/BusinessLicense/GetBusinessLicenseStatusV2/", Crud.list(AUTHENTICATIONS, "uid=userID"));
         s.route("/Resume/GetResumeList/", Crud.list(RESUMES, "uid=userID"));
@@ -197,7 +195,7 @@ final class CoreEndpoints {
         page.addProperty("fansCount", c.store.find(FOLLOWS, r -> Store.same(r.get("followUserID"), id)).size());
         page.addProperty("isFollowed", !c.store.find(FOLLOWS,
                 r -> Store.same(r.get("userID"), me) && Store.same(r.get("followUserID"), id)).isEmpty());
-        return userReply(c, page);
+        return userReply(page);
     }
 
     /** Unread notices to the user, of the role (lx) and type when the request names them. */
@@ -375,15 +373,7 @@ final class CoreEndpoints {
         return out;
     }
 
-    /** Adds what a test granted the user (setPaid); without a grant the reply says nothing paid. */
-    private static Reply userReply(Call c, JsonObject info) {
-        if (info == null) {
-            return Reply.noData();
-        }
-        int id = info.get("id").getAsInt();
-        for (Map.Entry<String, JsonElement> grant : c.server.paidOf(id).entrySet()) {
-            info.add(grant.getKey(), grant.getValue());
-        }
-        return Reply.ok(info);
+    private static Reply userReply(JsonObject info) {
+        return info == null ? Reply.noData() : Reply.ok(info);
     }
 }

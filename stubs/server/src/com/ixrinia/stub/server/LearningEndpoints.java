@@ -61,7 +61,7 @@ final class LearningEndpoints {
         s.route("/Course/GetkechengClassListByPage/", c ->
                 listOrNoData(c.store.find(COURSE_TYPES, r -> Store.same(r.get("pid"), c.integer("pid", 0)))));
         s.route("/Course/GetCourseListByPage/", LearningEndpoints::courseList);
-        s.route("/Course/GetCourseDetail/", c -> byId(c, COURSES, "kcID"));
+        s.route("/Course/GetCourseDetail/", Crud.get(COURSES, "kcID"));
         s.route("/Course/GetCourseFxInfo/", c -> first(c, COURSE_SHARE_INFOS, "kcID"));
         s.route("/School/GetXueliCourseListByPage/", c -> page(c, c.store.find(SCHOOL_COURSES,
                 r -> sameUnlessZero(r, "cityID", c) && contains(r, "name", c.str("keyWords")))));
@@ -69,11 +69,11 @@ final class LearningEndpoints {
         s.route("/Jigou/GetJigouListByPage/", LearningEndpoints::institutionList);
         s.route("/Zhuanyeyonggong/GetShangchengYpListByPage/", c -> page(c, c.store.find(SERVICE_PROVIDERS,
                 r -> sameUnlessZero(r, "type", c) && contains(r, "coName", c.str("keyWords")))));
-        s.route("/Yp/GetGongfuYpInfo/", c -> byId(c, SERVICE_PROVIDERS, "ypid"));
+        s.route("/Yp/GetGongfuYpInfo/", Crud.get(SERVICE_PROVIDERS, "ypid"));
         s.route("/Zhuanyeyonggong/GetTypeList/", c -> listOrNoData(c.store.find(SERVICE_TYPES,
                 r -> Store.same(r.get("lanmu"), c.integer("lanmu", 0)) && Store.same(r.get("pid"), c.integer("PTypeId", 0)))));
         s.route("/Zhuanyeyonggong/GetShangchengProductZuListByPage/", LearningEndpoints::serviceList);
-        s.route("/Zhuanyeyonggong/GetproductZuSelect/", c -> byId(c, SERVICES, "Proid"));
+        s.route("/Zhuanyeyonggong/GetproductZuSelect/", Crud.get(SERVICES, "Proid"));
         s.route("/Zhuanyeyonggong/GetProAttribute/", c ->
                 listOrNoData(c.store.find(SERVICE_ATTRIBUTES, r -> Store.same(r.get("proids"), c.str("ids")))));
         s.route("/Zhuanyeyonggong/GetShangchengScoreList/", c -> page(c, c.store.find(SERVICE_COMMENTS,
@@ -197,11 +197,6 @@ final class LearningEndpoints {
         }
         JsonArray array = Crud.toArray(list.subList(from, to));
         return Reply.ok(array).withCount(list.size());
-    }
-
-    private static Reply byId(Call c, String resource, String idParam) {
-        JsonObject record = c.store.byId(resource, c.integer(idParam, 0));
-        return record == null ? Reply.noData() : Reply.ok(record);
     }
 
     private static Reply first(Call c, String resource, String idParam) {

@@ -4,7 +4,7 @@
  * that keeps what the app sends (users it registers, logins, ...) and answers the app's reads from
  * what it keeps, in the envelope the app parses. It holds no business data of its own: it starts
  * empty, or with the records of a seed file the run hands to start(Path). Paid things (balances,
- * VIP levels, packages, beans) answer unpaid; only setPaid(), called by a test, changes that.
+ * VIP levels, packages, beans) answer unpaid.
  *
  * Use:
  *   StubServer server = StubServer.start();   // or StubServer.start(Paths.get("seed.json"))
@@ -34,15 +34,11 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -73,8 +69,6 @@ public final class StubServer implements AutoCloseable {
     private final Store store = new Store();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
-    private final Map<String, JsonElement> paid = new ConcurrentHashMap<>();
-    private final Set<String> unhandled = Collections.synchronizedSet(new LinkedHashSet<>());
     private HttpServer http;
     private ExecutorService executor;
     private boolean pointedApp;
@@ -149,37 +143,10 @@ public final class StubServer implements AutoCloseable {
         return this;
     }
 
-    /** Paths the app asked for that no route table handles yet. */
-    public List<String> unhandled() {
-        return new ArrayList<>(unhandled);
-    }
-
     /** The last SMS code sent to this number (what the user would read on the phone), or null. */
     public String smsCode(String mobile) {
         List<JsonObject> codes = store.find(CoreEndpoints.SMS_CODES, r -> Store.same(r.get("mobile"), mobile));
         return codes.isEmpty() ? null : codes.get(codes.size() - 1).get("code").getAsString();
-    }
-
-    /** A test's grant of something paid (balance, VIP level, package, beans) to a user. */
-    public void setPaid(int userId, String item, Object value) {
-        paid.put(userId + "/" + item, Reply.toJson(value));
-    }
-
-    /** What the user has paid for under this name, or null when unpaid. */
-    public JsonElement paid(int userId, String item) {
-        return paid.get(userId + "/" + item);
-    }
-
-    /** Everything granted to the user, by item name (empty when unpaid). */
-    public Map<String, JsonElement> paidOf(int userId) {
-        Map<String, JsonElement> out = new HashMap<>();
-        String prefix = userId + "/";
-        for (Map.Entry<String, JsonElement> e : paid.entrySet()) {
-            if (e.getKey().startsWith(prefix)) {
-                out.put(e.getKey().substring(prefix.length()), e.getValue().deepCopy());
-            }
-        }
-        return out;
     }
 
     /** Opens a session for the user; the token goes back to the app in the reply. */
@@ -214,7 +181,6 @@ public final class StubServer implements AutoCloseable {
             String token = exchange.getRequestHeaders().getFirst("Authorization");
             Handler handler = routes.get(path);
             if (handler == null) {
-                unhandled.add(path);
                 reply = Reply.fail(404, "接口不存在: " + path);
                 reply.httpCode = 404;
             } else {

@@ -209,7 +209,6 @@ final class VideoEndpoints {
             return Reply.fail(Reply.FAILED, "视频不存在");
         }
         JsonObject record = Crud.fields(c);
-        record.remove("id");
         record.addProperty("id", c.integer("id", 0));
         JsonObject user = c.sessionUser();
         record.addProperty("userID", user == null ? 0 : Store.intOf(user.get("id"), 0));

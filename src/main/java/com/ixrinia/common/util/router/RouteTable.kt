@@ -4,7 +4,8 @@ package com.ixrinia.common.util.router
  * 路由表：路由地址 → 它打开的页面（Activity 或 Fragment）的类名。
  *
  * 页面只按类名登记，打开时才按类名加载：Activity 用 Intent 启动，Fragment 直接创建实例。
- * 标注“类尚未编写”的页面，项目里只有它的注入代码，类本身还缺；补上同名类即可打开。
+ * /enterprise/message、/personal/message、/personal/multireasonreport 的页面类项目里只有注入代码，
+ * 类本身还缺；补上同名类即可打开。
  *
  * 以下地址有声明但找不到要打开的页面，未登记（打开时按未知地址处理，什么也不做）：
  * /enterprise/batchapplyinvoice、/enterprise/fillintheinfo、/enterprise/main、
