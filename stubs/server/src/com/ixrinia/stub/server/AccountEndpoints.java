@@ -108,6 +108,6 @@ final class AccountEndpoints {
             user = c.store.insert(StubServer.USERS, CoreEndpoints.newUser(c, mobile));
             resultType = CoreEndpoints.LOGIN_IS_REGISTER;
         }
-        return CoreEndpoints.login(c, user, resultType, "alipay");
+        return CoreEndpoints.login(c, user, resultType);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (not the real service): the endpoints of the shared feature
  * screens — area lists and area look-up by name (address, city and area pickers), and sending a
- * resume to a job. Answers come only from what the store holds: areas from a seed file or a test
+ * resume to a job. Answers come only from what the store holds: areas a test put there
  * ("areas": [{"id", "pid", "pName", "type" (1 province, 2 city, 3 county, 4 street), "name"}]),
  * resumes ("resumes": {"id", "userID", ...}) and the applications the app sent ("jobApplies").
  */

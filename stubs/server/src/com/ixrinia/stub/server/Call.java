@@ -11,7 +11,6 @@ import java.util.Map;
 
 public final class Call {
 
-    public final String path;
     public final JsonObject params;
     /** The Authorization header the app sends (its stored token), or "". */
     public final String token;
@@ -20,8 +19,7 @@ public final class Call {
     public final StubServer server;
     public final Store store;
 
-    Call(String path, JsonObject params, String token, Map<String, byte[]> files, StubServer server) {
-        this.path = path;
+    Call(JsonObject params, String token, Map<String, byte[]> files, StubServer server) {
         this.params = params;
         this.token = token;
         this.files = files;
@@ -44,12 +42,16 @@ public final class Call {
     }
 
     public int integer(String key, int fallback) {
-        String s = str(key);
-        if (s == null) {
+        return parseInt(str(key), fallback);
+    }
+
+    /** The text as int (a decimal is cut to its whole part), or the fallback when it is null or no number. */
+    public static int parseInt(String text, int fallback) {
+        if (text == null) {
             return fallback;
         }
         try {
-            return (int) Double.parseDouble(s.trim());
+            return (int) Double.parseDouble(text.trim());
         } catch (NumberFormatException e) {
             return fallback;
         }

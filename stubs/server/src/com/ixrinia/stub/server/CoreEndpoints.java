@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (not the real service): the endpoints of the core and of the start
  * path — privacy/agreement and app version, SMS code, registration, password and SMS login, password
  * change, user info, authentication status, unread notices. Answers come only from what the store
- * holds: users the app registered, codes the server sent, and records from a seed file
+ * holds: users the app registered, codes the server sent, and records a test put there
  * ("agreementVersions": [{"version": ..., "msg": ...}], "appVersions", "notices", "authentications",
  * "resumes", "follows"). Also the common look-ups: filter options (education, work experience,
  * resume update time), industries, the avatars offered to an HR, share texts, the state of an
@@ -23,7 +23,6 @@ final class CoreEndpoints {
     static final String AGREEMENT_VERSIONS = "agreementVersions";
     /** Published app versions (VersionData); the newest one is offered as the update. */
     static final String APP_VERSIONS = "appVersions";
-    static final String LOGINS = "logins";
     /** Notices to a user: {toUserID, lx (role), type, isRead (0/1)}; chat and notice parts add them. */
     static final String NOTICES = "notices";
     /** Authentication requests: {userID, type, status (0 pending, 1 failed, 2 passed)}. */
@@ -144,7 +143,7 @@ final class CoreEndpoints {
         if (!Store.same(user.get("upwd"), c.str("upwd"))) {
             return Reply.fail(Reply.FAILED, "密码错误");
         }
-        return login(c, user, 0, "password");
+        return login(c, user, 0);
     }
 
     /** A number that isn't registered yet is registered by its first SMS login. */
@@ -159,7 +158,7 @@ final class CoreEndpoints {
             user = c.store.insert(StubServer.USERS, newUser(c, mobile));
             resultType = LOGIN_IS_REGISTER;
         }
-        return login(c, user, resultType, "sms");
+        return login(c, user, resultType);
     }
 
     private static Reply updatePasswordByMobile(Call c) {
@@ -305,14 +304,8 @@ final class CoreEndpoints {
         return Reply.ok(state);
     }
 
-    static Reply login(Call c, JsonObject user, int resultType, String way) {
+    static Reply login(Call c, JsonObject user, int resultType) {
         int id = user.get("id").getAsInt();
-        JsonObject record = new JsonObject();
-        record.addProperty("userID", id);
-        record.addProperty("type", c.integer("type", 0));
-        record.addProperty("way", way);
-        record.addProperty("time", System.currentTimeMillis());
-        c.store.insert(LOGINS, record);
         JsonObject result = new JsonObject();
         result.addProperty("id", id);
         result.addProperty("type", c.integer("type", 0));

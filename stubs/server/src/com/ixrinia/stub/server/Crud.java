@@ -1,7 +1,6 @@
 /*
  * Stand-in for the app's backend (not the real service): ready-made handlers over one resource of
  * the Store, so that an endpoint is one line in a route table:
- *   server.route("/Foo/AddFoo/", Crud.create("foos", "uid=userID"));
  *   server.route("/Foo/GetFooListByPage/", Crud.page("foos", "pageIndex", "pageSize", "uid=userID"));
  * A field spec "param=field" reads request param into record field; a plain "name" is both.
  */
@@ -24,35 +23,6 @@ public final class Crud {
     private Crud() {
     }
 
-    /** Stores the request's fields as a new record; answers with its id in msg. */
-    public static Handler create(String resource, String... renames) {
-        return call -> {
-            JsonObject record = fields(call, renames);
-            record.remove("id");
-            JsonObject stored = call.store.insert(resource, record);
-            return Reply.okMsg(stored.get("id").getAsString());
-        };
-    }
-
-    /** Merges the request's fields into the record named by idParam. */
-    public static Handler update(String resource, String idParam, String... renames) {
-        return call -> {
-            JsonObject changes = fields(call, renames);
-            changes.remove(idParam);
-            JsonObject updated = call.store.update(resource, call.integer(idParam, 0), changes);
-            return updated == null ? Reply.fail(Reply.FAILED, "记录不存在") : Reply.okMsg("修改成功");
-        };
-    }
-
-    /** Removes the record named by idParam. */
-    public static Handler delete(String resource, String idParam) {
-        return call -> {
-            int id = call.integer(idParam, 0);
-            int removed = call.store.remove(resource, r -> Store.same(r.get("id"), id));
-            return removed == 0 ? Reply.fail(Reply.FAILED, "记录不存在") : Reply.okMsg("删除成功");
-        };
-    }
-
     /** Answers the record named by idParam. */
     public static Handler get(String resource, String idParam) {
         return call -> {
@@ -70,13 +40,23 @@ public final class Crud {
     public static Handler page(String resource, String pageParam, String sizeParam, String... filters) {
         return call -> {
             List<JsonObject> all = matching(call, resource, filters);
-            Collections.reverse(all);
-            int size = Math.max(1, call.integer(sizeParam, DEFAULT_PAGE_SIZE));
-            int page = Math.max(1, call.integer(pageParam, 1));
-            int from = Math.min(all.size(), (page - 1) * size);
-            int to = Math.min(all.size(), from + size);
-            return Reply.ok(toArray(all.subList(from, to))).withCount(all.size());
+            return Reply.ok(toArray(page(call, all, pageParam, sizeParam))).withCount(all.size());
         };
+    }
+
+    /** One page (1-based; the request's pageParam and sizeParam) of the records, newest first. */
+    public static List<JsonObject> page(Call call, List<JsonObject> records, String pageParam, String sizeParam) {
+        List<JsonObject> newest = new ArrayList<>(records);
+        Collections.reverse(newest);
+        int size = Math.max(1, call.integer(sizeParam, DEFAULT_PAGE_SIZE));
+        int page = Math.max(1, call.integer(pageParam, 1));
+        int from = Math.min(newest.size(), (page - 1) * size);
+        return newest.subList(from, Math.min(newest.size(), from + size));
+    }
+
+    /** The whole list; an empty one is "no data", as the server answers reads that find nothing. */
+    public static Reply listOrNoData(List<JsonObject> list) {
+        return list.isEmpty() ? Reply.noData() : Reply.ok(toArray(list));
     }
 
     /** Records of the resource whose fields equal the request's params (only the params it sends). */

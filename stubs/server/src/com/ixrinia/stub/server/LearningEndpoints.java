@@ -3,11 +3,11 @@
  * industrial-service part — courses and their types, education courses, training institutions,
  * service providers, industrial services with their types, attributes, comments and
  * recommendations, share info, a user's published courses, and placing a service order. Answers
- * come only from what the store holds (a seed file or a test):
+ * come only from what the store holds (what a test put there):
  *   "courseTypes": {id, pid, name}
  *   "courses": {id, uid, name, classid1, classid2, cityID, ...CourseData}
  *   "schoolCourses": {id, uid, name, cityID, ...SchoolItemData}
- *   "courseShareInfos" / "eduShareInfos": {kcID | id, title, content, shareUrl, pic, name, money, yongjinMoney}
+ *   "courseShareInfos" / "eduShareInfos": {id (the course's), title, content, shareUrl, pic, name, money, yongjinMoney}
  *   "institutions": {id, uid, name, cityID, ...InstitutionData}; isFollowUser comes from "follows"
  *   "serviceProviders": {id (ypid), type, coName, ...ServiceProviderData}
  *   "serviceCategories": {id, ypid, name} (a provider's business categories)
@@ -19,7 +19,6 @@
  */
 package com.ixrinia.stub.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -57,25 +56,25 @@ final class LearningEndpoints {
 
     static void register(StubServer s) {
         s.route("/ShangchengProductType/GetCategory1List/", c ->
-                listOrNoData(c.store.find(SERVICE_CATEGORIES, r -> Store.same(r.get("ypid"), c.integer("ypid", 0)))));
+                Crud.listOrNoData(c.store.find(SERVICE_CATEGORIES, r -> Store.same(r.get("ypid"), c.integer("ypid", 0)))));
         s.route("/Course/GetkechengClassListByPage/", c ->
-                listOrNoData(c.store.find(COURSE_TYPES, r -> Store.same(r.get("pid"), c.integer("pid", 0)))));
+                Crud.listOrNoData(c.store.find(COURSE_TYPES, r -> Store.same(r.get("pid"), c.integer("pid", 0)))));
         s.route("/Course/GetCourseListByPage/", LearningEndpoints::courseList);
         s.route("/Course/GetCourseDetail/", Crud.get(COURSES, "kcID"));
-        s.route("/Course/GetCourseFxInfo/", c -> first(c, COURSE_SHARE_INFOS, "kcID"));
+        s.route("/Course/GetCourseFxInfo/", Crud.get(COURSE_SHARE_INFOS, "kcID"));
         s.route("/School/GetXueliCourseListByPage/", c -> page(c, c.store.find(SCHOOL_COURSES,
                 r -> sameUnlessZero(r, "cityID", c) && contains(r, "name", c.str("keyWords")))));
-        s.route("/School/GetCourseFxInfo/", c -> first(c, EDU_SHARE_INFOS, "id"));
+        s.route("/School/GetCourseFxInfo/", Crud.get(EDU_SHARE_INFOS, "id"));
         s.route("/Jigou/GetJigouListByPage/", LearningEndpoints::institutionList);
         s.route("/Zhuanyeyonggong/GetShangchengYpListByPage/", c -> page(c, c.store.find(SERVICE_PROVIDERS,
                 r -> sameUnlessZero(r, "type", c) && contains(r, "coName", c.str("keyWords")))));
         s.route("/Yp/GetGongfuYpInfo/", Crud.get(SERVICE_PROVIDERS, "ypid"));
-        s.route("/Zhuanyeyonggong/GetTypeList/", c -> listOrNoData(c.store.find(SERVICE_TYPES,
+        s.route("/Zhuanyeyonggong/GetTypeList/", c -> Crud.listOrNoData(c.store.find(SERVICE_TYPES,
                 r -> Store.same(r.get("lanmu"), c.integer("lanmu", 0)) && Store.same(r.get("pid"), c.integer("PTypeId", 0)))));
         s.route("/Zhuanyeyonggong/GetShangchengProductZuListByPage/", LearningEndpoints::serviceList);
         s.route("/Zhuanyeyonggong/GetproductZuSelect/", Crud.get(SERVICES, "Proid"));
         s.route("/Zhuanyeyonggong/GetProAttribute/", c ->
-                listOrNoData(c.store.find(SERVICE_ATTRIBUTES, r -> Store.same(r.get("proids"), c.str("ids")))));
+                Crud.listOrNoData(c.store.find(SERVICE_ATTRIBUTES, r -> Store.same(r.get("proids"), c.str("ids")))));
         s.route("/Zhuanyeyonggong/GetShangchengScoreList/", c -> page(c, c.store.find(SERVICE_COMMENTS,
                 r -> sameUnlessEmpty(r, "ypids", c) && sameUnlessEmpty(r, "pro_ids", c))));
         s.route("/Zhuanyeyonggong/GettjproductZuList/", LearningEndpoints::recommendList);
@@ -123,7 +122,7 @@ final class LearningEndpoints {
         List<JsonObject> same = c.store.find(SERVICES, r -> !Store.same(r.get("id"), productId)
                 && Store.same(r.get("lanmu"), Store.intOf(product.get("lanmu"), 0)));
         Collections.reverse(same);
-        return listOrNoData(same.subList(0, Math.min(RECOMMEND_COUNT, same.size())));
+        return Crud.listOrNoData(same.subList(0, Math.min(RECOMMEND_COUNT, same.size())));
     }
 
     /**
@@ -131,8 +130,7 @@ final class LearningEndpoints {
      * in msg (the app copies it into data and opens the payment page with it).
      */
     private static Reply addOrder(Call c) {
-        String userText = c.aes("paras");
-        int userId = userText == null ? 0 : parseInt(userText);
+        int userId = Call.parseInt(c.aes("paras"), 0);
         if (userId <= 0 || c.store.byId(StubServer.USERS, userId) == null) {
             return Reply.fail(Reply.FAILED, "请先登录");
         }
@@ -179,29 +177,10 @@ final class LearningEndpoints {
         return page(c, wrapped);
     }
 
-    /** The whole list; an empty one is "no data", as the server answers reads that find nothing. */
-    private static Reply listOrNoData(List<JsonObject> list) {
-        return list.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(list));
-    }
-
     /** One page (pageIndex, pageSize), newest first; a page past the end is "no data" (the app then stops paging). */
     private static Reply page(Call c, List<JsonObject> all) {
-        List<JsonObject> list = new ArrayList<>(all);
-        Collections.reverse(list);
-        int size = Math.max(1, c.integer("pageSize", Crud.DEFAULT_PAGE_SIZE));
-        int page = Math.max(1, c.integer("pageIndex", 1));
-        int from = Math.min(list.size(), (page - 1) * size);
-        int to = Math.min(list.size(), from + size);
-        if (from == to) {
-            return Reply.noData();
-        }
-        JsonArray array = Crud.toArray(list.subList(from, to));
-        return Reply.ok(array).withCount(list.size());
-    }
-
-    private static Reply first(Call c, String resource, String idParam) {
-        List<JsonObject> found = c.store.find(resource, r -> Store.same(r.get(idParam), c.integer(idParam, 0)));
-        return found.isEmpty() ? Reply.noData() : Reply.ok(found.get(0));
+        List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
+        return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(page)).withCount(all.size());
     }
 
     /** The record's field equals the request's param, unless the request sends 0 (no filter) or nothing. */
@@ -223,13 +202,5 @@ final class LearningEndpoints {
         }
         JsonElement value = r.get(field);
         return value != null && value.isJsonPrimitive() && value.getAsString().contains(keyword);
-    }
-
-    private static int parseInt(String text) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -1,20 +1,13 @@
 /*
  * Stand-in for the app's backend (not the real service): the in-memory records the stand-in keeps.
  * Each resource ("users", "smsCodes", "notices", ...) is a list of JSON records with an int "id".
- * It starts empty; a run fills it through the app's own requests or from a seed file it hands over.
+ * It starts empty; the app's own requests fill it, and a test may add records through its own calls.
  */
 package com.ixrinia.stub.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -84,19 +77,6 @@ public final class Store {
         int before = table.size();
         table.removeIf(filter);
         return before - table.size();
-    }
-
-    /** Loads a seed file: a JSON object whose members are resource names holding arrays of records. */
-    public void load(Path seed) throws IOException {
-        try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
-            JsonObject root = JsonParser.parseReader(reader).getAsJsonObject();
-            for (Map.Entry<String, JsonElement> e : root.entrySet()) {
-                JsonArray records = e.getValue().getAsJsonArray();
-                for (JsonElement record : records) {
-                    insert(e.getKey(), record.getAsJsonObject());
-                }
-            }
-        }
     }
 
     /** True when the JSON value and the given value read the same as text (1 and "1" match). */

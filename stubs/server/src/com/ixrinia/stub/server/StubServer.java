@@ -1,14 +1,13 @@
 /*
  * Stand-in for the app's backend (not the real service; the real one at https://api.example/ and
  * the other *.example hosts can't be reached here). A small HTTP server on a free loopback port
- * that keeps what the app sends (users it registers, logins, ...) and answers the app's reads from
+ * that keeps what the app sends (users it registers, sessions, ...) and answers the app's reads from
  * what it keeps, in the envelope the app parses. It holds no business data of its own: it starts
- * empty, or with the records of a seed file the run hands to start(Path). Paid things (balances,
- * VIP levels, packages, beans) answer unpaid.
+ * empty. Paid things (balances, VIP levels, packages, beans) answer unpaid.
  *
  * Use:
- *   StubServer server = StubServer.start();   // or StubServer.start(Paths.get("seed.json"))
- *   server.pointAppHere();                    // sets ApiServer.PROPERTY before the app builds Retrofit
+ *   StubServer server = StubServer.start();
+ *   server.pointAppHere();                    // sets ApiServer.PROPERTY
  *   ...
  *   server.stop();
  *
@@ -33,7 +32,6 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -47,7 +45,7 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class StubServer implements AutoCloseable {
+public final class StubServer {
 
     /** Resource holding the registered users. */
     public static final String USERS = "users";
@@ -79,15 +77,7 @@ public final class StubServer implements AutoCloseable {
 
     /** Starts an empty server on a free loopback port. */
     public static StubServer start() throws IOException {
-        return start(null);
-    }
-
-    /** Starts a server on a free loopback port, holding the records of the seed file (may be null). */
-    public static StubServer start(Path seed) throws IOException {
         StubServer server = new StubServer();
-        if (seed != null) {
-            server.store.load(seed);
-        }
         for (Consumer<StubServer> part : PARTS) {
             part.accept(server);
         }
@@ -126,11 +116,6 @@ public final class StubServer implements AutoCloseable {
         }
         http.stop(0);
         executor.shutdownNow();
-    }
-
-    @Override
-    public void close() {
-        stop();
     }
 
     public Store store() {
@@ -184,7 +169,7 @@ public final class StubServer implements AutoCloseable {
                 reply = Reply.fail(404, "接口不存在: " + path);
                 reply.httpCode = 404;
             } else {
-                reply = handler.handle(new Call(path, params, token == null ? "" : token, files, this));
+                reply = handler.handle(new Call(params, token == null ? "" : token, files, this));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -3,18 +3,18 @@
  * chat (conversations, messages, quick replies and greetings, unsuitable marks, no-reply contacts,
  * exchange of phone number or WeChat id), comments and likes, feedback with its conversation, the
  * profile checks before an action, job types and the job share card. Answers come only from what
- * the store holds (what the app sent in this run, or a seed file):
+ * the store holds (what the app sent in this run, or what a test put there):
  *   conversations {id, userID, cUserID, relid, relName, istop0/istop1, deleted0/deleted1, dislike, buheshi}
  *   chatMessages  {id, ncID, uid, cuid, lx (sender role: 0 job seeker, 1 business), type, content, date, look}
  *   quickMsgs     {id (zid), ownerID, Lx (1 greeting, 3 quick reply), type, faqi, Content, bjzd, relid, relName, px}
- *   presetGreetings {id, list (the list's name, e.g. "GetTongyongyoumo"), Content}  (seed: the common greetings)
+ *   presetGreetings {id, list (the list's name, e.g. "GetTongyongyoumo"), Content}  (the common greetings)
  *   greetingChoices {ownerID, zid}  (a common greeting the user made his default; one per user)
  *   interviews    {id, uid, cuid, relid, resid, jiLxr, jiPhone, jiViewDate, ViewAddress, jistae, Remark, ...}
  *                 (kept by the business part; InterviewInfoBean's fields)
  *   comments      {id, nid, type, uid, parentID (0: top level), puid, content, date, zans [user ids]}
  *   feedbacks     {id, uid, type, content, pic, edate, hfContent, islook}
  *   feedbackMsgs  {id, meid, uid, type (1 user, 2 service), content, photo, isPic, date}
- *   jobTypes      {id, pid, name}       (seed: the job type tree)
+ *   jobTypes      {id, pid, name}       (the job type tree)
  *   jobs          {id, uid, name, money, ...}, companies {uid, ...}  (kept by the business part)
  *   authentications {userID, type (1 personal, 2 job proof, 3 company), status (0 pending, 1 failed, 2 passed), reason}
  */
@@ -221,24 +221,19 @@ final class SupportEndpoints {
     }
 
     private static Reply contacts(Call c, List<JsonObject> conversations, int role, boolean paged) {
-        List<JsonObject> all = new ArrayList<>(conversations);
-        Collections.reverse(all);
-        int from = 0;
-        int to = all.size();
+        List<JsonObject> shown = new ArrayList<>(conversations);
+        Collections.reverse(shown);
         if (paged) {
-            int size = Math.max(1, c.integer("pageSize", Crud.DEFAULT_PAGE_SIZE));
-            int page = Math.max(1, c.integer("pageIndex", 1));
-            from = Math.min(all.size(), (page - 1) * size);
-            to = Math.min(all.size(), from + size);
+            shown = Crud.page(c, conversations, "pageIndex", "pageSize");
         }
-        if (from >= to) {
+        if (shown.isEmpty()) {
             return Reply.noData();
         }
         JsonArray out = new JsonArray();
-        for (JsonObject conversation : all.subList(from, to)) {
+        for (JsonObject conversation : shown) {
             out.add(contact(c, conversation, role));
         }
-        return Reply.ok(out).withCount(all.size());
+        return Reply.ok(out).withCount(conversations.size());
     }
 
     /** The viewer's conversations that are not pinned; dislike 1 gives those marked unsuitable. */
@@ -485,12 +480,8 @@ final class SupportEndpoints {
         List<JsonObject> all = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
                 && (state == null || state.isEmpty() || Store.same(r.get("state"), state))
                 && (name == null || name.isEmpty() || text(r, "name").contains(name)));
-        Collections.reverse(all);
-        int size = Math.max(1, c.integer("pageSize", Crud.DEFAULT_PAGE_SIZE));
-        int page = Math.max(1, c.integer("pageIndex", 1));
-        int from = Math.min(all.size(), (page - 1) * size);
-        int to = Math.min(all.size(), from + size);
-        return from >= to ? Reply.noData() : Reply.ok(Crud.toArray(all.subList(from, to))).withCount(all.size());
+        List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
+        return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(page)).withCount(all.size());
     }
 
     /** The business's jobs that are online (state 1, or no state kept). */
@@ -498,7 +489,7 @@ final class SupportEndpoints {
         int ownerId = c.integer("uid", 0);
         List<JsonObject> online = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
                 && (!r.has("state") || Store.same(r.get("state"), 1)));
-        return online.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(online));
+        return Crud.listOrNoData(online);
     }
 
     // ---------------------------------------------------------------- quick replies, greetings
@@ -763,16 +754,12 @@ final class SupportEndpoints {
         int viewerId = c.integer("uid", 0);
         List<JsonObject> all = c.store.find(COMMENTS, r -> Store.same(r.get("parentID"), parentId)
                 && (parentId > 0 || (Store.same(r.get("nid"), nid) && (type == null || Store.same(r.get("type"), type)))));
-        Collections.reverse(all);
-        int size = Math.max(1, c.integer("pageSize", Crud.DEFAULT_PAGE_SIZE));
-        int page = Math.max(1, c.integer("pageIndex", 1));
-        int from = Math.min(all.size(), (page - 1) * size);
-        int to = Math.min(all.size(), from + size);
-        if (from >= to) {
+        List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
+        if (page.isEmpty()) {
             return Reply.noData();
         }
         JsonArray out = new JsonArray();
-        for (JsonObject r : all.subList(from, to)) {
+        for (JsonObject r : page) {
             out.add(commentItem(c, r, viewerId, parentId == 0));
         }
         return Reply.ok(out).withCount(all.size());
@@ -964,7 +951,7 @@ final class SupportEndpoints {
     private static Reply jobTypes(Call c) {
         int parentId = c.integer("pid", 0);
         List<JsonObject> found = c.store.find(JOB_TYPES, r -> Store.same(r.get("pid"), parentId));
-        return found.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(found));
+        return Crud.listOrNoData(found);
     }
 
     /** Second-level job types whose name holds the text, with their parent's name. */

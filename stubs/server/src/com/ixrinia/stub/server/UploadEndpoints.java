@@ -17,7 +17,7 @@ import java.util.Base64;
 final class UploadEndpoints {
 
     static final String UPLOADS = "uploads";
-    /** Where a kept file is read back (the app's host; ApiServer.resolve sends it here). */
+    /** Where a kept file is read back (the app's host; ApiServer sends it here). */
     private static final String FILE_PATH = "/upload/file";
     private static final String FILE_HOST = "https://img.upload-host.example";
 

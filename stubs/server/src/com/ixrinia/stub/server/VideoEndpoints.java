@@ -3,7 +3,7 @@
  * publishing short videos and linking them to jobs or resumes, the video feeds, a user's published
  * videos, the videos linked to one job or resume, video tags, play counts, deleting, reporting
  * (with the report reasons), signing up from a recruitment video, and live rooms. Answers come only
- * from what the store holds (a seed file or a test):
+ * from what the store holds (what the app published, or what a test put there):
  *   "videos": {id, userID, type, pic, video, width, height, lableid, lableName, cityID, title, view,
  *              state, ...OnlineVideoData}
  *   "videoTags": {id, LableName}
@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -96,11 +95,7 @@ final class VideoEndpoints {
             }
             return true;
         });
-        Collections.reverse(all);
-        int size = Math.max(1, c.integer("pageSize", Crud.DEFAULT_PAGE_SIZE));
-        int page = Math.max(1, c.integer("pageIndex", 1));
-        int from = Math.min(all.size(), (page - 1) * size);
-        JsonArray list = Crud.toArray(all.subList(from, Math.min(all.size(), from + size)));
+        JsonArray list = Crud.toArray(Crud.page(c, all, "pageIndex", "pageSize"));
         Reply reply = noFollows ? Reply.fail(Reply.FAILED, "暂无关注的人") : Reply.ok(list);
         return reply.withDataList(list).withCount(all.size());
     }

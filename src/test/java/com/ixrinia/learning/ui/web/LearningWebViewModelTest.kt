@@ -1,6 +1,7 @@
 package com.ixrinia.learning.ui.web
 
 import android.app.Application
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.learning.LearningTestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,24 +34,24 @@ class LearningWebViewModelTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun shareInfo(resource: String, idKey: String, id: Int, commission: String) {
-        backend.record(resource, idKey to id, "title" to "课程$id", "name" to "课程$id", "money" to "199", "yongjinMoney" to commission)
+    private fun shareInfo(resource: String, id: Int, commission: String) {
+        backend.record(resource, "id" to id, "title" to "课程$id", "name" to "课程$id", "money" to "199", "yongjinMoney" to commission)
     }
 
     @Test
     fun theShareKindFollowsTheCommission() {
-        shareInfo("courseShareInfos", "kcID", 12, "20")
-        shareInfo("eduShareInfos", "id", 7, "")
+        shareInfo("courseShareInfos", 12, "20")
+        shareInfo("eduShareInfos", 7, "")
 
         viewModel.getCourseShareInfo(12)
-        LearningTestBackend.awaitMain { viewModel.shareCourseCommand.value != null }
+        idleMainUntil { viewModel.shareCourseCommand.value != null }
         val course = viewModel.shareCourseCommand.value!!
         assertEquals("20", course.yongjinMoney)
         assertTrue(course.shareUrl, course.shareUrl.contains("/jineng/kcView.aspx?kcid=12&fxparas="))
         assertNull(viewModel.normalShareCourseCommand.value)
 
         viewModel.getEduShareInfo(7)
-        LearningTestBackend.awaitMain { viewModel.normalShareEduCommand.value != null }
+        idleMainUntil { viewModel.normalShareEduCommand.value != null }
         assertTrue(viewModel.normalShareEduCommand.value!!.shareUrl.contains("/xueli/kcView.aspx?kcid=7&fxparas="))
         assertNull(viewModel.shareEduCommand.value)
     }
