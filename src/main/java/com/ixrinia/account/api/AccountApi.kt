@@ -6,7 +6,6 @@ import com.ixrinia.common.network.CommonServices
 import com.ixrinia.common.util.kotlin.paramsEncrypt
 import com.ixrinia.common.util.kotlin.toIntOrDefault
 import com.ixrinia.jrzp.core.base.utils.AESOperator
-import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
@@ -180,7 +179,7 @@ class AccountApi(retrofit: Retrofit) : BaseRepo() {
             put("mobile", mobileNumber)
         }
         return mCommonServices.basePost(
-            ApiServer.resolve("https://api-host.example//User/ExistUserMobile/"),
+            "https://api-host.example//User/ExistUserMobile/",
             data
         )
     }
@@ -194,7 +193,7 @@ class AccountApi(retrofit: Retrofit) : BaseRepo() {
             put("type", sendType)
         }
         return mCommonServices.basePost(
-            ApiServer.resolve("https://api-host.example//User/SendPhoneCodeWithKeyIv/"),
+            "https://api-host.example//User/SendPhoneCodeWithKeyIv/",
             data
         )
     }

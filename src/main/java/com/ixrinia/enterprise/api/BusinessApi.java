@@ -68,7 +68,6 @@ import com.ixrinia.jrzp.core.base.data.ShareInfoData;
 import com.ixrinia.jrzp.core.base.data.UploadFileRequestParams;
 import com.ixrinia.jrzp.core.base.utils.AESOperator;
 import com.ixrinia.jrzp.core.base.utils.CheckUtils;
-import com.ixrinia.jrzp.core.network.ApiServer;
 import com.ixrinia.jrzp.core.network.BaseResponse;
 import com.ixrinia.jrzp.core.network.ZPRequestBody;
 import com.google.gson.Gson;
@@ -130,7 +129,7 @@ public class BusinessApi {
                 .build();
         // Same address and service method as uploadAttachedResume. On the client side the two
         // calls differ only in the "action" value and the layout of "para".
-        return mEnterpriseServices.uploadAttachmentResume(ApiServer.resolve("https://img.jobsite.example/serviceInterface.ashx"), body);
+        return mEnterpriseServices.uploadAttachmentResume("https://img.jobsite.example/serviceInterface.ashx", body);
     }
 
     /**
@@ -1277,7 +1276,7 @@ public class BusinessApi {
                 .addFormDataPart("action", "uploadFile")
                 .addFormDataPart("para", AESOperator.safeEncrypt(userId + "|" + fileType + "|" + resumeId))
                 .build();
-        return mEnterpriseServices.uploadAttachmentResume(ApiServer.resolve("https://img.jobsite.example/serviceInterface.ashx"), body);
+        return mEnterpriseServices.uploadAttachmentResume("https://img.jobsite.example/serviceInterface.ashx", body);
     }
 
     /**
@@ -1290,7 +1289,7 @@ public class BusinessApi {
                 .addFormDataPart("action", "deleteFile")
                 .addFormDataPart("para", AESOperator.safeEncrypt(userId + "|" + resumeId))
                 .build();
-        return mEnterpriseServices.deleteAttachmentResume(ApiServer.resolve("https://img.jobsite.example/serviceInterface.ashx"), body);
+        return mEnterpriseServices.deleteAttachmentResume("https://img.jobsite.example/serviceInterface.ashx", body);
     }
 
     /**

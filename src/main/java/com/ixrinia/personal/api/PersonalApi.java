@@ -15,7 +15,6 @@ import com.ixrinia.jrzp.core.base.data.UploadFileRequestParams;
 import com.ixrinia.jrzp.core.base.utils.AESOperator;
 import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 import com.ixrinia.jrzp.core.base.utils.TextUtils;
-import com.ixrinia.jrzp.core.network.ApiServer;
 import com.ixrinia.jrzp.core.network.BaseResponse;
 import com.ixrinia.jrzp.core.network.ZPRequestBody;
 import com.ixrinia.jrzp.support.comment.data.CommentItemData;
@@ -496,7 +495,7 @@ public class PersonalApi {
 
         // Posted through the common service with an explicit address. The keyword goes under
         // keywords and the city under shi.
-        return mCommonServices.basePost(ApiServer.resolve("https://api.example//DingYue/AddDingyue/"), body);
+        return mCommonServices.basePost("https://api.example//DingYue/AddDingyue/", body);
     }
 
     /**
@@ -514,7 +513,7 @@ public class PersonalApi {
 
         // Posted through the common service with an explicit address, using the subscription id
         // under id.
-        return mCommonServices.basePost(ApiServer.resolve("https://api.example//DingYue/DelDingyue/"), body);
+        return mCommonServices.basePost("https://api.example//DingYue/DelDingyue/", body);
     }
 
     /**
@@ -2407,7 +2406,7 @@ public class PersonalApi {
 
         // The upload names its address explicitly and goes to uploadAttachmentResume with action
         // uploadFile.
-        return mPersonalServices.uploadAttachmentResume(ApiServer.resolve("http://img.example/serviceInterface.ashx"), body);
+        return mPersonalServices.uploadAttachmentResume("http://img.example/serviceInterface.ashx", body);
     }
 
     /**
@@ -2424,7 +2423,7 @@ public class PersonalApi {
                 .addFormDataPart("para", AESOperator.safeEncrypt(userId + "|" + id))
                 .build();
 
-        return mPersonalServices.deleteAttachmentResume(ApiServer.resolve("http://img.example/serviceInterface.ashx"), body);
+        return mPersonalServices.deleteAttachmentResume("http://img.example/serviceInterface.ashx", body);
     }
 
     /**
@@ -2881,7 +2880,7 @@ public class PersonalApi {
 
         // Goes through the same service method and endpoint as uploadAttachedResume. Only the
         // action uploadFile2 and the para layout differ.
-        return mPersonalServices.uploadAttachmentResume(ApiServer.resolve("http://img.example/serviceInterface.ashx"), body);
+        return mPersonalServices.uploadAttachmentResume("http://img.example/serviceInterface.ashx", body);
     }
 
     /**
@@ -3265,7 +3264,7 @@ public class PersonalApi {
 
         // Sent through the common service's basePost with an explicit address instead of a
         // PersonalServices method, like subscription and unsubcribe.
-        return mCommonServices.basePost(ApiServer.resolve("https://api.example//User/SendPhoneCodeWithKeyIv/"), body);
+        return mCommonServices.basePost("https://api.example//User/SendPhoneCodeWithKeyIv/", body);
     }
 
     /**

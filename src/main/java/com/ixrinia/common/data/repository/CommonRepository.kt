@@ -12,7 +12,6 @@ import com.ixrinia.jrzp.core.base.data.ShareInfoData
 import com.ixrinia.jrzp.core.base.data.UploadFileRequestParams
 import com.ixrinia.jrzp.core.base.utils.AESOperator
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
-import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
 import com.google.gson.Gson
@@ -211,7 +210,7 @@ class CommonRepository @Inject constructor(private val commonApi: CommonApi) : B
             // Uploads go to this fixed absolute address rather than through the paths the other
             // calls use.
             commonApi.uploadFile(
-                ApiServer.resolve("https://img.recruit.example/serviceInterface.ashx"),
+                "https://img.recruit.example/serviceInterface.ashx",
                 uploadBody
             ).also {
                 // Only status 10001 counts as carrying a result here, not requestSuccess(). The

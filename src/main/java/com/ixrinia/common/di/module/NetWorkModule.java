@@ -2,7 +2,6 @@ package com.ixrinia.common.di.module;
 
 import com.ixrinia.common.api.CommonApi;
 import com.ixrinia.common.network.RXCommonApi;
-import com.ixrinia.jrzp.core.network.ApiServer;
 import com.ixrinia.jrzp.core.network.OkHttpClientManager;
 
 import dagger.Module;
@@ -80,7 +79,7 @@ public final class NetWorkModule {
     return new Retrofit
       .Builder()
       .client(client)
-      .baseUrl(ApiServer.resolve("https://api.example/"))
+      .baseUrl("https://api.example/")
       .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
       .addConverterFactory(GsonConverterFactory.create())
       .build();

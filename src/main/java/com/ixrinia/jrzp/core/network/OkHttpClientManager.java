@@ -49,6 +49,7 @@ public class OkHttpClientManager {
                 .addInterceptor(new RequestParamsInterceptor())
                 .addInterceptor(new RequestErrorHandleInterceptor())
                 .addInterceptor(new ZPLoggingInterceptor().setLevel(ZPLoggingInterceptor.Level.NONE))
+                .addInterceptor(ApiServer::redirect)
                 .retryOnConnectionFailure(true)
                 .sslSocketFactory(getNotSSLSocketFactory(), getTrustManager())
                 .hostnameVerifier(getHostnameVerifier())

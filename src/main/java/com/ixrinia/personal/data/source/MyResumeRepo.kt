@@ -8,7 +8,6 @@ import com.ixrinia.common.widget.filterpopup.FilterOptionData
 import com.ixrinia.jrzp.contract.video.data.VideoData
 import com.ixrinia.jrzp.core.base.utils.AESOperator
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
-import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
@@ -169,7 +168,7 @@ class MyResumeRepo @Inject constructor(
                 .build()
             // This goes to a fixed upload host through the common API, not through
             // GeekCoroutinesApi.
-            _commonApi.postMultipartBody(ApiServer.resolve("https://upload.example/serviceInterface.ashx"), multipartBody)
+            _commonApi.postMultipartBody("https://upload.example/serviceInterface.ashx", multipartBody)
         }
     }
 
@@ -209,7 +208,7 @@ class MyResumeRepo @Inject constructor(
                         }
                     )
                 ).build()
-            _commonApi.postMultipartBody(ApiServer.resolve("https://upload.example/serviceInterface.ashx"), multipartBody)
+            _commonApi.postMultipartBody("https://upload.example/serviceInterface.ashx", multipartBody)
         }
     }
 

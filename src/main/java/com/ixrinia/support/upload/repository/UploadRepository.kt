@@ -5,7 +5,6 @@ import com.ixrinia.common.base.mvvm.callback.ResultDataCallBack
 import com.ixrinia.jrzp.core.base.data.UploadFileRequestParams
 import com.ixrinia.jrzp.core.base.utils.AESOperator
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
-import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ResponseObserver
@@ -44,7 +43,7 @@ class UploadRepository @Inject constructor(
                 .addFormDataPart("para", AESOperator.safeEncrypt(Gson().toJson(uploadFileParams)))
                 .build()
             // The full endpoint URL is passed with each call.
-            val response = mUploadApi.uploadFile(ApiServer.resolve("https://img.upload-host.example/serviceInterface.ashx"), multipartBody)
+            val response = mUploadApi.uploadFile("https://img.upload-host.example/serviceInterface.ashx", multipartBody)
             // For status 10001 the message is copied into data, so callers read the returned
             // address from data.
             if (response.status == 10001) {
@@ -72,7 +71,7 @@ class UploadRepository @Inject constructor(
                 .addFormDataPart("action","uploadFile3")
                 .addFormDataPart("para", AESOperator.safeEncrypt(Gson().toJson(uploadFileParams)))
                 .build()
-            mUploadApi.uploadFileV3(ApiServer.resolve("https://img.upload-host.example/serviceInterface.ashx"), multipartBody)
+            mUploadApi.uploadFileV3("https://img.upload-host.example/serviceInterface.ashx", multipartBody)
         }
     }
 
@@ -94,7 +93,7 @@ class UploadRepository @Inject constructor(
                     .addFormDataPart("action","uploadFile3")
                     .addFormDataPart("para", AESOperator.safeEncrypt(Gson().toJson(uploadFileParams)))
                     .build()
-             mUploadApi.updateFileV3Original(ApiServer.resolve("https://img.upload-host.example/serviceInterface.ashx"), multipartBody)
+             mUploadApi.updateFileV3Original("https://img.upload-host.example/serviceInterface.ashx", multipartBody)
                      .compose(RxHelper.applyThreadSwitch())
                      .subscribe(object : ResponseObserver() {
                          override fun onSuccess(baseResponse: BaseResponse<*>) {

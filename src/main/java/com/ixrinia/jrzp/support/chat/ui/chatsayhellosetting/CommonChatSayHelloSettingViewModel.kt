@@ -8,7 +8,6 @@ import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.jrzp.core.base.enums.ChatRole
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.base.utils.orDefault
-import com.ixrinia.jrzp.core.network.ApiServer
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.support.chat.api.ChatRepo
 import com.ixrinia.jrzp.support.chat.data.ChatQuickMsgBean
@@ -52,7 +51,7 @@ class CommonChatSayHelloSettingViewModel @Inject constructor(
 
         "http://api.example/Conversation/GetZhiliaoTongyonglimao",
         "http://api.example/Conversation/GetZhiliaoTongyongchengken",
-    ).map(ApiServer::resolve)
+    )
 
     /**
      * 请求地址
