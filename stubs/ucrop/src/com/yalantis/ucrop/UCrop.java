@@ -1,7 +1,7 @@
 /*
  * Stand-in for uCrop (com.yalantis.ucrop, PictureSelector's ucrop module), which the registry
- * does not serve. Only the crop options that the app sets are kept here; the crop itself is done
- * by com.ixrinia.common.util.imageloader.UCropEngine, which reads these options.
+ * does not serve. Only the crop options that the app sets are here; the crop itself is done by
+ * com.ixrinia.common.util.imageloader.UCropEngine, which reads the aspect ratio.
  */
 package com.yalantis.ucrop;
 
@@ -13,7 +13,6 @@ public class UCrop {
     public static class Options {
         private float aspectRatioX;
         private float aspectRatioY;
-        private boolean circleDimmedLayer;
 
         /**
          * Fixes the crop area to x:y. Both 0 (the default) leaves the ratio free.
@@ -24,10 +23,10 @@ public class UCrop {
         }
 
         /**
-         * Shows a round mask over the crop area; the cropped image itself stays rectangular.
+         * A round mask over the crop area. The engine opens no crop page, so there is no mask to
+         * show; the cropped image stays rectangular either way.
          */
         public void setCircleDimmedLayer(boolean isCircle) {
-            this.circleDimmedLayer = isCircle;
         }
 
         public float getAspectRatioX() {
@@ -36,10 +35,6 @@ public class UCrop {
 
         public float getAspectRatioY() {
             return aspectRatioY;
-        }
-
-        public boolean isCircleDimmedLayer() {
-            return circleDimmedLayer;
         }
     }
 }

@@ -26,9 +26,4 @@ public class ArrayWheelAdapter<T> implements WheelAdapter {
         }
         return "";
     }
-
-    @Override
-    public int indexOf(Object item) {
-        return mItems.indexOf(item);
-    }
 }

@@ -31,10 +31,6 @@ public class ShareInfoData {
         return title2;
     }
 
-    public void setTitle2(String title2) {
-        this.title2 = title2;
-    }
-
     public String getContent() {
         return content;
     }
@@ -53,10 +49,6 @@ public class ShareInfoData {
 
     public String getLogo() {
         return logo;
-    }
-
-    public void setLogo(String logo) {
-        this.logo = logo;
     }
 
     public String getMineProgramPath() {

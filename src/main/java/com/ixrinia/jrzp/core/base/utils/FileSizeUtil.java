@@ -9,13 +9,10 @@ import java.math.RoundingMode;
  */
 public class FileSizeUtil {
 
-    public static final int SIZETYPE_B = 1;
-    public static final int SIZETYPE_KB = 2;
     public static final int SIZETYPE_MB = 3;
-    public static final int SIZETYPE_GB = 4;
 
     /**
-     * 取文件或文件夹（含子目录）的大小，按 sizeType 换算单位并保留两位小数；路径不存在时为 0
+     * 取文件或文件夹（含子目录）的大小，sizeType 为 SIZETYPE_MB 时换算为 MB（否则为字节）并保留两位小数；路径不存在时为 0
      */
     public static double getFileOrFilesSize(String filePath, int sizeType) {
         long blockSize = 0;
@@ -39,21 +36,7 @@ public class FileSizeUtil {
     }
 
     private static double formatFileSize(long size, int sizeType) {
-        double value;
-        switch (sizeType) {
-            case SIZETYPE_KB:
-                value = size / 1024d;
-                break;
-            case SIZETYPE_MB:
-                value = size / 1048576d;
-                break;
-            case SIZETYPE_GB:
-                value = size / 1073741824d;
-                break;
-            default:
-                value = size;
-                break;
-        }
+        double value = sizeType == SIZETYPE_MB ? size / 1048576d : size;
         return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 }

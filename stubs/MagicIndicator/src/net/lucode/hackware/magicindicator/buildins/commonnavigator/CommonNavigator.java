@@ -82,12 +82,6 @@ public class CommonNavigator extends FrameLayout {
         }
     }
 
-    public void notifyDataSetChanged() {
-        if (mAdapter != null) {
-            mAdapter.notifyDataSetChanged();
-        }
-    }
-
     /** Called by MagicIndicator when this navigator is put in it. */
     public void onAttachToMagicIndicator() {
         mAttached = true;

@@ -53,19 +53,19 @@ public class QMUIKeyboardHelper {
 
     /**
      * 隐藏键盘
-     *
-     * @return 键盘是否由本次调用收起
      */
-    public static boolean hideKeyboard(View view) {
+    public static void hideKeyboard(View view) {
         if (view == null) {
-            return false;
+            return;
         }
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        return imm != null && imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /**
-     * 监听键盘的显示与隐藏；页面销毁时自动移除监听，listener 返回 true 时也会移除
+     * 监听键盘的显示与隐藏；页面销毁时自动移除监听
      */
     public static void setVisibilityEventListener(final Activity activity, final KeyboardVisibilityEventListener listener) {
         if (activity == null || listener == null) {
@@ -87,9 +87,7 @@ public class QMUIKeyboardHelper {
                     return;
                 }
                 wasOpened = isOpen;
-                if (listener.onVisibilityChanged(isOpen, heightDiff)) {
-                    rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                }
+                listener.onVisibilityChanged(isOpen, heightDiff);
             }
         };
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
@@ -122,7 +120,6 @@ public class QMUIKeyboardHelper {
         /**
          * @param isOpen     键盘是否弹出
          * @param heightDiff 键盘占用的高度
-         * @return true 表示不再继续监听
          */
         boolean onVisibilityChanged(boolean isOpen, int heightDiff);
     }

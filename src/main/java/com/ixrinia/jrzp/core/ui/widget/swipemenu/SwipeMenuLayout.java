@@ -63,19 +63,11 @@ public class SwipeMenuLayout extends FrameLayout {
         }
     }
 
-    public boolean isSwipeEnable() {
-        return mSwipeEnable;
-    }
-
     /**
      * 菜单是否打开（含部分打开）
      */
     public boolean isMenuOpen() {
         return getScrollX() != 0;
-    }
-
-    public void smoothOpenMenu() {
-        smoothScrollTo(getMenuWidth());
     }
 
     public void smoothCloseMenu() {
@@ -200,12 +192,12 @@ public class SwipeMenuLayout extends FrameLayout {
                     float velocityX = mVelocityTracker.getXVelocity();
                     if (Math.abs(velocityX) > mScaledMinimumFlingVelocity) {
                         if (velocityX < 0) {
-                            smoothOpenMenu();
+                            smoothScrollTo(getMenuWidth());
                         } else {
                             smoothCloseMenu();
                         }
                     } else if (getScrollX() > getMenuWidth() / 2) {
-                        smoothOpenMenu();
+                        smoothScrollTo(getMenuWidth());
                     } else {
                         smoothCloseMenu();
                     }

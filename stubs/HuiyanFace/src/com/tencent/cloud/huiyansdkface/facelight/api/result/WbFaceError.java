@@ -11,10 +11,6 @@ public class WbFaceError {
         this.desc = desc;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     public String getDesc() {
         return desc;
     }

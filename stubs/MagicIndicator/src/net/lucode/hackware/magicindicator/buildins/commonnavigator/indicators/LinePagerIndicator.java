@@ -20,8 +20,6 @@ import java.util.List;
 public class LinePagerIndicator extends View implements IPagerIndicator {
     /** As wide as the whole title. */
     public static final int MODE_NORMAL = 0;
-    /** As wide as the title's content (text). */
-    public static final int MODE_WRAP_CONTENT = 1;
     /** lineWidth wide, centred on the title. */
     public static final int MODE_EXACTLY = 2;
 
@@ -79,8 +77,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         switch (mMode) {
             case MODE_EXACTLY:
                 return data.mLeft + (data.width() - mLineWidth) / 2;
-            case MODE_WRAP_CONTENT:
-                return data.mContentLeft + mXOffset;
             default:
                 return data.mLeft + mXOffset;
         }
@@ -90,8 +86,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         switch (mMode) {
             case MODE_EXACTLY:
                 return left + mLineWidth;
-            case MODE_WRAP_CONTENT:
-                return data.mContentRight - mXOffset;
             default:
                 return data.mRight - mXOffset;
         }
@@ -115,7 +109,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setMode(int mode) {
-        if (mode != MODE_NORMAL && mode != MODE_WRAP_CONTENT && mode != MODE_EXACTLY) {
+        if (mode != MODE_NORMAL && mode != MODE_EXACTLY) {
             throw new IllegalArgumentException("mode " + mode + " not supported.");
         }
         mMode = mode;

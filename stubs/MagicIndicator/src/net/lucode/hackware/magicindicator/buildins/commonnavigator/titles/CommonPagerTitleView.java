@@ -90,10 +90,6 @@ public class CommonPagerTitleView extends FrameLayout implements IMeasurablePage
         mOnPagerTitleChangeListener = listener;
     }
 
-    public ContentPositionDataProvider getContentPositionDataProvider() {
-        return mContentPositionDataProvider;
-    }
-
     public void setContentPositionDataProvider(ContentPositionDataProvider provider) {
         mContentPositionDataProvider = provider;
     }
