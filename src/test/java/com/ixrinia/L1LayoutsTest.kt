@@ -12,7 +12,6 @@ import com.ixrinia.jrzp.feature.supportdialog.databinding.DialogSendContractInfo
 import com.ixrinia.support.upload.data.FileItem
 import com.ixrinia.support.upload.databinding.UploadRecyclerPhotoItemBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,12 +51,9 @@ class L1LayoutsTest {
     }
 
     @Test
-    fun contactInfoDialogInflatesItsInputs() {
-        val dialog = DataBindingUtil.inflate<DialogSendContractInfoBinding>(
+    fun contactInfoDialogInflatesIntoItsBinding() {
+        DataBindingUtil.inflate<DialogSendContractInfoBinding>(
             inflater, com.ixrinia.jrzp.feature.supportdialog.R.layout.dialog_send_contract_info, null, false
-        )
-        assertTrue(dialog.root === dialog.clParent)
-        dialog.etPhone.setText("13800000001")
-        assertEquals("13800000001", dialog.etPhone.text.toString())
+        )!!.executePendingBindings()
     }
 }

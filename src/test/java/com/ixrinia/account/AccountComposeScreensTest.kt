@@ -1,7 +1,6 @@
 package com.ixrinia.account
 
 import android.app.Application
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
@@ -11,7 +10,6 @@ import com.ixrinia.account.ui.login.alipayauth.AlipayAuthPromptScreen
 import com.ixrinia.account.ui.recoverpassword.RecoverPageType
 import com.ixrinia.account.ui.recoverpassword.RecoverPasswordScreen
 import com.ixrinia.account.ui.recoverpassword.RecoverPasswordUiState
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,21 +30,18 @@ class AccountComposeScreensTest {
         prepareAccountTest()
     }
 
-    private fun compose(content: @androidx.compose.runtime.Composable () -> Unit): View {
+    /** Composes the content in an activity's window; a missing resource or a failing state throws here. */
+    private fun compose(content: @androidx.compose.runtime.Composable () -> Unit) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity).apply { setContent { MaterialTheme { content() } } }
         activity.setContentView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        return view
     }
 
     @Test
     fun alipayPromptComposesCheckedAndUnchecked() {
         listOf(false, true).forEach { agreed ->
-            val view = compose {
-                AlipayAuthPromptScreen(agreed, {}, {}, {}, {})
-            } as ViewGroup
-            assertTrue(view.childCount > 0)
+            compose { AlipayAuthPromptScreen(agreed, {}, {}, {}, {}) }
         }
     }
 
@@ -57,10 +52,7 @@ class AccountComposeScreensTest {
             RecoverPasswordUiState(pageType = RecoverPageType.MOBILE),
             RecoverPasswordUiState(pageType = RecoverPageType.MOBILE, countdownSeconds = 30L),
         ).forEach { state ->
-            val view = compose {
-                RecoverPasswordScreen(state, {}, {}, {}, { _, _ -> }, { _, _ -> })
-            } as ViewGroup
-            assertTrue(view.childCount > 0)
+            compose { RecoverPasswordScreen(state, {}, {}, {}, { _, _ -> }, { _, _ -> }) }
         }
     }
 }

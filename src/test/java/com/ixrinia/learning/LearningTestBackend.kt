@@ -1,6 +1,5 @@
 package com.ixrinia.learning
 
-import android.os.Looper
 import com.google.gson.JsonObject
 import com.ixrinia.common.di.module.NetWorkModule
 import com.ixrinia.jrzp.core.base.utils.SPUtils
@@ -8,11 +7,10 @@ import com.ixrinia.learning.di.LearningApiModule
 import com.ixrinia.learning.repository.LearningRepository
 import com.ixrinia.stub.server.StubServer
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The learning part's tests' backend: the stand-in server on a loopback port and the repository over
- * the Retrofit client NetWorkModule builds, with a way to put records in and to wait for answers.
+ * the Retrofit client NetWorkModule builds, with a way to put records in.
  */
 class LearningTestBackend {
 
@@ -35,17 +33,4 @@ class LearningTestBackend {
     }
 
     fun stop() = server.stop()
-
-    companion object {
-        /** Runs the main looper until the condition holds (the requests run on IO threads). */
-        fun awaitMain(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (condition()) return
-                Thread.sleep(20)
-            }
-            throw AssertionError("timed out")
-        }
-    }
 }

@@ -3,7 +3,6 @@ package com.ixrinia.video
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
 import com.google.gson.JsonObject
@@ -18,6 +17,7 @@ import com.ixrinia.jrzp.core.base.constants.AppConfig
 import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.stub.server.StubServer
 import com.ixrinia.support.upload.di.UploadApiModule
 import com.ixrinia.support.upload.repository.UploadRepository
@@ -32,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -87,17 +86,6 @@ class AddVideoLinkInfoViewModelTest {
         UserInfoManager.removeUserData()
     }
 
-    /** Runs the main looper, where viewModelScope resumes, until the condition holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met" }
-            Thread.sleep(10)
-        }
-    }
-
     private fun tempFile(suffix: String): String =
         File.createTempFile("record", suffix).apply { writeBytes(byteArrayOf(7, 8, 9)); deleteOnExit() }.path
 
@@ -120,7 +108,7 @@ class AddVideoLinkInfoViewModelTest {
 
         // the city id comes back from the server's area look-up; until then publish keeps refusing
         viewModel.setCityIDByCityName("杭州")
-        idleUntil {
+        idleMainUntil {
             viewModel.publish()
             toasts.last() == "请选择关联的信息"
         }
@@ -134,7 +122,7 @@ class AddVideoLinkInfoViewModelTest {
         assertEquals("焊工,电工", viewModel.linkInfoText.value)
 
         viewModel.publish()
-        idleUntil { published }
+        idleMainUntil { published }
         val video = server.store().all("videos").single()
         assertEquals("无标签", video["lableName"].asString)
         assertEquals(city, video["cityID"].asInt)

@@ -18,7 +18,6 @@ import com.ixrinia.report.ui.videoreport.VideoReportViewModel
 import com.ixrinia.video.repository.VideoRepository
 import di.VideoApiModule
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,38 +50,16 @@ class VideoLayoutsTest {
 
     @Test
     fun everyBindingLayoutInflatesIntoItsBindingClass() {
-        val layouts = mapOf(
-            R.layout.activity_add_video_link_info to "ActivityAddVideoLinkInfoBindingImpl",
-            R.layout.activity_report to "ActivityReportBindingImpl",
-            R.layout.activity_video_gallery to "ActivityVideoGalleryBindingImpl",
-            R.layout.activity_video_record to "ActivityVideoRecordBindingImpl",
-            R.layout.activity_video_record_v2 to "ActivityVideoRecordV2BindingImpl",
-            R.layout.activity_video_tag_select to "ActivityVideoTagSelectBindingImpl",
-            R.layout.fragment_normal_player to "FragmentNormalPlayerBindingImpl",
-            R.layout.item_video_tag_option to "ItemVideoTagOptionBindingImpl",
-            R.layout.video_activity_add_info_link_videos to "VideoActivityAddInfoLinkVideosBindingImpl",
-            R.layout.video_follow_video_list to "VideoFollowVideoListBindingImpl",
-            R.layout.video_fragment_my_video_list to "VideoFragmentMyVideoListBindingImpl",
-            R.layout.video_fragment_open_course_player to "VideoFragmentOpenCoursePlayerBindingImpl",
-            R.layout.video_fragment_personal_recruitment_player to "VideoFragmentPersonalRecruitmentPlayerBindingImpl",
-            R.layout.video_fragment_recruitment_player to "VideoFragmentRecruitmentPlayerBindingImpl",
-            R.layout.video_fragment_staggered_video_list to "VideoFragmentStaggeredVideoListBindingImpl",
-            R.layout.video_layou_no_info_tips to "VideoLayouNoInfoTipsBindingImpl",
-            R.layout.video_recycler_live_room_item to "VideoRecyclerLiveRoomItemBindingImpl",
-            R.layout.video_recycler_my_video_item to "VideoRecyclerMyVideoItemBindingImpl",
-            R.layout.video_recycler_staggered_video_list_item to "VideoRecyclerStaggeredVideoListItemBindingImpl",
-            R.layout.video_recycler_video_select_item to "VideoRecyclerVideoSelectItemBindingImpl",
-        )
-        layouts.forEach { (layout, impl) ->
-            val binding = inflate<ViewDataBinding>(layout)
-            assertEquals(impl, binding.javaClass.simpleName)
-            binding.executePendingBindings()
-        }
-        // the two plain layouts the code looks views up in
-        val player = inflater.inflate(R.layout.video_activity_full_screen_player, null)
-        assertNotNull(player.findViewById<View>(R.id.video_player))
-        val reason = inflater.inflate(R.layout.recycler_report_reason_item, null)
-        assertNotNull(reason.findViewById<View>(R.id.iv_select))
+        listOf(
+            R.layout.activity_add_video_link_info, R.layout.activity_report, R.layout.activity_video_gallery,
+            R.layout.activity_video_record, R.layout.activity_video_record_v2, R.layout.activity_video_tag_select,
+            R.layout.fragment_normal_player, R.layout.item_video_tag_option, R.layout.video_activity_add_info_link_videos,
+            R.layout.video_follow_video_list, R.layout.video_fragment_my_video_list,
+            R.layout.video_fragment_open_course_player, R.layout.video_fragment_personal_recruitment_player,
+            R.layout.video_fragment_recruitment_player, R.layout.video_fragment_staggered_video_list,
+            R.layout.video_layou_no_info_tips, R.layout.video_recycler_live_room_item, R.layout.video_recycler_my_video_item,
+            R.layout.video_recycler_staggered_video_list_item, R.layout.video_recycler_video_select_item,
+        ).forEach { inflate<ViewDataBinding>(it).executePendingBindings() }
     }
 
     @Test

@@ -1,12 +1,12 @@
 package com.ixrinia.video
 
 import android.app.Application
-import android.os.Looper
 import com.google.gson.JsonObject
 import com.ixrinia.common.data.repository.CommonRepository
 import com.ixrinia.common.di.module.NetWorkModule
 import com.ixrinia.jrzp.core.base.constants.AppConfig
 import com.ixrinia.jrzp.core.base.utils.SPUtils
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.report.ui.videoreport.VideoReportViewModel
 import com.ixrinia.stub.server.StubServer
 import com.ixrinia.video.repository.VideoRepository
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -51,17 +50,6 @@ class VideoReportViewModelTest {
         server.stop()
     }
 
-    /** Runs the main looper, where viewModelScope resumes, until the condition holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theOtherReasonNeedsTextAndASentReportEndsThePage() {
         listOf("虚假信息", "其他").forEach {
@@ -73,18 +61,18 @@ class VideoReportViewModelTest {
         viewModel.reportSuccessEvent.observeForever { reported = true }
 
         viewModel.start()
-        idleUntil { viewModel.reportReasonItem.value != null }
+        idleMainUntil { viewModel.reportReasonItem.value != null }
         assertEquals(listOf("虚假信息", "其他"), viewModel.reportReasonItem.value!!.map { it.name })
 
         viewModel.showOtherReason(true)
         viewModel.report(12, "其他")
-        idleUntil { toasts.isNotEmpty() }
+        idleMainUntil { toasts.isNotEmpty() }
         assertEquals("请输入理由", toasts.last())
         assertNull(server.store().first("reports", "videoID", 12))
 
         viewModel.otherReason.value = "冒充他人"
         viewModel.report(12, "其他")
-        idleUntil { reported }
+        idleMainUntil { reported }
         assertEquals("冒充他人", server.store().first("reports", "videoID", 12)["reason"].asString)
     }
 }

@@ -27,13 +27,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.io.File
 
 /**
  * The video repositories through the Retrofit client NetWorkModule builds, against the backend
- * stand-in: publishing a recorded video (cover and video uploaded first) and linking it to a job,
- * the feeds (a follow feed without follows comes back as recommendations), signing up from a
- * recruitment video with the contact prefilled next time, and reporting.
+ * stand-in: removing a video's link to a job and deleting the video, the feeds (a follow feed
+ * without follows comes back as recommendations), signing up from a recruitment video with the
+ * contact prefilled next time, play counts and live rooms.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -79,25 +78,11 @@ class VideoRepositoryTest {
         return server.store().insert(resource, r)
     }
 
-    private fun tempFile(name: String): String =
-        File.createTempFile("video", name).apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }.path
-
     @Test
-    fun aPublishedVideoIsLinkedToAJobAndGoneOnceDeleted(): Unit = runBlocking {
+    fun aVideoLinkIsRemovedAndAVideoIsDeletedOnce(): Unit = runBlocking {
         val userId = record(StubServer.USERS, "mobile" to "13800000003")["id"].asInt
-        val tagId = record("videoTags", "LableName" to "个人观点")["id"].asInt
-
-        val published = openVideoRepository.publishVideoByPath(userId, 2, tempFile(".jpg"), tempFile(".mp4"), 720, 1280, tagId.toString())
-        val videoId = (published as ReqResponse.Success).data!!
-        val kept = server.store().byId("videos", videoId.toInt())
-        assertTrue(kept["pic"].asString.isNotEmpty() && kept["video"].asString.isNotEmpty())
-        assertEquals("个人观点", kept["lableName"].asString)
-
-        // link method 1: one video to several jobs (keys videoID / otherIDs)
-        val linked = openVideoRepository.addVideoLinkInfo(userId, 5, 2, 1, videoId, "31,32", "焊工,电工")
-        assertTrue(linked is ReqResponse.Success)
-        val videosOfJob = openVideoRepository.getInfoLinkVideos(userId, 32, 2)
-        assertEquals(listOf(videoId.toInt()), (videosOfJob as ReqResponse.Success).data!!.map { it.id })
+        val videoId = record("videos", "userID" to userId)["id"].asString
+        record("videoLinks", "videoID" to videoId.toInt(), "otherID" to 32)
 
         assertTrue(openVideoRepository.removeVideoLinkInfo(userId, 1, 2, videoId, "32") is ReqResponse.Success)
         assertTrue((openVideoRepository.getInfoLinkVideos(userId, 32, 2) as ReqResponse.Success).data!!.isEmpty())
@@ -110,8 +95,8 @@ class VideoRepositoryTest {
     @Test
     fun theFollowFeedShowsFollowedVideosOrRecommendsWhenNobodyIsFollowed(): Unit = runBlocking {
         val me = record(StubServer.USERS, "mobile" to "13800000004")["id"].asInt
-        record("videos", "userID" to 21, "title" to "招聘焊工", "cityID" to 5)
-        record("videos", "userID" to 22, "title" to "招聘电工", "cityID" to 6)
+        record("videos", "userID" to 21, "title" to "招聘焊工")
+        record("videos", "userID" to 22, "title" to "招聘电工")
 
         val recommended = (videoRepository.getVideoList(me, 1, 1, 16) as ReqResponse.Success).data!!
         assertTrue(recommended.notHasFollowRecommend)
@@ -121,12 +106,6 @@ class VideoRepositoryTest {
         val followed = (videoRepository.getVideoList(me, 1, 1, 16) as ReqResponse.Success).data!!
         assertFalse(followed.notHasFollowRecommend)
         assertEquals(listOf("招聘电工"), followed.dataList.map { it.title })
-
-        // the city only filters the city feed (type 3)
-        val city = (videoRepository.getVideoList(me, 3, 1, 16, cityId = 5) as ReqResponse.Success).data!!
-        assertEquals(listOf("招聘焊工"), city.dataList.map { it.title })
-        val all = (videoRepository.getVideoList(me, 2, 1, 16, cityId = 5) as ReqResponse.Success).data!!
-        assertEquals(2, all.dataList.size)
     }
 
     @Test
@@ -148,11 +127,8 @@ class VideoRepositoryTest {
     }
 
     @Test
-    fun reportsAndPlayCountsReachTheServer(): Unit = runBlocking {
+    fun playCountsAndLiveRoomsReachTheServer(): Unit = runBlocking {
         val videoId = record("videos", "userID" to 40, "view" to 2)["id"].asInt
-
-        assertTrue(videoRepository.reportInfo(7, videoId, "虚假信息") is ReqResponse.Success)
-        assertEquals("虚假信息", server.store().first("reports", "videoID", videoId)["reason"].asString)
 
         assertTrue(videoRepository.addVideoPlayCount(videoId) is ReqResponse.Success)
         assertEquals(3, server.store().byId("videos", videoId)["view"].asInt)

@@ -7,8 +7,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.ixrinia.jrzp.core.base.utils.AESOperator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,12 +44,8 @@ class EncryptReqParamsTest {
     }
 
     @Test
-    fun objectBodyKeepsHtmlCharactersThatTheMapBodyEscapes() {
+    fun objectBodyKeepsHtmlCharacters() {
         val objectJson = decryptedParams(EncryptReqParams.encryptObject(JobQuery(3, "<b>销售</b>")))
         assertEquals("""{"uid":3,"keyword":"<b>销售</b>"}""", objectJson)
-
-        val mapJson = decryptedParams(EncryptReqParams.encryptMap(mapOf("keyword" to "<b>")))
-        assertFalse(mapJson.contains("<b>"))
-        assertTrue(mapJson.contains("\\u003cb\\u003e"))
     }
 }

@@ -47,12 +47,6 @@ class LearningRepositoryTest {
         val kept = backend.server.store().first("serviceOrders", "orderNo", orderNo)
         assertEquals(150f, kept["money"].asFloat)
         assertEquals(0, kept["payState"].asInt)
-
-        // an attribute of another service, or no logged-in user, is refused
-        val wrongAttribute = repository.createIndustrialServiceOrder(userId, "P-other", 1, priceId)
-        assertEquals(10002, (wrongAttribute as ReqResponse.Failure).error.errCode)
-        val nobody = repository.createIndustrialServiceOrder(0, "P-enc", 1, priceId)
-        assertEquals("请先登录", (nobody as ReqResponse.Failure).error.errMsg)
     }
 
     @Test

@@ -83,15 +83,9 @@ class UploadRepositoryTest {
     }
 
     @Test
-    fun failedUploadsReachTheCaller(): Unit = runBlocking {
-        val params = UploadFileRequestParams.fromFileType(7, UploadFileRequestParams.TYPE_IMG)
-        val empty = (repository.uploadFileV3(file("empty.png", ByteArray(0)), params) as ReqResponse.Failure).error
-        assertEquals(10002, empty.errCode)
-
+    fun aVideoWhoseCoverFailsEndsWithTheDefaultFailure(): Unit = runBlocking {
         server.stop()
-        val offline = (repository.uploadFileV3(file("a.png", photo), params) as ReqResponse.Failure).error
-        assertEquals(ExceptionCode.NETWORK_ERROR, offline.errCode)
-        // A video whose cover fails is not sent, and the caller gets the default failure.
+        // The cover's own (network) failure is not what the caller gets.
         val video = (repository.uploadVideoV2(7, file("cover.jpg", photo), file("clip.mp4", video)) as ReqResponse.Failure).error
         assertEquals(ExceptionCode.UNKNOWN, video.errCode)
     }

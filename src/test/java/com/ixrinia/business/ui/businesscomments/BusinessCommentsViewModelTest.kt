@@ -1,6 +1,7 @@
 package com.ixrinia.business.ui.businesscomments
 
 import android.app.Application
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.learning.LearningTestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,16 +34,16 @@ class BusinessCommentsViewModelTest {
         repeat(16) { backend.record("serviceComments", "ypids" to "S1", "content" to "评价$it", "score" to 5) }
         val viewModel = BusinessCommentsViewModel(backend.repository)
         viewModel.start("S1")
-        LearningTestBackend.awaitMain { viewModel.commentCount.value != null }
+        idleMainUntil { viewModel.commentCount.value != null }
         assertEquals("16", viewModel.commentCount.value)
         assertEquals(15, viewModel.commentListViewModel.childCount)
 
         viewModel.commentListViewModel.loadMore()
-        LearningTestBackend.awaitMain { viewModel.commentListViewModel.childCount == 16 }
+        idleMainUntil { viewModel.commentListViewModel.childCount == 16 }
 
         val none = BusinessCommentsViewModel(backend.repository)
         none.start("S2")
-        LearningTestBackend.awaitMain { none.commentCount.value != null }
+        idleMainUntil { none.commentCount.value != null }
         assertEquals("0", none.commentCount.value)
     }
 }

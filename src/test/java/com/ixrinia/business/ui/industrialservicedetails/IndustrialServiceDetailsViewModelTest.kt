@@ -2,8 +2,9 @@ package com.ixrinia.business.ui.industrialservicedetails
 
 import android.app.Application
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
-import com.ixrinia.stub.server.StubServer
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.learning.LearningTestBackend
+import com.ixrinia.stub.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -42,14 +43,14 @@ class IndustrialServiceDetailsViewModelTest {
         val premium = backend.record("serviceAttributes", "proids" to "P-enc", "attribute" to "高级版", "price" to 300, "unit" to "套")
 
         viewModel.start(productId, "", "P-enc")
-        LearningTestBackend.awaitMain { viewModel.selectedAttribute.value != null }
+        idleMainUntil { viewModel.selectedAttribute.value != null }
         assertEquals("外观设计", viewModel.industrialServiceData.value!!.productName)
         assertEquals("基础版", viewModel.selectedAttribute.value!!.attribute)
 
         viewModel.changeSelectedAttribute(viewModel.getProductAttributes()!!.first { it.id == premium })
         viewModel.setupBuyCount(2)
         viewModel.createOrder()
-        LearningTestBackend.awaitMain { viewModel.createOrderSuccessEvent.value != null }
+        idleMainUntil { viewModel.createOrderSuccessEvent.value != null }
 
         val order = backend.server.store().first("serviceOrders", "orderNo", viewModel.createOrderSuccessEvent.value!!)
         assertEquals(premium, order["priceid"].asInt)

@@ -1,6 +1,7 @@
 package com.ixrinia.business.ui.skillcourse
 
 import android.app.Application
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.learning.LearningTestBackend
 import com.ixrinia.learning.data.CourseData
 import com.ixrinia.learning.data.IndustrialServicesData
@@ -46,14 +47,14 @@ class SkillCourseViewModelTest {
         backend.record("courses", "name" to "焊工进阶", "classid1" to welder, "classid2" to advanced, "buyCount" to 0, "haopinglv" to "", "ziyingState" to 0, "online" to 1, "state" to 1)
 
         viewModel.start(10)
-        LearningTestBackend.awaitMain { courseNames().isNotEmpty() }
+        idleMainUntil { courseNames().isNotEmpty() }
 
         assertEquals(listOf("焊工", "电工"), viewModel.typeList.value!!.map { it.name })
         assertEquals(listOf("初级", "高级"), viewModel.subTypeList.value!!.map { it.name })
         assertEquals(listOf("焊工入门"), courseNames())
 
         viewModel.changeSubTypeByIndex(1)
-        LearningTestBackend.awaitMain { courseNames() == listOf("焊工进阶") }
+        idleMainUntil { courseNames() == listOf("焊工进阶") }
     }
 
     @Test
@@ -63,7 +64,7 @@ class SkillCourseViewModelTest {
         backend.record("industrialServices", "proName" to "产品检测", "lanmu" to 5, "category1" to 0)
 
         viewModel.start(3)
-        LearningTestBackend.awaitMain { viewModel.courseListViewModel.data.isNotEmpty() }
+        idleMainUntil { viewModel.courseListViewModel.data.isNotEmpty() }
 
         assertTrue(viewModel.showTypeOptions.value!!)
         assertEquals(listOf("注塑模具"), viewModel.courseListViewModel.data.map { (it as IndustrialServicesData).productName })

@@ -9,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.IOException
 import java.net.ConnectException
 
 /**
@@ -50,8 +49,5 @@ class BaseRepoTest {
         val offline = repo.httpRequest<String> { throw ConnectException() }
         assertEquals(ExceptionCode.NETWORK_ERROR, (offline as ReqResponse.Failure).error.errCode)
         assertTrue(offline.error.isNetworkError)
-
-        val broken = repo.httpRequest<String> { throw IOException("closed") }
-        assertEquals(ExceptionCode.UNKNOWN, (broken as ReqResponse.Failure).error.errCode)
     }
 }

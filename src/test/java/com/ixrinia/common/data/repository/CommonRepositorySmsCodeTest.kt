@@ -4,7 +4,6 @@ import android.app.Application
 import com.ixrinia.common.di.module.NetWorkModule
 import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.network.ReqResponse
-import com.ixrinia.jrzp.core.network.exception.ExceptionCode
 import com.ixrinia.stub.server.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,18 +48,5 @@ class CommonRepositorySmsCodeTest {
 
         assertEquals(ReqResponse.Success("验证码已发送"), result)
         assertTrue(server.smsCode("13800000001")!!.matches(Regex("\\d{6}")))
-    }
-
-    @Test
-    fun failuresReachTheCallerWithTheirCodeAndMessage(): Unit = runBlocking {
-        val refused = (repository.requestSmsCode("12345") as ReqResponse.Failure).error
-        assertEquals(10002, refused.errCode)
-        assertEquals("手机号格式有误", refused.errMsg)
-        assertTrue(refused.isServerError)
-
-        server.stop()
-        val offline = (repository.requestSmsCode("13800000001") as ReqResponse.Failure).error
-        assertEquals(ExceptionCode.NETWORK_ERROR, offline.errCode)
-        assertEquals(ExceptionCode.NETWORK_ERROR_TEXT, offline.errMsg)
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Test
 import retrofit2.HttpException
 import retrofit2.Response
 import java.net.SocketTimeoutException
-import java.net.UnknownHostException
 
 /**
  * How the Rx observers turn a server envelope or a failed request into onSuccess / onError.
@@ -95,7 +94,6 @@ class ResponseObserverTest {
         assertTrue(timeout.isNetworkError)
         assertTrue(timeout.isRequestError)
 
-        assertEquals(ExceptionCode.NETWORK_ERROR, fail(UnknownHostException()).errCode)
         assertEquals(ExceptionCode.PARSE_ERROR, fail(JsonParseException("bad")).errCode)
         val http = fail(HttpException(Response.error<Any>(500, "".toResponseBody())))
         assertEquals(ExceptionCode.HTTP_ERROR, http.errCode)

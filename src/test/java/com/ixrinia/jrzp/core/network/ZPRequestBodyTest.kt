@@ -1,7 +1,6 @@
 package com.ixrinia.jrzp.core.network
 
 import com.ixrinia.jrzp.core.base.utils.AESOperator
-import com.ixrinia.jrzp.core.base.utils.MD5Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -35,9 +34,8 @@ class ZPRequestBodyTest {
     fun passwordsAreSentAsTheMiddle16DigitsOfTheirMd5() {
         val body = ZPRequestBody().apply { putAndMD5("upwd", "Abcdef12") }
 
-        val hashed = body["upwd"] as String
-        assertEquals(16, hashed.length)
-        assertEquals(MD5Utils.getMd5ValueOf16("Abcdef12"), hashed)
+        // MD5("Abcdef12") = b75e1b9d d0e60ecfbcb79dcb 159bd1ba
+        assertEquals("d0e60ecfbcb79dcb", body["upwd"])
     }
 
     @Test

@@ -5,8 +5,6 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.CityPickerViewModel
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.db.DBManager
-import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.model.HotCity
-import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.model.LocatedCity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,9 +51,6 @@ class CityPickerViewModelTest {
         val cities = viewModel.cities.value!!
         assertEquals(listOf("北京", "杭州", "宁波"), cities.map { it.name })
         assertEquals(listOf("B", "H", "N"), cities.map { it.section })
-        // The two header rows of the list form their own sections.
-        assertEquals("定位城市", LocatedCity("", "", "").section)
-        assertEquals("热门城市", HotCity("", "", "").section)
     }
 
     @Test

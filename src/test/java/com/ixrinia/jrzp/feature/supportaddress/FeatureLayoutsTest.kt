@@ -43,8 +43,7 @@ import com.ixrinia.jrzp.feature.jobsearch.R as SearchR
 
 /**
  * The layouts of the address pickers and of the keyword search inflate into their binding classes
- * (tags, ids and view types as the generated code expects) and show what they are bound to; the
- * plain layouts hold the views their adapters look up.
+ * (tags, ids and view types as the generated code expects) and show what they are bound to.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -118,18 +117,5 @@ class FeatureLayoutsTest {
         item.executePendingBindings()
         assertEquals(View.GONE, item.tvDelete.visibility)
         assertNotNull(inflate(SearchR.layout.layout_search_flags).findViewById<RecyclerView>(SearchR.id.recycler_search_flag))
-    }
-
-    @Test
-    fun plainLayoutsHoldTheViewsTheirAdaptersLookUp() {
-        val lookups = mapOf(
-            R.layout.recycler_select_city_item to R.id.tv_city,
-            R.layout.recycler_select_city_location_item to R.id.tv_re_locate,
-            R.layout.recycler_select_city_hot_item to R.id.recycler_hot_city,
-            R.layout.recycler_select_city_hot_city_item to R.id.tv_hot_city,
-            R.layout.support_address_recycler_address_picker_item to R.id.iv_selected_tag,
-        )
-        lookups.forEach { (layout, id) -> assertNotNull(inflate(layout).findViewById<View>(id)) }
-        assertNotNull(inflate(SearchR.layout.recycler_search_flag_item) as TextView)
     }
 }

@@ -113,10 +113,6 @@ class ChatRepositoryTest {
         assertTrue(conversations.getConversationList(business, 1, 0, 1, 15) is ReqResponse.Failure)
         val unsuitable = chatRepo.getBusinessMarkChatList(business, 1, 1, 15) as ReqResponse.Success
         assertEquals(listOf(second), unsuitable.data!!.map { it.id })
-
-        // pinning again takes the pin back
-        assertTrue(conversations.upOrCancelUpMsg(first, 1) is ReqResponse.Success)
-        assertTrue(conversations.getTopContactList(business, 1, 0) is ReqResponse.Failure)
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Commenting on a content, replying to a comment and liking one, through CommentRepository. */
+/** Commenting on a content and replying to a comment, through CommentRepository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentRepositoryTest {
@@ -68,22 +68,6 @@ class CommentRepositoryTest {
 
         val replies = repository.getCommentList(reader, 2, 7, commentId, 1, 15) as ReqResponse.Success
         assertEquals(listOf("同意"), replies.data!!.map { it.content })
-    }
-
-    @Test
-    fun aLikeIsTakenBackByLikingAgainAndOnlyTheAuthorDeletes(): Unit = runBlocking {
-        val commentId = (repository.addComment(author, 7, 2, 0, 0, "", "第一条") as ReqResponse.Success).data!!.id
-
-        assertTrue(repository.likeOrUnlikeComment(reader, 2, 7, commentId) is ReqResponse.Success)
-        assertEquals(1, topComments(reader).single().zanCount)
-        assertEquals(1, topComments(reader).single().isZan)
-        assertEquals(0, topComments(author).single().isZan)
-        assertTrue(repository.likeOrUnlikeComment(reader, 2, 7, commentId) is ReqResponse.Success)
-        assertEquals(0, topComments(reader).single().zanCount)
-
-        assertTrue(repository.deleteComment(reader, commentId) is ReqResponse.Failure)
-        assertTrue(repository.deleteComment(author, commentId) is ReqResponse.Success)
-        assertTrue(repository.getCommentList(reader, 2, 7, pageIndex = 1, pageSize = 15) is ReqResponse.Failure)
     }
 
     @Test

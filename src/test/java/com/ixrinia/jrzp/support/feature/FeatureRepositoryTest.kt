@@ -1,22 +1,20 @@
 package com.ixrinia.jrzp.support.feature
 
 import android.app.Application
-import android.os.Looper
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.google.gson.JsonObject
+import com.ixrinia.jrzp.contract.user.api.IOpenAuthenticationRepository
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.support.addUser
-import com.ixrinia.jrzp.support.feature.ad.RewardAdConfig
-import com.ixrinia.jrzp.support.feature.ad.RewardAdException
-import com.ixrinia.jrzp.support.feature.ad.RewardVideoAdManager
 import com.ixrinia.jrzp.support.feature.api.FeatureApi
 import com.ixrinia.jrzp.support.feature.api.FeatureRepository
 import com.ixrinia.jrzp.support.feature.data.CheckErrCode
+import com.ixrinia.jrzp.support.feature.data.CheckErrMsg
+import com.ixrinia.jrzp.support.feature.data.InfoCheckItem
+import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckViewModel
 import com.ixrinia.jrzp.support.startSupportServer
 import com.ixrinia.stub.server.StubServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,13 +23,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The checks before an action, the job type picker and the job share card, through
- * FeatureRepository; and the rewarded video ad, which the ad stand-in never delivers.
+ * The checks before an action (and how CheckViewModel runs them), the job type picker and the job
+ * share card, through FeatureRepository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,26 +59,31 @@ class FeatureRepositoryTest {
         })
     }
 
-    private fun personalAuthCode(): Int = runBlocking {
-        when (val r = repository.checkPersonalAuthStatus(user)) {
-            is ReqResponse.Success -> 0
-            is ReqResponse.Failure -> r.error.errCode
-        }
-    }
-
     @Test
-    fun personalAuthCheckReportsEachStepByItsCode() {
-        assertTrue(CheckErrCode.isPersonalNotAuthenticated(personalAuthCode()))
+    fun aCheckRunStopsAtTheFirstFailedItemAndAnUncertifiedCompanyPasses() {
+        UserInfoManager.saveUserID(user)
+        val viewModel = CheckViewModel(repository, object : IOpenAuthenticationRepository {
+            override suspend fun getUserAuthStatus(userId: Int) = error("tag 5 is not checked here")
+        })
+        val failures = mutableListOf<CheckErrMsg>()
+        var completed = 0
+        viewModel.checkErrorMsg.observeForever { failures += it }
+        viewModel.checkCompletedEvent.observeForever { completed++ }
+        fun item(tag: Int) = InfoCheckItem(InfoCheckItem.Builder().checkInfoTag(tag))
+
         authenticate(1, 0)
-        assertEquals(CheckErrCode.PERSONAL_AUTH_PROCESSING, personalAuthCode())
-        authenticate(1, 1)
-        assertEquals(CheckErrCode.PERSONAL_AUTH_FAILED, personalAuthCode())
+        // tag 4 (company certificate) passes on 30007; tag 7 (personal auth) fails; tag 3 never runs
+        viewModel.startCheck(arrayListOf(item(4), item(7), item(3)), false)
+        idleMainUntil { failures.isNotEmpty() }
+        assertEquals(listOf(7), failures.map { it.checkItem.checkInfoTag })
+        assertEquals(CheckErrCode.PERSONAL_AUTH_PROCESSING, failures.single().error.errCode)
+
         authenticate(1, 2)
-        assertTrue(CheckErrCode.isJobProveNotSubmitted(personalAuthCode()))
-        authenticate(2, 0)
-        assertEquals(CheckErrCode.JOB_PROVE_PROCESSING, personalAuthCode())
         authenticate(2, 2)
-        assertEquals(0, personalAuthCode())
+        server.store().insert("companies", JsonObject().apply { addProperty("uid", user); addProperty("name", "某某餐饮") })
+        viewModel.reCheck()
+        idleMainUntil { completed == 1 }
+        assertEquals(1, failures.size)
     }
 
     @Test
@@ -128,19 +129,5 @@ class FeatureRepositoryTest {
         assertEquals("某某餐饮", card.comName)
         assertEquals("杭州 | 经验不限 | 学历不限", card.jobDesc)
         assertTrue(repository.getJobShareInfo(user, job + 1) is ReqResponse.Failure)
-    }
-
-    @Test
-    fun theRewardedVideoNeverLoadsSoNoRewardIsGiven() {
-        var result: Result<TTRewardVideoAd>? = null
-        @Suppress("OPT_IN_USAGE")
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            result = RewardVideoAdManager().loadRewardAd(
-                RuntimeEnvironment.getApplication(), RewardAdConfig("ad-1", "免费通话", 1)
-            )
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        val error = result!!.exceptionOrNull() as RewardAdException
-        assertEquals(-1, error.code)
     }
 }

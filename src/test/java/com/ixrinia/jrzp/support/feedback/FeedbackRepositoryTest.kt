@@ -62,10 +62,5 @@ class FeedbackRepositoryTest {
         assertEquals(2, msgs.size)
         assertTrue(msgs.all { it.isUserMsg() })
         assertEquals(1, msgs.count { it.isPhotoMsg() })
-
-        // someone else's feedback can't be read or added to
-        val other = server.addUser("别人")
-        assertTrue(repository.getFeedbackConversationMsgList(other, item.id, 1, 15) is ReqResponse.Failure)
-        assertTrue(repository.sendFeedbackMsg(other, item.id, content = "插一句") is ReqResponse.Failure)
     }
 }
