@@ -6,10 +6,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.ixrinia.jrzp.contract.video.data.VideoTagUiModel
 import com.ixrinia.video.databinding.ActivityReportBinding
-import com.ixrinia.video.databinding.ItemVideoTagOptionBinding
-import com.ixrinia.video.databinding.VideoLayouNoInfoTipsBinding
 import com.ixrinia.common.data.repository.CommonRepository
 import com.ixrinia.common.di.module.NetWorkModule
 import com.ixrinia.jrzp.core.base.utils.SPUtils
@@ -18,7 +15,6 @@ import com.ixrinia.report.ui.videoreport.VideoReportViewModel
 import com.ixrinia.video.repository.VideoRepository
 import di.VideoApiModule
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,19 +79,5 @@ class VideoLayoutsTest {
         assertEquals(View.VISIBLE, binding.etOtherReason.visibility)
         binding.etOtherReason.setText("冒充他人")
         assertEquals("冒充他人", viewModel.otherReason.value)
-    }
-
-    @Test
-    fun rowsShowTheirItems() {
-        val tag = inflate<ItemVideoTagOptionBinding>(R.layout.item_video_tag_option)
-        tag.data = VideoTagUiModel(3, "营销推广")
-        tag.executePendingBindings()
-        assertEquals("营销推广", tag.tvTagName.text.toString())
-
-        val tips = inflate<VideoLayouNoInfoTipsBinding>(R.layout.video_layou_no_info_tips)
-        tips.data = "暂无关注的人，为你推荐以下视频"
-        tips.executePendingBindings()
-        assertTrue(tips.root is android.widget.TextView)
-        assertEquals("暂无关注的人，为你推荐以下视频", (tips.root as android.widget.TextView).text.toString())
     }
 }

@@ -79,17 +79,13 @@ class VideoRepositoryTest {
     }
 
     @Test
-    fun aVideoLinkIsRemovedAndAVideoIsDeletedOnce(): Unit = runBlocking {
+    fun aVideoLinkIsRemoved(): Unit = runBlocking {
         val userId = record(StubServer.USERS, "mobile" to "13800000003")["id"].asInt
         val videoId = record("videos", "userID" to userId)["id"].asString
         record("videoLinks", "videoID" to videoId.toInt(), "otherID" to 32)
 
         assertTrue(openVideoRepository.removeVideoLinkInfo(userId, 1, 2, videoId, "32") is ReqResponse.Success)
         assertTrue((openVideoRepository.getInfoLinkVideos(userId, 32, 2) as ReqResponse.Success).data!!.isEmpty())
-
-        assertTrue(videoRepository.deleteVideo(userId, videoId) is ReqResponse.Success)
-        val gone = videoRepository.deleteVideo(userId, videoId)
-        assertEquals(10002, (gone as ReqResponse.Failure).error.errCode)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.ixrinia.jrzp.feature.supportaddress
 
 import android.app.Application
-import android.content.ContentValues
-import android.database.sqlite.SQLiteDatabase
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.CityPickerViewModel
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.db.DBManager
 import org.junit.Assert.assertEquals
@@ -15,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The city picker over the local city database: the list sorted by pinyin in letter sections,
+ * The city picker over the city database that ships in assets: the list sorted by pinyin in letter sections,
  * keyword search by name or pinyin, and the located city (trailing 市 dropped, default when unknown).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,20 +26,6 @@ class CityPickerViewModelTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         val dbManager = DBManager(context)
-        SQLiteDatabase.openDatabase(context.getDatabasePath(DBManager.DB_NAME).path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
-            listOf(
-                arrayOf("杭州", "浙江", "hangzhou", "28590"),
-                arrayOf("北京", "北京", "beijing", "3476"),
-                arrayOf("宁波", "浙江", "ningbo", "28600"),
-            ).forEach { (name, province, pinyin, code) ->
-                db.insert(DBManager.TABLE_NAME, null, ContentValues().apply {
-                    put(DBManager.COLUMN_NAME, name)
-                    put(DBManager.COLUMN_PROVINCE, province)
-                    put(DBManager.COLUMN_PINYIN, pinyin)
-                    put(DBManager.COLUMN_CODE, code)
-                })
-            }
-        }
         viewModel = CityPickerViewModel()
         viewModel.start(dbManager)
     }
@@ -49,26 +33,26 @@ class CityPickerViewModelTest {
     @Test
     fun citiesAreSortedByPinyinInLetterSections() {
         val cities = viewModel.cities.value!!
-        assertEquals(listOf("北京", "杭州", "宁波"), cities.map { it.name })
-        assertEquals(listOf("B", "H", "N"), cities.map { it.section })
+        assertEquals(listOf("北京", "长春", "长沙"), cities.take(3).map { it.name })
+        assertEquals(listOf("B", "C", "C"), cities.take(3).map { it.section })
     }
 
     @Test
     fun searchMatchesNameOrPinyinAndAnEmptyResultIsEmpty() {
-        viewModel.searchCityByKeyword("ning")
-        assertEquals(listOf("宁波"), viewModel.searchResultCities.value!!.map { it.name })
+        viewModel.searchCityByKeyword("nanj")
+        assertEquals(listOf("南京"), viewModel.searchResultCities.value!!.map { it.name })
         viewModel.searchCityByKeyword("杭")
-        assertEquals(listOf("28590"), viewModel.searchResultCities.value!!.map { it.code })
-        viewModel.searchCityByKeyword("成都")
+        assertEquals(listOf("330100"), viewModel.searchResultCities.value!!.map { it.code })
+        viewModel.searchCityByKeyword("宁波")
         assertTrue(viewModel.searchResultCities.value!!.isEmpty())
     }
 
     @Test
     fun locatedCityIsLookedUpWithoutShiAndFallsBackToTheDefault() {
-        viewModel.getDBLocationInfoByLocate("宁波市")
-        assertEquals("28600", viewModel.locationCity.value!!.code)
-
         viewModel.getDBLocationInfoByLocate("成都市")
+        assertEquals("510100", viewModel.locationCity.value!!.code)
+
+        viewModel.getDBLocationInfoByLocate("宁波市")
         val fallback = viewModel.locationCity.value!!
         assertEquals("杭州市" to "921", fallback.name to fallback.code)
     }

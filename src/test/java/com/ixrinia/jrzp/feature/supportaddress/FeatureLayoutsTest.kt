@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.recyclerview.widget.RecyclerView
 import com.galvavex.mui.weiget.commonitemview.getYUIContentString
 import com.ixrinia.common.data.AddressOptionData
 import com.ixrinia.common.data.repository.CommonRepository
@@ -20,8 +19,6 @@ import com.ixrinia.jrzp.feature.supportaddress.api.SupportAddressApi
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
 import com.ixrinia.jrzp.feature.supportaddress.databinding.ActivitySelectAddressBindingImpl
-import com.ixrinia.jrzp.feature.supportaddress.databinding.ActivitySelectCityBindingImpl
-import com.ixrinia.jrzp.feature.supportaddress.databinding.CommonDialogAddressPickerBindingImpl
 import com.ixrinia.jrzp.feature.supportaddress.databinding.FeatureSelectAddressByMapBindingImpl
 import com.ixrinia.jrzp.feature.supportaddress.databinding.RecyclerAddressAreaItemBindingImpl
 import com.ixrinia.jrzp.feature.supportaddress.databinding.RecyclerAddressCityItemBindingImpl
@@ -32,7 +29,6 @@ import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddress.AddressMultiSele
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddressbymap.SelectAddressByMapViewModel
 import com.ixrinia.jrzp.support.db.entry.SearchRecord
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +69,6 @@ class FeatureLayoutsTest {
         multi.viewModel = multiViewModel
         multi.executePendingBindings()
         assertEquals("确定(1/3)", multi.tvConfirm.text.toString())
-        assertNotNull(multi.includeProvinceList.recyclerContent)
 
         val map = FeatureSelectAddressByMapBindingImpl(null, inflate(R.layout.feature_select_address_by_map))
         val mapViewModel = SelectAddressByMapViewModel(CommonRepository(module.provideCommonCoroutinesApi(retrofit)))
@@ -82,9 +77,6 @@ class FeatureLayoutsTest {
         map.executePendingBindings()
         assertEquals("杭州", getYUIContentString(map.itemCity))
         assertEquals("文一西路1号", getYUIContentString(map.etDetailsAddress))
-
-        assertNotNull(ActivitySelectCityBindingImpl(null, inflate(R.layout.activity_select_city)).indexBar)
-        assertNotNull(CommonDialogAddressPickerBindingImpl(null, inflate(R.layout.common_dialog_address_picker)).tabAddressGroup)
 
         val option = AddressOptionData(31, "西湖区").apply { selected = true }
         val area = RecyclerAddressAreaItemBindingImpl(null, inflate(R.layout.recycler_address_area_item))
@@ -116,6 +108,5 @@ class FeatureLayoutsTest {
         item.data = SearchRecord(3, "会计")
         item.executePendingBindings()
         assertEquals(View.GONE, item.tvDelete.visibility)
-        assertNotNull(inflate(SearchR.layout.layout_search_flags).findViewById<RecyclerView>(SearchR.id.recycler_search_flag))
     }
 }

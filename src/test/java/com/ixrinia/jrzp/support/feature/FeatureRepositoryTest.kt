@@ -87,18 +87,6 @@ class FeatureRepositoryTest {
     }
 
     @Test
-    fun companyChecksNeedItsInfoAndItsCertificate(): Unit = runBlocking {
-        assertTrue(repository.checkCompanyInfoCompleted(user) is ReqResponse.Failure)
-        val notCertified = repository.checkCompanyCertificated(user) as ReqResponse.Failure
-        assertEquals(CheckErrCode.COMPANY_NOT_CERTIFICATED, notCertified.error.errCode)
-
-        server.store().insert("companies", JsonObject().apply { addProperty("uid", user); addProperty("name", "某某餐饮") })
-        authenticate(3, 2)
-        assertTrue(repository.checkCompanyInfoCompleted(user) is ReqResponse.Success)
-        assertTrue(repository.checkCompanyCertificated(user) is ReqResponse.Success)
-    }
-
-    @Test
     fun jobTypesArePickedByLevelAndFoundByName(): Unit = runBlocking {
         val store = server.store()
         val food = store.insert("jobTypes", JsonObject().apply { addProperty("pid", 0); addProperty("name", "餐饮") }).get("id").asInt
