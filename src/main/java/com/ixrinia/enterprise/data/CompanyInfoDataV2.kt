@@ -122,7 +122,7 @@ class CompanyInfoDataV2 : BaseObservable() {
 
     @get:Bindable
     val logoUrl: Any
-        get() = if (!CheckUtils.isNullOrEmpty(logo)) appendImgDomain(logo, domain) else R.drawable.ic_company_no_logo
+        get() = if (!CheckUtils.isNullOrEmpty(logo)) logo.appendImgDomain(domain.orEmpty()) else R.drawable.ic_company_no_logo
 
     @get:Bindable
     var address: String = ""

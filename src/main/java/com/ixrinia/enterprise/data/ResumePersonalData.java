@@ -1,6 +1,6 @@
 package com.ixrinia.enterprise.data;
 
-import com.ixrinia.enterprise.ui.activity.selectaddress.AddressData;
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressData;
 import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 
 /**

@@ -484,11 +484,11 @@ final class SupportEndpoints {
         return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(page)).withCount(all.size());
     }
 
-    /** The business's jobs that are online (state 1, or no state kept). */
+    /** The business's jobs that are online (state 3, as the enterprise part sets it, or no state kept). */
     private static Reply onlineJobs(Call c) {
         int ownerId = c.integer("uid", 0);
         List<JsonObject> online = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
-                && (!r.has("state") || Store.same(r.get("state"), 1)));
+                && (!r.has("state") || Store.same(r.get("state"), 3)));
         return Crud.listOrNoData(online);
     }
 

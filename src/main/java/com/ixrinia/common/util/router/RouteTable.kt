@@ -4,7 +4,7 @@ package com.ixrinia.common.util.router
  * 路由表：路由地址 → 它打开的页面（Activity 或 Fragment）的类名。
  *
  * 页面只按类名登记，打开时才按类名加载：Activity 用 Intent 启动，Fragment 直接创建实例。
- * /enterprise/message、/personal/message、/personal/multireasonreport 的页面类项目里只有注入代码，
+ * /personal/message、/personal/multireasonreport 的页面类项目里只有注入代码，
  * 类本身还缺；补上同名类即可打开。
  *
  * 以下地址有声明但找不到要打开的页面，未登记（打开时按未知地址处理，什么也不做）：
@@ -38,7 +38,7 @@ object RouteTable {
         "/enterprise/interview_management" to "com.ixrinia.enterprise.ui.activity.interviewmanagement.InterviewManagementActivity",
         "/enterprise/invitationdelivery" to "com.ixrinia.enterprise.ui.activity.invitingdelivery.InvitationDeliveryActivityV2",
         "/enterprise/inviteinterview" to "com.ixrinia.enterprise.ui.activity.invitationinterview.InviteInterviewActivityV2",
-        "/enterprise/ipostedjobs" to "com.ixrinia.enterprise.ui.fragment.position.IPostedJobsFragment",
+        "/enterprise/ipostedjobs" to "com.ixrinia.enterprise.ui.fragment.position.PositionFragment",
         "/enterprise/jobfairapply" to "com.ixrinia.enterprise.ui.activity.jobfairregistration.JobFairRegistrationActivity",
         "/enterprise/jobpreview" to "com.ixrinia.enterprise.ui.activity.positionpreview.JobPreviewActivityV2",
         "/enterprise/membercenter" to "com.ixrinia.enterprise.ui.activity.membercenter.MemberCenterActivityV3",

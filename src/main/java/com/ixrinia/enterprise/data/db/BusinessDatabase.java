@@ -2,12 +2,14 @@ package com.ixrinia.enterprise.data.db;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 /**
  * Room database holding the search resume records. One shared instance per process.
  */
+@Database(entities = {SearchResumeRecord.class}, version = 1, exportSchema = false)
 public abstract class BusinessDatabase extends RoomDatabase {
 
     private static BusinessDatabase INSTANCE;

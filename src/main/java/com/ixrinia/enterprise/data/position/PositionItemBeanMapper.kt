@@ -8,19 +8,18 @@ import com.ixrinia.jrzp.contract.enterprise.data.PositionItemBean
  */
 fun PositionItemBean.toPositionListItemVo(): PositionListItemVo {
     return PositionListItemVo(
-        stableId = id,
+        id = id,
         name = name.orEmpty(),
         tag = tag.orEmpty(),
-        isAgency = isfufei == 1,
-        state = toudiCount,
-        isOnTop = istop == 1,
-        isRefresh = refresh == 1,
-        city = positionAbout.orEmpty(),
-        job = applyCount,
-        hasPerformance = isNormalRecruitment,
-        experience = typeText.orEmpty(),
-        count,
-        deliveredCount = toudiCount,
+        isVipJob = isfufei == 1,
+        candidateCountBadge = toudiCount,
+        isTop = istop == 1,
+        isRefreshing = refresh == 1,
+        positionAbout = positionAbout.orEmpty(),
+        applyCount = applyCount,
+        isNormalRecruitment = isNormalRecruitment,
+        typeText = typeText.orEmpty(),
+        followCount = count,
     )
 }
 

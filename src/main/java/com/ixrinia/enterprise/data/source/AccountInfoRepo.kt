@@ -47,7 +47,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
         return httpRequest {
             val params = ZPRequestBody()
             params.put("resid", resumeID)
-            _coroutinesApi.checkHasPartTimeSlots(params)
+            _coroutinesApi.checkHasPartTimeSlots(params) as BaseResponse<Nothing>
         }
     }
 
@@ -59,7 +59,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
         return httpRequest {
             val params = ZPRequestBody()
             params.put("resid", resumeID)
-            _coroutinesApi.deductPartTimeSlots(params)
+            _coroutinesApi.deductPartTimeSlots(params) as BaseResponse<Nothing>
         }
     }
 
@@ -76,8 +76,8 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
             }
             // This body is sent in its encrypted form, while the other calls here send their
             // ZPRequestBody as built.
-            val encrypted = objectEncrypt(params)
-            _coroutinesApi.updateBusinessContactInfo(encrypted)
+            val encrypted = params.objectEncrypt()
+            _coroutinesApi.updateBusinessContactInfo(encrypted) as BaseResponse<Nothing>
         }
     }
 
@@ -123,7 +123,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
                 put("uid", userId)
                 put("id", id)
             }
-            _coroutinesApi.deleteCompanyStylePic(params)
+            _coroutinesApi.deleteCompanyStylePic(params) as BaseResponse<Nothing>
         }
     }
 
@@ -133,7 +133,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
                 put("uid", userId)
                 put("pic", base64pic)
             }
-            _coroutinesApi.uploadCompanyStylePic(params)
+            _coroutinesApi.uploadCompanyStylePic(params) as BaseResponse<Nothing>
         }
     }
 
@@ -149,7 +149,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
      */
     suspend fun editCompanyAddress(companyAddressData: AddressDetailData): ReqResponse<Nothing> {
         return httpRequest {
-            _coroutinesApi.editCompanyAddress(companyAddressData)
+            _coroutinesApi.editCompanyAddress(companyAddressData) as BaseResponse<Nothing>
         }
     }
 
@@ -158,7 +158,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
             val params = ZPRequestBody().apply {
                 put("id", addressId)
             }
-            _coroutinesApi.deleteCompanyAddress(params)
+            _coroutinesApi.deleteCompanyAddress(params) as BaseResponse<Nothing>
         }
     }
 
@@ -196,7 +196,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
                 // the sent value is "1_2_3_4_A_120.5_30.2".
                 put("Cyaddress", combineAddressData.toString())
             }
-            _coroutinesApi.addCompanyAddress(params)
+            _coroutinesApi.addCompanyAddress(params) as BaseResponse<Nothing>
         }
     }
 
@@ -215,7 +215,7 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
             val params = ZPRequestBody().apply {
                 put("jobTongbu", syncJob)
             }
-            _coroutinesApi.setupSyncJobOpenState(params)
+            _coroutinesApi.setupSyncJobOpenState(params) as BaseResponse<Nothing>
         }
     }
 

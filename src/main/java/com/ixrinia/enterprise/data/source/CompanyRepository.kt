@@ -109,7 +109,7 @@ class CompanyRepository @Inject constructor(
             ZPRequestBody().apply {
                 put("uid", userId)
             })
-    }, mapper = { resp -> resp.msg })
+    }, successMapper = { resp -> resp.msg })
 
     suspend fun addCompanyProduct(
         userId: Int, productItemData: ProductItemData
@@ -127,7 +127,7 @@ class CompanyRepository @Inject constructor(
                 }
             }
         )
-    }, mapper = { resp -> resp.integral })
+    }, successMapper = { resp -> resp.integral })
 
     suspend fun updateCompanyProduct(
         userId: Int, productItemData: ProductItemData

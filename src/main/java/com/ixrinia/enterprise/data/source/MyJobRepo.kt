@@ -128,7 +128,7 @@ class MyJobRepo @Inject constructor(private val mBusinessApi: BusinessApi,
      */
     suspend fun getOnlineJobOptionList(userID: Int): ReqResponse<List<JobOptionDto>> {
         return when (val response = getOnlineJobListRaw(userID)) {
-            is ReqResponse.Success -> ReqResponse.Success(toJobOptionDtoList(response.data))
+            is ReqResponse.Success -> ReqResponse.Success(response.data.toJobOptionDtoList())
             is ReqResponse.Failure -> ReqResponse.Failure(response.error)
         }
     }
@@ -175,7 +175,7 @@ class MyJobRepo @Inject constructor(private val mBusinessApi: BusinessApi,
             pageSize = pageSize
         )) {
             is ReqResponse.Success -> ReqResponse.Success(
-                toPositionListItemVoList(response.data.orEmpty())
+                response.data.orEmpty().toPositionListItemVoList()
             )
             is ReqResponse.Failure -> ReqResponse.Failure(response.error)
         }
@@ -430,7 +430,7 @@ class MyJobRepo @Inject constructor(private val mBusinessApi: BusinessApi,
             })
         }
         return when (response) {
-            is ReqResponse.Success -> ReqResponse.Success(toJobOptionDtoOrNull(response.data?.data))
+            is ReqResponse.Success -> ReqResponse.Success(response.data?.data.toJobOptionDtoOrNull())
             is ReqResponse.Failure -> ReqResponse.Failure(response.error)
         }
     }
@@ -452,7 +452,7 @@ class MyJobRepo @Inject constructor(private val mBusinessApi: BusinessApi,
             pageSize = pageSize,
             jobName = jobName
         )) {
-            is ReqResponse.Success -> ReqResponse.Success(toJobOptionDtoList(response.data))
+            is ReqResponse.Success -> ReqResponse.Success(response.data.toJobOptionDtoList())
             is ReqResponse.Failure -> ReqResponse.Failure(response.error)
         }
     }

@@ -6,6 +6,7 @@ import com.ixrinia.common.data.PickerOptionsData;
 import com.ixrinia.enterprise.api.BusinessApi;
 import com.ixrinia.enterprise.data.source.datasource.PickerOptionsSource;
 import com.ixrinia.jrzp.core.network.BaseResponse;
+import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 import com.ixrinia.jrzp.core.network.ResponseObserver;
 import com.ixrinia.jrzp.core.network.RxHelper;
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable;
@@ -41,7 +42,7 @@ public class PickerOptionsRepo extends BaseRepo implements PickerOptionsSource {
                     protected void onSuccess(BaseResponse baseResponse) {
                         // getDataList() is passed on without a check, so the callback gets
                         // whatever list the response carries.
-                        callBack.onSuccess(baseResponse.getDataList());
+                        callBack.onSuccess(CheckUtils.cast(baseResponse.getDataList()));
                     }
 
                     @Override
@@ -67,7 +68,7 @@ public class PickerOptionsRepo extends BaseRepo implements PickerOptionsSource {
                     @Override
                     protected void onSuccess(BaseResponse baseResponse) {
                         // getDataList() is passed on without a check, as in getIndustryList.
-                        callBack.onSuccess(baseResponse.getDataList());
+                        callBack.onSuccess(CheckUtils.cast(baseResponse.getDataList()));
                     }
 
                     @Override

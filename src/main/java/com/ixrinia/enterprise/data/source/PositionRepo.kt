@@ -19,7 +19,7 @@ class PositionRepo @Inject constructor(
     /**
      * The user id is sent in the request body under the key "uid", as in checkCertification.
      */
-    suspend fun checkCompanyInfoFill(userId: Int): ReqResponse<BaseResponse> {
+    suspend fun checkCompanyInfoFill(userId: Int): ReqResponse<Any> {
         return httpRequest {
             coroutinesApi.checkCompanyInfoFill(ZPRequestBody().apply { put("uid", userId) })
         }

@@ -65,10 +65,10 @@ class RechargeRepo @Inject constructor(
     suspend fun buyFunctionPackage(type: Int, packageId: Int) = httpRequest {
         // Only this request passes its body through objectEncrypt, and the package id goes under
         // the key "lx".
-        businessApiV2.buyFunctionPackage(objectEncrypt(ZPRequestBody().apply {
+        businessApiV2.buyFunctionPackage(ZPRequestBody().apply {
             put("type", type)
             put("lx", packageId)
-        }))
+        }.objectEncrypt())
     }
 
     /**

@@ -42,10 +42,10 @@ public class SchoolDetailsRepo extends BaseRepo implements SchoolDetailsSource {
         // on.
         mBusinessApi.getSchoolDetailsInfo(schoolId)
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse<SchoolDetailsData>>() {
+                .subscribe(new ResponseObserver() {
                     @Override
-                    protected void onSuccess(BaseResponse<SchoolDetailsData> baseResponse) {
-                        callBack.onSuccess(baseResponse.getData());
+                    protected void onSuccess(BaseResponse baseResponse) {
+                        callBack.onSuccess(CheckUtils.cast(baseResponse.getData()));
                     }
 
                     @Override
@@ -71,12 +71,12 @@ public class SchoolDetailsRepo extends BaseRepo implements SchoolDetailsSource {
                                      ResultListCallBack<List<SchoolJobFairItemData>> callBack) {
         mBusinessApi.getSchoolJobFairList(schoolId, jobFairType, title, pageIndex, pageSize)
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse<List<SchoolJobFairItemData>>>() {
+                .subscribe(new ResponseObserver() {
                     @Override
-                    protected void onSuccess(BaseResponse<List<SchoolJobFairItemData>> baseResponse) {
+                    protected void onSuccess(BaseResponse baseResponse) {
                         // This list is paged, so the page is read with getDataList(), not
                         // getData().
-                        callBack.onSuccess(baseResponse.getDataList());
+                        callBack.onSuccess(CheckUtils.cast(baseResponse.getDataList()));
                     }
 
                     @Override
@@ -102,12 +102,12 @@ public class SchoolDetailsRepo extends BaseRepo implements SchoolDetailsSource {
     public void getFacultyTypeList(ResultDataCallBack<List<FacultyTypeItemData>> callBack) {
         mBusinessApi.getFacultyTypeList()
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse<List<FacultyTypeItemData>>>() {
+                .subscribe(new ResponseObserver() {
                     @Override
-                    protected void onSuccess(BaseResponse<List<FacultyTypeItemData>> baseResponse) {
+                    protected void onSuccess(BaseResponse baseResponse) {
                         // The faculty type list is not paged. It reports through a
                         // ResultDataCallBack and has no no-more-data branch.
-                        callBack.onSuccess(baseResponse.getDataList());
+                        callBack.onSuccess(CheckUtils.cast(baseResponse.getDataList()));
                     }
 
                     @Override
@@ -131,9 +131,9 @@ public class SchoolDetailsRepo extends BaseRepo implements SchoolDetailsSource {
                                       ResultListCallBack<List<FacultyRecruitItemData>> callBack) {
         mBusinessApi.getFacultyRecruitList(schoolId, typeId, title, pageIndex, pageSize)
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse<List<FacultyRecruitItemData>>>() {
+                .subscribe(new ResponseObserver() {
                     @Override
-                    protected void onSuccess(BaseResponse<List<FacultyRecruitItemData>> baseResponse) {
+                    protected void onSuccess(BaseResponse baseResponse) {
                         // Unlike the other list methods here, this list passes through
                         // CheckUtils.cast before reaching the callback.
                         callBack.onSuccess(CheckUtils.cast(baseResponse.getDataList()));

@@ -8,6 +8,7 @@ import com.ixrinia.enterprise.data.CompanyInfoDataV2;
 import com.ixrinia.enterprise.data.SchoolRecruitDetailsData;
 import com.ixrinia.enterprise.data.source.datasource.SchoolRecruitDetailsSource;
 import com.ixrinia.jrzp.core.network.BaseResponse;
+import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 import com.ixrinia.jrzp.core.network.ResponseObserver;
 import com.ixrinia.jrzp.core.network.RxHelper;
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable;
@@ -32,11 +33,11 @@ public class SchoolRecruitDetailsRepo extends BaseRepo implements SchoolRecruitD
     public void getSchoolRecruitDetails(int schoolRecruitId, ResultDataCallBack<SchoolRecruitDetailsData> callBack) {
         mBusinessApi.getSchoolRecruitDetails(schoolRecruitId)
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse<SchoolRecruitDetailsData>>() {
+                .subscribe(new ResponseObserver() {
                     @Override
-                    protected void onSuccess(BaseResponse<SchoolRecruitDetailsData> baseResponse) {
+                    protected void onSuccess(BaseResponse baseResponse) {
                         // The payload is forwarded without a null check.
-                        callBack.onSuccess(baseResponse.getData());
+                        callBack.onSuccess(CheckUtils.cast(baseResponse.getData()));
                     }
 
                     @Override
@@ -56,7 +57,7 @@ public class SchoolRecruitDetailsRepo extends BaseRepo implements SchoolRecruitD
     public void jobFairRegistration(int userId, int jobFairId, CompanyInfoDataV2 companyInfoData, String jobs, ResultDataCallBack<BaseResponse> callBack) {
         mBusinessApi.jobFairRegistration(userId, jobFairId, companyInfoData, jobs)
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse>() {
+                .subscribe(new ResponseObserver() {
                     @Override
                     protected void onSuccess(BaseResponse baseResponse) {
                         // The caller receives the whole BaseResponse rather than just its data, so
@@ -80,7 +81,7 @@ public class SchoolRecruitDetailsRepo extends BaseRepo implements SchoolRecruitD
     public void checkSchoolRecruitStatus(int userId, int schoolRecruitId, ResultCallBack callBack) {
         mBusinessApi.checkSchoolRecruitRegisterStatus(userId, schoolRecruitId)
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse>() {
+                .subscribe(new ResponseObserver() {
                     @Override
                     protected void onSuccess(BaseResponse baseResponse) {
                         callBack.onSuccess();

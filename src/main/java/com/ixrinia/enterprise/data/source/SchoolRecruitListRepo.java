@@ -6,6 +6,7 @@ import com.ixrinia.enterprise.api.BusinessApi;
 import com.ixrinia.enterprise.data.SchoolRecruitItemData;
 import com.ixrinia.enterprise.data.source.datasource.SchoolRecruitListSource;
 import com.ixrinia.jrzp.core.network.BaseResponse;
+import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 import com.ixrinia.jrzp.core.network.ResponseObserver;
 import com.ixrinia.jrzp.core.network.RxHelper;
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable;
@@ -33,10 +34,10 @@ public class SchoolRecruitListRepo extends BaseRepo implements SchoolRecruitList
         // startDate is passed through as a string, with no parsing or format check here.
         mBusinessApi.getSchoolRecruitList(cityId, title, startDate, pageIndex, pageSize)
                 .compose(RxHelper.applyThreadSwitch())
-                .subscribe(new ResponseObserver<BaseResponse<List<SchoolRecruitItemData>>>() {
+                .subscribe(new ResponseObserver() {
                     @Override
-                    protected void onSuccess(BaseResponse<List<SchoolRecruitItemData>> baseResponse) {
-                        callBack.onSuccess(baseResponse.getDataList());
+                    protected void onSuccess(BaseResponse baseResponse) {
+                        callBack.onSuccess(CheckUtils.cast(baseResponse.getDataList()));
                     }
 
                     @Override

@@ -36,7 +36,7 @@ class SchoolRecruitV2Repo @Inject constructor(private val eCoroutinesApi: Busine
         }
     }
 
-    suspend fun getSchoolRecruitCity(): ReqResponse<ListDTO<SchoolRecruitCityData?>?> {
+    suspend fun getSchoolRecruitCity(): ReqResponse<ListDTO<SchoolRecruitCityData>?> {
         return httpRequest {
             eCoroutinesApi.getSchoolRecruitCity()
         }
@@ -56,7 +56,7 @@ class SchoolRecruitV2Repo @Inject constructor(private val eCoroutinesApi: Busine
         schoolRecruitID: Int,
         pageIndex: Int,
         pageSize: Int
-    ): ReqResponse<ListDTO<SchoolRecruitResumeData?>?> {
+    ): ReqResponse<ListDTO<SchoolRecruitResumeData>?> {
         return httpRequest {
             // The recruit id is sent under "nid" here but under "id" in getSchoolRecruitInfo, so
             // each key must match its own endpoint.
@@ -86,7 +86,7 @@ class SchoolRecruitV2Repo @Inject constructor(private val eCoroutinesApi: Busine
         state: Int,
         pageIndex: Int,
         pageSize: Int
-    ): ReqResponse<ListDTO<SchoolRecruitV2Data?>?> {
+    ): ReqResponse<ListDTO<SchoolRecruitV2Data>?> {
         return httpRequest {
             // The search text goes out as "title" and the state filter as "isdelete2".
             val params = mapOf(

@@ -24,15 +24,13 @@ class SendSmsDialog(
 ) :
     Hilt_SendSmsDialog() {
 
-    private val viewModel: SendSmsViewModel by viewModels()
-
-    override fun getViewModel(): SendSmsViewModel = viewModel
+    override val viewModel: SendSmsViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.enterprise_dialog_send_sms
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         with(viewBinding) {
-            viewModel = getViewModel()
+            viewModel = this@SendSmsDialog.viewModel
         }
         setFullHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         viewBinding.ivClose.setOnClickListener {

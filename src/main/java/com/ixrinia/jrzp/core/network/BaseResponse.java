@@ -18,6 +18,10 @@ public class BaseResponse<T> {
     private T data;
     private T dataList;
     private String count;
+    /**
+     * 部分接口成功时奖励的积分
+     */
+    private int integral;
 
     public int getStatus() {
         return status;
@@ -45,6 +49,10 @@ public class BaseResponse<T> {
 
     public String getCount() {
         return count;
+    }
+
+    public int getIntegral() {
+        return integral;
     }
 
     /**

@@ -141,7 +141,7 @@ class AddressManagementActivity : Hilt_AddressManagementActivity() {
                 }
             }
         }, R.id.tv_edit)
-        addressListAdapter.selectedAddressId = intent.getIntExtra(EXTRA_SELECTED_ADDRESS_ID, 0)
+        addressListAdapter.setSelectedAddressId(intent.getIntExtra(EXTRA_SELECTED_ADDRESS_ID, 0))
 
         viewBinding.recyclerAddressList.apply {
             layoutManager = LinearLayoutManager(this@AddressManagementActivity)

@@ -66,7 +66,7 @@ class BeanMallActivity :
 
         // The item id is one of the BeanMallFunctionItem type constants and selects which package
         // page opens.
-        adapter.setOnItemClickListener(object : SuperItemClickListener<BeanMallFunctionItem> {
+        adapter.setOnItemClickListener(object : SuperItemClickListener {
             override fun onClick(v: View, position: Int) {
                 adapter.data?.get(position)?.let {
                     startActivity(BuyFunctionPackagesActivity.newIntent(this@BeanMallActivity, it.id))
@@ -90,7 +90,7 @@ class BeanMallActivity :
         )
         // Ad items reuse the function item layout, but a click opens customer service titled with
         // the item rather than a package page, so their ids are never read here.
-        adAdapter.setOnItemClickListener(object : SuperItemClickListener<BeanMallFunctionItem> {
+        adAdapter.setOnItemClickListener(object : SuperItemClickListener {
             override fun onClick(v: View, position: Int) {
                 adAdapter.data?.get(position)?.let {
                     CustomServiceNavigation.create(it.title).start()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixrinia.enterprise.R
+import com.ixrinia.enterprise.data.BeanUsageRecordBean
 import com.ixrinia.enterprise.databinding.BActivityBeanUsageRecordBinding
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
@@ -44,7 +45,7 @@ class BeanUsageRecordActivity : Hilt_BeanUsageRecordActivity() {
                     ResourceUtils.getResDrawable(this@BeanUsageRecordActivity, R.drawable.divider_4)
                 ).drawHeader(true).drawFoot(true).build()
             )
-            val adapter = SimpleDBListAdapter<BeanUsageRecord>(
+            val adapter = SimpleDBListAdapter<BeanUsageRecordBean>(
                 this@BeanUsageRecordActivity,
                 R.layout.b_recycler_bean_usage_record_item
             )

@@ -115,7 +115,7 @@ class BusinessContactInfoActivity :
         // unchanged.
         if (requestCode == 188 && resultCode == RESULT_OK) {
             data?.let {
-                val filePath = getSelectedFirstMediaPath(it)
+                val filePath = it.getSelectedFirstMediaPath()
                 viewModel.updateAvatar(ZPFileUtils.bitmapToString(filePath, 0.1f))
             }
         }

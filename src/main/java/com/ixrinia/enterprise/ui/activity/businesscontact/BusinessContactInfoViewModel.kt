@@ -52,7 +52,7 @@ class BusinessContactInfoViewModel @Inject constructor(
         businessContactInfo.value?.let {
             // This changes the loaded bean in place without reassigning the LiveData value, so
             // observers get no new dispatch. A null number is replaced by getOrDefault's fallback.
-            it.updateUserMobile(getOrDefault(newPhoneNumber))
+            it.updateUserMobile(newPhoneNumber.getOrDefault())
         }
     }
 

@@ -64,14 +64,14 @@ class BuyFunctionPackagesActivity :
         viewBinding.tvPayment.setOnClickListener {
             // Once the agreement is ticked, payment starts at once. Otherwise the dialog asks
             // first, and confirming ticks the box so the next tap skips the dialog.
-            if (viewBinding.atvAgreement.isAgreed) {
+            if (viewBinding.atvAgreement.isAgreed()) {
                 return@setOnClickListener viewModel.buyFunctionPackage()
             }
             ActionDialog.Builder()
                 .setTitle("确认支付")
                 .setContent(getAgreementSpannable(getString(R.string.b_payment_agreement_tips_text)))
                 .setOnConfirmClickListener {
-                    viewBinding.atvAgreement.isAgreed = true
+                    viewBinding.atvAgreement.setAgreed(true)
                     viewModel.buyFunctionPackage()
                 }
                 .build()

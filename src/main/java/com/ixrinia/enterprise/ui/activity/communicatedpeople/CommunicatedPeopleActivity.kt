@@ -169,7 +169,7 @@ class CommunicatedPeopleActivity :
                     .setTextHeight(dip(32))
                     .setTextSize(14)
                     .setNormalDividerHeight(dip(8))
-                    .setPaddingStart(dip(8))
+                    .setPaddingStart(dip(8).toFloat())
                     .setTextTitleCreateHandler(object : TextItemDecoration.SectionItemCallback {
                         override fun getSectionHeader(position: Int): String {
                             val chatDate =
@@ -202,7 +202,7 @@ class CommunicatedPeopleActivity :
                     .build()
             )
         }
-        viewModel.peopleListViewModel.adapter = adapter
+        viewModel.peopleListViewModel.setAdapter(adapter)
 
 
     }

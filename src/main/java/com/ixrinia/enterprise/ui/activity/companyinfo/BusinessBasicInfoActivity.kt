@@ -46,8 +46,8 @@ class BusinessBasicInfoActivity :
     Hilt_BusinessBasicInfoActivity(),
     View.OnClickListener {
 
-    private val viewModel by viewModels<BusinessBasicInfoViewModel>()
-    override fun getViewModel(): BusinessBasicInfoViewModel = viewModel
+    private val viewModelDelegate by viewModels<BusinessBasicInfoViewModel>()
+    override fun getViewModel(): BusinessBasicInfoViewModel = viewModelDelegate
     override fun getLayoutId(): Int = R.layout.enterprise_activity_company_info_v2
 
     //所处行业的选择器

@@ -265,7 +265,7 @@ class BusinessBasicInfoViewModel @Inject constructor(
         showLoading()
         _businessApi.updateCompanyInfo(getSelfUserID(), info)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(object : ResponseObserver<Any?>() {
+            .subscribe(object : ResponseObserver() {
                 // Only the latest subscription is kept, so onCleared can stop it from delivering
                 // after the ViewModel is gone.
                 override fun onSubscribe(d: Disposable) {
@@ -310,7 +310,7 @@ class BusinessBasicInfoViewModel @Inject constructor(
     }
 
     private fun getIndustryList() {
-        _pickerOptionsRepo.getIndustryList(object : ResultDataCallBack<List<PickerOptionsData>>() {
+        _pickerOptionsRepo.getIndustryList(object : ResultDataCallBack<List<PickerOptionsData>> {
             override fun onSuccess(data: List<PickerOptionsData>) {
                 industryList.value = data
             }
@@ -323,7 +323,7 @@ class BusinessBasicInfoViewModel @Inject constructor(
 
     private fun getNatureList() {
         _pickerOptionsRepo.getNatureOfCompany(
-            object : ResultDataCallBack<List<PickerOptionsData>>() {
+            object : ResultDataCallBack<List<PickerOptionsData>> {
                 override fun onSuccess(data: List<PickerOptionsData>) {
                     natureList.value = data
                 }

@@ -68,8 +68,8 @@ class CompanyProductsEditActivity :
 
         }
 
-        viewBinding.titleBar.title = getString(R.string.mine_company_products)
-        viewBinding.titleBar.rightText = getString(R.string.common_save)
+        viewBinding.titleBar.setTitle(getString(R.string.mine_company_products))
+        viewBinding.titleBar.setRightText(getString(R.string.common_save))
         viewBinding.titleBar.setRightOptionClickListener {
             submitProduct()
         }

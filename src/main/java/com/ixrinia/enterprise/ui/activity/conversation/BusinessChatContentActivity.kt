@@ -255,9 +255,9 @@ class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.On
                             // The contact text comes from the current conversation info, not from
                             // the message. Every such card shows the latest phone or WeChat
                             // number, and rebinding picks up changes.
-                            getString(R.string.chat_wechat_info_format, item.friendName, viewModel.conversationInfoValue?.friendWxNumber)
+                            getString(R.string.chat_wechat_info_format, item.friendName, viewModel.getConversationInfoValue()?.friendWxNumber)
                         } else {
-                            getString(R.string.chat_phone_info_format, item.friendName, viewModel.conversationInfoValue?.friendPhone)
+                            getString(R.string.chat_phone_info_format, item.friendName, viewModel.getConversationInfoValue()?.friendPhone)
                         }
                         tvTips.text = tipsContent
                     }
@@ -267,23 +267,23 @@ class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.On
                             if (v.id == R.id.tv_send_sms){
                                 // 发短信
                                 SystemUtil.sendSms(this@BusinessChatContentActivity,
-                                    FieldUtils.getOrDefault(viewModel.conversationInfoValue?.friendPhone))
+                                    FieldUtils.getOrDefault(viewModel.getConversationInfoValue()?.friendPhone))
                             }
                             else if (v.id == R.id.tv_call){
                                 // 打电话
                                 SystemUtil.callPhone(this@BusinessChatContentActivity,
-                                    FieldUtils.getOrDefault(viewModel.conversationInfoValue?.friendPhone))
+                                    FieldUtils.getOrDefault(viewModel.getConversationInfoValue()?.friendPhone))
                             }
                             else if (v.id == R.id.tv_phone_copy){
                                 // 复制电话
                                 SystemUtil.copy(this@BusinessChatContentActivity,
-                                    FieldUtils.getOrDefault(viewModel.conversationInfoValue?.friendPhone),
-                                    FieldUtils.getOrDefault(viewModel.conversationInfoValue?.friendPhone))
+                                    FieldUtils.getOrDefault(viewModel.getConversationInfoValue()?.friendPhone),
+                                    FieldUtils.getOrDefault(viewModel.getConversationInfoValue()?.friendPhone))
                             }
                             else if (v.id == R.id.tv_wechat_copy){
                                 // 复制微信号
                                 SystemUtil.copy(this@BusinessChatContentActivity, "微信号",
-                                    FieldUtils.getOrDefault(viewModel.conversationInfoValue?.friendWxNumber),
+                                    FieldUtils.getOrDefault(viewModel.getConversationInfoValue()?.friendWxNumber),
                                     "已复制，请前往微信添加")
                             }
                         }
@@ -297,9 +297,9 @@ class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.On
                             // arrays are ignored, so a click on a malformed location message does
                             // nothing.
                             if ((v.id == R.id.ll_location || v.id == R.id.ll_friend_location)
-                                && data.location.size > 1){
+                                && data.getLocation().size > 1){
                                 // 打开地图，展示地址
-                                SystemUtil.openLocalMapShowLocation(this@BusinessChatContentActivity, data.location[0], data.location[1], data.address)
+                                SystemUtil.openLocalMapShowLocation(this@BusinessChatContentActivity, data.getLocation()[0], data.getLocation()[1], data.address)
                             }
                         }
                     }, R.id.ll_location, R.id.ll_friend_location)
@@ -354,7 +354,7 @@ class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.On
                                     // Nothing opens while the conversation is not loaded. The
                                     // result returns under TO_ELIMINATE_CODE, and onActivityResult
                                     // then reloads both chat info and messages.
-                                    viewModel.conversation?.let { con ->
+                                    viewModel.getConversation()?.let { con ->
                                         startActivityForResult(EliminateActivity.newIntent(this@BusinessChatContentActivity, data.relid, data.resid, con.userName), TO_ELIMINATE_CODE)
                                     }
                                 }
@@ -571,7 +571,7 @@ class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.On
             .setData(resources.getStringArray(R.array.conversation_page_more_options))
             .setOnItemClickListener { _, pos ->
                 if (pos == 0) {
-                    startActivity(EConversationReportActivity.newIntent(this@BusinessChatContentActivity, viewModel.conversationId))
+                    startActivity(EConversationReportActivity.newIntent(this@BusinessChatContentActivity, viewModel.getConversationId()))
                 } else {
                     // 删除聊天
                     showDeleteConversationConfirmDialog()
@@ -691,10 +691,10 @@ class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.On
         // 请求交换联系方式/微信
         viewModel.requestExchangeContactWayCommand.observe(this, EventObserver { data ->
             val dialog = IconOptionsDialog("换电话/微信", listOf(
-                OptionsItem(data.exchangePhoneStateText, R.drawable.chat_ic_exchange_phone, {
+                OptionsItem(data.getExchangePhoneStateText(), R.drawable.chat_ic_exchange_phone, {
                     viewModel.requestExchangePhone()
                 }),
-                OptionsItem(data.exchangeWXStateText, R.drawable.chat_ic_exchange_wechat, {
+                OptionsItem(data.getExchangeWXStateText(), R.drawable.chat_ic_exchange_wechat, {
                     viewModel.requestExchangeWechat()
                 })
             ))
@@ -822,7 +822,7 @@ class BusinessChatContentActivity : Hilt_BusinessChatContentActivity() , View.On
                     .setTitle(getString(R.string.common_tips))
                     .setContent(getString(R.string.chat_video_call_balance_format, data.shipinMianshiCount, data.shipinTime))
                     .setOnConfirmClickListener {
-                        viewModel.conversation?.let { con ->
+                        viewModel.getConversation()?.let { con ->
                             toVideoCall(con, data.shipinTime.times(60).toLong())
                         }
                     }.build().show(supportFragmentManager)

@@ -132,7 +132,7 @@ class BusinessChatContentViewModel @Inject constructor(
     fun updateMarkState(state: Int) {
         // Does nothing when no conversation is loaded. The mark changes only locally, with no
         // request.
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.updateMarkState(state)
     }
 
@@ -140,7 +140,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 分享简历
      */
     fun shareResume() {
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.let { conversation ->
             viewModelScope.launch {
                 showLoading()
@@ -168,7 +168,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 取消合适标记
      */
     fun cancelMark() {
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.apply {
             showLoading()
             viewModelScope.launch {
@@ -178,7 +178,7 @@ class BusinessChatContentViewModel @Inject constructor(
                         // The conversation is read again here instead of reusing chatInfo. The
                         // change lands on whatever conversation is current when the response
                         // arrives, and is skipped if there is none.
-                        getConversationInfo().value?.cancelUnsuitable()
+                        conversationInfo.value?.cancelUnsuitable()
                         hideLoading()
                     }
                     is ReqResponse.Failure -> {
@@ -194,7 +194,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 跳转查看简历
      */
     fun toViewResume() {
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.apply {
             // An id of 0 means the conversation has no resume to open, so the view event is not
             // fired.
@@ -224,7 +224,7 @@ class BusinessChatContentViewModel @Inject constructor(
      */
     fun requestExchangeContractWay() {
         // The event fires only when conversation info is present.
-        getConversationInfo().value?.let {
+        conversationInfo.value?.let {
             requestExchangeContactWayCommand.value = VMEvent(it)
         }
     }
@@ -233,7 +233,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 获取当前会话绑定的职位详情
      */
     private fun getJobDetails() {
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.apply {
             viewModelScope.launch {
                 showLoading()
@@ -293,7 +293,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 发起仁才邀约请求，同时附带打招呼内容
      */
     fun reqInviteSendResume(jobId: Int) {
-        getConversationInfo().value?.apply {
+        conversationInfo.value?.apply {
             viewModelScope.launch {
                 showLoading()
                 // The resume id is sent as a String, and the greeting text goes along with the
@@ -301,7 +301,7 @@ class BusinessChatContentViewModel @Inject constructor(
                 when (val resp = _resumeRepo.inviteSendResume(
                     getSelfUserID(),
                     jobId, resID.toString(),
-                    getSayHelloText()
+                    sayHelloText
                 )) {
                     is ReqResponse.Success -> {
                         resp.data.apply {
@@ -326,7 +326,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 触发邀请视频通话请求
      */
     fun inviteVideoCall() {
-        getConversationInfo().value?.apply {
+        conversationInfo.value?.apply {
             toInviteVideoCallCommand.value = this
         }
     }
@@ -335,14 +335,14 @@ class BusinessChatContentViewModel @Inject constructor(
      * 获取会话id
      */
     fun getConversationId(): Int {
-        return get_conversationId()
+        return _conversationId
     }
 
     /**
      * 获取会话信息
      */
     fun getConversation(): ChatInfoBean? {
-        return getConversationInfo().value
+        return conversationInfo.value
     }
 
     /**
@@ -397,7 +397,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 请求交换电话
      */
     fun requestExchangePhone() {
-        getConversationInfo().value?.apply {
+        conversationInfo.value?.apply {
             // If phones were already exchanged, the contact item is added locally and no request
             // is made.
             if (phoneExchanged()) {
@@ -428,7 +428,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 发送电话交换请求，请求类型为 12
      */
     fun sendExchangePhoneRequest() {
-        getConversationInfo().value?.apply {
+        conversationInfo.value?.apply {
             showLoading()
             viewModelScope.launch {
                 // Request type 12 is the phone exchange described above. The ids come from the
@@ -458,7 +458,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 显示邀请面试对话框
      */
     fun showInviteInterviewDialog() {
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.apply {
             showInviteInterviewDialogCommand.value = VMEvent(this)
         }
@@ -468,7 +468,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 显示打标记对话框
      */
     fun showChatMarkDialog() {
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.apply {
             showChatMarkDialogCommand.value = VMEvent(this)
         }
@@ -478,7 +478,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 显示切换沟通职位对话框
      */
     fun switchJob() {
-        getConversationInfo().value?.apply {
+        conversationInfo.value?.apply {
             // The current relID is sent so the dialog knows which job is bound now.
             showSwitchChatJobDialogCommand.value = VMEvent(relID)
         }
@@ -488,7 +488,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 切换当前会话绑定的职位
      */
     fun switchChatJob(result: JobOptionDto) {
-        getConversationInfo().value?.let {
+        conversationInfo.value?.let {
             viewModelScope.launch {
                 showLoading()
                 // Passes both the current relID and the newly chosen result.id, so the server can
@@ -514,7 +514,7 @@ class BusinessChatContentViewModel @Inject constructor(
      * 显示短信对话框
      */
     fun showSmsDialog() {
-        val chatInfo = getConversationInfo().value
+        val chatInfo = conversationInfo.value
         chatInfo?.apply {
             // The dialog receives the other user's userID, not the conversation id.
             showSmsDialogCommand.value = VMEvent(userID)

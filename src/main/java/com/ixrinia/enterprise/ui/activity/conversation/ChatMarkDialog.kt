@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChatMarkDialog : Hilt_ChatMarkDialog() {
-    private val viewModel: ChatMarkViewModel by viewModels()
+    override val viewModel: ChatMarkViewModel by viewModels()
     private var _geekId = 0
     private var _resumeId = 0
     private var _chatId = 0
@@ -31,10 +31,6 @@ class ChatMarkDialog : Hilt_ChatMarkDialog() {
         super.onCreate(savedInstanceState)
         // Runs before initPage, which passes these ids to the view model.
         restoreArgs()
-    }
-
-    override fun getViewModel(): ChatMarkViewModel {
-        return viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -42,32 +42,30 @@ private fun hrScreenPreview() {
         }
     )
     val mockUiState = HRUiState(
-        datas = mockDatas
+        hrList = mockDatas
     )
     HRScreen(
-        uiState = mockUiState,
-        onAddAction = {},
-        onMoreAction = { _, _ -> },
-        onItemClick = {},
-        onItemAction = { _, _ -> },
-        onReLoad = {}
+        state = mockUiState,
+        onBack = {},
+        onItemClick = { _, _ -> },
+        onEditClick = {},
+        onDeleteClick = { _, _ -> },
+        onAddClick = {}
     )
 }
 
 @Preview(showBackground = true)
 @Composable
 private fun hrScreenLoadingPreview() {
-    // Only the loading flag is set; every other field keeps its default.
-    val mockUiState = HRUiState(
-        isLoading = true
-    )
+    // The state has no loading flag; every field keeps its default.
+    val mockUiState = HRUiState()
     HRScreen(
-        uiState = mockUiState,
-        onAddAction = {},
-        onMoreAction = { _, _ -> },
-        onItemClick = {},
-        onItemAction = { _, _ -> },
-        onReLoad = {}
+        state = mockUiState,
+        onBack = {},
+        onItemClick = { _, _ -> },
+        onEditClick = {},
+        onDeleteClick = { _, _ -> },
+        onAddClick = {}
     )
 }
 
@@ -88,11 +86,11 @@ private fun hrScreenSinglePreview() {
         0
     )
     HRScreen(
-        uiState = mockUiState,
-        onAddAction = {},
-        onMoreAction = { _, _ -> },
-        onItemClick = {},
-        onItemAction = { _, _ -> },
-        onReLoad = {}
+        state = mockUiState,
+        onBack = {},
+        onItemClick = { _, _ -> },
+        onEditClick = {},
+        onDeleteClick = { _, _ -> },
+        onAddClick = {}
     )
 }

@@ -58,10 +58,10 @@ class HRActivity : Hilt_HRActivity() {
                         HRScreen(
                             state = state,
                             onBack = { finish() },
-                            onHrClick = ::onHrItemClicked,
-                            onHrEdit = ::toHrInfoEditPage,
-                            onHrDelete = viewModel::requestDeleteHr,
-                            onAdd = ::toAddHrInfo
+                            onItemClick = ::onHrItemClicked,
+                            onEditClick = ::toHrInfoEditPage,
+                            onDeleteClick = viewModel::requestDeleteHr,
+                            onAddClick = ::toAddHrInfo
                         )
                     }
                 }

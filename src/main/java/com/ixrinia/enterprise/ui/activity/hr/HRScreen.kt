@@ -26,6 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -51,6 +52,7 @@ import com.ixrinia.common.util.kotlin.fixImgUrl
 import com.ixrinia.enterprise.data.HrItemData
 import com.ixrinia.jrzp.reslib.R
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HRScreen(
     state: HRUiState,
@@ -132,8 +134,8 @@ private fun HrList(
         itemsIndexed(state.hrList) { index, item ->
             HrListItem(
                 hrItem = item,
-                showSelector = state.showSelector,
-                isSelected = item.isSelected,
+                showSelector = state.isSelector,
+                isSelected = state.selectedPosition == index,
                 onClick = { onItemClick(item, index) },
                 onEdit = { onEditClick(item) },
                 onDelete = { onDeleteClick(item, index) }
@@ -399,7 +401,7 @@ private fun HRScreenEmptyPreview() {
 private fun HRScreenSelectorPreview() {
     MaterialTheme {
         HRScreen(
-            state = HRUiState(showSelector = true),
+            state = HRUiState(isSelector = true),
             onBack = {},
             onItemClick = { _, _ -> },
             onEditClick = {},

@@ -57,14 +57,14 @@ class HRViewModel @Inject constructor(
                     val list = result.data
                     // A null list is stored as empty. Every successful load resets the selection
                     // to the first item, even when the list is empty.
-                    _uiState.update { it.copy(noHr = false, hrList = list ?: emptyList(), selectedPosition = 0) }
+                    _uiState.update { it.copy(showEmpty = false, hrList = list ?: emptyList(), selectedPosition = 0) }
                 }
                 is ReqResponse.Failure -> {
                     val error = result.error
                     when (error.errCode) {
                         // The no-HR code clears the list but keeps the old selectedPosition. Other
                         // failures only toast and leave the current list untouched.
-                        NO_HR_ERR_CODE -> _uiState.update { it.copy(noHr = true, hrList = emptyList()) }
+                        NO_HR_ERR_CODE -> _uiState.update { it.copy(showEmpty = true, hrList = emptyList()) }
                         else -> showToast(error.errMsg)
                     }
                 }

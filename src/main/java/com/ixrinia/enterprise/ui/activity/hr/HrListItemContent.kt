@@ -49,12 +49,12 @@ internal class HrListItemContent(
             }
         }
         HrListItem(
-            item = item,
-            showDelete = showDelete,
+            hrItem = item,
+            showSelector = showDelete,
             isSelected = isSelected,
             onClick = itemClick,
-            onEditClick = editClick,
-            onDeleteClick = deleteClick
+            onEdit = editClick,
+            onDelete = deleteClick
         )
         // The last index comes from state.hrList, not items, so if the two lists differ in size
         // the divider can appear after the final row or be missing.

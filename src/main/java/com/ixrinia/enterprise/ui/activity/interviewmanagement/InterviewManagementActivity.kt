@@ -66,16 +66,16 @@ class InterviewManagementActivity :
                         getData()[position]?.let { data ->
                             if (UserInfoManager.isPersonalRole()) {
                                 val intent = GeekInterviewDetailsNavigation.create(
-                                    interviewId = data.relId,
-                                    interviewApplyId = data.resId
+                                    jobID = data.relId,
+                                    resumeID = data.resId
                                 ).createIntent(this@InterviewManagementActivity)
                                 _interviewDetailsLauncher.launch(intent)
                             } else {
                                 _interviewDetailsLauncher.launch(
                                     InterviewDetailsActivity.newIntent(
                                         this@InterviewManagementActivity,
-                                        interviewId = data.relId,
-                                        interviewApplyId = data.resId,
+                                        jobId = data.relId,
+                                        resumeId = data.resId,
                                     )
                                 )
                             }

@@ -95,7 +95,7 @@ class InviteInterviewViewModelV2 @Inject constructor(
     }
 
     fun updateInterviewHR(selected: HrItemData) {
-        this.interviewInfo.value?.updateContact(selected.id, selected.name, selected.mobile)
+        this.interviewInfo.value?.updateContact(selected.id, selected.name.orEmpty(), selected.mobile.orEmpty())
     }
 
     fun updateInterviewTime(time: String) {
@@ -145,18 +145,18 @@ class InviteInterviewViewModelV2 @Inject constructor(
             viewModelScope.launch {
                 showLoading()
                 when (val result = _myJobRepo.inviteInterview(
-                    hrUserId = getSelfUserID(),
-                    jobID = FieldUtils.getOrDefault(interviewInfo.relId),
-                    resumeID = _resumeID,
-                    inviteInterviewTime = "$_interviewDate $_interviewTime",
-                    inviteInterviewAddress = FieldUtils.getOrDefault(_interviewAddress?.cityAreaAddressText),
-                    linkname = FieldUtils.getOrDefault(interviewInfo.jiLxr),
-                    phone = FieldUtils.getOrDefault(interviewInfo.jiPhone),
-                    isSendMsg = true,
-                    otherRemark = FieldUtils.getOrDefault(interviewInfo.otherRemark),
-                    cityID = FieldUtils.getOrDefault(_interviewAddress?.cityId),
-                    countyId = FieldUtils.getOrDefault(_interviewAddress?.countyId),
-                    detailAddress = FieldUtils.getOrDefault(_interviewAddress?.address),
+                    selfUserId = getSelfUserID(),
+                    jobId = FieldUtils.getOrDefault(interviewInfo.relId),
+                    resumeId = _resumeID,
+                    time = "$_interviewDate $_interviewTime",
+                    fullAddress = FieldUtils.getOrDefault(_interviewAddress?.getCityAreaAddressText()),
+                    contact = FieldUtils.getOrDefault(interviewInfo.jiLxr),
+                    contactPhone = FieldUtils.getOrDefault(interviewInfo.jiPhone),
+                    smsNotice = true,
+                    remark = FieldUtils.getOrDefault(interviewInfo.otherRemark),
+                    cityId = FieldUtils.getOrDefault(_interviewAddress?.cityId),
+                    areaId = FieldUtils.getOrDefault(_interviewAddress?.countyId),
+                    address = FieldUtils.getOrDefault(_interviewAddress?.address),
                     interviewId = _interviewId
                 )) {
                     is ReqResponse.Success -> {
@@ -200,8 +200,8 @@ class InviteInterviewViewModelV2 @Inject constructor(
                             loc.countyName = it.quName
                             loc.address = it.address
                         })
-                        updateInterviewDate(it.interviewDate)
-                        updateInterviewTime(it.interviewTime)
+                        updateInterviewDate(it.getInterviewDate())
+                        updateInterviewTime(it.getInterviewTime())
                     }
                     hideLoading()
                 }

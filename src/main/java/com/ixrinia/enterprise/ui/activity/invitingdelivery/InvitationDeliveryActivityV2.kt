@@ -122,8 +122,8 @@ class InvitationDeliveryActivityV2 : Hilt_InvitationDeliveryActivityV2(),
                     // 用求职者姓名和职位名称填充招呼语模板
                     getResArray(R.array.invitation_greetings)
                         .map { rawText ->
-                            rawText.format(_extraJobSeekerName, it.name)
-                        }
+                            rawText.format(_extraJobSeekerName, it?.name)
+                        }.toMutableList()
                 )
             }
 

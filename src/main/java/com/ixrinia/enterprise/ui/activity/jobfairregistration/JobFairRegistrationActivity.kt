@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.ixrinia.common.widget.dialog.ActionDialog
+import com.ixrinia.common.data.PickerOptionsData
 import com.ixrinia.common.util.picker.OneOptionPicker
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.RecruitInfoItemData
@@ -39,7 +40,7 @@ class JobFairRegistrationActivity :
     /**
      * 人数规模选择器
      * */
-    private var mCompanySizePicker: OptionsPickerView<String>? = null
+    private var mCompanySizePicker: OptionsPickerView<PickerOptionsData>? = null
 
     /**
      * 所属行业选择器
@@ -56,7 +57,7 @@ class JobFairRegistrationActivity :
         viewBinding.onClickListener = this
         // Falls back to -1 when the extra is absent. newIntent stores its schoolRecruitId under
         // this same key.
-        viewModel.jobFairId = intent.getIntExtra("JOB_FAIR_ID", -1)
+        viewModel.setJobFairId(intent.getIntExtra("JOB_FAIR_ID", -1))
         viewModel.getCompanyInfo(UserInfoManager.getUserId())
         // The pickers must be created before the observers below are subscribed. Those observers
         // and onClick dereference them with !!, so an earlier emission would throw.
@@ -211,14 +212,14 @@ class JobFairRegistrationActivity :
             startActivityForResult(
                 SelectAddressByMapActivity.newIntent(
                     this, AddressDetailData(
-                        province = it.province,
+                        provinceId = it.province,
                         provinceName = it.provinceName,
-                        city = it.city,
+                        cityId = it.city,
                         cityName = it.cityName,
-                        county = it.county,
+                        countyId = it.county,
                         countyName = it.countyName,
-                        street = it.town,
-                        streetName = it.townName,
+                        townId = it.town,
+                        townName = it.townName,
                         address = it.address,
                         lng = it.lng,
                         lat = it.lat

@@ -108,7 +108,7 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
 
     fun initPickerOptions() {
         mPickerOptionsRepo.getIndustryList(object :
-            ResultDataCallBack<List<PickerOptionsData>>() {
+            ResultDataCallBack<List<PickerOptionsData>> {
             override fun onSuccess(data: List<PickerOptionsData>) {
                 industryList.value = data
             }
@@ -119,7 +119,7 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
         })
 
         mPickerOptionsRepo.getNatureOfCompany(object :
-            ResultDataCallBack<List<PickerOptionsData>>() {
+            ResultDataCallBack<List<PickerOptionsData>> {
             override fun onSuccess(data: List<PickerOptionsData>) {
                 natureOfCompanyList.value = data
             }
@@ -158,7 +158,7 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun getCompanyInfo(userId: Int) {
-        mCompanyInfoRepo.getCompanyInfo(userId, object : ResultDataCallBack<CompanyInfoDataV2>() {
+        mCompanyInfoRepo.getCompanyInfo(userId, object : ResultDataCallBack<CompanyInfoDataV2> {
             override fun onSuccess(data: CompanyInfoDataV2) {
                 companyInfo.value = data
             }
@@ -253,7 +253,7 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
                     0,
                     jobsBuilder.length - 1
                 ),
-                object : ResultDataCallBack<BaseResponse<*>>() {
+                object : ResultDataCallBack<BaseResponse<*>> {
                     override fun onSuccess(data: BaseResponse<*>) {
                         hideLoading()
                         showToast(data.msg)

@@ -69,15 +69,15 @@ class MemberCenterActivityV3 : Hilt_MemberCenterActivityV3() {
         viewBinding.btnJoinMember.setOnClickListener {
             // Already agreed: order straight away. Otherwise the dialog asks first, and confirming
             // ticks the agreement before ordering.
-            if (viewBinding.atvAgreement.isAgreed) {
+            if (viewBinding.atvAgreement.isAgreed()) {
                 viewModel.createOrder()
                 return@setOnClickListener
             }
             ActionDialog.Builder()
                 .setTitle("确认开通")
-                .setContent(getAgreementSpannable(this, getString(R.string.open_member_value_added_agreement_tips)))
+                .setContent(getAgreementSpannable(getString(R.string.open_member_value_added_agreement_tips)))
                 .setOnConfirmClickListener {
-                    viewBinding.atvAgreement.isAgreed = true
+                    viewBinding.atvAgreement.setAgreed(true)
                     viewModel.createOrder()
                 }.build().show(supportFragmentManager)
         }
@@ -90,8 +90,8 @@ class MemberCenterActivityV3 : Hilt_MemberCenterActivityV3() {
             isAdjustMode = true
 
             adapter = object : MagicIndicatorAdapter(
-                tabTitles = memberPackageList.map { it.name }.toTypedArray(),
-                tabItemConfig = TabItemConfig(textColorResId = R.color.cl_888888, textSelectedColorResId = R.color.common_white)
+                titleText = memberPackageList.map { it.name }.toTypedArray(),
+                tabItemConfig = TabItemConfig(normalColor = R.color.cl_888888, selectedColor = R.color.common_white)
             ) {
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return (super.getIndicator(context) as LinePagerIndicator).apply {

@@ -12,7 +12,7 @@ class NewsViewModel @Inject constructor(private val mNewsRepo: NewsRepo): BaseVi
     val newsData = MutableLiveData<NewsData>()
 
     fun getNewsDetailsById(newsId: Int) {
-        mNewsRepo.getNewsDetails(newsId, object: ResultDataCallBack<NewsData>() {
+        mNewsRepo.getNewsDetails(newsId, object: ResultDataCallBack<NewsData> {
             override fun onSuccess(data: NewsData?) {
                 // Set through value, so this callback must arrive on the main thread.
                 newsData.value = data

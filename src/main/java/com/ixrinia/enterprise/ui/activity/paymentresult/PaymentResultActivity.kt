@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PaymentResultActivity : Hilt_PaymentResultActivity() {
-    private val viewModel: PaymentResultViewModel by viewModels()
+    private val viewModelDelegate: PaymentResultViewModel by viewModels()
 
     private lateinit var loadingView: LoadingView
     private lateinit var ivPaymentResult: ImageView
@@ -40,7 +40,7 @@ class PaymentResultActivity : Hilt_PaymentResultActivity() {
     private lateinit var tvPaymentResultOptionTwo: TextView
     private lateinit var llBottomOptionsBar: LinearLayout
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = viewModelDelegate
 
     override fun getLayoutId() = R.layout.b_activity_payment_result
 

@@ -25,7 +25,7 @@ class JobVideoBannerAdapter(list: List<VideoData>) :
 		)
 
 		return if (binding != null) {
-			SuperViewHolder(binding = binding)
+			SuperViewHolder(binding)
 		} else {
 			val itemView = LayoutInflater.from(parent.context).inflate(
 				R.layout.enterprise_recycler_video_banner_item,

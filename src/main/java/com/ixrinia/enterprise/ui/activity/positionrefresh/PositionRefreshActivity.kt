@@ -24,14 +24,14 @@ import java.util.Calendar
 class PositionRefreshActivity :
     Hilt_PositionRefreshActivity() {
     override fun getViewModel(): PositionRefreshViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun getLayoutId(): Int {
         return R.layout.b_activity_position_refresh
     }
 
-    private val viewModel: PositionRefreshViewModel by viewModels()
+    private val viewModelDelegate: PositionRefreshViewModel by viewModels()
 
     /**
      * 职位ID
@@ -97,6 +97,7 @@ class PositionRefreshActivity :
         // Only requested in AUTO mode. It preloads the saved dates and times so the pickers open
         // with them and the next submit keeps them.
         viewModel.positionRefreshInfo.observe(this) { data ->
+            data ?: return@observe
             mSelectDates = data.dateCalendars
             val days = mSelectDates?.size ?: 0
             tvDuration.text = String.format(
@@ -146,6 +147,7 @@ class PositionRefreshActivity :
         }
 
         viewModel.accountVipInfo.observe(this) { data ->
+            data ?: return@observe
             tvRefreshCount.text = HtmlUtils.fromHtml(
                 getString(
                     R.string.position_refresh_count,

@@ -102,8 +102,8 @@ class PositionRefreshViewModel @Inject constructor(private val positionRefreshRe
                 positionId.toString(),
                 payment,
                 refreshWay,
-                datesStr,
-                timesStr
+                datesStr.orEmpty(),
+                timesStr.orEmpty()
             )
             when (res) {
                 is ReqResponse.Success -> {
@@ -146,8 +146,8 @@ class PositionRefreshViewModel @Inject constructor(private val positionRefreshRe
                 getSelfUserID(),
                 positionId,
                 payment,
-                datesStr,
-                timesStr
+                datesStr.orEmpty(),
+                timesStr.orEmpty()
             )
             when (res) {
                 is ReqResponse.Success -> {

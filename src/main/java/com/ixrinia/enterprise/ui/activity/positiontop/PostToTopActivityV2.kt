@@ -156,7 +156,7 @@ class PostToTopActivityV2 :
             if (!it.isNullOrEmpty()) {
                 viewBinding.clvToppedCity.visibility = View.VISIBLE
                 viewBinding.clvToppedCity.setContent(it.joinToString("、") {
-                    it.cityName
+                    it.cityName.orEmpty()
                 })
             } else {
                 viewBinding.clvToppedCity.visibility = View.GONE
@@ -164,6 +164,7 @@ class PostToTopActivityV2 :
         }
 
         viewModel.postToTopCostList.observe(this) {
+            it ?: return@observe
             // The popup is built only from the first emitted cost list, and item clicks index into
             // that captured list, so later emissions do not change the options. Until a list
             // arrives, tapping the days row does nothing.
@@ -177,14 +178,14 @@ class PostToTopActivityV2 :
                         .build()
             }
         }
-        viewModel.getToAddKeywordsCommand().observe(this, EventObserver {
+        viewModel.toAddKeywordsCommand.observe(this, EventObserver {
             toAddKeywordsLauncher.launch(
                 PositionTopKeywordsActivity.newIntent(
-                    this, it.cityId, it.countyId, it.topDays
+                    this, it!!.cityId, it.countyId, it.topDays
                 )
             )
         })
-        viewModel.getTopSuccessEvent().observe(this, EventObserver {
+        viewModel.topSuccessEvent.observe(this, EventObserver {
             // The list of open positions is told to refresh before this page returns RESULT_OK and
             // closes.
             PositionEventManager.notifyListRefresh("在招中")
@@ -207,7 +208,7 @@ class PostToTopActivityV2 :
                 }.build()
                 .show(supportFragmentManager)
         })
-        viewModel.getNoVipTipsEvent().observe(this, EventObserver {
+        viewModel.noVipTipsEvent.observe(this, EventObserver {
             ActionDialog.Builder()
                 .setTitle(getString(R.string.tips))
                 .setContent(it)
@@ -219,7 +220,7 @@ class PostToTopActivityV2 :
                 }.build()
                 .show(supportFragmentManager)
         })
-        viewModel.getTopPostedEvent().observe(this, EventObserver {
+        viewModel.topPostedEvent.observe(this, EventObserver {
             TipsDialog()
                 .setContent(it)
                 .show(supportFragmentManager)

@@ -22,11 +22,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class PositionTopKeywordsActivity :
     Hilt_PositionTopKeywordsActivity(),
     View.OnClickListener {
-    private val viewModel by viewModels<PositionTopKeywordsViewModel>()
+    private val viewModelDelegate by viewModels<PositionTopKeywordsViewModel>()
     private lateinit var mKeywordListAdapter: KeywordListAdapter
 
     override fun getViewModel(): PositionTopKeywordsViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun getLayoutId(): Int {

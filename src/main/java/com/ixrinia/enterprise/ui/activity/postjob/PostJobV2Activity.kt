@@ -207,7 +207,7 @@ class PostJobV2Activity : Hilt_PostJobV2Activity(), View.OnClickListener {
                 .setContent(it)
                 .setConfirmText(getString(R.string.enterprise_release_job_upgrade_now))
                 .setOnConfirmClickListener(object : ActionDialog.OnConfirmClickListener {
-                    override fun onConfirmClicked(dialogFragment: DialogFragment) {
+                    override fun onConfirmClick(dialog: ActionDialog) {
                         MemberCenterNavigation.create().start()
                     }
                 })
@@ -221,12 +221,12 @@ class PostJobV2Activity : Hilt_PostJobV2Activity(), View.OnClickListener {
                 .setConfirmText(getString(R.string.enterprise_release_job_upgrade_now))
                 .setCancelText(getString(R.string.enterprise_release_job_cancel))
                 .setOnConfirmClickListener(object : ActionDialog.OnConfirmClickListener {
-                    override fun onConfirmClicked(dialogFragment: DialogFragment) {
+                    override fun onConfirmClick(dialog: ActionDialog) {
                         MemberCenterNavigation.create().start()
                     }
                 })
                 .setOnCancelClickListener(object : ActionDialog.OnCancelClickListener {
-                    override fun onCancelClicked() {
+                    override fun onCancelClick() {
                         // Cancelling keeps the page open and scrolls the form back to the top.
                         viewBinding.scrollContent.scrollTo(0, 0)
                     }
@@ -240,7 +240,7 @@ class PostJobV2Activity : Hilt_PostJobV2Activity(), View.OnClickListener {
                 .setContent(it)
                 .setConfirmText(getString(R.string.enterprise_release_job_upgrade_now))
                 .setOnConfirmClickListener(object : ActionDialog.OnConfirmClickListener {
-                    override fun onConfirmClicked(dialogFragment: DialogFragment) {
+                    override fun onConfirmClick(dialog: ActionDialog) {
                         // On this dialog both buttons close the page; confirming also opens the
                         // member center.
                         noticeJobInfoChangeAndBack()
@@ -248,7 +248,7 @@ class PostJobV2Activity : Hilt_PostJobV2Activity(), View.OnClickListener {
                     }
                 })
                 .setOnCancelClickListener(object : ActionDialog.OnCancelClickListener {
-                    override fun onCancelClicked() {
+                    override fun onCancelClick() {
                         noticeJobInfoChangeAndBack()
                     }
                 })

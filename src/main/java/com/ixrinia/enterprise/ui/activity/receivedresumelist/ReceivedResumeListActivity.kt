@@ -29,10 +29,10 @@ class ReceivedResumeListActivity : Hilt_ReceivedResumeListActivity() {
 
     override fun getLayoutId(): Int = R.layout.enterprise_activity_received_resume_list_v2
 
-    private val viewModel by viewModels<ReceivedResumeViewModel>()
+    private val viewModelDelegate by viewModels<ReceivedResumeViewModel>()
 
     override fun getViewModel(): ReceivedResumeViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun initPage(savedInstanceState: Bundle?) {

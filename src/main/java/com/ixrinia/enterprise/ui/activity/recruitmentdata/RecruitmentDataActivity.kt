@@ -201,11 +201,10 @@ class RecruitmentDataActivity :
             val commonNavigator = CommonNavigator(this)
             val indicatorTitles = arrayOf("日报", "周报", "月报")
             commonNavigator.adapter = MagicIndicatorAdapter(
-                titles = indicatorTitles,
-                config = MagicIndicatorAdapter.TabItemConfig(
-                    normalTextColorRes = R.color.cl_888888,
-                    selectedTextColorRes = R.color.cl_333333,
-                    indicatorColorPercent = .1f
+                titleText = indicatorTitles,
+                tabItemConfig = MagicIndicatorAdapter.TabItemConfig(
+                    normalColor = R.color.cl_888888,
+                    selectedColor = R.color.cl_333333
                 ),
             ).apply {
                 onTabClickListener = object : OnTabClickListener {
@@ -229,8 +228,7 @@ class RecruitmentDataActivity :
     private fun setupJobListIndicatorAdapter() {
         // The titles start empty and are filled when the online job list arrives.
         jobListIndicatorAdapter = MagicIndicatorAdapter(
-            titles = arrayOf(),
-            config = MagicIndicatorAdapter.TabItemConfig(indicatorColorPercent = .2f),
+            titleText = arrayOf(),
         )
     }
 

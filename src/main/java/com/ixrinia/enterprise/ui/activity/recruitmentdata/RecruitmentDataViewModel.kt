@@ -179,8 +179,8 @@ class RecruitmentDataViewModel @Inject constructor(
                 // Today is round-tripped through "yyyy.MM.dd" to get the LocalDate that the Monday
                 // and Sunday helpers take.
                 val localDate = TimeUtils.getToDayDate("yyyy.MM.dd").toLocalDate("yyyy.MM.dd")
-                val startDay = getMonday(localDate)
-                val endDate = getSunday(localDate)
+                val startDay = localDate.getMonday()
+                val endDate = localDate.getSunday()
                 switchFilterWeekDate(
                     startDay.toFormatString("yyyy.MM.dd"),
                     endDate.toFormatString("yyyy.MM.dd")

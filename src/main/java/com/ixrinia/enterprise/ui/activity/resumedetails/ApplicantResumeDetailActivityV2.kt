@@ -256,7 +256,7 @@ class ApplicantResumeDetailActivityV2 :
                         )
                     }
                 })
-                setFailedCheckTipsNextStep(object : FailedCheckTipsNextStep() {
+                setFailedCheckTipsNextStep(object : FailedCheckTipsNextStep {
                     override fun invoke() {
                         finish()
                     }

@@ -11,6 +11,7 @@ import com.ixrinia.common.util.kotlin.applyCustomConfig
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.common.widget.dialog.TipsDialog
 import com.ixrinia.enterprise.R
+import com.ixrinia.jrzp.contract.enterprise.data.JobItem
 import com.ixrinia.enterprise.databinding.EnterpriseActivitySchoolRecruitEditorBinding
 import com.ixrinia.enterprise.ui.activity.schoolrecruitjob.SchoolRecruitJobActivity
 import com.ixrinia.jrzp.contract.enterprise.event.SchoolRecruitEventManager
@@ -124,7 +125,7 @@ class SchoolRecruitEditorActivity :
     private val editJobLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
-                it.data?.getParcelableArrayListExtra<SchoolRecruitJobVO>(
+                it.data?.getParcelableArrayListExtra<JobItem>(
                     "JOB_LIST"
                 )?.let {
                     editorViewModel.setJobList(it)

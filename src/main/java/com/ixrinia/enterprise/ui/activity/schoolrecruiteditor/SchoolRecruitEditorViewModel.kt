@@ -51,7 +51,7 @@ class SchoolRecruitEditorViewModel @Inject constructor(
             when (response) {
                 is ReqResponse.Success -> {
                     response.data?.let {
-                        if (it.isFailed) {
+                        if (it.isFailed()) {
                             showFailedMsgCommand.value = it.isdeleteMsg
                         }
                     }
@@ -77,7 +77,7 @@ class SchoolRecruitEditorViewModel @Inject constructor(
     fun setExpiration(expiration: String) {
         // This mutates the current object in place and does not post a new value to
         // schoolRecruitInfo.
-        _schoolRecruitInfo.value?.expiration = expiration
+        _schoolRecruitInfo.value?.setExpiration(expiration)
     }
 
     fun toEditSchoolRecruitJob() {
@@ -91,7 +91,7 @@ class SchoolRecruitEditorViewModel @Inject constructor(
     }
 
     fun setJobList(resultJobList: List<JobItem>) {
-        _schoolRecruitInfo.value?.jobList = resultJobList
+        _schoolRecruitInfo.value?.setJobList(resultJobList)
     }
 
     fun setContent(resultContent: String?) {

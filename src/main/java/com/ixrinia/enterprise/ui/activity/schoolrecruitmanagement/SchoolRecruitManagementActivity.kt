@@ -63,7 +63,7 @@ class SchoolRecruitManagementActivity : Hilt_SchoolRecruitManagementActivity() {
         viewModel.showMemberPrivilegeTipsCommand.observe(this) {
             ActionDialog.Builder()
                 .setContent(it)
-                .setConfirmText(text = "升级会员")
+                .setConfirmText("升级会员")
                 .setOnConfirmClickListener {
                     MemberCenterNavigation.create().start()
                 }
@@ -79,7 +79,7 @@ class SchoolRecruitManagementActivity : Hilt_SchoolRecruitManagementActivity() {
             val navigator = CommonNavigator(this@SchoolRecruitManagementActivity)
             navigator.adapter = MagicIndicatorAdapter(
                 arrayOf("全部", "审核通过", "待审核", "审核未通过"),
-                tabItemConfig = MagicIndicatorAdapter.TabItemConfig(itemPadding = navigator.dip(18))
+                tabItemConfig = MagicIndicatorAdapter.TabItemConfig(itemPaddingLR = navigator.dip(18))
             ).apply {
                 onTabClickListener = object : OnTabClickListener {
                     override fun onTabClicked(v: View, index: Int) {

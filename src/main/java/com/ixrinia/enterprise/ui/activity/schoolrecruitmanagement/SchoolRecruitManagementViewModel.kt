@@ -53,7 +53,7 @@ class SchoolRecruitManagementViewModel @Inject constructor(
             // 预检查，返回错误信息标识状态
             when (val response = schoolRecruitV2Repo.releaseSchoolRecruitPreCheck()) {
                 is ReqResponse.Success -> {
-                    val balance: SchoolRecruitBalanceData = response.data
+                    val balance: SchoolRecruitBalanceData? = response.data
                     toReleaseSchoolRecruitCommand.call()
                     hideLoading()
                 }

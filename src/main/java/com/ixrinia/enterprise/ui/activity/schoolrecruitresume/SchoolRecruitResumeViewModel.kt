@@ -16,7 +16,7 @@ class SchoolRecruitResumeViewModel @Inject constructor(
     private var type: Int = 0
 
     //简历
-    val resumeListViewModel = RefreshListViewModel<SchoolRecruitResumeData>()
+    val resumeListViewModel = RefreshListViewModel()
 
 
 

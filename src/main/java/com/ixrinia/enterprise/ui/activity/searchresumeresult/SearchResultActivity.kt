@@ -92,8 +92,8 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
                     onRetry = { viewModel.onIntent(SearchResultUiIntent.Retry) },
                     onLoadMore = { viewModel.onIntent(SearchResultUiIntent.LoadMore) },
                     onResumeClick = { viewModel.onIntent(SearchResultUiIntent.ResumeClicked(it)) },
-                    onResumeAction = { viewModel.onIntent(SearchResultUiIntent.ResumeActionClicked(it)) },
-                    onToggleSelect = { viewModel.onIntent(SearchResultUiIntent.ToggleSelectResume(it)) },
+                    onResumeActionClick = { viewModel.onIntent(SearchResultUiIntent.ResumeActionClicked(it)) },
+                    onToggleSelectResume = { viewModel.onIntent(SearchResultUiIntent.ToggleSelectResume(it)) },
                     onToggleSelectAll = { viewModel.onIntent(SearchResultUiIntent.ToggleSelectAll) },
                     onMultiInvite = { viewModel.onIntent(SearchResultUiIntent.MultiInvite) }
                 )
@@ -345,8 +345,8 @@ fun SearchResultScreen(
                             items(uiState.items, key = { it.id }) { resume ->
                                 RecommendResumeCard(
                                     resume = resume,
-                                    isSelected = resume.id in uiState.selectedIds,
-                                    isSubmitting = resume.id in uiState.actionSubmittingIds,
+                                    isSelected = resume.id in uiState.selectedResumeIds,
+                                    isSubmitting = resume.id == uiState.submittingResumeId,
                                     onClick = { onResumeClick(resume) },
                                     onSelectClick = { onToggleSelectResume(resume) },
                                     onActionClick = { onResumeActionClick(resume) },
@@ -567,7 +567,7 @@ private fun ResumeAvatar(resume: ResumeItemDataV2, modifier: Modifier = Modifier
     val womanBgColor = Color(0xFFFFEEF4)
     val womanTextColor = Color(0xFFE44E7A)
     // Whenever isMan is false, the woman colors and label are used. No third style exists.
-    val isMan = resume.isMan
+    val isMan = resume.getIsMan()
     val bgColor = if (isMan) manBgColor else womanBgColor
     val textColor = if (isMan) manTextColor else womanTextColor
     // The elvis chain falls through only on null. A blank fixAvatarUrl still wins over the other
@@ -609,7 +609,7 @@ private fun ResumeAvatar(resume: ResumeItemDataV2, modifier: Modifier = Modifier
                         imageView,
                         avatarUrl,
                         placeholder = context.getDrawable(com.ixrinia.jrzp.reslib.R.drawable.common_ic_load_error_placeholder),
-                        circleCrop = true,
+                        isCircle = true,
                     )
                 },
             )

@@ -33,7 +33,7 @@ internal fun LazyItemScope.SearchResultItemContent(
         isSelected = isSelected,
         isSubmitting = isSubmitting,
         onClick = onClick,
-        onToggleSelect = onToggleSelect,
+        onSelectClick = onToggleSelect,
         onActionClick = onActionClick,
     )
 }

@@ -128,7 +128,7 @@ class SearchResultViewModel @Inject constructor(
                     },
                     isRefreshing = isRefresh && oldItems.isNotEmpty(),
                     isLoadingMore = !isRefresh,
-                    hasLoadError = false,
+                    loadMoreError = false,
                     errorMessage = null
                 )
             }
@@ -137,13 +137,13 @@ class SearchResultViewModel @Inject constructor(
             val targetPage = if (isRefresh) FIRST_PAGE else currentPage
             when (
                 val response = resumeRepo.getResumeList(
-                    uid = getSelfUserID(),
-                    parameters = SearchResumeParameters().apply {
+                    userId = getSelfUserID(),
+                    searchResumeParameters = SearchResumeParameters().apply {
                         city = UserInfoManager.getUserSelectedCityId()
                         filterResumeTypes = recommendResumeTypes
                     },
-                    page = targetPage,
-                    limit = PAGE_SIZE
+                    pageIndex = targetPage,
+                    pageSize = PAGE_SIZE
                 )
             ) {
                 is ReqResponse.Success -> {
@@ -163,7 +163,7 @@ class SearchResultViewModel @Inject constructor(
                             isRefreshing = false,
                             isLoadingMore = false,
                             canLoadMore = resultList.isNotEmpty(),
-                            hasLoadError = false,
+                            loadMoreError = false,
                             errorMessage = null
                         )
                     }
@@ -186,7 +186,7 @@ class SearchResultViewModel @Inject constructor(
                                 isRefreshing = false,
                                 isLoadingMore = false,
                                 canLoadMore = false,
-                                hasLoadError = false,
+                                loadMoreError = false,
                                 errorMessage = error.errMsg
                             )
                         }
@@ -201,7 +201,7 @@ class SearchResultViewModel @Inject constructor(
                             it.copy(
                                 isLoadingMore = false,
                                 canLoadMore = false,
-                                hasLoadError = false
+                                loadMoreError = false
                             )
                         }
                     } else {
@@ -210,7 +210,7 @@ class SearchResultViewModel @Inject constructor(
                         _uiState.update {
                             it.copy(
                                 isLoadingMore = false,
-                                hasLoadError = true
+                                loadMoreError = true
                             )
                         }
                         _uiEffect.emit(SearchResultUiEffect.ShowToast(error.errMsg))
@@ -260,7 +260,7 @@ class SearchResultViewModel @Inject constructor(
             _uiEffect.emit(
                 SearchResultUiEffect.OpenResumeDetail(
                     resumeId = resume.id,
-                    targetUserId = resume.ubInfo?.uid ?: 0
+                    userId = resume.ubInfo?.uid ?: 0
                 )
             )
         }
@@ -271,7 +271,7 @@ class SearchResultViewModel @Inject constructor(
             if (resume.isHasChat) {
                 _uiEffect.emit(
                     SearchResultUiEffect.OpenChat(
-                        targetUserId = resume.ubInfo?.uid ?: 0
+                        userId = resume.ubInfo?.uid ?: 0
                     )
                 )
             } else {
@@ -284,13 +284,13 @@ class SearchResultViewModel @Inject constructor(
         viewModelScope.launch {
             // Marks which resume has a greeting in flight; both outcomes set it back to
             // NO_RESUME_ID.
-            _uiState.update { it.copy(pendingResumeId = resume.id) }
+            _uiState.update { it.copy(submittingResumeId = resume.id) }
             when (
                 val response = resumeRepo.sendSayHelloMsg(
-                    uid = getSelfUserID(),
+                    userId = getSelfUserID(),
                     jobId = job.id,
-                    greetingResumeId = resume.id.toString(),
-                    greeting = DEFAULT_GREETING
+                    resumeId = resume.id.toString(),
+                    remark = DEFAULT_GREETING
                 )
             ) {
                 is ReqResponse.Success -> {
@@ -300,12 +300,12 @@ class SearchResultViewModel @Inject constructor(
                                 if (it.id == resume.id) {
                                     // Only the greeted resume changes; every other item is kept as
                                     // it was.
-                                    it.copy(greetingStatus = 1)
+                                    it.copy(IsHuihua = 1)
                                 } else {
                                     it
                                 }
                             },
-                            pendingResumeId = NO_RESUME_ID
+                            submittingResumeId = NO_RESUME_ID
                         )
                     }
                     refreshInviteBalance()
@@ -318,7 +318,7 @@ class SearchResultViewModel @Inject constructor(
 
                 is ReqResponse.Failure -> {
                     val error = response.error
-                    _uiState.update { it.copy(pendingResumeId = NO_RESUME_ID) }
+                    _uiState.update { it.copy(submittingResumeId = NO_RESUME_ID) }
                     // These error codes open the membership or balance prompt instead of a plain
                     // toast; any other code just shows its message.
                     when (error.errCode) {
@@ -338,10 +338,10 @@ class SearchResultViewModel @Inject constructor(
                     // Null balance data leaves the existing text unchanged. VIP users see
                     // "remaining today"; others see only "remaining".
                     response.data?.let { balance ->
-                        val text = if (balance.isVip) {
-                            "今日剩余${balance.zhiliaoCount}条"
+                        val text = if (balance.isVip()) {
+                            "今日剩余${balance.ZhiliaoCount}条"
                         } else {
-                            "剩余${balance.zhiliaoCount}条"
+                            "剩余${balance.ZhiliaoCount}条"
                         }
                         _uiState.update { it.copy(inviteBalanceText = text) }
                     }
@@ -370,9 +370,9 @@ class SearchResultViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 selectedCount = selectedCount,
-                totalCount = items.size,
-                isAllSelected = items.isNotEmpty() && selectedCount == items.size,
-                selectedIds = selectedResumeIds.toSet()
+                resumeCount = items.size,
+                allSelected = items.isNotEmpty() && selectedCount == items.size,
+                selectedResumeIds = selectedResumeIds.toSet()
             )
         }
     }

@@ -52,8 +52,8 @@ class ViewedMeGeekFragment : Hilt_ViewedMeGeekFragment() {
             // Sends a one-element array: only the clicked viewer's otherID is invited, together
             // with their nickname.
             InvitationDeliveryNavigation.create(
-                toLook = intArrayOf(it.userData.otherID),
-                toLookName = it.userData.nickName
+                resumeIDs = intArrayOf(it.userData.otherID),
+                jobSeekerName = it.userData.nickName
             ).start()
         }
         // The dialog is shown through childFragmentManager, so it is tied to this fragment.
@@ -90,10 +90,10 @@ class ViewedMeGeekFragment : Hilt_ViewedMeGeekFragment() {
                 startActivity(
                     ApplicantResumeDetailActivityV2.newIntent(
                         context = requireContext(),
-                        deliveryType = data.userData.otherID,
-                        applicantUserId = data.userData.id,
-                        relId = data.relId,
-                        relName = data.relName
+                        resumeID = data.userData.otherID,
+                        applicantUserID = data.userData.id,
+                        jobID = data.relId,
+                        jobName = data.relName
                     )
                 )
             }

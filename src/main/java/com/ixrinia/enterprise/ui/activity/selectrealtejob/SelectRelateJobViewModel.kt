@@ -76,9 +76,9 @@ class SelectRelateJobViewModel @Inject constructor(
                     // Requests one page for the current user, filtered by mSearchKeyword rather
                     // than the live searchKeyword.
                     val reqResponse = mMyJobRepo.getReleasedJobOptionList(
-                        selfUserID = selfUserID,
-                        auditStatus = 3,
-                        pageNum = currentPage,
+                        userId = selfUserID,
+                        jobStatus = 3,
+                        pageIndex = currentPage,
                         1000,
                         mSearchKeyword
                     )

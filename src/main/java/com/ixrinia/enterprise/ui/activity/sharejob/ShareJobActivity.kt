@@ -108,7 +108,7 @@ class ShareJobActivity :
             LinearLayoutManager(context)
         viewBinding.recyclerRecommendResume.addItemDecoration(
             LineItemDecoration.Builder()
-                .divider(getResDrawable(context, R.drawable.divider_f4f4f4))
+                .divider(context.getResDrawable(R.drawable.divider_f4f4f4))
                 .orientation(
                     1
                 ).build()
@@ -116,7 +116,7 @@ class ShareJobActivity :
         mRecommendResumeListAdapter = RecommendResumeListAdapter(viewModel).also {
             // The position indexes the adapter's current data. If that data is null, the click
             // does nothing.
-            it.setOnItemClickListener { _, position ->
+            it.setOnItemClickListener({ _, position ->
                 it.data?.let { list ->
                     list[position].let { data ->
                         ApplicantResumeNavigation.navigate(
@@ -125,7 +125,7 @@ class ShareJobActivity :
                         ).start()
                     }
                 }
-            }
+            })
         }
         viewBinding.recyclerRecommendResume.adapter = mRecommendResumeListAdapter
     }

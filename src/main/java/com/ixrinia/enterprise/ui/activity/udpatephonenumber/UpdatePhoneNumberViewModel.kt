@@ -61,7 +61,7 @@ class UpdatePhoneNumberViewModel @Inject constructor(
                         // The countdown starts only after the server accepts the request. It runs
                         // down from 60 and is reset to 0 when it ends.
                         startCountDown(60,
-                                onNumber = { number ->
+                                onTick = { number ->
                                     smdCodeCountdown.value = number
                                 },
                                 onFinish = {

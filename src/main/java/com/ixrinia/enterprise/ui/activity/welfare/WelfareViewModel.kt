@@ -78,7 +78,7 @@ class WelfareViewModel @Inject constructor(
     /** 加载福利列表 */
     private fun loadWelfareList() {
         // A null success result is posted as-is; the activity observer ignores nulls.
-        mMyJobRepo.getWelfareList(object : ResultDataCallBack<List<WelfareItemData>>() {
+        mMyJobRepo.getWelfareList(object : ResultDataCallBack<List<WelfareItemData>> {
             override fun onSuccess(data: List<WelfareItemData>?) {
                 welfareList.value = data
             }
@@ -123,7 +123,7 @@ class WelfareViewModel @Inject constructor(
                         jobId,
                         getWelfareIds(),
                         getOtherWelfare(),
-                        object : ResultCallBack() {
+                        object : ResultCallBack {
                             override fun onSuccess() {
                                 hideLoading()
                                 showToast(R.string.common_save_success)

@@ -117,7 +117,7 @@ class FavoritesResumeListFragment :
                 .drawHeader(true).drawFoot(true)
                 .build()
         )
-        viewModel.getListViewModel().setAdapter(resumeListAdapter)
+        viewModel.listViewModel.setAdapter(resumeListAdapter)
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class FavoritesResumeListViewModel @Inject constructor(
     private val resumeRepo: ResumeRepo
 ) : BaseViewModel() {
-    val listViewModel = RefreshListViewModel<ResumeItemDataV2>()
+    val listViewModel = RefreshListViewModel()
 
     /**
      * Built once and reused for every page request. Only the received-resume branch sends it.

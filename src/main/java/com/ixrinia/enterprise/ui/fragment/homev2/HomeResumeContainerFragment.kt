@@ -97,9 +97,9 @@ class HomeResumeContainerFragment :
             adapter = MagicIndicatorAdapter(
                 arrayOf("推荐", "最新"), MagicIndicatorAdapter.TabItemConfig(
                     textSize = 16f,
-                    normalTextColorRes = R.color.common_999999,
-                    selectedTextColorRes = R.color.cl_333333,
-                    indicator = WrapPagerIndicator(requireContext()).apply {
+                    normalColor = R.color.common_999999,
+                    selectedColor = R.color.cl_333333,
+                    pageIndicator = WrapPagerIndicator(requireContext()).apply {
                         verticalPadding = dip(2)
                         horizontalPadding = dip(4)
                         roundRadius = dip(4).toFloat()

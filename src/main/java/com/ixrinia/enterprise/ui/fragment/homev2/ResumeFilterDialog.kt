@@ -148,7 +148,7 @@ internal class ResumeFilterDialog() : DialogFragment() {
     private fun setupAddressLayoutClickListener() {
         viewBinding.tvCity.text = _resumeFilterParams.cityName
         viewBinding.llAddress.setOnClickListener {
-            val intent = CityPickerActivity.newIntent(activity, false)
+            val intent = CityPickerActivity.newIntent(requireActivity(), false)
             _selectCityLauncher.launch(intent)
         }
     }
@@ -240,7 +240,7 @@ internal class ResumeFilterDialog() : DialogFragment() {
             PickerOptionsData(1, "女"),
         ).toList()
         _genderOptionListAdapter = ResumeFilterOptionListAdapter<PickerOptionsData>().apply {
-            this.submitList(datas)
+            this.submitList(datas.toMutableList())
             // indexOfFirst gives -1 when the stored gender matches none of the ids.
             this.selectedPosition = datas.indexOfFirst { _resumeFilterParams.gender == it.id }
         }
@@ -263,7 +263,7 @@ internal class ResumeFilterDialog() : DialogFragment() {
             SalaryRange(minSalary = 12000, maxSalary = Int.MAX_VALUE, showText = "12K以上"),
         ).toList()
         _salaryOptionListAdapter = ResumeFilterOptionListAdapter<SalaryRange>().apply {
-            this.submitList(datas)
+            this.submitList(datas.toMutableList())
             // A selection is restored only when both bounds match one row exactly.
             this.selectedPosition = datas.indexOfFirst {
                 _resumeFilterParams.minSalary == it.minSalary && _resumeFilterParams.maxSalary == it.maxSalary

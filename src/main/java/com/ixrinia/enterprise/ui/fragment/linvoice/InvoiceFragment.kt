@@ -46,7 +46,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = inflater.inflate(layoutId, container, false)
+    ): View? = inflater.inflate(getLayoutId(), container, false)
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         bindView(view)

@@ -108,7 +108,7 @@ class OrderManagementFragment : Hilt_OrderManagementFragment() {
         if (order.ispay == 1) {
             // Paid orders only: 1 applies with the order id, 2 uses the invoice id, and any other
             // value opens invoice details.
-            when (order.canInvoice) {
+            when (order.isCanInvoice) {
                 1 -> {
                     orderActivityResultLauncher.launch(ApplyInvoiceActivity.newIntent(requireContext(), order.id.toString(), false))
                 }

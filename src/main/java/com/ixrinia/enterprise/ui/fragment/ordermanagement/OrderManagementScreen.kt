@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 @Composable
-fun OrderManagementScreen(
+internal fun OrderManagementScreen(
     viewModel: OrderManagementViewModel,
     onOptionOneClick: (OrderItemData, Int) -> Unit,
     onOptionTwoClick: (OrderItemData, Int) -> Unit
@@ -458,15 +458,16 @@ private fun OrderManagementItemPreview() {
     MaterialTheme {
         OrderManagementItem(
             data = OrderItemData(
-                id = "1",
+                id = 1,
                 content = "蚌埠到上海",
                 price = "380",
                 time = "2026-04-12 09:30",
-                type = "1",
+                type = 1,
                 typeName = "单次",
                 ispay = 1,
                 isCanInvoice = 1,
-                iseffect = 1
+                iseffect = 1,
+                invoiceID = 0
             ),
             onOptionOneClick = {},
             onOptionTwoClick = {}

@@ -141,7 +141,7 @@ internal class OrderManagementViewModel @Inject constructor(
     private fun onListUpdated() {
         _uiState.update {
             it.copy(
-                list = listViewModel.getDataSnapshot(OrderItemData::class.java),
+                items = listViewModel.getDataSnapshot(OrderItemData::class.java),
                 isRefreshing = false,
                 isLoadingMore = false,
                 noMoreData = listViewModel.isNoMoreData().get()

@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Pairs an option label with the color used to draw it.
  */
-private data class OrderOptionState(val text: String, val color: Color)
+internal data class OrderOptionState(val text: String, val color: Color)

@@ -191,7 +191,7 @@ class PositionFragment : Hilt_PositionFragment() {
                 .setContent(authenticatedData.msg)
                 .setConfirmText(authenticatedData.getCertificateText())
                 .setOnConfirmClickListener(object : TipsDialog.OnConfirmClickListener {
-                    override fun onConfirmClicked(dialogFragment: DialogFragment?) {
+                    override fun onConfirmClicked(dialogFragment: DialogFragment) {
                         // The dialog shows for every non-10001 state, but confirming navigates
                         // only when canToCertificate() allows it. Otherwise it just closes.
                         if (authenticatedData.canToCertificate()) {
@@ -212,7 +212,7 @@ class PositionFragment : Hilt_PositionFragment() {
             .setTitle(getString(R.string.company_info_not_fill))
             .setContent(getString(R.string.company_info_not_fill_content))
             .setOnConfirmClickListener(object : TipsDialog.OnConfirmClickListener {
-                override fun onConfirmClicked(dialogFragment: DialogFragment?) {
+                override fun onConfirmClicked(dialogFragment: DialogFragment) {
                     BusinessBasicInfoNavigation.navigate(true, 2, false).start()
                 }
             })

@@ -67,7 +67,7 @@ class PositionListFragment :
         // The tag must be read before setupAdapter, because the paging adapter takes pageTag when
         // it is built; an absent argument falls back to TAG_RUNNING.
         pageTag = FieldUtils.getOrDefault(requireArguments().getString(PAGE_TAG), TAG_RUNNING)
-        viewModel.start(pageTag)
+        viewModel.pageTag = pageTag
         // The loading page stays until the first paging load state reaches the listener below.
         viewBinding.pslContainer.show(LoadingPageState::class.java)
         // Later pages are loaded by the paging adapter and its footer, so the refresh layout only
@@ -328,7 +328,7 @@ class PositionListFragment :
     fun updatePageStateIfNeeded() {
         // Only job rows count, so tips alone still give the empty page; a null adapter counts as
         // zero.
-        if (FieldUtils.getOrDefault(positionListAdapter?.jobItemCount, 0) == 0) {
+        if (FieldUtils.getOrDefault(positionListAdapter?.getJobItemCount(), 0) == 0) {
             showEmptyState()
         } else {
             viewBinding.pslContainer.hidden()

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
  * changes none of the status-specific views.
  */
 class PositionListPagingAdapter(private val pageType: String) :
-    PagingDataAdapter<PositionListItemVo, SuperViewHolder>(PositionListItemVo.diffCallback) {
+    PagingDataAdapter<PositionListItemVo, SuperViewHolder>(PositionListItemVo.DiffCallback) {
 
     private var superItemClickListener: SuperItemClickListener? = null
 

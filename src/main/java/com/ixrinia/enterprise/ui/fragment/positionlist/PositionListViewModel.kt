@@ -1,5 +1,6 @@
 package com.ixrinia.enterprise.ui.fragment.positionlist
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -7,7 +8,9 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
 
+import com.ixrinia.common.base.mvvm.VMEvent
 import com.ixrinia.common.base.mvvm.viewmodel.BasePagingViewModel
+import com.ixrinia.enterprise.data.JobPageTipsData
 import com.ixrinia.enterprise.data.positionlist.PositionListItemVo
 import com.ixrinia.enterprise.data.source.MyJobRepo
 import com.ixrinia.jrzp.core.base.once.Once
@@ -15,6 +18,7 @@ import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.jrzp.core.network.ReqResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
@@ -59,17 +63,17 @@ class PositionListViewModel @Inject constructor(
                 )
                 when (positionListResp) {
                     is ReqResponse.Success -> {
-                        val data: MutableList<PositionListItemVo>? = positionListResp.data
+                        val data: List<PositionListItemVo>? = positionListResp.data
                         val validData = data.orEmpty()
                         // Every first-page load clears the tips flag on all items, so after a
                         // refresh at most one item carries it.
                         if (pageIndex == 1) {
                             validData.forEach { item ->
-                                item.setShowShareTips(false)
+                                item.showShareTips = false
                             }
                             // Only the first item of the first page of open positions shows the share tips
                             if (pageTag == "\u5728\u62db\u4e2d" && validData.isNotEmpty()) {
-                                validData[0].setShowShareTips(true)
+                                validData[0].showShareTips = true
                             }
                         }
                         loadResult = LoadResult.Page(
@@ -110,5 +114,69 @@ class PositionListViewModel @Inject constructor(
     fun start(positionState: Int) {
         this.positionState = positionState
         pageTag = mapStateToPageTag(positionState)
+    }
+
+    /** 职位推广提示(仅在招中列表) */
+    val vipTipsData = MutableLiveData<JobPageTipsData?>()
+    val showVipJobTipsEvent = MutableLiveData<VMEvent<String>>()
+    /** The state the position was switched to (3 online, 4 offline). */
+    val updateStateSuccessEvent = MutableLiveData<VMEvent<Int>>()
+    val deleteSuccessEvent = MutableLiveData<VMEvent<Unit>>()
+
+    /**
+     * Only the running list shows the tips row; a failed load hides it.
+     */
+    fun refreshVipTipsIfNeeded() {
+        if (pageTag != PositionListFragment.TAG_RUNNING) return
+        viewModelScope.launch {
+            vipTipsData.value = when (val response = myJobRepo.getJobPageVipTips()) {
+                is ReqResponse.Success -> response.data
+                is ReqResponse.Failure -> null
+            }
+        }
+    }
+
+    fun updatePositionState(positionId: Int, state: Int) {
+        viewModelScope.launch {
+            showLoading()
+            when (val response = myJobRepo.updateJobState(selfUserID, positionId.toString(), state)) {
+                is ReqResponse.Success -> updateStateSuccessEvent.value = VMEvent(state)
+                is ReqResponse.Failure -> {
+                    // Membership limits (free users, ordinary members) come back as these codes.
+                    if (response.error.errCode == 30004 || response.error.errCode == 30007) {
+                        showVipJobTipsEvent.value = VMEvent(response.error.errMsg)
+                    } else {
+                        showToast(response.error.errMsg)
+                    }
+                }
+            }
+            hideLoading()
+        }
+    }
+
+    fun deletePosition(positionId: Int) {
+        viewModelScope.launch {
+            showLoading()
+            when (val response = myJobRepo.deletePosition(selfUserID, positionId)) {
+                is ReqResponse.Success -> deleteSuccessEvent.value = VMEvent(Unit)
+                is ReqResponse.Failure -> showToast(response.error.errMsg)
+            }
+            hideLoading()
+        }
+    }
+
+    /** The job state each list shows: 在招中 3, 已下线 4, 审核中 1, 未通过 2. */
+    private fun mapPageTagToState(tag: String): Int = when (tag) {
+        PositionListFragment.TAG_END -> 4
+        PositionListFragment.TAG_REVIEW -> 1
+        PositionListFragment.TAG_FAIL -> 2
+        else -> 3
+    }
+
+    private fun mapStateToPageTag(state: Int): String = when (state) {
+        4 -> PositionListFragment.TAG_END
+        1 -> PositionListFragment.TAG_REVIEW
+        2 -> PositionListFragment.TAG_FAIL
+        else -> PositionListFragment.TAG_RUNNING
     }
 }

@@ -198,10 +198,9 @@ class ReceivedResumeListFragmentV2 :
                         startActivity(
                             ApplicantResumeDetailActivityV2.newIntent(
                                 context = requireContext(),
-                                appId = item.id,
-                                uid = item.ubInfo?.uid.getOrDefault(),
-                                type = 0,
-                                jaId = item.jaid
+                                resumeID = item.id,
+                                applicantUserID = item.ubInfo?.uid.getOrDefault(),
+                                sendHistoryID = item.jaid
                             )
                         )
                     }

@@ -75,7 +75,7 @@ class ReceivedResumeListViewModelV2 @Inject constructor(
                         }
                     }
                     is ReqResponse.Success -> {
-                        val data: MutableList<ResumeItemDataV2>? = resp.data
+                        val data: List<ResumeItemDataV2>? = resp.data
                         // Null data is treated as an empty page. It sets nextKey to null and ends
                         // paging.
                         loadResult = LoadResult.Page(
@@ -110,7 +110,7 @@ class ReceivedResumeListViewModelV2 @Inject constructor(
     fun deleteResume(resumeItemData: ResumeItemDataV2, position: Int) {
         showLoading()
         viewModelScope.launch {
-            val resp = _resumeRepo.deleteReceivedResume(resumeItemData.getJaid().toString())
+            val resp = _resumeRepo.deleteReceivedResume(resumeItemData.jaid.toString())
             when (resp) {
                 is ReqResponse.Failure -> {
                     showToast(resp.error.errMsg)

@@ -85,7 +85,7 @@ class LatestResumeFragment :
         viewBinding.pslContainer.show(LoadingPageState::class.java)
         // Set before setupResumeList starts collecting resumeListFlow, so the first page is
         // requested with this job ID.
-        viewModel.jobId = _extraJobID.getOrDefault()
+        viewModel.setJobId(_extraJobID.getOrDefault())
         setupResumeList()
         subscribeViewModelEvent()
         subscribePositionRefreshEvent()
@@ -100,12 +100,12 @@ class LatestResumeFragment :
         viewModel.showNoMemberPermissionTipsCommand.observe(this, EventObserver {
             // Both the membership and the balance prompts open the member center. Only the button
             // text differs.
-            showInviteErrorMsg("开通会员", it)
+            showInviteErrorMsg("开通会员", it.orEmpty())
         })
 
         //邀请余额不足
         viewModel.showNoInviteBalanceTipsCommand.observe(this, EventObserver {
-            showInviteErrorMsg("充值", it)
+            showInviteErrorMsg("充值", it.orEmpty())
         })
 
         //未发布职位
@@ -198,7 +198,7 @@ class LatestResumeFragment :
                                     ApplicantResumeDetailActivityV2.newIntent(
                                         requireContext(),
                                         data.id,
-                                        uid = data.ubInfo?.uid.getOrDefault(),
+                                        applicantUserID = data.ubInfo?.uid.getOrDefault(),
                                         jobID = _extraJobID.getOrDefault()
                                     )
                                 )
@@ -308,7 +308,7 @@ class LatestResumeFragment :
 
         // The new params must be stored before refresh() so the reloaded pages use the new filter.
         // The list scrolls to the top first so results show from the start.
-        viewModel.filterParams = resumeFilterParams
+        viewModel.setFilterParams(resumeFilterParams)
         _resumeListAdapter?.refresh()
     }
 
@@ -320,7 +320,7 @@ class LatestResumeFragment :
             .setOnFilterParamsChange {
                 resumeFilter(it)
             }
-            .setParams(viewModel.filterParams)
+            .setParams(viewModel.getFilterParams())
             .build()
             .show(childFragmentManager, "ResumeFilterDialog")
     }

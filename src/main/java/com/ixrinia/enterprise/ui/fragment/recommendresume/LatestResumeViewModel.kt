@@ -70,10 +70,10 @@ class LatestResumeViewModel @Inject constructor(internal val _resumeRepo: Resume
         viewModelScope.launch {
             showLoading()
             when (val result = _resumeRepo.sendSayHelloMsg(
-                appUserID = getSelfUserID(),
-                pid = _resumeFilterParams.jobID,
-                senderID = item.id.toString(),
-                message = "你好"
+                userId = getSelfUserID(),
+                jobId = _resumeFilterParams.jobID,
+                resumeId = item.id.toString(),
+                remark = "你好"
             )) {
                 is ReqResponse.Success -> {
                     result.data?.let { showToast(it.msg) }

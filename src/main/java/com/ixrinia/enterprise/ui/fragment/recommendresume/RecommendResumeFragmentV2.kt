@@ -78,7 +78,7 @@ class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
         viewBinding.pslContainer.show(LoadingPageState::class.java)
         // Assigned before setupResumeList starts collecting resumeListFlow, so the job id is in
         // place before the list collects anything.
-        viewModel.jobId = _extraJobID
+        viewModel.setJobId(_extraJobID)
         setupResumeList()
         subscribeViewModelEvent()
         subscribePositionRefreshEvent()
@@ -157,7 +157,7 @@ class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
                                 if (it.isHasChat) {
                                     BusinessChatContentNavigation.create(1, it.uid).start()
                                 } else {
-                                    viewModel.inviteSendResume(data = it)
+                                    viewModel.inviteSendResume(item = it)
                                 }
 
                                 // Returns from onClick itself, not just from the lambda, because
@@ -169,9 +169,9 @@ class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
                                 startActivity(
                                     ApplicantResumeDetailActivityV2.newIntent(
                                         context = requireContext(),
-                                        inviteRecordId = it.id,
-                                        toUserId = it.uid,
-                                        from = _extraJobID.getOrDefault()
+                                        resumeID = it.id,
+                                        applicantUserID = it.uid,
+                                        jobID = _extraJobID.getOrDefault()
                                     )
                                 )
                             }
@@ -259,7 +259,7 @@ class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
         }
 
         // Must be set before refresh() so the reload uses the new filter.
-        viewModel.filterParams = resumeFilterParams // 开始筛选
+        viewModel.setFilterParams(resumeFilterParams) // 开始筛选
         _resumeListAdapter?.refresh()
     }
 
@@ -272,7 +272,7 @@ class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
             .setOnFilterParamsChange {
                 resumeFilter(it)
             }
-            .setParams(viewModel.filterParams)
+            .setParams(viewModel.getFilterParams())
             .build()
             .show(childFragmentManager, "ResumeFilterDialog")
     }

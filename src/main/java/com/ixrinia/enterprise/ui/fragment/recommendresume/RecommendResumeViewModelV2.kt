@@ -64,10 +64,10 @@ class RecommendResumeViewModelV2 @Inject constructor(
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RecommendResumeData> {
                     // A null key on the first load means page 1.
                     val nextPageNum = FieldUtils.getOrDefault(params.key, 1)
-                    val loadResult = when (val resultV2Response = _resumeRepo.getRecommendResumeList(
+                    val loadResult: LoadResult<Int, RecommendResumeData> = when (val resultV2Response = _resumeRepo.getRecommendResumeList(
                         _resumeFilterParams,
-                        page = nextPageNum,
-                        limit = params.loadSize
+                        pageIndex = nextPageNum,
+                        pageSize = params.loadSize
                     )) {
                         is ReqResponse.Success -> {
                             val data = resultV2Response.data?.dataList ?: emptyList()
@@ -112,10 +112,10 @@ class RecommendResumeViewModelV2 @Inject constructor(
         viewModelScope.launch {
             showLoading()
             when (val resultResponse = _resumeRepo.sendSayHelloMsg(
-                userID = getSelfUserID(),
-                jobID = _resumeFilterParams.jobID,
-                appTalentID = item.id.toString(),
-                msgContent = "你好"
+                userId = getSelfUserID(),
+                jobId = _resumeFilterParams.jobID,
+                resumeId = item.id.toString(),
+                remark = "你好"
             )) {
                 is ReqResponse.Success -> {
                     resultResponse.data?.let { showToast(it.msg) }

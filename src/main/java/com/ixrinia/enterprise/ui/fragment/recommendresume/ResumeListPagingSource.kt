@@ -28,8 +28,8 @@ class ResumeListPagingSource(private val viewModel: LatestResumeViewModel) :
      */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResumeItemDataV2> {
         return when (val result = viewModel._resumeRepo.getResumeList(
-            appUserID = viewModel.getSelfUserID(),
-            parameters = SearchResumeParameters().apply {
+            userId = viewModel.getSelfUserID(),
+            searchResumeParameters = SearchResumeParameters().apply {
                 minWillMoney = viewModel._resumeFilterParams.minSalary
                 maxWillMoney = viewModel._resumeFilterParams.maxSalary
                 minAge = viewModel._resumeFilterParams.minAge
@@ -37,7 +37,7 @@ class ResumeListPagingSource(private val viewModel: LatestResumeViewModel) :
                 sex = viewModel._resumeFilterParams.gender
                 city = viewModel._resumeFilterParams.city
             },
-            pageNum = FieldUtils.getOrDefault(params.key, 1),
+            pageIndex = FieldUtils.getOrDefault(params.key, 1),
             pageSize = 16
         )) {
             is ReqResponse.Success -> {

@@ -220,10 +220,10 @@ class ResumeListViewModelV3 @Inject constructor(private val _resumeRepo: ResumeR
                 is ReqResponse.Success -> {
                     result.data?.let {
                         inviteBalance.value =
-                            if (it.isVip)
-                                "今日剩余${it.zhiliaoCount}条"
+                            if (it.isVip())
+                                "今日剩余${it.ZhiliaoCount}条"
                             else
-                                "剩余${it.zhiliaoCount}条"
+                                "剩余${it.ZhiliaoCount}条"
                     }
                     hideLoading()
                 }

@@ -27,12 +27,12 @@ class SchoolRecruitListFragment :
     Hilt_SchoolRecruitListFragment(),
     View.OnClickListener {
 
-    private val viewModel: SchoolRecruitListV2ViewModel by viewModels()
+    private val listViewModel: SchoolRecruitListV2ViewModel by viewModels()
 
     private var listAdapter: SchoolRecruitListV2Adapter? = null
 
     override fun getViewModel(): SchoolRecruitListV2ViewModel {
-        return viewModel
+        return listViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -81,7 +81,7 @@ class SchoolRecruitListFragment :
         viewModel.notifySchoolRecruitDataChangeEvent.observe(this) {
             // Sends the change to every list page collecting SchoolRecruitEventManager events,
             // tagged with this page's state, which collectors check against ignoreStates.
-            SchoolRecruitEventManager.notifyInfoChanged(getArgumentsPageState())
+            SchoolRecruitEventManager.notifyInfoChanged(intArrayOf(getArgumentsPageState()))
         }
     }
 
@@ -114,7 +114,7 @@ class SchoolRecruitListFragment :
                     R.id.iv_edit -> {
                         // Items under review cannot be edited, so a tip is shown instead of
                         // opening the editor.
-                        if (data.isReviewing) {
+                        if (data.isReviewing()) {
                             TipsDialog().setContent("该校招信息审核中，无法修改")
                                 .show(childFragmentManager)
                         } else {
@@ -128,7 +128,7 @@ class SchoolRecruitListFragment :
                     }
 
                     R.id.tv_delivery_count -> {
-                        if (data.isReviewing) {
+                        if (data.isReviewing()) {
                             TipsDialog().setContent("该校招信息审核中，无法查看投递信息")
                                 .show(childFragmentManager)
                         } else {
@@ -147,7 +147,7 @@ class SchoolRecruitListFragment :
                             .setOnConfirmClickListener {
                                 // Deleting a single row reuses the bulk-delete path by marking
                                 // this row as selected before calling deleteSelected.
-                                data?.isChecked = true
+                                data?.checked = true
                                 viewModel.deleteSelected()
                             }
                             .build().show(childFragmentManager)

@@ -45,7 +45,7 @@ class TalentPoolViewModel @Inject constructor(
         viewModelScope.launch {
             when (val reqResponse = commonRepo.getEduOptions()) {
                 is ReqResponse.Success -> {
-                    val list = reqResponse.data.toMutableList()
+                    val list = reqResponse.data.orEmpty().toMutableList()
                     // Index 0 becomes the "不限" entry with id 0, shifting the server options up by
                     // one.
                     list.add(0, FilterOptionData(0, "不限"))
@@ -60,7 +60,7 @@ class TalentPoolViewModel @Inject constructor(
         viewModelScope.launch {
             when (val reqResponse = commonRepo.getWorkExp()) {
                 is ReqResponse.Success -> {
-                    val list = reqResponse.data.toMutableList()
+                    val list = reqResponse.data.orEmpty().toMutableList()
                     list.add(0, FilterOptionData(0, "不限"))
                     expOptions.value = list
                 }
@@ -73,7 +73,7 @@ class TalentPoolViewModel @Inject constructor(
         viewModelScope.launch {
             when (val reqResponse = commonRepo.getUpdateTimeOptions()) {
                 is ReqResponse.Success -> {
-                    val list = reqResponse.data.toMutableList()
+                    val list = reqResponse.data.orEmpty().toMutableList()
                     list.add(0, FilterOptionData(0, "不限"))
                     dateOptions.value = list
                 }
@@ -92,7 +92,7 @@ class TalentPoolViewModel @Inject constructor(
         viewModelScope.launch {
             when (val reqResponse = infoCheckRepo.getAreaListV1(3, UserInfoManager.getUserSelectedCityId())) {
                 is ReqResponse.Success -> {
-                    val list = reqResponse.data.toMutableList()
+                    val list = reqResponse.data.orEmpty().toMutableList()
                     // This leading entry has id 0, the same id changeFilterArea treats as clearing
                     // the area name.
                     list.add(0, AreaOptionsData(0, "全${UserInfoManager.getUserSelectedCityName()}"))

@@ -153,7 +153,7 @@ class CitySelectDialogFragment(
                     // Jumps to the first item in the touched letter's section. If no item has that
                     // section, the list does not move.
                     for (i in it.indices) {
-                        if (it[i].section == index) {
+                        if (it[i].getSection() == index) {
                             RecyclerUtils.toPosition(viewBinding.recyclerResult, i)
                             break
                         }

@@ -47,7 +47,7 @@ class SchoolRecruitJobEditorViewModel @Inject constructor() : BaseViewModel() {
             // The current cities are split on commas, so "A,B" preselects two entries. An empty
             // string gives one empty entry.
             showCityPickerCommand.value =
-                FieldUtils.getOrDefault(getCityName()).split(",")
+                FieldUtils.getOrDefault(cityName).split(",")
         }
     }
 
@@ -66,7 +66,7 @@ class SchoolRecruitJobEditorViewModel @Inject constructor() : BaseViewModel() {
         }
 
         // Blanks are stripped only for this check. The saved email keeps them.
-        if (!RegularUtils.isEmail(FieldUtils.clearAllBlank(data.getEmail()))) {
+        if (!RegularUtils.isEmail(FieldUtils.clearAllBlank(data.email))) {
             showToast("投递邮箱格式有误")
             return
         }

@@ -1,0 +1,6 @@
+package com.ixrinia.enterprise.data
+
+/**
+ * 职位模板 (no field of it is read by the app)
+ */
+class JobTemplateItemData

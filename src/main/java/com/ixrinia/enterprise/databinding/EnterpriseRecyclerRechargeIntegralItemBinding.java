@@ -1,0 +1,50 @@
+package com.ixrinia.enterprise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrinia.enterprise.R;
+
+/** Typed references for enterprise_recycler_recharge_integral_item: named by the module mapper only; no code inflates or binds it. */
+public abstract class EnterpriseRecyclerRechargeIntegralItemBinding extends ViewDataBinding {
+  protected EnterpriseRecyclerRechargeIntegralItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EnterpriseRecyclerRechargeIntegralItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnterpriseRecyclerRechargeIntegralItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EnterpriseRecyclerRechargeIntegralItemBinding>inflateInternal(inflater, R.layout.enterprise_recycler_recharge_integral_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EnterpriseRecyclerRechargeIntegralItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnterpriseRecyclerRechargeIntegralItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EnterpriseRecyclerRechargeIntegralItemBinding>inflateInternal(inflater, R.layout.enterprise_recycler_recharge_integral_item, null, false, component);
+  }
+
+  public static EnterpriseRecyclerRechargeIntegralItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EnterpriseRecyclerRechargeIntegralItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EnterpriseRecyclerRechargeIntegralItemBinding)bind(component, view, R.layout.enterprise_recycler_recharge_integral_item);
+  }
+}

@@ -1,0 +1,23 @@
+package com.ixrinia.enterprise.generated.callback;
+
+/**
+ * Forwards clicks to a Listener with a fixed source id, so one Listener can tell several callbacks
+ * apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public static interface Listener {
+
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+
+    }
+}
