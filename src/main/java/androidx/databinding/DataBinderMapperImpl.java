@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.galvavex.mui.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.accountmodule.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.jobdelivery.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.jobsearch.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.supportaddress.DataBinderMapperImpl());
@@ -18,7 +19,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixrinia.jrzp.support.feature.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.support.feedback.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.support.scan.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.jrzp.user.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.yd_login.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.learning.DataBinderMapperImpl());
     addMapper(new com.ixrinia.share.DataBinderMapperImpl());
     addMapper(new com.ixrinia.support.upload.DataBinderMapperImpl());
     addMapper(new com.ixrinia.video.DataBinderMapperImpl());

@@ -28,9 +28,7 @@ class LearningLayoutsBindTest {
         val layouts = R.layout::class.java.fields.map { it.name }.filter {
             it.startsWith("learning_") || it in setOf("activity_courses_list", "activity_school_list", "recycler_courses_item", "recycler_school_item")
         }
-        // learning_activity_industrial_service_details includes learning_layout_service_comment_simple,
-        // which binds through the learning part's mapper once the merged mapper lists it (with the user part)
-        for (layout in layouts - "learning_activity_industrial_service_details") {
+        for (layout in layouts) {
             val implName = "com.ixrinia.learning.databinding." +
                 layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             val root = inflater.inflate(R.layout::class.java.getField(layout).getInt(null), null, false)

@@ -85,6 +85,21 @@ public class LiveEvent<T> extends MutableLiveData<T> {
         super.setValue(null);
     }
 
+    /**
+     * 发出一个事件；toAll 为 true 时送达发出时已注册的每个观察者（同 callAll，但带数据）
+     */
+    @MainThread
+    public void setValue(@Nullable T value, boolean toAll) {
+        if (!toAll) {
+            setValue(value);
+            return;
+        }
+        version++;
+        pending = false;
+        broadcast = true;
+        super.setValue(value);
+    }
+
     private class OnceObserver implements Observer<T> {
         private final Observer<? super T> observer;
         private int seenVersion;

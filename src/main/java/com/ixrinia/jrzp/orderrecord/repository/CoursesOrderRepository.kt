@@ -1,6 +1,7 @@
 package com.ixrinia.jrzp.orderrecord.repository
 
 import com.ixrinia.common.base.mvvm.BaseRepo
+import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.common.util.kotlin.paramsEncrypt
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
@@ -30,7 +31,7 @@ class CoursesOrderRepository @Inject constructor(
         body.put("yp_id", userId)
         body.put("id", orderId)
 
-        mCoursesOrderApi.cancelServiceOrder(body)
+        mCoursesOrderApi.cancelServiceOrder(body) as BaseResponse<Nothing>
     }
 
     /**
@@ -60,7 +61,7 @@ class CoursesOrderRepository @Inject constructor(
         body.put("niming", if (anonymous) 1 else 0)
 
         // Among the service-order calls, only this body goes through paramsEncrypt before sending.
-        mCoursesOrderApi.addServiceOrderComment(body.paramsEncrypt())
+        mCoursesOrderApi.addServiceOrderComment(body.paramsEncrypt()) as BaseResponse<Nothing>
     }
 
     /**
@@ -134,7 +135,7 @@ class CoursesOrderRepository @Inject constructor(
             "oid" to orderId
         )
 
-        mCoursesOrderApi.cancelCourseOrder(body.paramsEncrypt())
+        mCoursesOrderApi.cancelCourseOrder(body.paramsEncrypt()) as BaseResponse<Nothing>
     }
 
     /**
@@ -183,7 +184,7 @@ class CoursesOrderRepository @Inject constructor(
 
         mCoursesOrderApi.addOrderReview(
             body.paramsEncrypt()
-        )
+        ) as BaseResponse<Nothing>
     }
 
     /**

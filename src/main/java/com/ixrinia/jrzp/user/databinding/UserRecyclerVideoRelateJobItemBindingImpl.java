@@ -89,6 +89,13 @@ public class UserRecyclerVideoRelateJobItemBindingImpl extends UserRecyclerVideo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

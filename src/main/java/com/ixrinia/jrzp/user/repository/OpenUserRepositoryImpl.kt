@@ -13,6 +13,7 @@ import com.ixrinia.jrzp.contract.user.data.UserContactWayBean
 import com.ixrinia.jrzp.contract.user.data.UserVipBalanceData
 import com.ixrinia.jrzp.contract.user.data.UserVipLevelData
 import com.ixrinia.jrzp.core.base.data.UploadFileRequestParams
+import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.network.ZPRequestBody
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable
@@ -30,7 +31,7 @@ class OpenUserRepositoryImpl @Inject constructor(
 
     override suspend fun getUserBindPhoneNumber(): ReqResponse<String> {
         return httpRequest {
-            val result = mOpenUserApi.getUserBindPhoneNumber(ZPRequestBody())
+            val result = mOpenUserApi.getUserBindPhoneNumber(ZPRequestBody()) as BaseResponse<String>
             result.apply {
                 if (requestSuccess()){
                     // On success the value comes back in msg, so it is copied into data. On
@@ -43,7 +44,7 @@ class OpenUserRepositoryImpl @Inject constructor(
 
     override suspend fun updateUserWechat(wechatNumber: String): ReqResponse<*> {
         return httpRequest {
-            mOpenUserApi.updateUserWechat(ZPRequestBody().put("weixin",wechatNumber))
+            mOpenUserApi.updateUserWechat(ZPRequestBody().apply { put("weixin",wechatNumber) })
         }
     }
 
@@ -53,16 +54,14 @@ class OpenUserRepositoryImpl @Inject constructor(
     ): ReqResponse<*> {
         return httpRequest {
             mOpenUserApi.updateUserContactPhone(
-                ZPRequestBody()
-                    .put("phone",phoneNumber)
-                    .put("smsCode",smsCode))
+                ZPRequestBody().apply { put("phone",phoneNumber); put("smsCode",smsCode) })
         }
     }
 
     override suspend fun getUserContactInfo(contactWay: OpenUserApiConstants.ContactWay): ReqResponse<UserContactWayBean> {
         return httpRequest {
             mOpenUserApi.getUserContactWay(
-                ZPRequestBody().put("comType",contactWay.value)
+                ZPRequestBody().apply { put("comType",contactWay.value) }
             )
         }
     }
@@ -92,11 +91,7 @@ class OpenUserRepositoryImpl @Inject constructor(
         // Unlike the upload above, this request runs inside httpRequest.
         return httpRequest {
             mOpenUserApi.uploadCompanyLogo(
-                ZPRequestBody()
-                    .put("uid", userId)
-                    .put("type", 1)
-                    .put("picId", uploadResult.id)
-                    .put("logo", uploadResult.url)
+                ZPRequestBody().apply { put("uid", userId); put("type", 1); put("picId", uploadResult.id); put("logo", uploadResult.url) }
                     .paramsEncrypt()
             )
         }
@@ -105,8 +100,7 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun releaseCampusTalkPreCheck(type :Int): ReqResponse<CampusTalkCountData>
     = httpRequest {
         val result = mOpenUserApi.releaseCampusTalkPreCheck(
-            ZPRequestBody()
-                .put("ntid",type)
+            ZPRequestBody().apply { put("ntid",type) }
                 .paramsEncrypt()
         )
         // Statuses 10001 and 10002 both leave here as 10001, so callers test a single status and
@@ -147,11 +141,7 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun like(userID: Int, likeType: Int, likeID: Int, userType: Int): ReqResponse<*> {
         return httpRequest {
             mOpenUserApi.like(
-                ZPRequestBody()
-                    .put("type", likeType)
-                    .put("uid", userID)
-                    .put("nid", likeID)
-                    .put("userType",userType)
+                ZPRequestBody().apply { put("type", likeType); put("uid", userID); put("nid", likeID); put("userType",userType) }
             )
         }
     }
@@ -162,17 +152,14 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun follow(selfUserID: Int, followType: Int, followId: Int): ReqResponse<*> {
         return httpRequest {
             mOpenUserApi.follow(
-                ZPRequestBody()
-                    .put("uid", selfUserID)
-                    .put("gzType", followType)
-                    .put("glID", followId)
+                ZPRequestBody().apply { put("uid", selfUserID); put("gzType", followType); put("glID", followId) }
             )
         }
     }
 
     override suspend fun checkEnterpriseAuthHasComplete(userId: Int): ReqResponse<*> {
         return httpRequest {
-            mOpenUserApi.checkEnterpriseAuthHasComplete(ZPRequestBody().put("userID", userId))
+            mOpenUserApi.checkEnterpriseAuthHasComplete(ZPRequestBody().apply { put("userID", userId) })
         }
     }
 
@@ -182,11 +169,7 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun deleteReleasedInfo(userId: Int, deleteType: Int, deleteId: Int, deleteStep: Int): ReqResponse<String> {
         return httpRequest {
             mOpenUserApi.deleteReleasedInfo(
-                ZPRequestBody()
-                    .put("uid", userId)
-                    .put("type", deleteType)
-                    .put("id", deleteId)
-                    .put("isTips", deleteStep)
+                ZPRequestBody().apply { put("uid", userId); put("type", deleteType); put("id", deleteId); put("isTips", deleteStep) }
                     .paramsEncrypt()
             ).apply {
                 if (requestSuccess()){
@@ -201,14 +184,14 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun getTencentIMSigID(userId: String): ReqResponse<String> {
         return httpRequest {
             mOpenUserApi.getTencentIMSigID(
-                ZPRequestBody().put("uid",userId).paramsEncrypt()
+                ZPRequestBody().apply { put("uid",userId) }.paramsEncrypt()
             )
         }
     }
 
     override suspend fun getUserVipLevel(userID: Int): ReqResponse<UserVipLevelData> {
         return httpRequest {
-            mOpenUserApi.getUserVipLevel(ZPRequestBody().put("uid",userID).paramsEncrypt())
+            mOpenUserApi.getUserVipLevel(ZPRequestBody().apply { put("uid",userID) }.paramsEncrypt())
         }
     }
 
@@ -224,11 +207,7 @@ class OpenUserRepositoryImpl @Inject constructor(
     ): ReqResponse<List<JobData>> {
         return httpRequest {
             mOpenUserApi.getCompanySchoolJobList(
-                ZPRequestBody()
-                    .put("curUid", selfUserID)
-                    .put("uid", companyID)
-                    .put("pageIndex", pageIndex)
-                    .put("pageSize", pageSize)
+                ZPRequestBody().apply { put("curUid", selfUserID); put("uid", companyID); put("pageIndex", pageIndex); put("pageSize", pageSize) }
                     .paramsEncrypt()
             )
         }
@@ -237,7 +216,7 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun getUserInviteBalance(userID: Int): ReqResponse<UserVipBalanceData> {
         return httpRequest {
             mOpenUserApi.getUserInviteBalance(
-                ZPRequestBody().put("uid", userID).paramsEncrypt()
+                ZPRequestBody().apply { put("uid", userID) }.paramsEncrypt()
             )
         }
     }
@@ -245,7 +224,7 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun getSayHelloBalance(userID: Int): ReqResponse<UserVipBalanceData> {
         return httpRequest {
             mOpenUserApi.getSayHelloBalance(
-                ZPRequestBody().put("uid", userID).paramsEncrypt()
+                ZPRequestBody().apply { put("uid", userID) }.paramsEncrypt()
             )
         }
     }
@@ -253,7 +232,7 @@ class OpenUserRepositoryImpl @Inject constructor(
     override suspend fun getEnterpriseVipAccountBalance(userId: Int): ReqResponse<AccountVipData> {
         return httpRequest {
             mOpenUserApi.getEnterpriseAccountBalance(
-                ZPRequestBody().put("uid", userId).paramsEncrypt()
+                ZPRequestBody().apply { put("uid", userId) }.paramsEncrypt()
             )
         }
     }

@@ -42,7 +42,7 @@ class UserAccountRepository @Inject constructor(
         return httpRequest {
             // The whole account object is encrypted as a single payload rather than built into a
             // field map.
-            val params = objectEncrypt(userAccountData)
+            val params = userAccountData.objectEncrypt()
             mAccountApi.addAlipayAccount(params)
         }
     }

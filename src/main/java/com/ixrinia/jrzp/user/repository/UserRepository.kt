@@ -171,12 +171,10 @@ class UserRepository @Inject constructor(
      */
     suspend fun matchContractsFriend(userID: Int, contracts: List<ContractsItem>) = httpRequest {
         mUserApi.matchContractsFriend(
-            objectEncrypt(
-                ContractsFriendRequestParams(
-                    userID,
-                    contracts
-                )
-            )
+            ContractsFriendRequestParams(
+                userID,
+                contracts
+            ).objectEncrypt()
         )
     }
 
@@ -230,7 +228,7 @@ class UserRepository @Inject constructor(
     }
 
     suspend fun updateInstitutionsInfo(institutionsInfoData: InstitutionsInfoData) = httpRequest{
-        mUserApi.updateInstitutionsInfo(objectEncrypt(institutionsInfoData))
+        mUserApi.updateInstitutionsInfo(institutionsInfoData.objectEncrypt())
     }
 
     suspend fun getInstitutionsTypeList() = httpRequest {

@@ -172,8 +172,8 @@ class SelectIdentityActivity : Hilt_SelectIdentityActivity(), View.OnClickListen
                                             } else {
                                                 // 未登录时，跳转到登录页面
                                                 LoginNavigation.navigate(
-                                                    targetAuthType = targetAuthType,
-                                                    isVisitorLogin = false
+                                                    loginType = targetAuthType,
+                                                    needBack = false
                                                 ).start()
                                             }
                                         }
@@ -219,8 +219,8 @@ class SelectIdentityActivity : Hilt_SelectIdentityActivity(), View.OnClickListen
                         } else {
                             // 跳转到登录页面
                             LoginNavigation.navigate(
-                                targetAuthType = 6,
-                                isVisitorLogin = false
+                                loginType = 6,
+                                needBack = false
                             ).start()
                         }
                     }

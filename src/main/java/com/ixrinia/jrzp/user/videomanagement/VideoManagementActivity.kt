@@ -93,7 +93,7 @@ class VideoManagementActivity : Hilt_VideoManagementActivity(),
                 // Edit mode is closed before currentPage changes, so a page never opens in the
                 // previous page's edit state.
                 viewModel.closeEdit()
-                viewModel.currentPage = position
+                viewModel.currentPage.set(position)
             }
         })
     }

@@ -1,6 +1,7 @@
 package com.ixrinia.jrzp.userhome.api
 
 import com.ixrinia.common.base.mvvm.BaseRepo
+import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.common.util.kotlin.paramsEncrypt
 import com.ixrinia.jrzp.contract.user.data.UserInfoNavigationData
 import com.ixrinia.jrzp.core.base.data.ShareInfoData
@@ -184,7 +185,7 @@ class UserHomeRepository @Inject constructor(
                 put("pic", pic)
                 put("picId", picId)
             }.paramsEncrypt()
-            mUserHomeApi.editUserHomeHeaderBg(body)
+            mUserHomeApi.editUserHomeHeaderBg(body) as BaseResponse<Nothing>
         }
     }
 

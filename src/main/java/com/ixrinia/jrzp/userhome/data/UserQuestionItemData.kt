@@ -26,6 +26,9 @@ data class UserQuestionItemData(
     var isSelf: Boolean = false
 ) : BaseObservable() {
 
+    val isQuestion: Boolean
+        get() = type == 1
+
     fun addLike() {
         isLike = true
         likesCount += 1

@@ -65,7 +65,7 @@ class CommissionListActivity : Hilt_CommissionListActivity() {
             commissionNotice.observe(this@CommissionListActivity) { data ->
                 viewBinding.marqueeNotice.run {
                     // A new marquee adapter is built for every notice list that is emitted.
-                    adapter = CommonDBMarqueeAdapter(R.layout.user_marquee_commission_notice_item, data, BR.data)
+                    setAdapter(CommonDBMarqueeAdapter(R.layout.user_marquee_commission_notice_item, data, BR.data))
                     start()
                 }
             }

@@ -63,7 +63,7 @@ class ContractsFriendViewModel @Inject constructor(
             mOpenUserRepository.follow(
                 getSelfUserID(),
                 5,
-                friend.getUid()
+                friend.uid
             ).apply {
                 when (this) {
                     is ReqResponse.Success -> {
@@ -102,7 +102,7 @@ class ContractsFriendViewModel @Inject constructor(
                     // A null contacts list sends no request and ends the list through the `?:`
                     // branch with noMoreData.
                     mContracts?.apply {
-                        mUserRepository.matchContractsFriend(getSelfUserID(), this).apply {
+                        mUserRepository.matchContractsFriend(getSelfUserID(), filterNotNull()).apply {
                             when (this) {
                                 is ReqResponse.Success -> {
                                     contractsFriendListViewModel.autoAddAll(data)
@@ -149,7 +149,7 @@ class ContractsFriendViewModel @Inject constructor(
     private fun syncUserFollowStatus(userID: Int, followStatus: Boolean) {
         // Only RecommendFriendItemData items are checked, and every item with that uid is updated.
         contractsFriendListViewModel.forEachItem(RecommendFriendItemData::class.java) {
-            if (it.getUid() == userID) {
+            if (it.uid == userID) {
                 if (followStatus) it.follow() else it.unfollow()
             }
         }

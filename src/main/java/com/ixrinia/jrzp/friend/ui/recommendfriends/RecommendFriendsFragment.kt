@@ -104,7 +104,7 @@ class RecommendFriendsFragment : Hilt_RecommendFriendsFragment() {
             register(RecommendFriendItemData::class.java, recommendFriendsItemViewBinder)
         }
         viewBinding.includeRecommendFriends.recyclerContent.layoutManager = LinearLayoutManager(parentActivity)
-        viewModel.recommendFriendsListViewModel.adapter = adapter
+        viewModel.recommendFriendsListViewModel.setAdapter(adapter)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

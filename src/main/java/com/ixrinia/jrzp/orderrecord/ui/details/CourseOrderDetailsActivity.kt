@@ -102,7 +102,7 @@ class CourseOrderDetailsActivity :
                                     viewBinding.tvGroupBuyState.text = HtmlUtils.fromHtml(
                                         getString(
                                             R.string.user_course_order_details_group_buy_count_down_format,
-                                            data.groupRemainingCount,
+                                            data.getGroupRemainingCount(),
                                             TimeUtils.millisecondFormat(countDown)
                                         )
                                     )

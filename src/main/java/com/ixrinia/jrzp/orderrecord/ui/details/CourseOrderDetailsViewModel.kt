@@ -84,7 +84,7 @@ class CourseOrderDetailsViewModel @Inject constructor(
                             // If the response carries no data, no share is emitted, but loading is
                             // still hidden below.
                             resp.data?.also { groupShare ->
-                                if (it.isSkill) {
+                                if (it.isSkill()) {
                                     // The share link is built here and replaces any shareUrl from
                                     // the server. The order id is encrypted before it goes into
                                     // oid. The non-skill link also carries canshu3 as profe.

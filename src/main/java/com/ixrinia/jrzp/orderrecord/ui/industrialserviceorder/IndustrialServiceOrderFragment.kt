@@ -57,7 +57,7 @@ class IndustrialServiceOrderFragment : BaseVBFragment<UserFragmentIndustrialServ
         viewBinding.indicatorOrderType.also {
             val navigator = CommonNavigator(parentActivity).apply {
                 // Spreads the tabs across the full width instead of letting them scroll.
-                adjustMode = true
+                isAdjustMode = true
 
                 adapter =
                   MagicIndicatorAdapter(

@@ -123,7 +123,7 @@ class IndustrialServiceOrderListFragment :
 
         }, R.id.tv_cancel_order, R.id.tv_go_pay, R.id.tv_review)
         viewBinding.includeIndustrialService.recyclerContent.layoutManager = LinearLayoutManager(parentActivity)
-        viewModel.getIndustrialServiceOrderListViewModel().setAdapter(adapter)
+        viewModel.industrialServiceOrderListViewModel.setAdapter(adapter)
     }
 
     companion object {

@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 //课程 - 订单列表
 class CoursesOrderListFragment : Hilt_CoursesOrderListFragment() {
-    private val viewModel: CoursesOrderListViewModel by viewModels()
+    private val viewModelInstance: CoursesOrderListViewModel by viewModels()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = viewModelInstance
 
     override fun getLayoutId() = R.layout.user_fragment_courses_order_list
 

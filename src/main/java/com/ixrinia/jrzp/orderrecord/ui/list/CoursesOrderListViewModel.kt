@@ -115,7 +115,7 @@ class CoursesOrderListViewModel @Inject constructor(
                     shareInfo?.run {
                         // Skill and other orders get different share links, and only the non-skill
                         // link adds canshu3. In both, the order id is appended encrypted.
-                        if (order.isSkill) {
+                        if (order.isSkill()) {
                             shareUrl =
                                 "https://m.training.example/jineng/kcView.aspx?kcid=${order.kcid}&sort=${order.canshu1}&quid=${order.canshu2}&pintuanTh=${order.num}&oid=" + AESOperator.safeEncrypt(
                                     order.id.toString()

@@ -18,7 +18,7 @@ class CoursesOrderReviewStatus {
      * Source-only IntDef: lint checks arguments against these values, with no runtime effect.
      */
     @IntDef(value = [ALL, NOT_REVIEW, REVIEWED])
-    @Target(AnnotationTarget.VALUE_PARAMETER)
+    @Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FIELD)
     @Retention(
         AnnotationRetention.SOURCE
     )

@@ -18,7 +18,7 @@ class OrderPaymentStatus {
      * Source-only IntDef checked by lint; it has no effect at runtime.
      */
     @IntDef(value = [ALL, UNPAID, PAID])
-    @Target(AnnotationTarget.VALUE_PARAMETER)
+    @Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FIELD)
     @Retention(
         AnnotationRetention.SOURCE
     )

@@ -56,7 +56,7 @@ class CourseReviewActivity : Hilt_CourseReviewActivity(),
             R.id.tv_submit -> {
                 // Type 1 is a course review and sends the selected tags. If the tags have not
                 // loaded yet, the adapter is null and the tap does nothing.
-                if (viewModel.getReviewType() == 1) {
+                if (viewModel.reviewType == 1) {
                     mCourseReviewTagsAdapter?.let { viewModel.submit(it.selectedItems) }
                 } else {
                     viewModel.submitServiceComment()
@@ -136,7 +136,7 @@ class CourseReviewActivity : Hilt_CourseReviewActivity(),
                                                 .openGallery(SelectMimeType.ofImage())
                                                 .setSandboxFileEngine(SandboxFileEngine.getInstance())
                                                 .setCompressEngine(ImageCompressEngine.getInstance())
-                                                .setMaxSelectNum(viewModel.getAvailableImgNum())
+                                                .setMaxSelectNum(viewModel.availableImgNum)
                                                 .setImageEngine(GlideEngine.getInstance())
                                                 .setImageSpanCount(4)
                                                 .forResult(188)
@@ -145,7 +145,7 @@ class CourseReviewActivity : Hilt_CourseReviewActivity(),
                                         // Any refusal leaves the gallery closed and shows the
                                         // cancel toast.
                                         override fun onRequestFailed(
-                                            permissions: MutableList<String>,
+                                            permissions: List<String>,
                                             never: Boolean
                                         ) {
                                             showToast(getString(R.string.cancel_operation))

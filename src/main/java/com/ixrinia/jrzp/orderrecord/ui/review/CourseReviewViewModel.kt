@@ -103,7 +103,7 @@ class CourseReviewViewModel @Inject constructor(
         industrialServiceOrder?.apply {
             notNeedTag.value = true
             reviewType = REVIEW_SERVICE
-            productImg.value = fixProductImg
+            this@CourseReviewViewModel.productImg.value = fixProductImg
             // The qualifier is needed because inside apply, productName refers to the service
             // order's own field.
             this@CourseReviewViewModel.productName.value = productName

@@ -1,6 +1,7 @@
 package com.ixrinia.jrzp.user.schoolinfo.api
 
 import com.ixrinia.common.base.mvvm.BaseRepo
+import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.common.data.PickerOptionsData
 import com.ixrinia.common.util.kotlin.objectEncrypt
 import com.ixrinia.common.util.kotlin.paramsEncrypt
@@ -221,7 +222,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
             // Here the whole params object is encrypted with objectEncrypt, instead of a
             // ZPRequestBody being built and passed through paramsEncrypt. Every field of the
             // object therefore goes into the request.
-            mSchoolInfoApi.updateEmployment(employmentParams.objectEncrypt())
+            mSchoolInfoApi.updateEmployment(employmentParams.objectEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -230,7 +231,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
      */
     suspend fun updateDoubleElection(doubleElectionParams: EditDoubleElectionParams): ReqResponse<Nothing> {
         return httpRequest {
-            mSchoolInfoApi.updateDoubleElection(doubleElectionParams.objectEncrypt())
+            mSchoolInfoApi.updateDoubleElection(doubleElectionParams.objectEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -241,7 +242,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
         return httpRequest {
             // This takes the same params type as updateDoubleElection but calls a separate release
             // endpoint.
-            mSchoolInfoApi.releaseDoubleElection(doubleElectionParams.objectEncrypt())
+            mSchoolInfoApi.releaseDoubleElection(doubleElectionParams.objectEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -250,7 +251,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
      */
     suspend fun updateSchoolInfo(schoolInfo: SchoolInfoData): ReqResponse<Nothing> {
         return httpRequest {
-            mSchoolInfoApi.updateSchoolInfo(schoolInfo.objectEncrypt())
+            mSchoolInfoApi.updateSchoolInfo(schoolInfo.objectEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -259,7 +260,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
      */
     suspend fun updateSchoolContractInfo(schoolContractInfo: SchoolContractData): ReqResponse<Nothing> {
         return httpRequest {
-            mSchoolInfoApi.updateSchoolContractInfo(schoolContractInfo.objectEncrypt())
+            mSchoolInfoApi.updateSchoolContractInfo(schoolContractInfo.objectEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -272,7 +273,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
                 put("uid", userID)
                 put("id", seminarID)
                 put("status", status)
-            }.paramsEncrypt())
+            }.paramsEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -331,7 +332,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
             mSchoolInfoApi.reviewDoubleElectionCompany(ZPRequestBody().apply {
                 put("id", doubleElectionCompanyID)
                 put("state", state)
-            }.paramsEncrypt())
+            }.paramsEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -353,7 +354,7 @@ class SchoolInfoRepository @Inject constructor(private val mSchoolInfoApi: Schoo
             ReqResponse<Nothing> {
         return httpRequest {
             mSchoolInfoApi
-                .editSeminar(campusTalkData.objectEncrypt())
+                .editSeminar(campusTalkData.objectEncrypt()) as BaseResponse<Nothing>
         }
     }
 

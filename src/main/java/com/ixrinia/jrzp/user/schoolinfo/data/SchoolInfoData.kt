@@ -120,9 +120,9 @@ class SchoolInfoData(
      */
     val addressData: AddressData
         get() = AddressData(
-            getOrDefault(this.province), provinceName,
-            getOrDefault(this.city), cityName,
-            getOrDefault(this.county), countyName
+            this.province.getOrDefault(), provinceName,
+            this.city.getOrDefault(), cityName,
+            this.county.getOrDefault(), countyName
         )
 
     fun updateAddress(address: AddressData, details: String) {

@@ -33,7 +33,7 @@ class AlipayAccountListViewModel @Inject constructor(
                 val result = mUserAccountRepository.getUserAccountList(selfUserID, 1, currentPage, 15)
                 when (result) {
                     is ReqResponse.Success -> {
-                        val userAccountList: List<UserAccountData> = result.data
+                        val userAccountList: List<UserAccountData> = result.data.orEmpty()
                         alipayAccountListViewModel.autoAddAll(userAccountList)
                     }
                     is ReqResponse.Failure -> {

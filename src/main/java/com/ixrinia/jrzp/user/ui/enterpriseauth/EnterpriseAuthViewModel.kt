@@ -221,7 +221,7 @@ class EnterpriseAuthViewModel @Inject constructor(
     /**
      * 上传图片
      */
-    private fun uploadImage(realPath: String?, picIndex: Int) {
+    private fun uploadImage(realPath: String, picIndex: Int) {
         viewModelScope.launch {
             showLoading()
             val param = UploadFileRequestParams.getImageUploadParams(

@@ -60,7 +60,7 @@ class JobProveAuthViewModel @Inject constructor(
                 // A cancelled pick or missing data leaves the preview and the stored upload result
                 // untouched.
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    val mediaPath = getSelectedFirstMediaPath(data)
+                    val mediaPath = data.getSelectedFirstMediaPath()
                     // The local path is shown right away. The uploaded URL is used only at submit
                     // time.
                     jobProvePic.value = mediaPath
@@ -70,7 +70,7 @@ class JobProveAuthViewModel @Inject constructor(
         }
     }
 
-    private fun uploadProveImg(path: String?) {
+    private fun uploadProveImg(path: String) {
         viewModelScope.launch {
             showLoading()
 

@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SelectAuthTypeActivity : Hilt_SelectAuthTypeActivity() {
 
-    private val viewModel: SelectAuthTypeViewModel by viewModels()
+    private val viewModelInstance: SelectAuthTypeViewModel by viewModels()
 
     override fun getViewModel(): SelectAuthTypeViewModel {
-        return viewModel
+        return viewModelInstance
     }
 
     override fun getLayoutId(): Int {

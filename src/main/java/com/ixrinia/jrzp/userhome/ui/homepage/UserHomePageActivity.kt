@@ -188,7 +188,7 @@ class UserHomePageActivity :
             override fun onClick(v: View, position: Int) {
                 // Clicks are ignored while the adapter has no data. The item is looked up only
                 // once the login callback runs.
-                val data = adapter.getData() ?: return
+                val data = adapter.data ?: return
                 this@UserHomePageActivity.afterLogin {
                     val item = data[position]
                     if (v.id == R.id.tv_follow) {
@@ -252,7 +252,7 @@ class UserHomePageActivity :
         ) {
             //当只有一条直播数据的时候，需要将宽度设置为与父类相同，否则按照原来的宽度进行设置
             override fun bind(holder: SuperViewHolder, item: LiveRoomData, position: Int) {
-                val data = getData()
+                val data = this.data
                 if (data != null) {
                     //直播数据不为空
                     val lp = holder.itemView.layoutParams
@@ -483,7 +483,7 @@ class UserHomePageActivity :
         viewModel.continueUncompletedAuthEvent.observe(this) {
             when (it) {
                 1 -> {
-                    UserBasicInfoNavigation.create(next = FillInfoNext.NEXT_AUTHENTICATION).start()
+                    UserBasicInfoNavigation.create(nextStep = FillInfoNext.NEXT_AUTHENTICATION).start()
                 }
 
                 4 -> {
@@ -500,8 +500,8 @@ class UserHomePageActivity :
 
                 else -> {
                     BusinessBasicInfoNavigation.navigate(
-                        fromAuthenticationList = true,
-                        auditStatus = it
+                        toCertification = true,
+                        authType = it
                     ).start()
                 }
             }
@@ -515,7 +515,7 @@ class UserHomePageActivity :
                 .setShareMomentTitle(it.title2)
                 .setShareContent(it.content)
                 .setSharePic(it.logo)
-                .setShareUrl(viewModel.shareUrl + "&sortid=" + viewModel.getTabIDByIndex(viewBinding.vpContent.currentItem))
+                .setShareUrl(viewModel.getShareUrl() + "&sortid=" + viewModel.getTabIDByIndex(viewBinding.vpContent.currentItem))
                 .build()
                 .show(supportFragmentManager)
         }
@@ -526,7 +526,7 @@ class UserHomePageActivity :
                 .setJobCount(it.relCount)
                 .setUserAuthTagImg(it.memberLevelIcon)
                 .setShareUrl(
-                    viewModel.shareUrl + "&sortid=" + viewModel.getTabIDByIndex(
+                    viewModel.getShareUrl() + "&sortid=" + viewModel.getTabIDByIndex(
                         viewBinding.vpContent.currentItem
                     ) + "&fx=android"
                 )
@@ -565,7 +565,7 @@ class UserHomePageActivity :
                         viewModel.shareBusinessCard()
                     } else {
                         ShareRecruitmentInfoDialog.Builder()
-                            .setShareUrl(viewModel.shareUrl + "&sortid=" + viewModel.getTabIDByIndex(
+                            .setShareUrl(viewModel.getShareUrl() + "&sortid=" + viewModel.getTabIDByIndex(
                                 viewBinding.vpContent.currentItem
                             ) + "&fx=android")
                             .recruitmentInfoUrl("http://m.jobsite.example/page/createJianzhang.aspx?uid=${viewModel.queryUserId}")

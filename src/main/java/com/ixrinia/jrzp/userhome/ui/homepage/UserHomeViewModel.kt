@@ -184,10 +184,10 @@ class UserHomeViewModel @Inject constructor(
         }
         viewModelScope.launch {
             val response = mOpenUserHomeRepository.getUserHomePageInfo(
-                userID = mQueryUserId,
-                authenticationType = mUserAuthType,
-                viewerUserId = getSelfUserID(),
-                institutionsId = mQueryInstitutionsId
+                queryId = mQueryUserId,
+                queryUserAuthType = mUserAuthType,
+                myUserId = getSelfUserID(),
+                queryEnterpriseId = mQueryInstitutionsId
             )
             if (response is ReqResponse.Success) {
                 val body = response.data
@@ -471,7 +471,7 @@ class UserHomeViewModel @Inject constructor(
         when (requestCode) {
             1 -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    uploadHeaderBg(getSelectedFirstMediaPath(data))
+                    uploadHeaderBg(data.getSelectedFirstMediaPath())
                 }
             }
             3 -> {
@@ -484,7 +484,7 @@ class UserHomeViewModel @Inject constructor(
             }
             188 -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    uploadCompanyLogo(getSelectedFirstMediaPath(data))
+                    uploadCompanyLogo(data.getSelectedFirstMediaPath())
                 }
             }
         }
@@ -496,7 +496,7 @@ class UserHomeViewModel @Inject constructor(
             // The logo is uploaded for the signed-in user, not for mQueryUserId.
             val response = mOpenUserRepository.uploadCompanyLogo(
                 userId = getSelfUserID(),
-                path = path
+                imgPath = path
             )
             if (response is ReqResponse.Success) {
                 showToast("修改成功")
@@ -534,7 +534,7 @@ class UserHomeViewModel @Inject constructor(
                     showAuthBtn.value = true
                 } else {
                     val authStatus = body[0]
-                    authStatusText.value = authStatus.authStatusText
+                    authStatusText.value = authStatus.getAuthStatusText()
                     currentAuthStatus = authStatus
                     if (authStatus.type != 1) {
                         if (authStatus.authSuccess()) {
@@ -569,7 +569,7 @@ class UserHomeViewModel @Inject constructor(
                 } else if (response is ReqResponse.Failure) {
                     val error = response.error
                     if (error.isNoDataError) {
-                        userNewsNavigation.value = arrayListOf(UserInfoNavigationData.navigationAllPlaceholder)
+                        userNewsNavigation.value = arrayListOf(UserInfoNavigationData.getNavigationAllPlaceholder())
                     } else {
                         showToast(error.errMsg)
                     }
@@ -584,7 +584,7 @@ class UserHomeViewModel @Inject constructor(
                 } else if (response is ReqResponse.Failure) {
                     val error = response.error
                     if (error.isNoDataError) {
-                        userNewsNavigation.value = arrayListOf(UserInfoNavigationData.navigationAllPlaceholder)
+                        userNewsNavigation.value = arrayListOf(UserInfoNavigationData.getNavigationAllPlaceholder())
                     } else {
                         showToast(error.errMsg)
                     }
@@ -600,7 +600,7 @@ class UserHomeViewModel @Inject constructor(
                 } else if (response is ReqResponse.Failure) {
                     val error = response.error
                     if (error.isNoDataError) {
-                        userNewsNavigation.value = arrayListOf(UserInfoNavigationData.navigationAllPlaceholder)
+                        userNewsNavigation.value = arrayListOf(UserInfoNavigationData.getNavigationAllPlaceholder())
                     } else {
                         showToast(error.errMsg)
                     }
@@ -623,7 +623,7 @@ class UserHomeViewModel @Inject constructor(
         } else if (response is ReqResponse.Failure) {
             val error = response.error
             if (error.isNoDataError) {
-                userNewsNavigation.value = arrayListOf(UserInfoNavigationData.navigationAllPlaceholder)
+                userNewsNavigation.value = arrayListOf(UserInfoNavigationData.getNavigationAllPlaceholder())
             } else {
                 showToast(error.errMsg)
             }
@@ -633,8 +633,8 @@ class UserHomeViewModel @Inject constructor(
     private fun getUserLiveInfo() {
         viewModelScope.launch {
             val response = mOpenLiveRepository.getUserLiveList(
-                userId = mQueryUserId,
-                authenticationType = mUserAuthType
+                userID = mQueryUserId,
+                userType = mUserAuthType
             )
             // Failures are silent; liveList keeps its previous value.
             if (response is ReqResponse.Success) {

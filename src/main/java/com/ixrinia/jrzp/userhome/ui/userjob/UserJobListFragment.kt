@@ -100,7 +100,7 @@ class UserJobListFragment : Hilt_UserJobListFragment() {
             )
         }
         // The adapter is handed to the list view model, which fills it with data.
-        viewModel.jobListViewModel.adapter = jobListAdapter
+        viewModel.jobListViewModel.setAdapter(jobListAdapter)
     }
 
     private fun showMoreFunctionMenu(userNewsItemData: UserNewsItemData) {

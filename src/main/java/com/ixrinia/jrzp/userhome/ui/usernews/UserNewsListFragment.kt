@@ -166,7 +166,7 @@ class UserNewsListFragment :
                 LinearLayoutManager(parentActivity)
             // One decoration spaces all item types in the list.
             viewBinding.includeNewsList.recyclerContent.addItemDecoration(UserNewsItemDecoration())
-            viewModel.newsListViewModel.adapter = multiTypeAdapter
+            viewModel.newsListViewModel.setAdapter(multiTypeAdapter)
         }
     }
 
@@ -320,7 +320,7 @@ class UserNewsListFragment :
                                 // the viewer has to use the same name.
                                 R.id.iv_single_pic -> ImageViewerActivity.newIntent(
                                     requireContext(),
-                                    arrayListOf(it.firstMediaInfo!!.sppic),
+                                    arrayListOf(it.getFirstMediaInfo()!!.sppic),
                                     position
                                 ).also { intent ->
                                     startActivity(
@@ -329,7 +329,7 @@ class UserNewsListFragment :
                                             requireActivity(),
                                             androidx.core.util.Pair(
                                                 v,
-                                                it.firstMediaInfo!!.sppic
+                                                it.getFirstMediaInfo()!!.sppic
                                             )
                                         ).toBundle()
                                     )
@@ -395,7 +395,7 @@ class UserNewsListFragment :
                             // firstMediaInfo!! throws when there is no media.
                             R.id.iv_single_pic -> {
                                 ImageGalleryNavigation.navigate(
-                                    arrayListOf(FileItem.fromUrl(it.firstMediaInfo!!.sppic)),
+                                    arrayListOf(FileItem.fromUrl(it.getFirstMediaInfo()!!.sppic)),
                                     position
                                 ).start()
                             }
@@ -430,14 +430,14 @@ class UserNewsListFragment :
                                 // true is passed only for comment taps. Other taps open the same
                                 // answer details without it.
                                 R.id.tv_comment -> AnswerDetailsNavigation.navigate(
-                                    wendaList.toWendaTitle,
+                                    wendaList.toWendaTitle.getOrDefault(),
                                     wendaList.id,
                                     true
                                 ).start()
                                 R.id.tv_like -> viewModel.likeOrUnlikeQuestion(wendaList)
                                 R.id.iv_option -> showMoreFunctionMenu(item)
                                 else -> AnswerDetailsNavigation.navigate(
-                                    wendaList.toWendaTitle,
+                                    wendaList.toWendaTitle.getOrDefault(),
                                     wendaList.id
                                 ).start()
                             }
@@ -464,7 +464,7 @@ class UserNewsListFragment :
                                 R.id.tv_add_answer -> AddAnswerNavigation.navigate(
                                     wendaList.userID,
                                     wendaList.id,
-                                    wendaList.title,
+                                    wendaList.title.getOrDefault(),
                                     true
                                 ).start()
                                 R.id.iv_option -> showMoreFunctionMenu(item)

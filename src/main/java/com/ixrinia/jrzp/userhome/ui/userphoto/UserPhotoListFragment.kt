@@ -62,19 +62,19 @@ class UserPhotoListFragment : Hilt_UserPhotoListFragment() {
             // Items without picList ignore clicks. Each flag below chooses either the gallery, a
             // details page, or nothing, as with school pictures.
             if (userPhotoItemData != null) {
-                if (userPhotoItemData.isCompanyProductPic) {
+                if (userPhotoItemData.isCompanyProductPic()) {
                     // 打开大图阅览
                     openGallery(v.findViewById<View>(R.id.iv_pic), adapter.data, adapter.data[position])
-                } else if (userPhotoItemData.isCompanyStylePic) {
+                } else if (userPhotoItemData.isCompanyStylePic()) {
                     openGallery(v.findViewById<View>(R.id.iv_pic), adapter.data, adapter.data[position])
-                } else if (userPhotoItemData.isNewsPic) {
+                } else if (userPhotoItemData.isNewsPic()) {
                     NewsDetailsNavigation.navigation(userPhotoItemData.glid)
-                } else if (userPhotoItemData.isSchoolPic) {
+                } else if (userPhotoItemData.isSchoolPic()) {
                     // 学校图片不跳转
-                } else if (userPhotoItemData.isMomentPic) {
+                } else if (userPhotoItemData.isMomentPic()) {
                     MomentDetailsNavigation.navigate(userPhotoItemData.glid)
                         .start()
-                } else if (userPhotoItemData.isQAPic) {
+                } else if (userPhotoItemData.isQAPic()) {
                     AnswerDetailsNavigation.navigate(userPhotoItemData.toWendaTitle, userPhotoItemData.glid).start()
                 }
             }
@@ -102,12 +102,12 @@ class UserPhotoListFragment : Hilt_UserPhotoListFragment() {
      */
     fun openGallery(view: View, data: List<UserNewsItemData>, clickItem: UserNewsItemData) {
         val picListGroup: MutableList<UserPhotoItemData> = ArrayList()
-        val picUrlList = ArrayList<String?>()
+        val picUrlList = ArrayList<String>()
         // Only product and style pictures are collected, so the viewer's index counts just these
         // and skips news, moment, Q&A and school pictures between them.
         for (i in 0 until data.size) {
             val d = data[i].picList
-            if (d != null && (d.isCompanyProductPic || d.isCompanyStylePic)) {
+            if (d != null && (d.isCompanyProductPic() || d.isCompanyStylePic())) {
                 picListGroup.add(d)
                 // Added in step with picListGroup so both lists share the same index for each
                 // picture.

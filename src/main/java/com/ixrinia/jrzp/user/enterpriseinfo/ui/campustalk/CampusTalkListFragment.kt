@@ -46,7 +46,7 @@ class CampusTalkListFragment : Hilt_CampusTalkListFragment() {
 
         // When the fragment was not created through newInstance, arguments is null and
         // getOrDefault supplies the type.
-        viewModel.setType(
+        viewModel.type = (
             arguments?.getInt(EXTRA_TYPE, 0).getOrDefault()
         )
     }
@@ -100,7 +100,7 @@ class CampusTalkListFragment : Hilt_CampusTalkListFragment() {
 
                 if (v.id == R.id.tv_delivery_count) {
                     // An unreviewed item shows a tip instead of opening its deliveries.
-                    if (data.isUnreviewed) {
+                    if (data.isUnreviewed()) {
                         TipsDialog()
                             .setContent("该校招信息审核中，无法查看投递信息")
                             .show(childFragmentManager)

@@ -122,12 +122,12 @@ class EnterpriseVideoActivity :
                 // Every adapter item is cast to VideoData; the add tile opens the recorder instead
                 // of playback.
                 val item = mVideoListAdapter.data[position] as VideoData
-                if (item.isAddItem()) {
+                if (item.isAddItem) {
                     viewModel.toAddVideo()
                     return
                 }
 
-                FullScreenPlayerNavigation.create(getOrDefault(item.video))
+                FullScreenPlayerNavigation.create(item.video.getOrDefault())
                     .start()
             }
         })

@@ -58,8 +58,8 @@ class InstitutionsInfoActivity :
         viewModel.institutionsTypeOptions.observe(this) { list ->
             SelectionDialog.Builder(this).setItems(list).singleSelect(true)
                 .setSelectedItems(
-                    if (viewModel.selectedType.isNullOrEmpty()) arrayOf() else arrayOf(
-                        viewModel.selectedType
+                    if (viewModel.getSelectedType().isNullOrEmpty()) arrayOf() else arrayOf(
+                        viewModel.getSelectedType()
                     )
                 ).setOnConfirmListener { dialog, list ->
                     dialog.dismiss()
@@ -149,8 +149,8 @@ class InstitutionsInfoActivity :
                             PictureSelector.create(this@InstitutionsInfoActivity)
                                 .openGallery(SelectMimeType.ofImage())
                                 .setImageEngine(GlideEngine.instance)
-                                .setCompressEngine(ImageCompressEngine.instance)
-                                .setSandboxFileEngine(SandboxFileEngine.instance)
+                                .setCompressEngine(ImageCompressEngine.getInstance())
+                                .setSandboxFileEngine(SandboxFileEngine.getInstance())
                                 .setCropEngine(UCropEngine()).setSelectionMode(SelectModeConfig.SINGLE)
                                 .forResult(PictureConfig.CHOOSE_REQUEST)
                         }

@@ -323,7 +323,7 @@ class GeekMineViewModel @Inject constructor(
                     response.error.run {
                         // On failure observers get UserHomePageDto.empty instead of keeping a
                         // stale or missing value.
-                        userInfo.value = UserHomePageDto.empty
+                        userInfo.value = UserHomePageDto.getEmpty()
                         isRequestError()
                     }
                 }

@@ -323,7 +323,7 @@ class SchoolMineFragment :
                     }
                     18 -> {
                         //完善简历
-                        UserBasicInfoNavigation.create(next = FillInfoNext.NEXT_NORMAL_BACK).start()
+                        UserBasicInfoNavigation.create(nextStep = FillInfoNext.NEXT_NORMAL_BACK).start()
                     }
                     105 -> {//收藏的简历
                         FavoritesResumeNavigation.navigate().start()

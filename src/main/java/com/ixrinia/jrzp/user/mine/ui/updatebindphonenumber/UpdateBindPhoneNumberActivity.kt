@@ -81,11 +81,11 @@ class UpdateBindPhoneNumberActivity : Hilt_UpdateBindPhoneNumberActivity() {
        // Any step other than the old-phone one is treated as binding a new number, and only then
        // is the number field editable.
        if (extraStep == UpdateBindPhoneNumberNavigation.STEP_VERIFY_OLD_PHONE) {
-           viewBinding.titleBar.title = getString(R.string.user_update_bind_mobile_verify_old_phone_number)
+           viewBinding.titleBar.setTitle(getString(R.string.user_update_bind_mobile_verify_old_phone_number))
            viewBinding.btnBind.setText(R.string.user_update_bind_mobile_verify)
            viewBinding.etPhoneNumber.isEnabled = false
        } else {
-           viewBinding.titleBar.title = getString(R.string.user_update_bind_mobile_number_title)
+           viewBinding.titleBar.setTitle(getString(R.string.user_update_bind_mobile_number_title))
            viewBinding.btnBind.setText(R.string.user_update_bind_mobile_bind)
            viewBinding.etPhoneNumber.isEnabled = true
        }

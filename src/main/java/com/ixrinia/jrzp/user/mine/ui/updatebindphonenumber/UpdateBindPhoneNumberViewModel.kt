@@ -84,7 +84,7 @@ class UpdateBindPhoneNumberViewModel @Inject constructor(
                             // Counts down from 60. onFinish puts the counter back to 0, its
                             // starting value.
                             startCountDown(
-                                ms = 60,
+                                total = 60,
                                 onTick = { smdCodeCountdown.value = it },
                                 onFinish = { smdCodeCountdown.value = 0 }
                             )
@@ -134,7 +134,7 @@ class UpdateBindPhoneNumberViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             when (val smsLoginResponse =
-                commonRepository.updatePhoneNumber(phoneNumber.value!!, smsCode.value!!, ChatRole.getConvertLocalRole())) {
+                commonRepository.updatePhoneNumber(phoneNumber.value!!, smsCode.value!!, ChatRole.convertLocalRole)) {
                 is ReqResponse.Success -> {
                     bindSuccessEvent.value = VMEvent(Unit)
                     hideLoading()

@@ -78,9 +78,7 @@ class BindSchoolAttachInfoActivity :
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 backAndResult(
                     SchoolAttachInfoData.fromName(
-                        getOrDefault(
-                            viewBinding.etSearchContent.text?.toString()
-                        )
+                        viewBinding.etSearchContent.text?.toString().getOrDefault()
                     )
                 )
                 return@setOnEditorActionListener true
@@ -94,17 +92,17 @@ class BindSchoolAttachInfoActivity :
         // permission title and hint.
         when (intent.getIntExtra(EXTRA_ATTACH_INFO_TYPE, SCHOOL_DEPARTMENT)) {
             SCHOOL -> {
-                viewBinding.titleBar.title =
+                viewBinding.titleBar.titleText =
                     getString(R.string.user_bind_school_attach_info_school_page_title)
                 viewBinding.etSearchContent.setHint(R.string.user_bind_school_attach_info_school_hint)
             }
             SCHOOL_DEPARTMENT -> {
-                viewBinding.titleBar.title =
+                viewBinding.titleBar.titleText =
                     getString(R.string.user_bind_school_attach_info_department_page_title)
                 viewBinding.etSearchContent.setHint(R.string.user_bind_school_attach_info_department_hint)
             }
             else -> {
-                viewBinding.titleBar.title =
+                viewBinding.titleBar.titleText =
                     getString(R.string.user_bind_school_attach_info_permission_page_title)
                 viewBinding.etSearchContent.setHint(R.string.user_bind_school_attach_info_permission_hint)
             }
@@ -129,8 +127,8 @@ class BindSchoolAttachInfoActivity :
         viewBinding.includeSearchResult.recyclerContent.layoutManager = LinearLayoutManager(this)
         viewBinding.includeSearchResult.recyclerContent.addItemDecoration(
             LineItemDecoration.Builder()
-                .divider(getResDrawable(this, R.drawable.divider_f4f4f4))
-                .margin(dip(this, 12))
+                .divider(getResDrawable(R.drawable.divider_f4f4f4))
+                .margin(dip(12))
                 .build()
         )
         viewModel.searchResultListViewModel.setAdapter(adapter)

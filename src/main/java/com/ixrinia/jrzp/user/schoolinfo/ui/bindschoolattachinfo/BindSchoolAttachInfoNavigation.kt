@@ -43,7 +43,7 @@ class BindSchoolAttachInfoNavigation {
             return Router.getInstance().to(PATH)
                 .withInt(EXTRA_ATTACH_INFO_TYPE, bindType)
                 .withString(EXTRA_LAST_SELECT_NAME, lastSelectName)
-                .withInt(EXTRA_PARENT_ID, getOrDefault(parentID))
+                .withInt(EXTRA_PARENT_ID, parentID.getOrDefault())
                 .withBoolean(EXTRA_OPEN_CONFIRM_BACK, openConfirmBack)
         }
     }

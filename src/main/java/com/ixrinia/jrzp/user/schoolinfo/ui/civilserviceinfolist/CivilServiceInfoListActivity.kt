@@ -81,7 +81,7 @@ class CivilServiceInfoListActivity : Hilt_CivilServiceInfoListActivity() {
         )
         // The list view model fills this adapter. It is set here, before onResume triggers the
         // first refresh.
-        viewModel.civilServiceInfoListViewModel.adapter = adapter
+        viewModel.civilServiceInfoListViewModel.setAdapter(adapter)
     }
 
     /**

@@ -44,7 +44,7 @@ class DoubleElectionCompanyDetailsActivity : Hilt_DoubleElectionCompanyDetailsAc
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.updateDoubleElectionStatusSuccessEvent.observe(
+        viewModel.getUpdateDoubleElectionStatusSuccessEvent().observe(
                 this,
                 {
                     showToast(R.string.common_successful)
@@ -135,7 +135,7 @@ class DoubleElectionCompanyDetailsActivity : Hilt_DoubleElectionCompanyDetailsAc
                                 .build()
                 )
         // The adapter is attached last, after the layout manager and divider are set on the list.
-        viewModel.companyDetailsContentListViewModel.setAdapter(adapter)
+        viewModel.getCompanyDetailsContentListViewModel().setAdapter(adapter)
     }
 
 }

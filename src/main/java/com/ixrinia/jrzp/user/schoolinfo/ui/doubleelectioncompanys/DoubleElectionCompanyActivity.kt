@@ -62,8 +62,8 @@ class DoubleElectionCompanyActivity :
                 // background are then set from the item's own resource getters.
                 super.convert(holder, viewType, item, position)
                 holder.findViewById<TextView>(R.id.tv_review_status).apply {
-                    setTextColor(ResourceUtils.getResColor(this@DoubleElectionCompanyActivity, item.getStatusViewTextColor()))
-                    setBackgroundResource(item.getStatusViewBg())
+                    setTextColor(ResourceUtils.getResColor(this@DoubleElectionCompanyActivity, item.statusViewTextColor))
+                    setBackgroundResource(item.statusViewBg)
                 }
             }
         }

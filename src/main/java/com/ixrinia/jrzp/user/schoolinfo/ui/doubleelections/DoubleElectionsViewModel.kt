@@ -21,7 +21,7 @@ class DoubleElectionsViewModel @Inject constructor(
     private val mOpenUserRepository: IOpenUserRepository
 ) : BaseViewModel() {
 
-    val doubleElectionListViewModel = RefreshListViewModel<DoubleElectionData>()
+    val doubleElectionListViewModel = RefreshListViewModel()
 
     init {
         // Registers the page loader at construction, before the activity's first refresh in

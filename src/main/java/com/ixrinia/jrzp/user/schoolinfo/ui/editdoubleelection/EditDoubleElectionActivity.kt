@@ -137,10 +137,10 @@ class EditDoubleElectionActivity : Hilt_EditDoubleElectionActivity(),
         // bound follow the current start time.
         var startCalendar = Calendar.getInstance()
         startCalendar.set(Calendar.MINUTE, 0)
-        if (viewModel.doubleElectionStartTime != null && viewModel.doubleElectionStartTime!!.isNotEmpty()) {
+        if (viewModel.getDoubleElectionStartTime() != null && viewModel.getDoubleElectionStartTime()!!.isNotEmpty()) {
             // Parses with the same pattern the start listener formats with. Changing one without
             // the other breaks the parse.
-            startCalendar = viewModel.doubleElectionStartTime!!.toCalender("yyyy-MM-dd HH:mm")
+            startCalendar = viewModel.getDoubleElectionStartTime()!!.toCalender("yyyy-MM-dd HH:mm")
         }
         val onTimeSelectListener = OnTimeSelectListener { date, v ->
             viewModel.setupEndTime(date.format("yyyy-MM-dd HH:mm"))

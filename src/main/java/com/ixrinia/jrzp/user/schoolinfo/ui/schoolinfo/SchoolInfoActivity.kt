@@ -17,6 +17,7 @@ import com.ixrinia.jrzp.contract.user.navigation.AuthenticationNavigation
 import com.ixrinia.jrzp.core.base.ext.getResArray
 import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.core.ui.popup.IWheelOptions
 import com.ixrinia.jrzp.core.ui.popup.OptionsPickerPopup
 import com.ixrinia.jrzp.feature.supportdialog.ui.selection.SelectionDialog
 import com.ixrinia.jrzp.user.R
@@ -93,7 +94,7 @@ class SchoolInfoActivity : Hilt_SchoolInfoActivity(),
         viewModel.showSchoolNaturesSelectDialogCommand.observe(this) {
             SelectionDialog.Builder(this)
                 .setTitle(getString(R.string.user_school_info_natures_select_title))
-                .setItems(getResArray(this, R.array.user_school_natures))
+                .setItems(getResArray(R.array.user_school_natures))
                 .setSelectedItems(it.toTypedArray())
                 .setOnItemClickListener { dialog, which ->
                     viewModel.switchSchoolNatureSelectStatus((dialog.data[which] as PickerOptionsData).name!!)
@@ -110,7 +111,7 @@ class SchoolInfoActivity : Hilt_SchoolInfoActivity(),
         }
         viewModel.showSchoolTypePickerCommand.observe(this) {
             OptionsPickerPopup(this)
-                .setFirstOptions(it)
+                .setFirstOptions(it.map { option -> IWheelOptions { option.name } })
                 .setOnConfirmClickListener { first, second, third ->
                     viewModel.setupSelectSchoolType(it[first])
                 }

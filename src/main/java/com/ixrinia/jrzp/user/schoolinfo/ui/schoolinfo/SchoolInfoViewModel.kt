@@ -94,7 +94,7 @@ class SchoolInfoViewModel @Inject constructor(
                         mSelectedSchoolNature.clear()
                         // The saved text is split on the full-width comma, so later toggles start
                         // from the stored selection rather than an empty list.
-                        mSelectedSchoolNature.addAll(data.schoolNatureText.split("，"))
+                        mSelectedSchoolNature.addAll(data.getSchoolNatureText().split("，"))
                     } else {
                         // An empty SchoolInfoData stands in when nothing is stored, so the edit
                         // methods below have an object to write into.
@@ -216,7 +216,7 @@ class SchoolInfoViewModel @Inject constructor(
     /**
      * 上传logo
      */
-    private fun uploadCompanyLogo(imgPath: String?) {
+    private fun uploadCompanyLogo(imgPath: String) {
         viewModelScope.launch {
             showLoading()
             val result = mUploadRepository.uploadFileV3(

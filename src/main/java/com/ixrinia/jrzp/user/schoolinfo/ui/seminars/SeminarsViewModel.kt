@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class SeminarsViewModel @Inject constructor(private val mSchoolInfoRepository: SchoolInfoRepository) : BaseViewModel() {
 
-    val seminarListViewModel =RefreshListViewModel<CampusTalkData>()
+    val seminarListViewModel =RefreshListViewModel()
 
     init {
         setupSeminarListViewModel()
@@ -20,11 +20,11 @@ class SeminarsViewModel @Inject constructor(private val mSchoolInfoRepository: S
     private fun setupSeminarListViewModel() {
         seminarListViewModel.setOnLoadDataListener { currentPage ->
             viewModelScope.launch {
-                val rsp = mSchoolInfoRepository.getSeminarList(timetable = 0, userto = getSelfUserID(), useset = true, state = -1, ppage = currentPage, pagesize =15)
+                val rsp = mSchoolInfoRepository.getSeminarList(type = 0, userID = getSelfUserID(), isSchool = true, status = -1, pageIndex = currentPage, pageSize =15)
                 rsp.onSuccess {
-                    seminarListViewModel.autoAddAll(data)
+                    seminarListViewModel.autoAddAll(it)
                 }.onFailure {
-                    if(error.isNoDataError){
+                    if(it.isNoDataError){
                         seminarListViewModel.noMoreData()
                     }else{
                         seminarListViewModel.loadError()
@@ -42,12 +42,12 @@ class SeminarsViewModel @Inject constructor(private val mSchoolInfoRepository: S
     fun reviewSeminar(seminar: CampusTalkData,status: Int){
         viewModelScope.launch {
             showLoading()
-            val rsp=mSchoolInfoRepository.reviewSeminar(userTo = getSelfUserID(), status = status, seminarId = seminar.id)
+            val rsp=mSchoolInfoRepository.reviewSeminar(userID = getSelfUserID(), status = status, seminarID = seminar.id)
             rsp.onSuccess {
                 seminar.updateStatus(status)
                 hideLoading()
             }.onFailure {
-                showToast(error.errMsg)
+                showToast(it.errMsg)
                 hideLoading()
             }
 

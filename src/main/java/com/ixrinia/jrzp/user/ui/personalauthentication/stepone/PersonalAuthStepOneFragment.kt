@@ -31,9 +31,9 @@ class PersonalAuthStepOneFragment :
      * Scoped to this fragment, so the ViewModel and its uploaded results live as long as the
      * fragment does.
      */
-    private val viewModel: PersonalAuthStepOneViewModel by viewModels()
+    private val viewModelInstance: PersonalAuthStepOneViewModel by viewModels()
 
-    override fun getViewModel(): PersonalAuthStepOneViewModel = viewModel
+    override fun getViewModel(): PersonalAuthStepOneViewModel = viewModelInstance
 
     companion object {
         fun newInstance(): Fragment = PersonalAuthStepOneFragment()

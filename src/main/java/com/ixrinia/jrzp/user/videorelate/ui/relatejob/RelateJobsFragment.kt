@@ -58,6 +58,7 @@ class RelateJobsFragment :
                         RecyclerUtils.toPosition(viewBinding.includeRelateJobs.recyclerContent, 0)
                         viewModel.refreshRelateJobsList()
                     }
+                    else -> {}
                 }
             }
         }

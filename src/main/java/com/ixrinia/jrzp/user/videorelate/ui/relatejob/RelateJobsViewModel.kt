@@ -81,11 +81,11 @@ class RelateJobsViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             when (val result = mVideoRepository.removeVideoLinkInfo(
-                rcID = getSelfUserID(),
-                isRelate = 1,
-                linkType = 2,
-                videoId = mVideoId.toString(),
-                jobId = job.id.toString()
+                userID = getSelfUserID(),
+                linkMethod = 1,
+                videoType = 2,
+                videoIds = mVideoId.toString(),
+                infoIds = job.id.toString()
             )) {
                 is ReqResponse.Success -> {
                     // The linked row leaves this list on success; when remove returns 0 the list
@@ -117,13 +117,13 @@ class RelateJobsViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             when (val result = mVideoRepository.addVideoLinkInfo(
-                rcID = getSelfUserID(),
-                isRelate = 0,
-                linkType = 2,
-                menu = 1,
-                videoId = mVideoId.toString(),
-                jobId = job.id.toString(),
-                linkName = job.name.toString()
+                userId = getSelfUserID(),
+                cityId = 0,
+                videoType = 2,
+                linkMethod = 1,
+                videoIds = mVideoId.toString(),
+                linkInfoIds = job.id.toString(),
+                linkInfoTitles = job.name.toString()
             )) {
                 is ReqResponse.Success -> {
                     if (videoRelateJobsListViewModel.remove(job) == 0) {

@@ -21,9 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class WithdrawByAlipayActivity : Hilt_WithdrawByAlipayActivity(), View.OnClickListener {
 
-    private val viewModel by viewModels<WithdrawByAlipayViewModel>()
+    private val viewModelInstance by viewModels<WithdrawByAlipayViewModel>()
 
-    override fun getViewModel(): WithdrawByAlipayViewModel = viewModel
+    override fun getViewModel(): WithdrawByAlipayViewModel = viewModelInstance
 
     override fun getLayoutId() = R.layout.user_activity_withdrawa_by_alipay
 

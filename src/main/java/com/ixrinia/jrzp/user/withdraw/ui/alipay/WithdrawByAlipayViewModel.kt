@@ -72,7 +72,7 @@ class WithdrawByAlipayViewModel @Inject constructor(
                         //更新数据
                         accountBalance.value = it
                         //更新提示
-                        accountBalanceHint.value = "可提现${it.realBalanceText}元"
+                        accountBalanceHint.value = "可提现${it.getRealBalanceText()}元"
                     }
                 }
                 is ReqResponse.Failure -> {
@@ -110,7 +110,7 @@ class WithdrawByAlipayViewModel @Inject constructor(
      */
     fun withdrawAll() {
         accountBalance.value?.let {
-            withdrawAmount.value = it.realBalance
+            withdrawAmount.value = it.getRealBalance()
         }
     }
 
@@ -133,7 +133,7 @@ class WithdrawByAlipayViewModel @Inject constructor(
             accountBalance.value?.let {
                 if (balance > it.totalMoney) {
                     // Example: realBalanceText "88.00" gives the toast "最多可提现88.00元".
-                    showToast("最多可提现${it.realBalanceText}元")
+                    showToast("最多可提现${it.getRealBalanceText()}元")
                     hideLoading()
                     return@launch
                 }

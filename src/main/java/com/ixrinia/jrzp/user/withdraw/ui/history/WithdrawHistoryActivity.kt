@@ -25,9 +25,9 @@ class WithdrawHistoryActivity :
      * The viewModels delegate creates the ViewModel lazily and scopes it to this activity, so it
      * outlives configuration changes.
      */
-    private val viewModel by viewModels<WithdrawHistoryViewModel>()
+    private val viewModelInstance by viewModels<WithdrawHistoryViewModel>()
 
-    override fun getViewModel(): WithdrawHistoryViewModel = viewModel
+    override fun getViewModel(): WithdrawHistoryViewModel = viewModelInstance
 
     override fun getLayoutId(): Int = R.layout.user_activity_withdraw_history
 

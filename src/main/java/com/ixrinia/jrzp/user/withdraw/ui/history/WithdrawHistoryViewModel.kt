@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class WithdrawHistoryViewModel @Inject constructor(val mWithdrawRepository: WithdrawRepository) :
     BaseViewModel() {
 
-    val withdrawHistoryListViewModel = RefreshListViewModel<WithdrawHistoryItemData>()
+    val withdrawHistoryListViewModel = RefreshListViewModel()
 
     init {
         // The load listener is registered at construction, before start() can request any page.

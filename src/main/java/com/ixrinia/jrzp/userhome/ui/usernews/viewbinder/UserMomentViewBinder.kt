@@ -34,7 +34,7 @@ class UserMomentViewBinder(private val isSelf: Boolean) :
                 // shared-element transition can match it.
                 if (UserMomentData.onlySinglePic()) {
                     holder.findViewById<ImageView>(R.id.iv_single_pic).transitionName =
-                        UserMomentData.firstMediaInfo?.sppic
+                        UserMomentData.getFirstMediaInfo()?.sppic
                 } else {
                     // A new adapter is built on every bind, so a recycled row never keeps the
                     // previous item's pictures.
@@ -57,7 +57,7 @@ class UserMomentViewBinder(private val isSelf: Boolean) :
                         override fun onClick(v: View, position: Int) {
                             // The gallery list comes from the adapter's own data, so the clicked
                             // position indexes the same pictures that are shown.
-                            val fileItemList = mutableListOf<FileItem>()
+                            val fileItemList = arrayListOf<FileItem>()
                             momentPicListAdapter.data.forEach {
                                 fileItemList.add(FileItem.fromUrl(it.sppic))
                             }

@@ -66,7 +66,7 @@ class EditCampusTalkActivity :
     override fun initPage(savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel
         viewBinding.onClickListener = this
-        viewBinding.titleBar.title = pageTitle
+        viewBinding.titleBar.setTitle(pageTitle)
         viewBinding.tvConfirm.text = confirmBtnText
 
         setupVideoCompressSdk()
@@ -134,7 +134,7 @@ class EditCampusTalkActivity :
                 this.video = videoUrl.fixImgUrl()
             }
             val message = VideoListMassage.from(0, listOf(video), 4)
-            VideoGalleryNavigation.navigate(4, message, isNeedReportLook = true).start()
+            VideoGalleryNavigation.navigate(4, message).start()
         }
         //压缩视频命令
         viewModel.compressVideoCommand.observe(this) {
@@ -152,7 +152,7 @@ class EditCampusTalkActivity :
         viewModel.toSelectSchoolEvent.observe(this) {
             BindSchoolAttachInfoNavigation.navigate(
                 0,
-                viewModel.schoolName,
+                viewModel.getSchoolName(),
                 it
             ).startForResult(this, TO_SELECT_SCHOOL_CODE)
         }
@@ -201,7 +201,7 @@ class EditCampusTalkActivity :
                 }
 
                 // A denial ends the cover selection with a toast; there is no retry.
-                override fun onRequestFailed(failedPermissions: MutableList<String>, doNotAskAgain: Boolean) {
+                override fun onRequestFailed(failedPermissions: List<String>, doNotAskAgain: Boolean) {
                     showToast(getString(R.string.cancel_operation))
                 }
             }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -220,7 +220,7 @@ class EditCampusTalkActivity :
                 // The picker stops at city level, so only province and city are passed on; area
                 // and street are ignored.
                 AddressPickerDialogFragment().apply {//选择城市
-                    endLevel = AddressPickerDialogFragment.AddressLevel.CITY
+                    setEndLevel(AddressPickerDialogFragment.AddressLevel.CITY)
                     setOnSelectedListener(object : AddressPickerDialogFragment.OnSelectedListener {
                         override fun onSelected(
                             province: AreaOptionsData?,
@@ -271,7 +271,7 @@ class EditCampusTalkActivity :
         var startTime = Calendar.getInstance().apply {
             this.set(Calendar.MINUTE, 0)
         }
-        viewModel.seminarStartTime?.apply {
+        viewModel.getSeminarStartTime()?.apply {
             if (length > 0) {
                 startTime = this.toCalender("yyyy-MM-dd HH:mm")
             }

@@ -115,13 +115,13 @@ class EditCampusTalkViewModel @Inject constructor(
                             // A failed status only shows its message. The returned data is still
                             // applied to the form below.
                             if (isFailed()) {
-                                showFailedMsgCommand.value = getFaildMsg()
+                                showFailedMsgCommand.value = faildMsg
                             }
                             // The id and owner are overwritten with the requested seminar id and
                             // the current user, so a later save targets this seminar whatever the
                             // response carried.
-                            setId(seminarId)
-                            setUid(getSelfUserID())
+                            id = seminarId
+                            uid = getSelfUserID()
                             campusTalkDetails.value = this
                         }
                         hideLoading()
@@ -159,7 +159,7 @@ class EditCampusTalkViewModel @Inject constructor(
      */
     fun addOrPreviewVideo() {
         campusTalkDetails.value?.let { details ->
-            val videoUrl = details.getVideoUrl()
+            val videoUrl = details.videoUrl
             // An existing video is previewed; otherwise the picker opens. Nothing happens while
             // details are null.
             if (videoUrl != null) {
@@ -188,7 +188,7 @@ class EditCampusTalkViewModel @Inject constructor(
      * 获取当前宣讲会的开始时间
      */
     fun getSeminarStartTime(): String? {
-        return campusTalkDetails.value?.getKsdate()
+        return campusTalkDetails.value?.ksdate
     }
 
     /**
@@ -205,8 +205,8 @@ class EditCampusTalkViewModel @Inject constructor(
         campusTalkDetails.value?.run {
             // A null province or city is still written, using the getOrDefault value, rather than
             // left unchanged.
-            setProvince(province?.getId().getOrDefault())
-            setCity(city?.getId().getOrDefault())
+            this.province = province?.getId().getOrDefault()
+            this.city = city?.getId().getOrDefault()
             setAreaName(province?.getName().getOrDefault(), city?.getName().getOrDefault())
         }
     }
@@ -215,7 +215,7 @@ class EditCampusTalkViewModel @Inject constructor(
      * 获取高校名称
      */
     fun getSchoolName(): String? {
-        return campusTalkDetails.value?.getGxName()
+        return campusTalkDetails.value?.gxName
     }
 
     /**
@@ -223,11 +223,11 @@ class EditCampusTalkViewModel @Inject constructor(
      */
     fun toSelectSchool() {
         campusTalkDetails.value?.let { details ->
-            if (details.getCity() == 0) {
+            if (details.city == 0) {
                 showToast(R.string.user_edit_seminar_school_must_select_area_tips)
                 return
             }
-            toSelectSchoolEvent.value = details.getCity()
+            toSelectSchoolEvent.value = details.city
         }
     }
 
@@ -236,7 +236,7 @@ class EditCampusTalkViewModel @Inject constructor(
      */
     fun toEditCampusTalkJobs() {
         campusTalkDetails.value?.run {
-            toEditJobsPageEvent.value = getJobName()
+            toEditJobsPageEvent.value = jobName
         }
     }
 
@@ -245,7 +245,7 @@ class EditCampusTalkViewModel @Inject constructor(
      */
     fun toEditDesc() {
         campusTalkDetails.value?.run {
-            toEditDescEvent.value = getContent()
+            toEditDescEvent.value = content
         }
     }
 
@@ -295,9 +295,9 @@ class EditCampusTalkViewModel @Inject constructor(
                     campusTalkDetails.value?.let { details ->
                         if (schoolAttachInfo != null) {
                             details.run {
-                                setUid2(schoolAttachInfo.getUid())
-                                setGxid(schoolAttachInfo.getId())
-                                setGxName(schoolAttachInfo.getName())
+                                uid2 = schoolAttachInfo.getUid()
+                                gxid = schoolAttachInfo.getId()
+                                gxName = schoolAttachInfo.getName()
                             }
                         }
                     }

@@ -60,7 +60,7 @@ class EnterpriseDoubleElectionFragment :
                 .margin(dip(14))
                 .build()
         )
-        viewModel.doubleElectionListViewModel.adapter = adapter
+        viewModel.doubleElectionListViewModel.setAdapter(adapter)
     }
 
     companion object {
