@@ -182,7 +182,7 @@ final class CoreEndpoints {
     }
 
     /** A user's home page: profile, follow counts, whether the asking user follows them. */
-    private static Reply userPage(Call c) {
+    static Reply userPage(Call c) {
         JsonObject user = c.user("userID");
         if (user == null) {
             return Reply.noData();
