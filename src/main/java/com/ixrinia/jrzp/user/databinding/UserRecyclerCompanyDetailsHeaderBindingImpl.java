@@ -40,7 +40,7 @@ public class UserRecyclerCompanyDetailsHeaderBindingImpl extends UserRecyclerCom
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private UserRecyclerCompanyDetailsHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.ixrinia.jrzp.user.databinding.UserIncludeCompanyInfoBinding) bindings[5]
             , (android.widget.ImageView) bindings[10]
@@ -106,6 +106,8 @@ public class UserRecyclerCompanyDetailsHeaderBindingImpl extends UserRecyclerCom
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.contract.personal.data.CompanyData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -116,7 +118,12 @@ public class UserRecyclerCompanyDetailsHeaderBindingImpl extends UserRecyclerCom
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+
     }
 
     @Override

@@ -33,7 +33,7 @@ public class UserRecyclerCompanySchoolJobItemBindingImpl extends UserRecyclerCom
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private UserRecyclerCompanySchoolJobItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -77,6 +77,8 @@ public class UserRecyclerCompanySchoolJobItemBindingImpl extends UserRecyclerCom
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.contract.user.data.JobData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +89,12 @@ public class UserRecyclerCompanySchoolJobItemBindingImpl extends UserRecyclerCom
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+
     }
 
     @Override

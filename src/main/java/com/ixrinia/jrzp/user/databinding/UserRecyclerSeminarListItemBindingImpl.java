@@ -37,7 +37,7 @@ public class UserRecyclerSeminarListItemBindingImpl extends UserRecyclerSeminarL
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UserRecyclerSeminarListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.imageview.ShapeableImageView) bindings[1];
@@ -85,6 +85,8 @@ public class UserRecyclerSeminarListItemBindingImpl extends UserRecyclerSeminarL
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.user.schoolinfo.data.CampusTalkData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +97,12 @@ public class UserRecyclerSeminarListItemBindingImpl extends UserRecyclerSeminarL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+
     }
 
     @Override

@@ -28,7 +28,7 @@ public class UserRecyclerUserNewsItemBindingImpl extends UserRecyclerUserNewsIte
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private UserRecyclerUserNewsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[9]
@@ -87,6 +87,8 @@ public class UserRecyclerUserNewsItemBindingImpl extends UserRecyclerUserNewsIte
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.contract.personal.data.UserNoticeItemData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +108,12 @@ public class UserRecyclerUserNewsItemBindingImpl extends UserRecyclerUserNewsIte
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+
     }
 
     @Override

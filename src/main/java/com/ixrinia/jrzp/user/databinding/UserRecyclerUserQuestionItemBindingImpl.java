@@ -37,7 +37,7 @@ public class UserRecyclerUserQuestionItemBindingImpl extends UserRecyclerUserQue
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private UserRecyclerUserQuestionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
@@ -86,6 +86,8 @@ public class UserRecyclerUserQuestionItemBindingImpl extends UserRecyclerUserQue
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.userhome.data.UserQuestionItemData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,7 +98,12 @@ public class UserRecyclerUserQuestionItemBindingImpl extends UserRecyclerUserQue
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+
     }
 
     @Override

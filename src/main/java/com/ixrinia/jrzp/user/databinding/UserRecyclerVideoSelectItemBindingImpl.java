@@ -29,7 +29,7 @@ public class UserRecyclerVideoSelectItemBindingImpl extends UserRecyclerVideoSel
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UserRecyclerVideoSelectItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -72,6 +72,8 @@ public class UserRecyclerVideoSelectItemBindingImpl extends UserRecyclerVideoSel
     }
 
     public void setData(@Nullable com.ixrinia.jrzp.contract.video.data.VideoData Data) {
+        // an observable value rebinds this layout when it notifies a change
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,7 +84,12 @@ public class UserRecyclerVideoSelectItemBindingImpl extends UserRecyclerVideoSel
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // an observed value changed: bind again
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+
     }
 
     @Override
