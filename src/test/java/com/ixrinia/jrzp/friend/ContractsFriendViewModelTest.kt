@@ -5,17 +5,15 @@ import com.ixrinia.jrzp.core.base.utils.contracts.ContractsItem
 import com.ixrinia.jrzp.friend.data.RecommendFriendItemData
 import com.ixrinia.jrzp.friend.ui.contractsfriend.ContractsFriendViewModel
 import com.ixrinia.jrzp.friend.ui.contractsfriend.ListContractsFriendHeader
-import com.ixrinia.jrzp.user.UserTestBackend
-import com.ixrinia.jrzp.user.awaitMain
+import com.ixrinia.jrzp.user.UserBackendTest
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.user.repository.OpenUserRepositoryImpl
 import com.ixrinia.jrzp.user.repository.UserRepository
 import com.ixrinia.support.upload.di.UploadApiModule
 import com.ixrinia.support.upload.repository.UploadRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +25,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ContractsFriendViewModelTest {
-
-    private lateinit var backend: UserTestBackend
-
-    @Before
-    fun setUp() {
-        backend = UserTestBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class ContractsFriendViewModelTest : UserBackendTest() {
 
     @Test
     fun contactsWhoUseTheAppCanBeFollowedAndUnfollowed() {
@@ -54,16 +42,16 @@ class ContractsFriendViewModelTest {
         viewModel.refreshContractsFriendList(listOf(
             ContractsItem("赵六", "138 0000 2222"), ContractsItem("不用的人", "13900000000"), null
         ))
-        awaitMain { list.data.size == 2 }
+        idleMainUntil { list.data.size == 2 }
         assertEquals(1, (list.data[0] as ListContractsFriendHeader).count)
         val friend = list.data[1] as RecommendFriendItemData
         assertEquals("赵六", friend.name)
         assertFalse(friend.isFollowed())
 
         viewModel.followUser(friend)
-        awaitMain { friend.isFollowed() }
+        idleMainUntil { friend.isFollowed() }
         viewModel.followUser(friend)
-        awaitMain { !friend.isFollowed() }
+        idleMainUntil { !friend.isFollowed() }
         assertTrue(backend.server.store().all("follows").isEmpty())
     }
 }

@@ -1,44 +1,28 @@
 package com.ixrinia.jrzp.user
 
-import android.os.Looper
-import com.elvishew.xlog.LogLevel
-import com.elvishew.xlog.XLog
 import com.google.gson.JsonObject
-import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
-import com.ixrinia.common.di.module.NetWorkModule
-import com.ixrinia.jrzp.core.base.constants.AppConfig
-import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.support.startSupportServer
 import com.ixrinia.jrzp.user.di.UserApiModule
 import com.ixrinia.stub.server.StubServer
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-
-private var xlogReady = false
+import org.junit.After
+import org.junit.Before
 
 /**
- * The user part's tests' backend: what the app's start does for its requests (log, stored settings,
- * app context), the stand-in server on a loopback port, the part's APIs over the Retrofit client
- * NetWorkModule builds, a signed-in user, and records put in the store.
+ * The user part's tests' backend: the stand-in server and the app's Retrofit client as the support
+ * part's tests start them (after what the app's start does), the part's APIs, a signed-in user, and
+ * records put in the store.
  */
 class UserTestBackend {
 
     val server: StubServer
-    val apis = UserApiModule()
     val retrofit: retrofit2.Retrofit
+    val apis = UserApiModule()
 
     init {
-        if (!xlogReady) {
-            XLog.init(LogLevel.NONE)
-            xlogReady = true
-        }
-        val app = RuntimeEnvironment.getApplication()
-        SPUtils.initContent(app)
-        AppConfig.initAppContext(app)
-        UserInfoManager.removeUserData()
-        server = StubServer.start().pointAppHere()
-        val module = NetWorkModule()
-        retrofit = module.provideRetrofit(module.provideOkHttpClient())
+        val (stub, client) = startSupportServer()
+        server = stub
+        retrofit = client
     }
 
     /** A registered user (auth type 1 job seeker, 2 company, ...) signed in on this phone; gives his id. */
@@ -63,21 +47,16 @@ class UserTestBackend {
     fun stop() = server.stop()
 }
 
-/** Runs the main looper (where viewModelScope resumes) until the condition holds. */
-fun awaitMain(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
+/** A test of the user part over the stand-in: a new backend for each test, stopped after it. */
+abstract class UserBackendTest {
 
-/** Every toast the view model shows, string resources read as text. */
-fun BaseViewModel.toasts(): List<String> {
-    val toasts = mutableListOf<String>()
-    val context = RuntimeEnvironment.getApplication()
-    toast.observeForever { toasts += if (it is Int) context.getString(it) else it.toString() }
-    return toasts
+    protected lateinit var backend: UserTestBackend
+
+    @Before
+    fun startBackend() {
+        backend = UserTestBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
 }

@@ -189,12 +189,17 @@ final class SchoolEndpoints {
             return Reply.fail(Reply.FAILED, "报名信息不存在");
         }
         JsonObject fair = c.store.byId(DOUBLE_ELECTIONS, Store.intOf(signUp.get("nid"), 0));
-        if (fair == null || !Store.same(fair.get("uid"), UserEndpoints.me(c))) {
+        return review(c, SIGN_UPS, signUp, "state", fair != null && Store.same(fair.get("uid"), UserEndpoints.me(c)));
+    }
+
+    /** Keeps a school's answer (the request's field) on the record, when the school may give it. */
+    private static Reply review(Call c, String resource, JsonObject record, String field, boolean allowed) {
+        if (record == null || !allowed) {
             return Reply.fail(Reply.FAILED, "无权审核");
         }
         JsonObject change = new JsonObject();
-        change.addProperty("state", c.integer("state", 0));
-        c.store.update(SIGN_UPS, signUp.get("id").getAsInt(), change);
+        change.addProperty(field, c.integer(field, 0));
+        c.store.update(resource, record.get("id").getAsInt(), change);
         return Reply.okMsg("审核成功");
     }
 
@@ -286,13 +291,7 @@ final class SchoolEndpoints {
     /** The school's answer to a campus talk held there (status 1 refused, 2 passed). */
     private static Reply reviewSeminar(Call c) {
         JsonObject talk = c.store.byId(SEMINARS, c.integer("id", 0));
-        if (talk == null || !Store.same(talk.get("uid2"), UserEndpoints.me(c, "uid"))) {
-            return Reply.fail(Reply.FAILED, "无权审核");
-        }
-        JsonObject change = new JsonObject();
-        change.addProperty("status", c.integer("status", 0));
-        c.store.update(SEMINARS, talk.get("id").getAsInt(), change);
-        return Reply.okMsg("审核成功");
+        return review(c, SEMINARS, talk, "status", talk != null && Store.same(talk.get("uid2"), UserEndpoints.me(c, "uid")));
     }
 
     /** A school's double elections, campus talks held there and civil-service notices (SchoolInfoCountData). */

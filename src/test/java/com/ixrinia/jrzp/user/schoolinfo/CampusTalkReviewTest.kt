@@ -1,21 +1,19 @@
 package com.ixrinia.jrzp.user.schoolinfo
 
 import android.app.Application
+import com.ixrinia.account.collectToasts
 import com.ixrinia.common.data.AreaOptionsData
 import com.ixrinia.jrzp.contract.enterprise.data.JobItem
-import com.ixrinia.jrzp.user.UserTestBackend
-import com.ixrinia.jrzp.user.awaitMain
+import com.ixrinia.jrzp.user.UserBackendTest
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.campustalk.edit.EditCampusTalkViewModel
 import com.ixrinia.jrzp.user.schoolinfo.api.SchoolInfoRepository
 import com.ixrinia.jrzp.user.schoolinfo.data.CampusTalkData
 import com.ixrinia.jrzp.user.schoolinfo.ui.seminars.SeminarsViewModel
-import com.ixrinia.jrzp.user.toasts
 import com.ixrinia.support.upload.di.UploadApiModule
 import com.ixrinia.support.upload.repository.UploadRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +25,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CampusTalkReviewTest {
-
-    private lateinit var backend: UserTestBackend
-
-    @Before
-    fun setUp() {
-        backend = UserTestBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class CampusTalkReviewTest : UserBackendTest() {
 
     @Test
     fun aCompanysCampusTalkWaitsForTheSchoolsReview() {
@@ -45,7 +33,7 @@ class CampusTalkReviewTest {
         backend.signIn("某公司", authType = 2)
         val repository = SchoolInfoRepository(backend.apis.provideSchoolInfoApi(backend.retrofit))
         val edit = EditCampusTalkViewModel(repository, UploadRepository(UploadApiModule().provideUploadApi(backend.retrofit)))
-        val toasts = edit.toasts()
+        val toasts = edit.collectToasts()
         var saved = false
         edit.saveSuccessEvent.observeForever { saved = true }
         edit.start(0, 0)
@@ -65,16 +53,16 @@ class CampusTalkReviewTest {
             updateContent("招聘焊工")
         }
         edit.releaseOrUpdate()
-        awaitMain { saved }
+        idleMainUntil { saved }
 
         backend.signInAs(school, 4)
         val seminars = SeminarsViewModel(repository)
         seminars.start()
-        awaitMain { seminars.seminarListViewModel.data.isNotEmpty() }
+        idleMainUntil { seminars.seminarListViewModel.data.isNotEmpty() }
         val talk = seminars.seminarListViewModel.data[0] as CampusTalkData
         assertTrue(talk.isUnreviewed)
         seminars.reviewSeminar(talk, 2)
-        awaitMain { !talk.isUnreviewed }
+        idleMainUntil { !talk.isUnreviewed }
         assertEquals("审核通过", talk.statusText)
     }
 }

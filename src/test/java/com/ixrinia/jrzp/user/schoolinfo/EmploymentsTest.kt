@@ -1,8 +1,8 @@
 package com.ixrinia.jrzp.user.schoolinfo
 
 import android.app.Application
-import com.ixrinia.jrzp.user.UserTestBackend
-import com.ixrinia.jrzp.user.awaitMain
+import com.ixrinia.jrzp.user.UserBackendTest
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.user.repository.OpenUserRepositoryImpl
 import com.ixrinia.jrzp.user.schoolinfo.api.SchoolInfoRepository
 import com.ixrinia.jrzp.user.schoolinfo.ui.editemployment.EditEmploymentViewModel
@@ -11,10 +11,8 @@ import com.ixrinia.jrzp.userhome.api.UserHomeRepository
 import com.ixrinia.jrzp.userhome.data.UserNewsItemData
 import com.ixrinia.support.upload.di.UploadApiModule
 import com.ixrinia.support.upload.repository.UploadRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,17 +24,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class EmploymentsTest {
-
-    private lateinit var backend: UserTestBackend
-
-    @Before
-    fun setUp() {
-        backend = UserTestBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class EmploymentsTest : UserBackendTest() {
 
     @Test
     fun anAddedEmploymentIsListedAndCanBeDeleted() {
@@ -52,7 +40,7 @@ class EmploymentsTest {
         }
         edit.setupEmploymentDate("2026-07")
         edit.submit()
-        awaitMain { added }
+        idleMainUntil { added }
 
         val employments = EmploymentsViewModel(
             UserHomeRepository(backend.apis.provideUserHomeApi(backend.retrofit)),
@@ -60,12 +48,12 @@ class EmploymentsTest {
         )
         val list = employments.employmentListViewModel
         employments.refresh()
-        awaitMain { list.data.isNotEmpty() }
+        idleMainUntil { list.data.isNotEmpty() }
         val item = list.data[0] as UserNewsItemData
         assertEquals("焊接技术", item.jiuyeList!!.azZhuanye)
 
         employments.deleteEmployment(item)
-        awaitMain { list.data.isEmpty() }
+        idleMainUntil { list.data.isEmpty() }
         assertTrue(backend.server.store().all("employments").isEmpty())
     }
 }

@@ -1,15 +1,13 @@
 package com.ixrinia.jrzp.user.switchidentity
 
 import android.app.Application
+import com.ixrinia.account.collectToasts
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
-import com.ixrinia.jrzp.user.UserTestBackend
-import com.ixrinia.jrzp.user.awaitMain
+import com.ixrinia.jrzp.user.UserBackendTest
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.user.repository.OpenAuthenticationRepositoryImpl
 import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityViewModel
-import com.ixrinia.jrzp.user.toasts
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,29 +19,19 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SwitchUserIdentityViewModelTest {
-
-    private lateinit var backend: UserTestBackend
-
-    @Before
-    fun setUp() {
-        backend = UserTestBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class SwitchUserIdentityViewModelTest : UserBackendTest() {
 
     @Test
     fun aJobSeekerSwitchesToHisVerifiedRoleAndBack() {
         val me = backend.signIn("吴九", authType = 1)
         backend.record("authentications", "userID" to me, "type" to 4, "status" to 2)
         val viewModel = SwitchUserIdentityViewModel(OpenAuthenticationRepositoryImpl(backend.apis.provideOpenAuthenticationApi(backend.retrofit)))
-        val toasts = viewModel.toasts()
+        val toasts = viewModel.collectToasts()
         var changes = 0
         viewModel.userIdentityChangeEvent.observeForever { changes++ }
 
         viewModel.switchIdentity()
-        awaitMain { changes == 1 }
+        idleMainUntil { changes == 1 }
         assertEquals(4, UserInfoManager.getUserAuthType())
 
         viewModel.switchIdentity()

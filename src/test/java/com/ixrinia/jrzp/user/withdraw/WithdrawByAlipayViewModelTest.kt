@@ -1,18 +1,16 @@
 package com.ixrinia.jrzp.user.withdraw
 
 import android.app.Application
-import com.ixrinia.jrzp.user.UserTestBackend
-import com.ixrinia.jrzp.user.awaitMain
+import com.ixrinia.account.collectToasts
+import com.ixrinia.jrzp.user.UserBackendTest
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.user.data.UserAccountData
 import com.ixrinia.jrzp.user.repository.UserAccountRepository
 import com.ixrinia.jrzp.user.repository.UserRepository
-import com.ixrinia.jrzp.user.toasts
 import com.ixrinia.jrzp.user.ui.addalipay.AddReceivingAccountViewModel
 import com.ixrinia.jrzp.user.withdraw.repository.WithdrawRepository
 import com.ixrinia.jrzp.user.withdraw.ui.alipay.WithdrawByAlipayViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +22,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class WithdrawByAlipayViewModelTest {
-
-    private lateinit var backend: UserTestBackend
-
-    @Before
-    fun setUp() {
-        backend = UserTestBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class WithdrawByAlipayViewModelTest : UserBackendTest() {
 
     @Test
     fun theAddedAccountIsPrefilledAndNoAmountPassesTheZeroBalance() {
@@ -45,27 +33,27 @@ class WithdrawByAlipayViewModelTest {
         add.addSuccessEvent.observeForever { added = true }
         add.userBankAccount.value = UserAccountData(type = 1, cardUName = "张三", cardID = "zhangsan@pay.example")
         add.submit()
-        awaitMain { added }
+        idleMainUntil { added }
 
         val viewModel = WithdrawByAlipayViewModel(
             UserRepository(backend.apis.provideUserApi(backend.retrofit)),
             accounts,
             WithdrawRepository(backend.apis.provideWithdrawApi(backend.retrofit))
         )
-        val toasts = viewModel.toasts()
-        awaitMain { viewModel.alipayAccount.value != null && viewModel.accountBalanceHint.value != null }
+        val toasts = viewModel.collectToasts()
+        idleMainUntil { viewModel.alipayAccount.value != null && viewModel.accountBalanceHint.value != null }
         assertEquals("zhangsan@pay.example", viewModel.alipayAccount.value)
         assertEquals("可提现0.00元", viewModel.accountBalanceHint.value)
         assertEquals(listOf("可提现余额不足"), toasts)
 
         viewModel.withdrawAmount.value = "0"
         viewModel.submitWithdraw()
-        awaitMain { toasts.size == 2 }
+        idleMainUntil { toasts.size == 2 }
         assertEquals("提现金额必须大于0", toasts[1])
 
         viewModel.withdrawAmount.value = "12.5"
         viewModel.submitWithdraw()
-        awaitMain { toasts.size == 3 }
+        idleMainUntil { toasts.size == 3 }
         assertEquals("最多可提现0.00元", toasts[2])
     }
 }

@@ -1,13 +1,11 @@
 package com.ixrinia.jrzp.user.ui.idcardvalidation
 
 import android.app.Application
-import com.ixrinia.jrzp.user.UserTestBackend
-import com.ixrinia.jrzp.user.awaitMain
+import com.ixrinia.account.collectToasts
+import com.ixrinia.jrzp.user.UserBackendTest
+import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.user.repository.UserRepository
-import com.ixrinia.jrzp.user.toasts
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,25 +18,15 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class IDCardValidationViewModelTest {
-
-    private lateinit var backend: UserTestBackend
-
-    @Before
-    fun setUp() {
-        backend = UserTestBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class IDCardValidationViewModelTest : UserBackendTest() {
 
     @Test
     fun theFormIsCheckedBeforeTheFaceCheckWhichIsNotAvailable() {
         backend.signIn("李四")
         val viewModel = IDCardValidationViewModel(UserRepository(backend.apis.provideUserApi(backend.retrofit)))
-        val toasts = viewModel.toasts()
+        val toasts = viewModel.collectToasts()
         viewModel.start()
-        awaitMain { viewModel.submitBtnText.value == "人脸识别" }
+        idleMainUntil { viewModel.submitBtnText.value == "人脸识别" }
 
         viewModel.submit()
         viewModel.orgName.value = "某某餐厅"
@@ -50,7 +38,7 @@ class IDCardValidationViewModelTest {
 
         viewModel.idCardNumber.value = "11010119900101123X"
         viewModel.submit()
-        awaitMain { viewModel.errMsg.value != null }
+        idleMainUntil { viewModel.errMsg.value != null }
         assertEquals("人脸核身服务不可用", viewModel.errMsg.value)
         assertEquals(null, viewModel.startFaceVerifyCommand.value)
     }
