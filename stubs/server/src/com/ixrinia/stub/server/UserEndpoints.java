@@ -41,6 +41,10 @@ final class UserEndpoints {
     static final String HOME_NEWS = "homeNews";
     static final String HOME_SHARES = "homeShares";
 
+    /** The type of a video link (VideoEndpoints' videoLinks) to a resume and to a job. */
+    private static final int VIDEO_TYPE_RESUME = 1;
+    private static final int VIDEO_TYPE_JOB = 2;
+
     /** What a host that can't run here answers (face check, IM signature). */
     private static final String NOT_AVAILABLE = "服务不可用";
 
@@ -62,7 +66,7 @@ final class UserEndpoints {
         s.route("/StowJob/GetStowCount/", c -> count(c, JOB_COLLECTIONS, "uid"));
         s.route("/ApplyToudi/GetApplyToudiCount/", c -> Reply.ok(String.valueOf(c.store.find(DELIVERY_INVITATIONS,
                 r -> Store.same(r.get("uid"), me(c, "uid")) && Store.same(r.get("state"), c.integer("state", 0))).size())));
-        s.route("/Notice/GetResumeLookComCountByPage/", UserEndpoints::viewedAndInterviews);
+        s.route("/Notify/GetResumeLookedCountByPageV2/", UserEndpoints::viewedAndInterviews);
         s.route("/ReleaseJob/GetIndexTongjiV2/", UserEndpoints::enterpriseCounts);
         s.route("/Resume/EditResumeEditTimeV2/", UserEndpoints::refreshResume);
         s.route("/Resume/GetResumeJzl", UserEndpoints::resumeScore);
@@ -100,6 +104,11 @@ final class UserEndpoints {
         s.route("/User/GetTongxunluUser/", UserEndpoints::contactsFriends);
         s.route("/User/GetTuijianUserListByPage/", UserEndpoints::recommendFriends);
         s.route("/User/DeleteMyPublish/", c -> removeOwn(c, HOME_NEWS, "glID", "userID"));
+        // videos: the one shown on the company's page, and what a video is linked to
+        s.route("/Video/SetShipin2IsQixuan/", UserEndpoints::chooseCompanyVideo);
+        s.route("/ReleaseJob/GetVideoGlJobListByPage/", c -> page(c, linked(c, c.store.find(SupportEndpoints.JOBS,
+                r -> Store.same(r.get("uid"), me(c, "uid"))), VIDEO_TYPE_JOB, c.integer("type", 0) == 1)));
+        s.route("/Resume/GetShipinResumeList/", UserEndpoints::videoResumes);
         // a user's home page
         s.route("/User/GetUserPageInfoV2/", CoreEndpoints::userPage);
         s.route("/Zhibo/GetZhiboListOfZhuye/", c -> Crud.listOrNoData(c.store.find(VideoEndpoints.LIVE_ROOMS, r -> Store.same(r.get("uid"), c.integer("uid", 0)))));
@@ -398,6 +407,45 @@ final class UserEndpoints {
         friend.addProperty("rzType", passed.isEmpty() ? 0 : Store.intOf(passed.get(0).get("type"), 0));
         friend.addProperty("sex", Store.intOf(user.get("sex"), 0));
         return friend;
+    }
+
+    /** The company's video shown on its page (isQixuan 1): the one named, among the user's own videos. */
+    private static Reply chooseCompanyVideo(Call c) {
+        int owner = me(c, "uid");
+        int chosen = c.integer("id", 0);
+        List<JsonObject> videos = c.store.find(VideoEndpoints.VIDEOS, r -> Store.same(r.get("userID"), owner));
+        if (videos.stream().noneMatch(v -> Store.same(v.get("id"), chosen))) {
+            return Reply.fail(Reply.FAILED, "视频不存在");
+        }
+        for (JsonObject video : videos) {
+            JsonObject change = new JsonObject();
+            change.addProperty("isQixuan", Store.same(video.get("id"), chosen) ? 1 : 0);
+            c.store.update(VideoEndpoints.VIDEOS, video.get("id").getAsInt(), change);
+        }
+        return Reply.okMsg("设置成功");
+    }
+
+    /** The infos (jobs or resumes) that are, or are not, linked to the video spid with links of this type. */
+    private static List<JsonObject> linked(Call c, List<JsonObject> infos, int linkType, boolean wanted) {
+        int video = c.integer("spid", 0);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject info : infos) {
+            boolean isLinked = !c.store.find(VideoEndpoints.VIDEO_LINKS, r -> Store.same(r.get("videoID"), video)
+                    && Store.same(r.get("otherID"), info.get("id")) && Store.same(r.get("type"), linkType)).isEmpty();
+            if (isLinked == wanted) {
+                out.add(info);
+            }
+        }
+        return out;
+    }
+
+    /** The user's resumes linked to the video spid and those not linked (VideoRelateResumeData). */
+    private static Reply videoResumes(Call c) {
+        List<JsonObject> resumes = c.store.find(CoreEndpoints.RESUMES, r -> Store.same(r.get("userID"), me(c, "uid")));
+        JsonObject lists = new JsonObject();
+        lists.add("yiGuanlianList", Crud.toArray(linked(c, resumes, VIDEO_TYPE_RESUME, true)));
+        lists.add("weiGuanlianList", Crud.toArray(linked(c, resumes, VIDEO_TYPE_RESUME, false)));
+        return Reply.ok(lists);
     }
 
     /** The tabs of a user's home page: the kinds (lanmu) of what the user published, in id order. */
