@@ -59,6 +59,7 @@ public final class StubServer {
             LearningEndpoints::register,
             VideoEndpoints::register,
             SupportEndpoints::register,
+            UserEndpoints::register,
             EnterpriseEndpoints::register
     );
 
