@@ -68,6 +68,8 @@ final class EnterpriseEndpoints {
     static final int NEED_MEMBER = 30007;
     /** Balance not enough (refresh times, pin days, invitations, downloads). */
     static final int NOT_ENOUGH = 30004;
+    /** Not a member (pinning a job, PostToTopViewModel). */
+    static final int NOT_VIP = 30010;
     /** Hot job name, only for paid posts. */
     static final int HOT_JOB = 30015;
     /** Beans not enough (function packages). */
@@ -536,7 +538,7 @@ final class EnterpriseEndpoints {
         s.route("/ReleaseJobTopZhekou/GetZhekouDaysListV2/", c -> Crud.listOrNoData(c.store.all("jobTopPrices")));
         s.route("/ReleaseJobTopInfo/GetTopKeySdate/", c -> Reply.okMsg(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
         s.route("/UserVip/GetUserReleaseTop/", c -> Reply.okMsg("0"));
-        s.route("/ReleaseJobTop/AddJobTopV2/", c -> Reply.fail(NOT_ENOUGH, "置顶天数不足，请购买置顶套餐"));
+        s.route("/ReleaseJobTop/AddJobTopV2/", c -> Reply.fail(NOT_VIP, "开通会员后才能置顶职位"));
         // membership, balances
         s.route("/UserVip/GetAccountVipInfoV2/", c -> {
             JsonObject vip = new JsonObject();
