@@ -36,6 +36,26 @@ public class ConsecutiveViewPager2 extends FrameLayout implements IConsecutiveSc
         mRecyclerView = (RecyclerView) mViewPager2.getChildAt(0);
     }
 
+    public ViewPager2 getViewPager2() {
+        return mViewPager2;
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        mViewPager2.setAdapter(adapter);
+    }
+
+    public RecyclerView.Adapter getAdapter() {
+        return mViewPager2.getAdapter();
+    }
+
+    public void setCurrentItem(int item) {
+        mViewPager2.setCurrentItem(item);
+    }
+
+    public int getCurrentItem() {
+        return mViewPager2.getCurrentItem();
+    }
+
     /** The view to scroll inside a page; the page itself unless a subclass finds one in it. */
     protected View findScrolledItemView(View view) {
         return view;

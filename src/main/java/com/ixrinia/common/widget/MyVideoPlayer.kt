@@ -26,6 +26,27 @@ class MyVideoPlayer @JvmOverloads constructor(
         this.onUiStatusChangeListener = listener
     }
 
+    /**
+     * 首次开始播放的回调，每次设置后在下一次开始播放时回调一次
+     */
+    fun interface OnFirstPlayerListener {
+        fun onFirstPlayer()
+    }
+
+    private var onFirstPlayerListener: OnFirstPlayerListener? = null
+
+    fun setOnFirstPlayerListener(listener: OnFirstPlayerListener?) {
+        this.onFirstPlayerListener = listener
+    }
+
+    override fun startVideo() {
+        super.startVideo()
+        onFirstPlayerListener?.let {
+            onFirstPlayerListener = null
+            it.onFirstPlayer()
+        }
+    }
+
     private fun notifyUiStatus(status: Int) {
         onUiStatusChangeListener?.onUiStatusChange(status)
     }

@@ -48,8 +48,9 @@ data class MicroResumeData(
     var selfEvaluation: String? = "",
     @SerializedName("Fujian")
     var attachResumeUrl: String? = "",
+    @SerializedName("Email")
     @get:Bindable
-    var Email: String? = "",
+    var email: String? = "",
     /** 当前通讯地址-省id */
     var nowProvinceId: Int? = 0,
     /** 当前通讯地址-省名称 */
@@ -327,7 +328,7 @@ data class MicroResumeData(
 
         parcel.writeString(selfEvaluation)
         parcel.writeString(attachResumeUrl)
-        parcel.writeString(this.Email)
+        parcel.writeString(this.email)
         if (nowProvinceId == null) {
             parcel.writeInt(0)
         } else {
@@ -445,7 +446,7 @@ data class MicroResumeData(
                     },
                     selfEvaluation = parcel.readString(),
                     attachResumeUrl = parcel.readString(),
-                    Email = parcel.readString(),
+                    email = parcel.readString(),
                     nowProvinceId = if (parcel.readInt() != 0) {
                         parcel.readInt()
                     } else {

@@ -1,5 +1,7 @@
 package com.ixrinia.personal.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A plain class, not a data class, so instances compare by identity; both counts start at zero.
  */
@@ -7,10 +9,12 @@ class VideoRewardInfo {
     /**
      * 广告数量
      */
-    var GuanggaoCounts: Int = 0
+    @SerializedName("GuanggaoCounts")
+    var guanggaoCounts: Int = 0
 
     /**
      * 已看广告视频
      */
-    var CallCount: Int = 0
+    @SerializedName("CallCount")
+    var callCount: Int = 0
 }

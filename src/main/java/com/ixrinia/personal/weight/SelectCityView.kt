@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -229,7 +229,7 @@ class SelectCityView @JvmOverloads constructor(
         if (viewScope.coroutineContext[Job]?.isCancelled == true) {
             viewScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         }
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         if (lifecycleOwner != null) {
             // These jobs belong to the owner's lifecycle, so the cancel in onDetachedFromWindow
             // does not stop them.

@@ -77,7 +77,7 @@ class SendContractInfoDialog(private val mAccountRepo: AccountRepo,
 
     private fun getUserDefaultInfo() {
         mAccountRepo.getUserSignInInfo(UserInfoManager.getUserId(),
-                object: ResultDataCallBack<UserSignInData>() {
+                object: ResultDataCallBack<UserSignInData> {
             override fun onSuccess(data: UserSignInData?) {
                 data?.let {
                     val userName = it.name
@@ -103,7 +103,7 @@ class SendContractInfoDialog(private val mAccountRepo: AccountRepo,
         }
         showLoading()
         // videoId stays 0 unless it was passed in or setVideoId ran before submitting.
-        mAccountRepo.videoRecruitSignUp(videoId, userName, userPhone, object: ResultDataCallBack<BaseResponse<*>>() {
+        mAccountRepo.videoRecruitSignUp(videoId, userName, userPhone, object: ResultDataCallBack<BaseResponse<*>> {
             override fun onSuccess(data: BaseResponse<*>?) {
                 Toaster.show(data?.msg)
                 dismiss()

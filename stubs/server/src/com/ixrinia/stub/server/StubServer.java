@@ -58,7 +58,8 @@ public final class StubServer {
             UploadEndpoints::register,
             LearningEndpoints::register,
             VideoEndpoints::register,
-            SupportEndpoints::register
+            SupportEndpoints::register,
+            PersonalEndpoints::register
     );
 
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");

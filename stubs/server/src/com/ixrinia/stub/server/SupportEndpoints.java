@@ -747,7 +747,7 @@ final class SupportEndpoints {
     }
 
     /** Top-level comments of a content (pid 0), or the replies to one comment (pid), one page, newest first. */
-    private static Reply commentList(Call c) {
+    static Reply commentList(Call c) {
         int parentId = c.integer("pid", 0);
         int nid = c.integer("nid", 0);
         String type = c.str("type");
@@ -765,8 +765,11 @@ final class SupportEndpoints {
         return Reply.ok(out).withCount(all.size());
     }
 
-    /** Likes the comment, or takes the like back when the user had liked it. */
+    /** Likes the comment, or takes the like back when the user had liked it; with no comment (plid 0), the content. */
     private static Reply likeComment(Call c) {
+        if (c.integer("plid", 0) == 0) {
+            return PersonalContentEndpoints.likeContent(c);
+        }
         int userId = c.integer("uid", 0);
         JsonObject comment = c.store.byId(COMMENTS, c.integer("plid", 0));
         if (comment == null || userId <= 0) {

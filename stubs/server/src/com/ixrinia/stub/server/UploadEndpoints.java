@@ -35,6 +35,9 @@ final class UploadEndpoints {
      */
     private static Reply upload(Call c) {
         String action = c.str("action");
+        if ("uploadFile".equals(action) || "deleteFile".equals(action)) {
+            return PersonalEndpoints.attachmentResume(c);
+        }
         if (!"uploadFile2".equals(action) && !"uploadFile3".equals(action)) {
             return Reply.fail(Reply.FAILED, "未知操作: " + action);
         }

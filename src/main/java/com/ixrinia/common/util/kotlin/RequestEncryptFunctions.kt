@@ -9,3 +9,10 @@ import com.ixrinia.common.data.EncryptReqParams
 fun paramsEncrypt(params: Map<String, Any?>): EncryptReqParams {
     return EncryptReqParams.encryptMap(params)
 }
+
+/**
+ * Function form of [objectEncrypt], for the same reason.
+ */
+fun objectEncrypt(obj: Any): EncryptReqParams {
+    return EncryptReqParams.encryptObject(obj)
+}

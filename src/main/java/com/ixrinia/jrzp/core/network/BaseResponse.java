@@ -19,6 +19,14 @@ public class BaseResponse<T> {
     private T dataList;
     private String count;
 
+    public BaseResponse() {
+    }
+
+    public BaseResponse(int status, String msg) {
+        this.status = status;
+        this.msg = msg;
+    }
+
     public int getStatus() {
         return status;
     }
@@ -41,6 +49,10 @@ public class BaseResponse<T> {
 
     public T getDataList() {
         return dataList;
+    }
+
+    public void setDataList(T dataList) {
+        this.dataList = dataList;
     }
 
     public String getCount() {

@@ -187,7 +187,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     fun getServiceList(callBack: ResultDataCallBack<List<ServiceItemData>>) {
         mPersonalApi.getServiceList()
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetServiceListObserver(callBack, this))
+            .subscribe(ServiceListObserver(callBack, this))
     }
 
     /**
@@ -292,7 +292,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     ) {
         mPersonalApi.getUserFansList(queryType, queryId, currentUserId, pageIndex, pageSize)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserFansListObserver(callback, this))
+            .subscribe(UserFansListObserver(callback, this))
     }
 
     /**
@@ -325,7 +325,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     fun getUserAvatarAndNickname(userId: Int, callBack: ResultDataCallBack<UserInfoData>) {
         mPersonalApi.getUserAvatarAndNikename(userId)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserAvatarAndNicknameObserver(callBack, this))
+            .subscribe(UserAvatarAndNicknameObserver(callBack, this))
     }
 
 
@@ -435,7 +435,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     fun getUserBasicInfo1(userId: Int, callback: ResultDataCallBack<UserBasicInfoData>) {
         mPersonalApi.getUserBasicInfo1(userId)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserBasicInfo1Observer(callback, this))
+            .subscribe(UserBasicInfoObserver(callback, this))
     }
 
     /**
@@ -457,7 +457,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
         // doc.
         mPersonalApi.getUserHomeInfo(queryUserId, queryCompanyId, myUserId, isOrg)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserHomeInfoObserver(callback, this))
+            .subscribe(UserHomeInfoObserver(callback, this))
     }
 
 
@@ -478,7 +478,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     ) {
         mPersonalApi.getUserNoticeList(queryCompanyId, userId, pageIndex, pageSize)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserNoticeListObserver(callback, this))
+            .subscribe(UserNoticeListObserver(callback, this))
     }
 
     /**
@@ -500,7 +500,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     ) {
         mPersonalApi.getUserVideoList(queryUserId, myUserId, type, pageIndex, pageSize)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserVideoListObserver(callback, this))
+            .subscribe(UserVideoListObserver(callback, this))
     }
 
     /**
@@ -572,7 +572,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     ) {
         mPersonalApi.getUserQuestionList(queryUserId, myUserId, pageIndex, pageSize)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserQuestionListObserver(callback, this))
+            .subscribe(UserQuestionListObserver(callback, this))
     }
 
     /**
@@ -629,7 +629,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     ) {
         mPersonalApi.getMyCommentList(userId, pageIndex, pageSize)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetMyCommentListObserver(callback, this))
+            .subscribe(MyCommentListObserver(callback, this))
     }
 
     /**
@@ -647,7 +647,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     ) {
         mPersonalApi.getMyLikeList(userId, pageIndex, pageSize)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetMyLikeListObserver(callback, this))
+            .subscribe(MyLikeListObserver(callback, this))
     }
 
     /**
@@ -744,7 +744,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     fun getPaymentResult(userId: Int, orderId: String, callBack: ResultDataCallBack<OrderItemData>) {
         mPersonalApi.getPaymentResult(userId, orderId)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetPaymentResultObserver(callBack, this))
+            .subscribe(PaymentResultObserver(callBack, this))
     }
 
     /**
@@ -845,7 +845,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     fun getUserSignInInfo(userId: Int, callback: ResultDataCallBack<UserSignInData>) {
         mPersonalApi.getUserSignInInfo(userId)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetUserSignInInfoObserver(callback, this))
+            .subscribe(UserSignInInfoObserver(callback, this))
     }
 
     /**
@@ -865,7 +865,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     ) {
         mPersonalApi.getSignUpUserList(videoId, status, pageIndex, pageSize)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetSignUpUserListObserver(callback, this))
+            .subscribe(SignUpUserListObserver(callback, this))
     }
 
     /**
@@ -888,7 +888,7 @@ class AccountRepo @Inject constructor(personalApi: PersonalApi,
     fun getQAUserInfo(userId: Int, callback: ResultDataCallBack<QAUserData>) {
         mPersonalApi.getQAUserInfo(userId)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(GetQAUserInfoObserver(callback, this))
+            .subscribe(QAUserInfoObserver(callback, this))
     }
 
 

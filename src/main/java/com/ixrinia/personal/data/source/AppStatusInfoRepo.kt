@@ -46,7 +46,7 @@ class AppStatusInfoRepo @Inject constructor(
         bodyParam.put("oaid", oaid)
         bodyParam.put("odid_md5", md5OAID)
         bodyParam.put("android_id_md5", md5AndroidID)
-        mGeekCoroutinesApi.attributedBaiduCredentials(body = bodyParam)
+        mGeekCoroutinesApi.attributedBaiduCredentials(bodyParam)
     }
 
     /**
@@ -116,7 +116,7 @@ class AppStatusInfoRepo @Inject constructor(
         // Emits count down to 0 once a second, the first value after one second. For count = 3 the
         // callback gets 3, 2, 1, 0, which is count + 1 ticks.
         Observable.interval(1,TimeUnit.SECONDS)
-                .take(count+1)
+                .take(count+1L)
                 .map {
                     // it is the zero-based tick index, so the last tick always yields 0.
                     count - it

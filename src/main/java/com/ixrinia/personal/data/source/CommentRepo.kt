@@ -30,8 +30,8 @@ class CommentRepo @Inject constructor(
             pageIndex,
             pageSize
         ).compose(RxHelper.applyThreadSwitch()).
-            subscribe(object : ResponseObserver<Any>(){
-                override fun onSuccess(baseResponse: BaseResponse<out Any?>) {
+            subscribe(object : ResponseObserver(){
+                override fun onSuccess(baseResponse: BaseResponse<*>) {
                     // The cast of dataList is unchecked, so the element type is not verified
                     // before it reaches the callback.
                     callback.onSuccess(
@@ -60,8 +60,8 @@ class CommentRepo @Inject constructor(
     ) {
         mPersonalApi.likeOrUnlikeTheComment(userId,commentId,newsType,newsId)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(object : ResponseObserver<Any>(){
-                override fun onSuccess(baseResponse: BaseResponse<out Any?>) {
+            .subscribe(object : ResponseObserver(){
+                override fun onSuccess(baseResponse: BaseResponse<*>) {
                     callBack.onSuccess()
                 }
 
@@ -83,8 +83,8 @@ class CommentRepo @Inject constructor(
         // below.
         mPersonalApi.addComment(userId,newsId,typeId,parentId,replyUserId,content)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(object : ResponseObserver<Any>(){
-                override fun onSuccess(baseResponse: BaseResponse<out Any?>) {
+            .subscribe(object : ResponseObserver(){
+                override fun onSuccess(baseResponse: BaseResponse<*>) {
                     // The response data must be a CommentSuccessResultData; any other type throws
                     // ClassCastException here, so callback.onSuccess is never called.
                     val resultData = baseResponse.data as CommentSuccessResultData
@@ -108,8 +108,8 @@ class CommentRepo @Inject constructor(
     fun deleteComment(userId: Int,commentId: Int,callback: ResultCallBack){
         mPersonalApi.deleteComment(userId,commentId)
             .compose(RxHelper.applyThreadSwitch())
-            .subscribe(object : ResponseObserver<Any>(){
-                override fun onSuccess(baseResponse: BaseResponse<out Any?>) {
+            .subscribe(object : ResponseObserver(){
+                override fun onSuccess(baseResponse: BaseResponse<*>) {
                     callback.onSuccess()
                 }
 

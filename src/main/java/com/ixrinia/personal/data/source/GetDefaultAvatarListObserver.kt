@@ -8,7 +8,7 @@ import com.ixrinia.jrzp.core.network.exception.RespondThrowable
 import com.ixrinia.personal.data.DefaultAvatarItemData
 import io.reactivex.disposables.Disposable
 
-class GetDefaultAvatarListObserver constructor(private val callback: ResultDataCallBack<MutableList<DefaultAvatarItemData>>, private val repo: AccountRepo) : ResponseObserver() {
+class GetDefaultAvatarListObserver constructor(private val callback: ResultDataCallBack<List<DefaultAvatarItemData>>, private val repo: AccountRepo) : ResponseObserver() {
     override fun onSuccess(baseResponse: BaseResponse<*>) {
         // dataList is handed over as the callback's list type; its elements are not checked here
         // and other response fields are unread.

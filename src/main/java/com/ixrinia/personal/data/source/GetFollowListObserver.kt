@@ -8,7 +8,7 @@ import com.ixrinia.jrzp.core.network.exception.RespondThrowable
 import com.ixrinia.personal.data.FollowItemData
 import io.reactivex.disposables.Disposable
 
-class GetFollowListObserver constructor(private val callback: ResultDataCallBack<MutableList<FollowItemData>>, private val repo: AccountRepo) : ResponseObserver() {
+class GetFollowListObserver constructor(private val callback: ResultDataCallBack<List<FollowItemData>>, private val repo: AccountRepo) : ResponseObserver() {
     override fun onSuccess(baseResponse: BaseResponse<*>) {
         // dataList is passed on as the follow list type with no element check here; msg and data
         // are unread.

@@ -8,7 +8,7 @@ import com.ixrinia.jrzp.core.network.exception.RespondThrowable
 import com.ixrinia.personal.data.FeedbackMsgContentItemData
 import io.reactivex.disposables.Disposable
 
-class GetMsgNotificationContentObserver constructor(private val callback: ResultDataCallBack<MutableList<FeedbackMsgContentItemData>>, private val repo: AccountRepo) : ResponseObserver() {
+class GetMsgNotificationContentObserver constructor(private val callback: ResultDataCallBack<List<FeedbackMsgContentItemData>>, private val repo: AccountRepo) : ResponseObserver() {
     override fun onSuccess(baseResponse: BaseResponse<*>) {
         // dataList is handed over as the callback's list type; elements are not checked here and
         // other fields are ignored.

@@ -8,7 +8,7 @@ import com.ixrinia.jrzp.core.network.exception.RespondThrowable
 import com.ixrinia.personal.data.UserHistoryItemData
 import io.reactivex.disposables.Disposable
 
-class GetMyCollectionListObserver constructor(private val callback: ResultDataCallBack<MutableList<UserHistoryItemData>>, private val repo: AccountRepo) : ResponseObserver() {
+class GetMyCollectionListObserver constructor(private val callback: ResultDataCallBack<List<UserHistoryItemData>>, private val repo: AccountRepo) : ResponseObserver() {
     override fun onSuccess(baseResponse: BaseResponse<*>) {
         // dataList is passed on as the history item list type without checking its elements; msg
         // and data are not read.

@@ -443,7 +443,7 @@ class JobRepo @Inject constructor(
             )
             .compose(RxHelper.applyThreadSwitch())
             .subscribe(
-                GetJobListObserver(
+                JobListObserver(
                     callBack,
                     this
                 )

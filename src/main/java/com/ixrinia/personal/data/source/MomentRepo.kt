@@ -161,10 +161,10 @@ class MomentRepo @Inject constructor(private val mPersonalApi: PersonalApi, priv
     suspend fun postMoment(userId: Int, cityId: Int, address: String?, lng: String?, lat: String?, content: String?, fileList: List<UploadFileItem>?, picIds: String?, momentType: Int, attachJobIds: String?): ReqResponse<*> = httpRequest {
         // Keys are the server's field names. Null values are put as given. Gson writes a null
         // fileList as the text "null", not as an empty array.
-        val body = ZPRequestBody().apply { put("uid", userId).put("sjcity", cityId).put("address", address).put("lng", lng).put("lat", lat).put("sjtype", momentType).put("glid", attachJobIds).put("content", content).put("pic", Gson().toJson(fileList)).put("picId", picIds) }
+        val body = ZPRequestBody().apply { put("uid", userId); put("sjcity", cityId); put("address", address); put("lng", lng); put("lat", lat); put("sjtype", momentType); put("glid", attachJobIds); put("content", content); put("pic", Gson().toJson(fileList)); put("picId", picIds) }
         // Encryption runs over the finished body, so every field must be put before this call.
         val params = body.paramsEncrypt()
-        mGeekCoroutinesApi.postMoment(queries = params)
+        mGeekCoroutinesApi.postMoment(params)
     }
 
     fun getMomentDetails(userId: Int, momentId: Int, callback: ResultDataCallBack<MomentDetailsData>) {
@@ -193,7 +193,7 @@ class MomentRepo @Inject constructor(private val mPersonalApi: PersonalApi, priv
      * curUid.
      */
     suspend fun getUserMomentDetailsV2(momentId: Int, userId: Int): ReqResponse<out MomentDetailsData> = httpRequest {
-        val body = ZPRequestBody().apply { put("id", momentId).put("curUid", userId) }
+        val body = ZPRequestBody().apply { put("id", momentId); put("curUid", userId) }
         val params = body.paramsEncrypt()
         mGeekCoroutinesApi.getUserMomentDetailsV2(params)
     }

@@ -136,7 +136,7 @@ class NewsRepo @Inject constructor(
                 put("uid", userID)
                 put("title", title)
                 put("content", content)
-            }.paramsEncrypt())
+            }.paramsEncrypt()) as BaseResponse<Nothing>
         }
     }
 
@@ -565,7 +565,7 @@ class NewsRepo @Inject constructor(
                 put("type", type)
                 put("tgid", adID)
                 put("webUrl", pageTag)
-            }.paramsEncrypt())
+            }.paramsEncrypt()) as BaseResponse<Nothing>
         }
     }
 

@@ -56,7 +56,7 @@ class QuestionRepo @Inject constructor(private val mPersonalApi: PersonalApi,
             mGeekCoroutinesApi.addQuickAnswer(ZPRequestBody().apply {
                 put("userID", userId)
                 put("content", content)
-            })
+            }) as BaseResponse<Nothing>
         }
     }
 

@@ -63,7 +63,7 @@ class SearchRepo @Inject constructor(private val mAppDatabase: AppDatabase, priv
             // list.
             val records: List<SearchRecord>? = mAppDatabase.searchRecordDao().getCoroutineAllByType(searchType)
             return@withContext if (records != null) {
-                ReqResponse.Success<List<SearchRecord>?>(records)
+                ReqResponse.Success(records)
             } else {
                 ReqResponse.Failure(RespondThrowable.getDefault())
             }
@@ -207,9 +207,9 @@ class SearchRepo @Inject constructor(private val mAppDatabase: AppDatabase, priv
      * @param pageSize
      * @return
      */
-    suspend fun searchMultipleNews(userID: Int, title: String, minIDs: String, pageIndex: Int, pageSize: Int): SearchMultipleResponseData? {
+    suspend fun searchMultipleNews(userID: Int, title: String, minIDs: String, pageIndex: Int, pageSize: Int): SearchMultipleResponseData {
         // Unlike the other searches, this is not wrapped in httpRequest. It returns the raw
-        // response (possibly null), and any exception from the call reaches the caller instead of
+        // response, and any exception from the call reaches the caller instead of
         // becoming a ReqResponse.Failure.
         return withContext(Dispatchers.IO) {
             val body = ZPRequestBody()

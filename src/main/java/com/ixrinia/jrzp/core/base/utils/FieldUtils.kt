@@ -39,6 +39,13 @@ fun String?.getOrDefault(default: String = ""): String = FieldUtils.getOrDefault
 
 fun Int?.getOrDefault(default: Int = 0): Int = FieldUtils.getOrDefault(this, default)
 
+/** 不带接收者的写法：getOrDefault(value) */
+@JvmName("getOrDefaultValue")
+fun getOrDefault(value: String?, default: String = ""): String = FieldUtils.getOrDefault(value, default)
+
+@JvmName("getOrDefaultValue")
+fun getOrDefault(value: Int?, default: Int = 0): Int = FieldUtils.getOrDefault(value, default)
+
 fun String?.orDefault(default: String = ""): String = FieldUtils.getOrDefault(this, default)
 
 fun List<String?>.appendItem(separator: String = ","): String = FieldUtils.appendItem(this, separator)

@@ -500,29 +500,27 @@ class MainActivity : Hilt_MainActivity() {
                     switchToMine()
                 }
                 UserHomeNavigation.navigate(
-                    uid = userId.toInt(),
-                    navigationType = if (id.toInt() > 0) {
+                    queryUserId = userId.toInt(),
+                    userAuthType = if (id.toInt() > 0) {
                         6
                     } else {
                         -99
                     },
-                    pageIndex = id.toInt()
+                    targetTab = id.toInt()
                 ).start()
             }
             //跳转至web详情
             "7" -> startActivity(
                 WebActivity.newIntent(
                     context = this,
-                    url = id + UserInfoManager.getUserWebParams(),
-                    isOutUse = true
+                    url = id + UserInfoManager.getUserWebParams()
                 )
             )
             //跳转至用户主页
             "8" -> startActivity(
                 GzUserHomeActivity.newIntent(
                     context = this,
-                    userId = id.toInt(),
-                    isOutUse = true
+                    queryUserId = id.toInt()
                 )
             )
             //跳转至初级岗位详情
@@ -533,8 +531,8 @@ class MainActivity : Hilt_MainActivity() {
                     val deliverId = data.getQueryParameter("userID")
                     if (null != deliverId) {
                         ApplicantResumeNavigation.navigate(
-                            recommendId = deliverId.toInt(),
-                            recruitId = id.toInt()
+                            applicantUserId = deliverId.toInt(),
+                            resumeId = id.toInt()
                         ).start()
                     }
                 }
@@ -545,10 +543,10 @@ class MainActivity : Hilt_MainActivity() {
                 val params = data.getQueryParameter("fxparas")
                 afterLogin {
                     LearningWebNavigation.navigate(
-                        type = 1,
-                        recruitId = id.toInt(),
-                        signUpUserId = UserInfoManager.getUserId().toLong(),
-                        params = params
+                        pageType = 1,
+                        courseID = id.toInt(),
+                        myUserID = UserInfoManager.getUserId(),
+                        inviterUserId = params
                     ).start()
                 }
             }
@@ -558,10 +556,10 @@ class MainActivity : Hilt_MainActivity() {
                 val params = data.getQueryParameter("fxparas")
                 afterLogin {
                     LearningWebNavigation.navigate(
-                        type = 2,
-                        recruitId = id.toInt(),
-                        signUpUserId = UserInfoManager.getUserId().toLong(),
-                        params = params
+                        pageType = 2,
+                        courseID = id.toInt(),
+                        myUserID = UserInfoManager.getUserId(),
+                        inviterUserId = params
                     ).start()
                 }
             }
@@ -595,8 +593,8 @@ class MainActivity : Hilt_MainActivity() {
                 val userId = data.getQueryParameter("uid") ?: "0"
                 val sortId = data.getQueryParameter("sortid") ?: "0"
                 UserHomeNavigation.navigate(
-                    uid = userId.toInt(),
-                    sortId = sortId.toInt()
+                    queryUserId = userId.toInt(),
+                    targetTab = sortId.toInt()
                 ).start()
             }
 
@@ -733,7 +731,7 @@ class MainActivity : Hilt_MainActivity() {
                 return@observe
             }
             // 初始化主页数据
-            viewModel.initMain(SystemUtil.getAppVersionCode(this))
+            viewModel.initMain(SystemUtil.run { getAppVersionCode() })
         }
 
         // 信息已认证：跳转至发布公告页面
@@ -783,9 +781,8 @@ class MainActivity : Hilt_MainActivity() {
                 SchoolInfoNavigation.navigate(1).start()
             } else {
                 BusinessBasicInfoNavigation.navigate(
-                    isLogged = true,
-                    type = UserInfoManager.getUserAuthType(),
-                    isGoDetails = true
+                    toCertification = true,
+                    authType = UserInfoManager.getUserAuthType()
                 ).start()
             }
         }

@@ -290,7 +290,7 @@ class MyResumeDetailsViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = myResumeRepo.getUserWorkExp(
                     userId = selfUserID,
-                    resId = microResumeData.resid.getOrDefault()
+                    resumeId = microResumeData.resid.getOrDefault()
                 )
                 if (result is ReqResponse.Success) {
                     workExpList.value = result.data
@@ -311,7 +311,7 @@ class MyResumeDetailsViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = myResumeRepo.getUserEducationExp(
                     userId = selfUserID,
-                    resId = microResumeData.resid.getOrDefault()
+                    resumeId = microResumeData.resid.getOrDefault()
                 )
                 if (result is ReqResponse.Success) {
                     eduExpList.value = result.data

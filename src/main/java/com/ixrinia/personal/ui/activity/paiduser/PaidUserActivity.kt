@@ -65,7 +65,7 @@ class PaidUserActivity : Hilt_PaidUserActivity() {
 		val listAdapter = SimpleDBListAdapter<PaidUserItemData>(
 			this, R.layout.personal_recycler_paid_user_item
 		)
-		viewModel.listViewModel.adapter = listAdapter
+		viewModel.listViewModel.setAdapter(listAdapter)
 	}
 	
 }

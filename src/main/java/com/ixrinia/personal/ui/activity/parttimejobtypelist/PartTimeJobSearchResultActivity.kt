@@ -28,9 +28,9 @@ class PartTimeJobSearchResultActivity :
         }
     }
 
-    private val viewModel: PartTimeJobSearchResultViewModel by viewModels()
+    private val viewModelDelegate: PartTimeJobSearchResultViewModel by viewModels()
     override fun getViewModel(): PartTimeJobSearchResultViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun getLayoutId(): Int {

@@ -38,9 +38,9 @@ class PartTimeJobTypeListActivity :
      * A missing extra falls back to 0, the in-city page.
      */
     private val _pageType: Int by lazy { intent.getIntExtra(EXTRA_PAGE_TYPE, 0) }
-    private val viewModel: PartTimeJobTypeListViewModel by viewModels()
+    private val viewModelDelegate: PartTimeJobTypeListViewModel by viewModels()
     override fun getViewModel(): PartTimeJobTypeListViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun getLayoutId(): Int {
@@ -163,7 +163,7 @@ class PartTimeJobTypeListActivity :
             //日结岗位
             2 -> {
                 // Page type 2 sets moneyJiesuan to 0, not 1 like the other flags.
-                filtersParams.moneyJiesuan = 0
+                filtersParams.MoneyJiesuan = 0
             }
             //身份免审
             3 -> {

@@ -57,14 +57,14 @@ class PersonalMemberActivity :
             // An order is only created once the agreement is accepted. If the box is unticked, the
             // dialog's confirm ticks it first, so the screen's agreement state matches what the
             // user confirmed.
-            if (viewBinding.atvAgreement.isAgreed) {
+            if (viewBinding.atvAgreement.isAgreed()) {
                 viewModel.createOrder()
             } else {
                 ActionDialog.Builder()
-                    .setTitle(title = "确认开通")
-                    .setContent(content = getAgreementSpannable(context = this, value = getString(R.string.open_member_value_added_agreement_tips)))
+                    .setTitle("确认开通")
+                    .setContent(getAgreementSpannable(getString(R.string.open_member_value_added_agreement_tips)))
                     .setOnConfirmClickListener { _ ->
-                        viewBinding.atvAgreement.isAgreed = true
+                        viewBinding.atvAgreement.setAgreed(true)
                         viewModel.createOrder()
                     }
                     .build()
@@ -76,12 +76,12 @@ class PersonalMemberActivity :
     private fun setupAgreementText() {
         val agreementText = getString(R.string.open_member_value_added_agreement_tips)
         val spannable = SpannableStringBuilder(agreementText)
-        val agreementClickableSpan = ZPClickableSpan(premierProtocol = {
+        val agreementClickableSpan = ZPClickableSpan({
             WebNavigation
                 .navigate(url = "https://api.recruit.example/page/value_added_service_agreement.html")
                 .start()
-        }, color = ResourceUtils.getResColor(context = this, id = R.color.cl_ff7405))
-        val (protocolStartIndex, protocolEndIndex) = findTitleMarksIndex(agreementText)
+        }, ResourceUtils.getResColor(this, R.color.cl_ff7405))
+        val (protocolStartIndex, protocolEndIndex) = agreementText.findTitleMarksIndex()
         spannable.setSpan(
             agreementClickableSpan,
             protocolStartIndex,
@@ -105,9 +105,9 @@ class PersonalMemberActivity :
             viewBinding.llJoinMember.visibility = if (isPersonalVip) View.GONE else View.VISIBLE
         }
         viewModel.createOrderSuccessEvent.observe(this, EventObserver { orderNumber ->
-            PaymentWebNavigation.create(url = "https://api.recruit.example/AppPay/confirmPay.aspx" +
+            PaymentWebNavigation.create(paymentUrl = "https://api.recruit.example/AppPay/confirmPay.aspx" +
                     "?ids=$orderNumber" +
-                    "&paras=${AESOperator.safeEncrypt(UserInfoManager.userId.toString())}")
+                    "&paras=${AESOperator.safeEncrypt(UserInfoManager.getUserId().toString())}")
                 .start()
         })
     }
@@ -131,9 +131,9 @@ class PersonalMemberActivity :
                     super.bind(holder, item, position)
                     // Selection is recomputed from the view model on every bind, so recycled rows
                     // never keep another item's selected look.
-                    holder.itemView.isSelected = viewModel.hasSelected(item = getItem(position = position))
+                    holder.itemView.isSelected = viewModel.hasSelected(getItem(position))
                     holder.findViewById<ImageView>(R.id.iv_selected).apply {
-                        if (viewModel.hasSelected(item = getItem(position = position))) {
+                        if (viewModel.hasSelected(getItem(position))) {
                             visibility = View.VISIBLE
                         } else {
                             visibility = View.GONE
@@ -144,7 +144,7 @@ class PersonalMemberActivity :
                         if (viewModel.hasSelected(item)) {
                             return@setOnClickListener
                         } else {
-                            viewModel.select(item = item)
+                            viewModel.select(item)
                             // Rebinds every row, not just the tapped one, so the selected state
                             // and check icon of all visible items are refreshed together.
                             this.notifyDataSetChanged()

@@ -159,7 +159,7 @@ class PostNewsActivity :
         LocationManager.requestLocation(this,
             object : LocationManager.OnLocationListener {
                 override fun onSuccess(location: ZPLocation) {
-                    viewModel.location = location
+                    viewModel.setLocation(location)
 
                     viewModel.setLocationStatus(
                         LocationStatus.SUCCESS,
@@ -208,7 +208,7 @@ class PostNewsActivity :
                     // add item is the sole entry, meaning nothing is picked yet. Once photos
                     // exist, the add item opens the gallery only, so photos and video are not
                     // mixed.
-                    if (itemPath.isAddItem() && items.size == 1) {
+                    if (itemPath.isAddItem && items.size == 1) {
                         showSelectFileTypeMenu()
                     } else {
                         // 选择图片
@@ -259,7 +259,7 @@ class PostNewsActivity :
                         .setImageEngine(GlideEngine.getInstance())
                         .setSandboxFileEngine(SandboxFileEngine.getInstance())
                         .setCompressEngine(ImageCompressEngine.getInstance())
-                        .setMaxSelectNum(viewModel.availableImgNum)
+                        .setMaxSelectNum(viewModel.getAvailableImgNum())
                         .setImageSpanCount(4)
                         .forResult(188)
                 }

@@ -159,7 +159,7 @@ class PostNewsViewModel @Inject constructor(
             mGetAddressInfoRepo.getAddressInfoByName(
                 2,
                 lowerCity,
-                object : ResultDataCallBack<AreaOptionsData>() {
+                object : ResultDataCallBack<AreaOptionsData> {
                     override fun onSuccess(data: AreaOptionsData) {
                         //获取城市id
                         mLocationCityId = data.id

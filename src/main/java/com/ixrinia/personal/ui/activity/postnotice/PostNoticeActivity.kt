@@ -68,7 +68,7 @@ class PostNoticeActivity : Hilt_PostNoticeActivity(),
     private fun subscribeViewModelEvent() {
         viewModel.noticeInfo.observe(this) {
             // Each emission replaces the whole editor content.
-            viewBinding.richEditor.html = it.content
+            viewBinding.richEditor.html = it?.content
         }
         viewModel.picUploadSuccessEvent.observe(this) {
             // The image enters the editor only after the upload succeeds, not when it is picked.
@@ -81,7 +81,7 @@ class PostNoticeActivity : Hilt_PostNoticeActivity(),
         }
         viewModel.postSuccessEvent.observe(this) {
             // 发布成功后跳转到主页查看信息
-            UserHomeNavigation.navigate(it.userID).start()
+            UserHomeNavigation.navigate(it?.userID ?: viewModel.getSelfUserID()).start()
             // Finishing after navigating keeps the editor out of the back stack.
             finish()
         }

@@ -124,7 +124,7 @@ class PostNoticeViewModel @Inject constructor(
         // post is sent only if that succeeds.
         mAccountRepo.getUserBasicInfo1(
             getSelfUserID(),
-            object : ResultDataCallBack<UserBasicInfoData>() {
+            object : ResultDataCallBack<UserBasicInfoData> {
                 override fun onSuccess(data: UserBasicInfoData) {
                     mNewsRepo.postNotice(PostNoticeRequest().apply {
                         type = 1
@@ -165,7 +165,7 @@ class PostNoticeViewModel @Inject constructor(
         showLoading()
         val fileType: String = "image"
         val params = UploadFileRequestParams.fromFileType(getSelfUserID(), fileType)
-        mMomentRepo.uploadMomentFile(picPath, params, object : ResultDataCallBack<String>() {
+        mMomentRepo.uploadMomentFile(picPath, params, object : ResultDataCallBack<String> {
             override fun onSuccess(data: String?) {
                 hideLoading()
                 // Prefixes the returned file path with the image host to form a full URL for the

@@ -11,6 +11,7 @@ import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
 import com.ixrinia.jrzp.core.ui.adapter.multitypeadapter.DefaultViewBinder
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperViewHolder
 import com.ixrinia.jrzp.core.ui.decoration.GridItemDecoration
+import com.ixrinia.jrzp.support.comment.data.CommentItemData
 import com.ixrinia.personal.BR
 import com.ixrinia.personal.R
 import com.ixrinia.personal.data.AnswerItemData
@@ -23,7 +24,7 @@ class AnswerItemViewBinder : DefaultViewBinder<AnswerItemData>(
         // Media and comments are each set up only when their list is non-empty. A null or empty
         // list leaves that RecyclerView untouched.
         if (!CheckUtils.isNullOrEmpty(item.listMedia)) {
-            val adapter = SimpleDBListAdapter(
+            val adapter = SimpleDBListAdapter<AnswerItemData.ListMediaBean>(
                 holder.itemView.context,
                 R.layout.personal_recycler_answer_item
             )
@@ -56,7 +57,7 @@ class AnswerItemViewBinder : DefaultViewBinder<AnswerItemData>(
             holder.findViewById<RecyclerView>(R.id.recycler_comment).apply {
                 layoutManager = LinearLayoutManager(holder.itemView.context)
                 val adapter =
-                    SimpleDBListAdapter(
+                    SimpleDBListAdapter<CommentItemData>(
                         holder.itemView.context,
                         R.layout.personal_recycler_answer_comment_item
                     )

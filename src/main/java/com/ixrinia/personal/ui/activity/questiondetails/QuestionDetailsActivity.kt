@@ -182,7 +182,7 @@ class QuestionDetailsActivity :
                         // other answer click opens it without the flag. Both need the loaded
                         // question for its title, and nothing happens while it is null.
                         R.id.tv_comment -> {
-                            viewModel.question?.let {
+                            viewModel.getQuestion()?.let {
                                 startActivity(
                                     AnswerDetailsActivity.newIntent(
                                         this@QuestionDetailsActivity,
@@ -200,7 +200,7 @@ class QuestionDetailsActivity :
                             viewModel.addOrRemoveFollow(item)
                         }
                         else -> {
-                            viewModel.question?.let {
+                            viewModel.getQuestion()?.let {
                                 startActivity(
                                     AnswerDetailsActivity.newIntent(
                                         this@QuestionDetailsActivity,
@@ -227,7 +227,7 @@ class QuestionDetailsActivity :
                     if (v.id == R.id.tv_see_all) {
                         // See-all needs the loaded question's id. It does nothing before the
                         // question has loaded.
-                        viewModel.question?.let {
+                        viewModel.getQuestion()?.let {
                             startActivity(InviteUserActivity.newIntent(this@QuestionDetailsActivity, it.id))
                         }
                     }
@@ -240,7 +240,7 @@ class QuestionDetailsActivity :
             LinearLayoutManager(this)
         // The adapter is handed to the list view model rather than set on the RecyclerView here.
         // That is also why only the layout manager is set above.
-        viewModel.listViewModel.adapter = adapter
+        viewModel.listViewModel.setAdapter(adapter)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

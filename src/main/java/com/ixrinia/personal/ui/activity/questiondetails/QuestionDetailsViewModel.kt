@@ -163,8 +163,8 @@ class QuestionDetailsViewModel @Inject constructor(
     fun addOrRemoveCollectQuestion(item: QuestionData) {
         if (checkLoginStateAndToLogin()) {
             mAccountRepo.addOrRemoveCollection(getSelfUserID(), 4,
-                    item.id, object : ResultDataCallBack<BaseResponse<Nothing?>> {
-                override fun onSuccess(data: BaseResponse<Nothing?>) {
+                    item.id, object : ResultDataCallBack<BaseResponse<*>> {
+                override fun onSuccess(data: BaseResponse<*>) {
                     item.addCollect()
                 }
 

@@ -47,10 +47,10 @@ class QuickAnswerActivity :
         }
     }
 
-    private val viewModel: QuickAnswerViewModel by viewModels()
+    private val viewModelDelegate: QuickAnswerViewModel by viewModels()
 
     override fun getViewModel(): QuickAnswerViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun getLayoutId(): Int {
@@ -120,7 +120,7 @@ class QuickAnswerActivity :
                 LinearLayoutManager.VERTICAL
             )
         )
-        viewModel.getAnswerHistoryListViewModel().setAdapter(adapter)
+        viewModel.answerHistoryListViewModel.setAdapter(adapter)
     }
 
     /**

@@ -42,8 +42,8 @@ class QuickAnswerViewModel @Inject constructor(
                 when (val result =
                     mAccountRepo.getAnswerHistory(
                         userID = getSelfUserID(),
-                        keywords = _searchKeyword,
-                        pageNum = currentPage,
+                        title = _searchKeyword,
+                        pageIndex = currentPage,
                         pageSize = 15
                     )) {
                     is ReqResponse.Success -> answerHistoryListViewModel.autoAddAll(result.data)

@@ -33,8 +33,8 @@ import kotlin.math.abs
 @AndroidEntryPoint
 class RecommendCompanyActivity :
     Hilt_RecommendCompanyActivity() {
-    private val viewModel: RecommendCompanyViewModel by viewModels()
-    override fun getViewModel(): RecommendCompanyViewModel = viewModel
+    private val viewModelDelegate: RecommendCompanyViewModel by viewModels()
+    override fun getViewModel(): RecommendCompanyViewModel = viewModelDelegate
     override fun getLayoutId(): Int = R.layout.personal_activity_recommend_company
 
     companion object {
@@ -79,7 +79,7 @@ class RecommendCompanyActivity :
         // the same header drawable, shown as the sharp one fades.
         Glide.with(this).load(R.drawable.personal_img_recommend_company_header)
             .apply(
-                RequestOptions.bitmapTransform(BlurTransformation(this, 25, 8)))
+                RequestOptions.bitmapTransform(BlurTransformation(25, 8)))
             .into(viewBinding.ivHeaderBgBlur)
     }
 
@@ -110,14 +110,14 @@ class RecommendCompanyActivity :
                                 when (v.id) {
                                     R.id.cl_company_info -> {
                                         UserHomeNavigation.navigate(
-                                            userID = itemData.uid.getOrDefault()
+                                            queryUserId = itemData.uid.getOrDefault()
                                         ).start()
                                     }
                                     R.id.cl_job_info -> {
                                         startActivity(
                                             JobDetailsActivityV2.newIntent(
                                                 context = this@RecommendCompanyActivity,
-                                                zwid = itemData.relId.getOrDefault()
+                                                jobId = itemData.relId.getOrDefault()
                                             )
                                         )
                                     }
@@ -127,7 +127,7 @@ class RecommendCompanyActivity :
                                         startActivity(
                                             JobDetailsActivityV2.newIntent(
                                                 context = this@RecommendCompanyActivity,
-                                                zwid = itemData.relId.getOrDefault(),
+                                                jobId = itemData.relId.getOrDefault(),
                                                 sendResume = true
                                             )
                                         )

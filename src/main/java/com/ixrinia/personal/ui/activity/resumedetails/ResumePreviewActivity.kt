@@ -36,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ResumePreviewActivity : Hilt_ResumePreviewActivity() {
 
-    private val viewModel: ResumePreviewViewModel by viewModels()
-    override fun getViewModel(): ResumePreviewViewModel = viewModel
+    private val viewModelDelegate: ResumePreviewViewModel by viewModels()
+    override fun getViewModel(): ResumePreviewViewModel = viewModelDelegate
     override fun getLayoutId(): Int = R.layout.c_activity_resume_preview
 
     private lateinit var resumeAdapter: MultiTypeAdapter

@@ -160,10 +160,7 @@ class ResumePreviewViewModel @Inject constructor(
     private suspend fun fetchLanguageSection(): LanguageSkillsItemData? {
         return when (val response = myResumeRepo.getLanguageSkillsList(applicantId, resumeId)) {
             is ReqResponse.Success -> response.data?.takeIf { it.isNotEmpty() }?.let {
-                LanguageSkillsItemData(
-                    types = 0,
-                    data = it
-                )
+                LanguageSkillsItemData(0, it)
             }
             is ReqResponse.Failure -> null
         }

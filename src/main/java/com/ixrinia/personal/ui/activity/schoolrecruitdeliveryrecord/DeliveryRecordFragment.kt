@@ -124,7 +124,7 @@ class DeliveryRecordFragment : Hilt_DeliveryRecordFragment(),
                     .build()
             )
         }
-        viewModel.recordListViewModel.adapter = recordListAdapter
+        viewModel.recordListViewModel.setAdapter(recordListAdapter)
     }
 
     // 拨打某招聘公司的电话

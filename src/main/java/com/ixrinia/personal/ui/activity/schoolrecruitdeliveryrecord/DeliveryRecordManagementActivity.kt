@@ -53,7 +53,7 @@ class DeliveryRecordManagementActivity :
     private fun setupPageContent() {
         val indicatorType = viewBinding.indicatorType
         val commonNavigator = CommonNavigator(this).also {
-            it.adjustMode = true
+            it.isAdjustMode = true
             it.adapter =
                 MagicIndicatorAdapter(arrayOf("全部", "校招投递", "宣讲会投递")).also {
                     it.setOnTabClickListener(object : OnTabClickListener {

@@ -49,7 +49,7 @@ class SchoolRecruitDetailsViewModel @Inject constructor(
         mJobFairRepo.getSchoolRecruitDetails(
             getSelfUserID(),
             schoolRecruitID,
-            object : ResultDataCallBack<SchoolRecruitDetailsData>() {
+            object : ResultDataCallBack<SchoolRecruitDetailsData> {
                 override fun onSuccess(data: SchoolRecruitDetailsData?) {
                     // The countdown is set up before the data is posted. Its completion later
                     // mutates and reposts this same object.
@@ -64,7 +64,7 @@ class SchoolRecruitDetailsViewModel @Inject constructor(
     }
 
     private fun checkJobFairIsFollow(userID: Int, jobFairID: Int) {
-        mJobFairRepo.checkFollowJobFair(userID, jobFairID, object : ResultCallBack() {
+        mJobFairRepo.checkFollowJobFair(userID, jobFairID, object : ResultCallBack {
             override fun onSuccess() {
 
             }
@@ -82,7 +82,7 @@ class SchoolRecruitDetailsViewModel @Inject constructor(
             getSelfUserID(),
             4,
             mJobFairId,
-            object : ResultCallBack() {
+            object : ResultCallBack {
                 override fun onSuccess() {
                     // Local state only changes when the details are already loaded. Otherwise the
                     // new follow state is not shown here.

@@ -34,8 +34,8 @@ class SearchAnswerActivity :
         }
     }
 
-    private val viewModel: SearchAnswerViewModel by viewModels()
-    override fun getViewModel(): SearchAnswerViewModel = viewModel
+    private val viewModelDelegate: SearchAnswerViewModel by viewModels()
+    override fun getViewModel(): SearchAnswerViewModel = viewModelDelegate
 
     override fun getLayoutId(): Int = R.layout.personal_activity_search_answer
 

@@ -117,7 +117,7 @@ class SearchJobResultActivityV2 :
             // 使用搜索页返回的关键字
             if (it.resultCode == RESULT_OK && it.data != null) {
                 // A missing "searchText" extra falls back to the default value.
-                viewModel.searchKeyword = it.data!!.getStringExtra("searchText").getOrDefault()
+                viewModel.setSearchKeyword(it.data!!.getStringExtra("searchText").getOrDefault())
             }
         }
 

@@ -130,7 +130,7 @@ class SearchJobResultViewModel @Inject constructor(
      * 切换城市时刷新区域选择项
      */
     fun changeFilterAreaCity(cityId: Int) {
-        _addressRepo.getAddressList(3, cityId, object : ResultDataCallBack<List<AreaOptionsData>>() {
+        _addressRepo.getAddressList(3, cityId, object : ResultDataCallBack<List<AreaOptionsData>> {
             override fun onSuccess(data: List<AreaOptionsData>?) {
                 data?.let {
                     areaList.value = ArrayList(data).apply {

@@ -292,7 +292,7 @@ class SearchNewsActivity :
         )
         binder1.setOnItemClickListener(object :DefaultViewBinder.OnItemClickListener<VideoItemData>{
             override fun onItemClicked(v: View, position: Int, item: VideoItemData) {
-                startActivity(VideoDetailsActivity.newIntent(this@SearchNewsActivity,item.id, isFullScreen = true))
+                startActivity(VideoDetailsActivity.newIntent(this@SearchNewsActivity,item.id, startPlay = true))
             }
 
         })
@@ -349,7 +349,7 @@ class SearchNewsActivity :
                     }
                     R.id.ll_jobs_info -> {
                         // The jobs area opens the same user home with currentPage = 2.
-                        UserHomeNavigation.navigate(item.userID, currentPage = 2).start()
+                        UserHomeNavigation.navigate(item.userID, targetTab = 2).start()
                     }
                     else -> {
                         UserHomeNavigation.navigate(item.userID).start()
@@ -409,7 +409,7 @@ class SearchNewsActivity :
                 )
             )
         }
-        viewModel.getSearchResultListViewModel()?.setAdapter(adapter)
+        viewModel.searchResultListViewModel.setAdapter(adapter)
     }
 
     private fun toNewsAuthorHome(authType: Int, userID: Int, dwID: Int) {
@@ -421,9 +421,9 @@ class SearchNewsActivity :
         } else if (AuthenticationType.higherEnterpriseAuth(authType)) {
             // Only enterprise auth types that pass higherEnterpriseAuth pass authType along; every
             // other case opens the plain user home.
-            UserHomeNavigation.navigate(userID = userID,authType).start()
+            UserHomeNavigation.navigate(queryUserId = userID, userAuthType = authType).start()
         } else {
-            UserHomeNavigation.navigate(userID = userID).start()
+            UserHomeNavigation.navigate(queryUserId = userID).start()
         }
     }
 
@@ -471,7 +471,7 @@ class SearchNewsActivity :
         viewBinding.recyclerSearchHistory.layoutManager = GridLayoutManager(this, 2)
         viewBinding.recyclerSearchHistory.adapter = mSearchNewsHistoryListAdapter
         viewBinding.recyclerSearchHistory.isNestedScrollingEnabled = false
-        getViewModel()?.setHistoryAdapter(mSearchNewsHistoryListAdapter)
+        getViewModel()?.historyAdapter = mSearchNewsHistoryListAdapter
     }
 
     override fun onBackPressed() {

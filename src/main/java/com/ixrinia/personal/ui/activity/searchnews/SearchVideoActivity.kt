@@ -99,7 +99,7 @@ class SearchVideoActivity : Hilt_SearchVideoActivity(),
                     if (adapter.editMode) {
                         viewModel.deleteHistory(it[position])
                     }else{
-                        viewModel.startSearchByKeyword(it[position].keyword)
+                        viewModel.startSearchByKeyword(it[position].keyword.orEmpty())
                     }
                 }
             }

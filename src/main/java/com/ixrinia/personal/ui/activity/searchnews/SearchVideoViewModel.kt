@@ -23,7 +23,7 @@ class SearchVideoViewModel @Inject constructor(private val searchRepo: SearchRep
 
     private var mSearchType: Int = SearchType.VIDEO.value
 
-    override fun start() {
+    fun start() {
         refreshSearchHistory()
     }
 

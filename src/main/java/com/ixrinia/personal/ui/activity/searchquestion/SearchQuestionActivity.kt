@@ -39,10 +39,10 @@ class SearchQuestionActivity :
         }
     }
 
-    private val viewModel:SearchQuestionViewModel by viewModels()
+    private val viewModelDelegate:SearchQuestionViewModel by viewModels()
 
     override fun getViewModel(): SearchQuestionViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun getLayoutId(): Int {

@@ -26,7 +26,7 @@ class SearchQuestionViewModel @Inject constructor(application: Application, priv
     fun startSearch(keyword:String){
         // A null or empty keyword clears the repository instead of searching.
         if (!CheckUtils.isNullOrEmpty(keyword)){
-            mQuestionRepo.searchQuestionByKeyword(keyword, object :ResultDataCallBack<List<QuestionItemData>>(){
+            mQuestionRepo.searchQuestionByKeyword(keyword, object :ResultDataCallBack<List<QuestionItemData>> {
                 override fun onSuccess(data: List<QuestionItemData>?) {
                     // The list is replaced with this result, not appended to.
                     searchResultListViewModel.reset(data)

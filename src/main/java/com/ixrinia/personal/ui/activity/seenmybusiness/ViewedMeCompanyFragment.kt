@@ -69,7 +69,7 @@ class ViewedMeCompanyFragment :
             }
         })
 
-        viewModel.seenMeBusinessListViewModel.adapter = adapter
+        viewModel.seenMeBusinessListViewModel.setAdapter(adapter)
 
     }
 

@@ -71,7 +71,7 @@ class SelectDefaultAvatarActivity :
 
 				// Loaded items reach the grid only through the list view model, so this adapter
 				// has to be handed to it here.
-				mViewModel.getListViewModel().adapter = this
+				mViewModel.getListViewModel().setAdapter(this)
 			}
 	}
 

@@ -73,6 +73,7 @@ class SelectDepartmentViewModel @Inject constructor(private val mUniversityRepo:
                             .setOnButtonClickListener { addNewClassCommand.call() }
                         )
                     }
+                    else -> {}
                 }
             }
 
@@ -123,6 +124,7 @@ class SelectDepartmentViewModel @Inject constructor(private val mUniversityRepo:
                             }
                         }
                     })
+                    else -> {}
                 }
             }
 

@@ -16,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SelectRelateSchoolActivity :
     Hilt_SelectRelateSchoolActivity() {
-    private val viewModel: SelectRelateSchoolViewModel by viewModels()
+    private val viewModelDelegate: SelectRelateSchoolViewModel by viewModels()
 
-    override fun getViewModel(): SelectRelateSchoolViewModel = viewModel
+    override fun getViewModel(): SelectRelateSchoolViewModel = viewModelDelegate
 
     override fun getLayoutId(): Int = R.layout.personal_activity_select_relate_school
 
@@ -72,11 +72,11 @@ class SelectRelateSchoolActivity :
         ).apply {
             // Tapping a chip deselects that school in the main list. removeSelected then
             // republishes the selection to the view model.
-            setOnItemClickListener { view, position ->
+            setOnItemClickListener({ view, position ->
                 data?.let {
                     mSchoolListAdapter?.removeSelected(it[position])
                 }
-            }
+            })
         }
         viewBinding.recyclerSelectedSchool.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)

@@ -33,7 +33,7 @@ public class AvailableResumeAdapter extends SuperAdapter<ResumeItemData> {
         ImageView ivChecked=holder.findViewById(R.id.iv_checked);
         TextView tvDelivered=holder.findViewById(R.id.tv_delivered);
         tvResumeName.setText(item.getName());
-        if (item.getIsApply() > 0) { // 已投递
+        if (item.isApply() > 0) { // 已投递
             tvDelivered.setVisibility(View.VISIBLE);
             tvResumeName.setSelected(true);
             // Moves the selection off a delivered row to the next index. For example, if rows 0
@@ -48,7 +48,7 @@ public class AvailableResumeAdapter extends SuperAdapter<ResumeItemData> {
         }
         ivChecked.setVisibility(selectPosition==position?View.VISIBLE:View.GONE);
         holder.itemView.setOnClickListener(v -> {
-            if (item.getIsApply() > 0) { // 已投递
+            if (item.isApply() > 0) { // 已投递
                 // 无需处理
             }else {
                 // A click on a row not yet delivered moves the check there; a full redraw is

@@ -33,9 +33,9 @@ class SelectResumeActivity : Hilt_SelectResumeActivity() {
         }
     }
 
-    private val viewModel: SelectResumeViewModel by viewModels()
+    private val viewModelDelegate: SelectResumeViewModel by viewModels()
 
-    override fun getViewModel(): SelectResumeViewModel = viewModel
+    override fun getViewModel(): SelectResumeViewModel = viewModelDelegate
 
     override fun getLayoutId(): Int = R.layout.c_activity_select_resume
 

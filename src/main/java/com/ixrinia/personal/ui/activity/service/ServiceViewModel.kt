@@ -20,7 +20,7 @@ class ServiceViewModel @Inject constructor(
     private var mServiceListAdapter: ServiceListAdapter? = null
 
     fun getServiceList() {
-        mAccountRepo.getServiceList(object : ResultDataCallBack<List<ServiceItemData>>() {
+        mAccountRepo.getServiceList(object : ResultDataCallBack<List<ServiceItemData>> {
             override fun onSuccess(data: List<ServiceItemData>?) {
                 // The adapter must already be set when this runs. The data is passed through even
                 // if it is null.

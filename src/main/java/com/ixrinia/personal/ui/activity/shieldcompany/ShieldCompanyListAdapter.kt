@@ -68,7 +68,7 @@ class ShieldCompanyListAdapter(
         // Derived from counts, so deselecting one row clears select-all; an empty list with no
         // selection counts as all selected.
         mSelectedAll = viewModel.selectedCompany.size == data.size
-        viewModel.selectAll = mSelectedAll
+        viewModel.setSelectAll(mSelectedAll)
         notifyDataSetChanged()
         viewModel.notifySelectedChange()
     }

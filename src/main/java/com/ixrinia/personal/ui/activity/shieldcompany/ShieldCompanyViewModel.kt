@@ -47,7 +47,7 @@ class ShieldCompanyViewModel @Inject constructor(
     private fun setupShieldCompanyListViewModel() {
         shieldCompanyListViewModel.enableRefresh(false)
         shieldCompanyListViewModel.enableLoadMore(false)
-        shieldCompanyListViewModel.setOnLoadDataListener(onLoadData = { currentPage ->
+        shieldCompanyListViewModel.setOnLoadDataListener { currentPage ->
             viewModelScope.launch {
                 mCompanyRepo.getShieldCompanyList(
                     selfUserID, currentPage, 100
@@ -68,7 +68,7 @@ class ShieldCompanyViewModel @Inject constructor(
                     }
                 }
             }
-        })
+        }
     }
 
     fun start() {
@@ -111,7 +111,7 @@ class ShieldCompanyViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             mAccountRepo.removeShieldCompany(selfUserID, shieldCompanyData.id.toString()).let {
-                if (it is ReqResponse.Success<Void>) {
+                if (it is ReqResponse.Success) {
                     showToast("解除屏蔽成功")
 
                     // Keeps the shown count in step without reloading the list.
@@ -152,7 +152,7 @@ class ShieldCompanyViewModel @Inject constructor(
                 selfUserID,
                 builder.substring(0, builder.lastIndexOf(","))
             ).let {
-                if (it is ReqResponse.Success<Void>) {
+                if (it is ReqResponse.Success) {
                     showToast("解除屏蔽成功")
                     // Only when removeAll returns 0 is the list reloaded and edit mode turned off.
                     if (shieldCompanyListViewModel.removeAll(_selectItem) == 0) {

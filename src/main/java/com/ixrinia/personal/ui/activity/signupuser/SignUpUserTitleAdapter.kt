@@ -10,7 +10,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /**
  * Throws if titles is null; the tab count equals the array size.
  */
-class SignUpUserTitleAdapter(titles: Array<out String?>?) : MagicIndicatorAdapter(titles!!) {
+class SignUpUserTitleAdapter(titles: Array<out String?>?) : MagicIndicatorAdapter(titles!!.map { it.orEmpty() }.toTypedArray()) {
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return ScalePagerTitleView(context).apply {

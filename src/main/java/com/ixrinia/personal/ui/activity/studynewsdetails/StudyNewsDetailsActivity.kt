@@ -201,7 +201,7 @@ class StudyNewsDetailsActivity :
         }
         //跳转到指定广告url
         viewModel.toAdUrlCommand.observe(this) {
-            WebNavigation.navigate(it).start()
+            WebNavigation.navigate(it.orEmpty()).start()
         }
     }
 
@@ -443,7 +443,7 @@ class StudyNewsDetailsActivity :
             isNestedScrollingEnabled = false
         }
         // The adapter is handed to commentListViewModel rather than set on recycler_content here.
-        viewModel.commentListViewModel.adapter = commentListAdapter
+        viewModel.commentListViewModel.setAdapter(commentListAdapter)
     }
 
     /**

@@ -82,7 +82,7 @@ class StudyNewsDetailsViewModel @Inject constructor(
         mNeedScrollToCommentLayout = jumpToComment
         mNewsRepo.getStudyNewsDetails(
             selfUserID, newsId,
-            object : ResultDataCallBack<StudyNewsDetailsData?> {
+            object : ResultDataCallBack<StudyNewsDetailsData> {
                 override fun onSuccess(newsDetailsData: StudyNewsDetailsData?) {
                     if (newsDetailsData != null) {
                         // mNewsSubTypeId stays 0 until details arrive, and
@@ -157,7 +157,7 @@ class StudyNewsDetailsViewModel @Inject constructor(
                     6,
                     0,
                     currentPage,
-                    15, object : ResultDataCallBack<List<CommentItemData>?> {
+                    15, object : ResultDataCallBack<List<CommentItemData>> {
                         override fun onSuccess(commentItemDataList: List<CommentItemData>?) {
                             if (CheckUtils.isNullOrEmpty(commentItemDataList)) {
                                 commentListViewModel.noMoreData()
@@ -262,7 +262,7 @@ class StudyNewsDetailsViewModel @Inject constructor(
             0,
             "",
             content,
-            object : ResultDataCallBack<CommentItemData?> {
+            object : ResultDataCallBack<CommentItemData> {
                 override fun onSuccess(item: CommentItemData?) {
                     updateCommentCount(1)
                     showToast(R.string.moment_details_comment_success)
@@ -302,7 +302,7 @@ class StudyNewsDetailsViewModel @Inject constructor(
             0,
             parentComment.nickName,
             content,
-            object : ResultDataCallBack<CommentItemData?> {
+            object : ResultDataCallBack<CommentItemData> {
                 override fun onSuccess(item: CommentItemData?) {
                     updateCommentCount(1)
                     // The parent is changed in place, then written back at commentPosition to
@@ -343,7 +343,7 @@ class StudyNewsDetailsViewModel @Inject constructor(
                 selfUserID,
                 6,
                 details.id,
-                object : ResultDataCallBack<BaseResponse<*>?> {
+                object : ResultDataCallBack<BaseResponse<*>> {
                     override fun onSuccess(baseResponse: BaseResponse<*>?) {
                         // Re-reads newsDetails at callback time, so the toggle applies to whatever
                         // details object is current then.
@@ -482,7 +482,7 @@ class StudyNewsDetailsViewModel @Inject constructor(
     fun getRecommendNewsBySubNewsTypeId() {
         mNewsRepo.getLinkRecommendNewsList(
             mNewsSubTypeId,
-            object : ResultDataCallBack<List<RecommendNewsItemData>?> {
+            object : ResultDataCallBack<List<RecommendNewsItemData>> {
                 override fun onSuccess(list: List<RecommendNewsItemData>?) {
                     recommendNewsList.setValue(list)
                     // Comment loading starts only here, after the recommend request returns with

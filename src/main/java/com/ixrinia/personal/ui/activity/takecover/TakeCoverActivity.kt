@@ -146,7 +146,7 @@ class TakeCoverActivity :
         mRetriever.setDataSource(videoPath)
         val duration = mRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         val videoDuration = FieldUtils.getOrDefault(duration, "0")
-        viewBinding.vcView.setupVideoPath(videoPath)
+        viewBinding.vcView.setupVideoPath(videoPath.orEmpty())
         viewBinding.vcView.setOnProgressChangeListener(object :
             VideoCoverView.OnProgressChangeListener {
             override fun onProgress(progress: Int) {
@@ -183,7 +183,7 @@ class TakeCoverActivity :
                         }
 
                         override fun onRequestFailed(
-                            permissions: MutableList<String>, never: Boolean
+                            permissions: List<String>, never: Boolean
                         ) {
                             showToast(getString(R.string.cancel_operation))
                         }

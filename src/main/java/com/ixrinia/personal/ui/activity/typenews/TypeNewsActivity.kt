@@ -147,7 +147,7 @@ class TypeNewsActivity : Hilt_TypeNewsActivity(),
                                 GzNewsDetailsActivity.newIntent(
                                     this@TypeNewsActivity,
                                     item.id,
-                                    subTypeName = item.subTypeName
+                                    newsType = item.subTypeName
                                 )
                             )
                         }
@@ -267,7 +267,7 @@ class TypeNewsActivity : Hilt_TypeNewsActivity(),
                 LearningWebNavigation.navigate(
                     1,
                     courseData.id,
-                    userId = UserInfoManager.getUserId()
+                    myUserID = UserInfoManager.getUserId()
                 ).start()
             }
         }).apply {

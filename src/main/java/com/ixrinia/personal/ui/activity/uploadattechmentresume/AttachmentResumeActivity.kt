@@ -68,13 +68,13 @@ class AttachmentResumeActivity :
     private fun subscribeViewModelEvent() = viewModel.run {
         hasResume.observe(this@AttachmentResumeActivity) {
             if (it) {
-                viewBinding.titleBar.rightText = "删除"
+                viewBinding.titleBar.setRightText("删除")
                 viewBinding.titleBar.setRightOptionClickListener {
                     viewModel.deleteAttachmentResume()
                 }
             } else {
                 // With no resume on record, the delete option is hidden.
-                viewBinding.titleBar.isShowRight = false
+                viewBinding.titleBar.setShowRight(false)
             }
         }
         showConfirmUploadDialog.observe(this@AttachmentResumeActivity, EventObserver { filePath ->

@@ -127,7 +127,7 @@ constructor(private val myResumeRepo: MyResumeRepo) : BaseViewModel() {
      */
     fun previewResume() {
         _attachmentResumeInfoBean?.let {
-            previewResumeCommand.value = VMEvent(it.getFullResumeFileUrl())
+            previewResumeCommand.value = VMEvent(it.fullResumeFileUrl)
         }
     }
 

@@ -44,7 +44,7 @@ class UploadAvatarViewModel @Inject constructor(
         showLoading()
         mAccountRepo.getUserAvatarAndNickname(
             getSelfUserID(),
-            object : ResultDataCallBack<UserInfoData>() {
+            object : ResultDataCallBack<UserInfoData> {
                 override fun onSuccess(data: UserInfoData) {
                     hideLoading()
                     // tx is joined directly after domain to build the preview URL. The domain must
@@ -117,7 +117,7 @@ class UploadAvatarViewModel @Inject constructor(
             } else {
                 // The uid is set at submit time, so the request always carries the current user.
                 it.uid = getSelfUserID()
-                mAccountRepo.updateAvatarAndNickname(it, object : ResultCallBack() {
+                mAccountRepo.updateAvatarAndNickname(it, object : ResultCallBack {
                     override fun onSuccess() {
                         hideLoading()
                         uploadAvatarSuccessEvent.call()

@@ -44,9 +44,9 @@ import java.util.Locale
 class UserBasicInfoActivity :
     Hilt_UserBasicInfoActivity(),
     View.OnClickListener {
-    private val viewModel: UserBasicInfoViewModel by viewModels()
+    private val viewModelDelegate: UserBasicInfoViewModel by viewModels()
     override fun getViewModel(): UserBasicInfoViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     private val intentExtraFromPage by lazy {
@@ -108,7 +108,7 @@ class UserBasicInfoActivity :
         viewModel.toSelectDepartmentCommand.observe(this) {
             BindSchoolAttachInfoNavigation.navigate(
                 1,
-                viewModel.departmentName,
+                viewModel.getDepartmentName(),
                 it
             )
                 .startForResult(this, TO_SELECT_DEPARTMENT_CODE)
@@ -116,7 +116,7 @@ class UserBasicInfoActivity :
         viewModel.toSelectProfessionCommand.observe(this) {
             BindSchoolAttachInfoNavigation.navigate(
                 2,
-                viewModel.professionName,
+                viewModel.getProfessionName(),
                 it
             )
                 .startForResult(this, TO_SELECT_PROFESSION_CODE)
@@ -197,7 +197,7 @@ class UserBasicInfoActivity :
                         }
 
                         override fun onRequestFailed(
-                            deniedPermissionList: MutableList<String>,
+                            deniedPermissionList: List<String>,
                             isNeverAskAgain: Boolean
                         ) {
                             showToast(getString(R.string.cancel_operation))

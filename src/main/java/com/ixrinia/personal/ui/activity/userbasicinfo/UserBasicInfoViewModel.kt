@@ -77,7 +77,7 @@ class UserBasicInfoViewModel @Inject constructor(
         showLoading()
         mAccountRepo.getUserBasicInfo1(
             getSelfUserID(),
-            object : ResultDataCallBack<UserBasicInfoData>() {
+            object : ResultDataCallBack<UserBasicInfoData> {
                 override fun onSuccess(data: UserBasicInfoData) {
                     oldUserData = UserBasicInfoData()
                     hideLoading()
@@ -119,7 +119,7 @@ class UserBasicInfoViewModel @Inject constructor(
     }
 
     fun initAddressPickerProvinceList() {
-        mAddressInfoRepo.getAddressList(1, 0, object : ResultDataCallBack<List<AreaOptionsData>>() {
+        mAddressInfoRepo.getAddressList(1, 0, object : ResultDataCallBack<List<AreaOptionsData>> {
             override fun onSuccess(data: List<AreaOptionsData>?) {
                 provinceList.value = data
                 // Cities for the first province are loaded right away, so the city column matches
@@ -143,7 +143,7 @@ class UserBasicInfoViewModel @Inject constructor(
         provinceList.value?.let {
             mAddressInfoRepo.getAddressList(2,
                 it[index]
-                    .id, object : ResultDataCallBack<List<AreaOptionsData>>() {
+                    .id, object : ResultDataCallBack<List<AreaOptionsData>> {
                     override fun onSuccess(data: List<AreaOptionsData>) {
                         cityList.value = data
                     }
@@ -327,7 +327,7 @@ class UserBasicInfoViewModel @Inject constructor(
         // record held.
         user.userID = getSelfUserID()
         showLoading()
-        mAccountRepo.updateUserBasicInfo(user, object : ResultCallBack() {
+        mAccountRepo.updateUserBasicInfo(user, object : ResultCallBack {
             override fun onSuccess() {
                 hideLoading()
                 // Observers receive the same instance that was sent.

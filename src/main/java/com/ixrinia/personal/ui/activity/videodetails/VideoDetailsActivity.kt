@@ -134,9 +134,7 @@ class VideoDetailsActivity :
             item.realShareContent,
             shareUrl,
             false,
-            item.pic,
-            null,
-            null
+            item.pic
         ).apply {
             setOnItemClickListener(object : SuperItemClickListener {
                 override fun onClick(v: View, position: Int) {
@@ -293,7 +291,7 @@ class VideoDetailsActivity :
         adapter.register(CommentItemData.NoCommentData::class.java, noCommentBinder)
         viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content).layoutManager =
             LinearLayoutManager(context)
-        viewModel.getCommentListViewModel().setAdapter(adapter)
+        viewModel.commentListViewModel.setAdapter(adapter)
     }
 
     /**

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class ResumeDeliveryRecordViewModel @Inject constructor(private val jobRepo: JobRepo) : BaseViewModel() {
-    val listViewModel = RefreshListViewModel<ResumeDeliveryRecordBean>()
+    val listViewModel = RefreshListViewModel()
 
     /**
      * Matches TYPE_FULL_TIME until start sets the real value.

@@ -49,11 +49,11 @@ class BBSFragment : Hilt_BBSFragment() {
         viewBinding.viewModel = viewModel
 
         viewBinding.ivPost.setOnClickListener {
-            val dialog = PostBBSNewsDialog(onPostQAAction = {
+            val dialog = PostBBSNewsDialog(postQa = {
                 afterLogin {
                     startActivity(AddQuestionActivity.newIntent(requireContext()))
                 }
-            }, onPostNewsAction = {
+            }, postMoment = {
                 afterLogin {
                     startActivity(PostNewsActivity.newIntent(requireContext()))
                 }
@@ -115,7 +115,7 @@ class BBSFragment : Hilt_BBSFragment() {
                                 })
                             }
                         }
-                        (recycler.adapter as HotQARankListAdapter?)?.submitList(item.hotQAList)
+                        (recycler.adapter as HotQARankListAdapter?)?.submitList(item.hotQAList?.toMutableList())
                     }
                 }.apply {
                     setOnItemClickListener(
@@ -200,7 +200,7 @@ class BBSFragment : Hilt_BBSFragment() {
             )
         }
         // The adapter is not attached here. It is handed to contentListViewModel.
-        viewModel.contentListViewModel.adapter = adapter
+        viewModel.contentListViewModel.setAdapter(adapter)
     }
 
 }

@@ -75,10 +75,9 @@ class CampusRecruitFragment : BaseVBFragment<FragmentCampusRecruitBinding>() {
         "云宣讲"
       ),
       MagicIndicatorAdapter.TabItemConfig(
-        normalAlpha = 0.0f,
-        textColor = R.color.cl_999999,
-        selectedTextColor = R.color.cl_ff7405,
-        textSize = 0.2f
+        normalColor = R.color.cl_999999,
+        selectedColor = R.color.cl_ff7405,
+        scaleRatio = 0.2f
       )
     )
     indicatorAdapter.setOnTabClickListener(object : OnTabClickListener {

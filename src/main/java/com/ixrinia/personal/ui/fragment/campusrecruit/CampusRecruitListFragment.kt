@@ -103,8 +103,8 @@ class CampusRecruitListFragment :
         viewModel.cityList.observe(this) {
             _filterCityView?.setData(
                 listOf(FilterOptionsGroup(0, it,
-                    multiSelect = true,
-                    multiSelectListener = object :
+                    openMultiSelect = true,
+                    onMultiSelectListener = object :
                         FilterOptionsGroup.OnMultiSelectListener<FilterOptionData> {
                         override fun onMultiSelect(filterOption: List<FilterOptionData>) {
                             // City choices reach the view model on every selection change. The

@@ -126,7 +126,7 @@ class CampusRecruitListViewModel @Inject constructor(
 
     private fun getJobFirstCategory() {
         viewModelScope.launch {
-            val response = _infoCheckRepo.getJobType(recommend = 1, parent = 0)
+            val response = _infoCheckRepo.getJobType(level = 1, parentId = 0)
             if (response is ReqResponse.Success) {
                 // The response is copied so a leading entry with id 0 can be inserted at index 0.
                 val dataList = ArrayList<JobTypeData>(response.data)

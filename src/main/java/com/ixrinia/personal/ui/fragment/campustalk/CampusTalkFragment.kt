@@ -61,7 +61,7 @@ class CampusTalkFragment :
      * Seeded with the current city so the first value the StateFlow replays is treated as already
      * handled and causes no school reload.
      */
-    private var lastHandledSelectedCity: SelectedCity? = UserEventManager.getSelectedCityState().value
+    private var lastHandledSelectedCity: SelectedCity? = UserEventManager.selectedCityState.value
 
     override fun getLayoutId(): Int = R.layout.personal_fragment_campus_talk
 
@@ -91,7 +91,7 @@ class CampusTalkFragment :
                     ActionDialog.Builder()
                         .setContent("请选择城市后再选择学校")
                         .setOnConfirmClickListener {
-                            startActivity(CityPickerActivity.newIntent(activity))
+                            startActivity(CityPickerActivity.newIntent(requireActivity()))
                         }.build()
                         .show(childFragmentManager)
                 } else {
@@ -109,8 +109,8 @@ class CampusTalkFragment :
      * 订阅ViewModel事件
      */
     private fun subscribeViewModelEvent() {
-        (parentFragment as? CampusRecruitFragment)?.getSearchKeyword()?.observe(this) {
-            viewModel.searchKeyword = it
+        (parentFragment as? CampusRecruitFragment)?.searchKeyword?.observe(this) {
+            viewModel.setSearchKeyword(it)
             refreshList()
         }
         viewModel.refreshCampusTalkCommand.observe(this, EventObserver {
@@ -121,7 +121,7 @@ class CampusTalkFragment :
     private fun setupFilterPopup() {
         _cityFilterView = CampusTalkSchoolFilterView(
             requireContext(),
-            onSchoolSelectCommand = {
+            onConfirmClickListener = {
                 viewModel.setFilterSchool(it)
                 _filterSchoolPopup?.dismiss()
             }).apply {
@@ -162,7 +162,7 @@ class CampusTalkFragment :
             .build()
 
         _filterTimePopup =
-            DropDownPopup(requireActivity(), anchorView = viewBinding.llFilterBar).apply {
+            DropDownPopup(requireActivity(), viewBinding.llFilterBar).apply {
                 isOutsideTouchable = true
                 addContentViews(dateFilterView)
                 setOnItemExpandStatusChangeListener { _, isExpand ->
@@ -185,7 +185,7 @@ class CampusTalkFragment :
     private fun subscribeCityChangeEvent() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                UserEventManager.getSelectedCityState().collect { city ->
+                UserEventManager.selectedCityState.collect { city ->
                     if (city == lastHandledSelectedCity)
                         return@collect
                     lastHandledSelectedCity = city
@@ -229,7 +229,7 @@ class CampusTalkFragment :
                     }
                 })
                 addLoadStateListener { loadState ->
-                    handlePagingLoadState(loadState, this, object : PagingUiState {
+                    loadState.handlePagingLoadState(this, object : PagingUiState {
                         override fun onLoading() {
                             super.onLoading()
                         }

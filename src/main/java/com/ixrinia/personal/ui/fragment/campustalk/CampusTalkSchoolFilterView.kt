@@ -84,7 +84,7 @@ class CampusTalkSchoolFilterView @JvmOverloads constructor(
     }
 
     fun setCityList(list : List<FilterOptionData>) {
-        _cityListAdapter?.submitList(list)
+        _cityListAdapter?.submitList(list.toMutableList())
     }
 
     private fun switchCityListShowState() {

@@ -51,7 +51,7 @@ class RelateCampusTalkFragment : Hilt_RelateCampusTalkFragment() {
                 startActivity(CampusTalkDetailsActivity.newIntent(requireContext(), adapter.data[position].id))
             }
         })
-        viewModel.listViewModel.adapter = adapter
+        viewModel.listViewModel.setAdapter(adapter)
     }
 
     companion object {

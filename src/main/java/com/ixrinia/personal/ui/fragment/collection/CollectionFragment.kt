@@ -93,7 +93,7 @@ class CollectionFragment : Hilt_CollectionFragment() {
                     // is ever posted.
                     if (!isHidden) {
                         viewModel.openOrCloseDeleteBar(it!!)
-                        mHasCheckBoxListAdapter.isShowCheckbox = it
+                        mHasCheckBoxListAdapter.setShowCheckbox(it)
                     }
                 }
     }

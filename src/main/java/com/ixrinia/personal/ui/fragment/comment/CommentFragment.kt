@@ -126,7 +126,7 @@ class CommentFragment :
                 // change.
                 if (isVisible) {
                     viewModel.openOrCloseDeleteBar(it)
-                    mHasCheckBoxListAdapter.isShowCheckbox = it
+                    mHasCheckBoxListAdapter.setShowCheckbox(it)
                 }
             }
     }
@@ -134,7 +134,7 @@ class CommentFragment :
     private fun setupCommentList() {
         mHasCheckBoxListAdapter =
             HasCheckBoxListAdapter(parentActivity as Context, R.id.iv_checked).apply {
-                onCheckedItemChangeListener =
+                setOnCheckedItemChangeListener(
                     object : HasCheckBoxListAdapter.OnCheckedItemChangeListener {
                         override fun onCheckedItemChange(items: MutableList<Int>) {
                             // The adapter reports the full current list of checked positions on
@@ -142,7 +142,7 @@ class CommentFragment :
                             // list.
                             viewModel.setCheckedItem(items)
                         }
-                    }
+                    })
             }
         mHasCheckBoxListAdapter.register(UserHistoryItemData::class.java)
             .to(

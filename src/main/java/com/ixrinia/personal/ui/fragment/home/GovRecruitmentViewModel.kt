@@ -64,7 +64,7 @@ class GovRecruitmentViewModel @Inject constructor(
      */
     private fun getSearchHotKeyword() {
         // Requests 12 keywords once, when the view model is created.
-        mSearchRepo.getSearchHotKey(12, object : ResultDataCallBack<List<SearchHotKeyItemData>?> {
+        mSearchRepo.getSearchHotKey(12, object : ResultDataCallBack<List<SearchHotKeyItemData>> {
             override fun onSuccess(data: List<SearchHotKeyItemData>?) {
                 searchHotKey.value = data
             }

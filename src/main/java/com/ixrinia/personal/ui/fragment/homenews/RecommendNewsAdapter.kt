@@ -35,7 +35,7 @@ open class RecommendNewsAdapter(
     /**
      * This mutates the caller's list, so the more-options entry is always the last item shown.
      */
-    override fun reset(items: MutableList<Any>) {
+    override fun reset(items: MutableList<Any?>) {
         items.add(MoreOptions.get())
         super.reset(items)
     }

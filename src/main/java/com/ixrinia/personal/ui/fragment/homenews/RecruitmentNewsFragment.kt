@@ -143,7 +143,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                 .setCenterText("邀请投递")
                 .setOnCenterOptionsClickListener {
                     InvitationDeliveryNavigation.create(
-                        intArrayOf(it.id), whId = it.ubInfo!!.id
+                        intArrayOf(it.id), resumeUserId = it.ubInfo!!.id
                     ).start()
                 }
                 .setConfirmText(getString(R.string.personal_member_upgrade_text))
@@ -227,7 +227,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
 
         // The view model holds the adapter that the list binds to. Both setup paths must assign
         // it.
-        viewModel.listViewModel.adapter = recommendQuestionListAdapter
+        viewModel.listViewModel.setAdapter(recommendQuestionListAdapter)
 
 
     }
@@ -359,7 +359,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
             })
         }
 
-        viewModel.listViewModel.adapter = multiTypeAdapter
+        viewModel.listViewModel.setAdapter(multiTypeAdapter)
     }
 
     private fun getProEmploymentViewBinder(): ProEmploymentViewBinder {
@@ -419,7 +419,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                                 // When isHuihua is 1 the chat opens at once. Otherwise both an
                                 // online position and greet balance are checked before choosing a
                                 // job to say hello with.
-                                if (it.isHuihua == 1) {
+                                if (it.IsHuihua == 1) {
                                     BusinessChatContentNavigation.create(
                                         1,
                                         it.ubInfo!!.uid
@@ -428,8 +428,8 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                                     viewModel.checkHasOnlinePosition {
                                         viewModel.checkHasGreetBalance(it) {
                                             SelectSayHelloJobNavigation.create(
-                                                toUid = it.ubInfo!!.uid,
-                                                fromId = it.id
+                                                applicantUserId = it.ubInfo!!.uid,
+                                                resumeId = it.id
                                             ).startForResult(this@RecruitmentNewsFragment, TO_SAY_HELLO_CODE)
                                         }
                                     }
@@ -441,8 +441,8 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                                     // Clicks outside the three listed views open the resume, and
                                     // only when ubInfo is present.
                                     ApplicantResumeNavigation.navigate(
-                                        fromUid = this.uid,
-                                        fromId = it.id
+                                        applicantUserId = this.uid,
+                                        resumeId = it.id
                                     ).start()
                                 }
 
@@ -463,7 +463,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                     item.jiuye?.let {
                         UserHomeNavigation.navigate(
                             it.uid,
-                            pageType = 14
+                            targetTab = 14
                         ).start()
                     }
 
@@ -490,7 +490,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
     }
 
     private fun getADItemViewBinder(): ADItemViewBinder {
-        return ADItemViewBinder(object : OnBannerListener<ADItemData> {
+        return ADItemViewBinder(object : OnBannerListener<ADItemData?> {
             override fun OnBannerClick(data: ADItemData?, position: Int) {
 
                 data?.let {

@@ -297,7 +297,7 @@ class RecruitmentNewsViewModel @Inject constructor(
                         // no slice.
                         val toRecommendID = (currentPage - 1) * 2
                         if (toRecommendID <= it.size) {
-                            mNewsRequestOptions.recommendIDs = it.subList((currentPage - 2) * 2, toRecommendID)
+                            mNewsRequestOptions.setRecommendIDs(it.subList((currentPage - 2) * 2, toRecommendID))
                         } else {
                             mNewsRequestOptions.currentIDs = ""
                             allIDs = null
@@ -469,7 +469,7 @@ class RecruitmentNewsViewModel @Inject constructor(
      */
     internal suspend fun setupUserLikeInfo() {
         if (!UserInfoManager.logged()) {
-            mNewsRequestOptions.userLikeNews = mUserActionRepo.getUserLikeInfo()
+            mNewsRequestOptions.setUserLikeNews(mUserActionRepo.getUserLikeInfo())
         }
     }
 

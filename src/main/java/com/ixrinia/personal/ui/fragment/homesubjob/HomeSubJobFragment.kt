@@ -24,14 +24,14 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HomeSubJobFragment :
     Hilt_HomeSubJobFragment() {
-    private val viewModel: HomeSubJobViewModel by viewModels()
+    private val viewModelDelegate: HomeSubJobViewModel by viewModels()
     companion object {
         fun newInstance(): Fragment {
             return HomeSubJobFragment()
         }
     }
 
-    override fun getViewModel(): HomeSubJobViewModel = viewModel
+    override fun getViewModel(): HomeSubJobViewModel = viewModelDelegate
 
     override fun getLayoutId(): Int = R.layout.include_mvvm_refresh_layout
 

@@ -46,7 +46,7 @@ class HomeSubJobViewModel @Inject constructor(private val jobRepo: JobRepo) : Ba
             UserInfoManager.getUserProvinceId(),
             UserInfoManager.getUserSelectedCityId(),
             0, 0, pageNo, 15,
-            object : ResultDataCallBack<List<JobData>>() {
+            object : ResultDataCallBack<List<JobData>> {
                 override fun onSuccess(data: List<JobData>) {
                     jobListViewModel.autoAddAll(data)
                 }

@@ -106,7 +106,7 @@ class InviteUserFragment :
         }, R.id.tv_invite)
         // The adapter is attached before start() sets the loader and refreshes, so the first page
         // has somewhere to go.
-        viewModel.userListViewModel.adapter = adapter;
+        viewModel.userListViewModel.setAdapter(adapter);
     }
 
     private fun setupFriendListAdapter() {
@@ -128,6 +128,6 @@ class InviteUserFragment :
                 )
             }
         }, R.id.tv_invite)
-        viewModel.userListViewModel.adapter = adapter;
+        viewModel.userListViewModel.setAdapter(adapter);
     }
 }

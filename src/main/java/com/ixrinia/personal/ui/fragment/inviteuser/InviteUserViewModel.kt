@@ -64,10 +64,10 @@ class InviteUserViewModel @Inject constructor(
         // Loads the current user's own follow list (caller and userID are both self), 15 per page.
         userListViewModel.setOnLoadDataListener({ pageNo ->
             mAccountRepo.getFollowList(
-                caller = getSelfUserID(),
-                checkCaller = false,
-                userID = getSelfUserID(),
-                pageNo = pageNo,
+                queryUserId = getSelfUserID(),
+                isEnterprise = false,
+                myUserId = getSelfUserID(),
+                pageIndex = pageNo,
                 pageSize = 15,
                 object : ResultDataCallBack<List<FollowItemData>> {
                     override fun onSuccess(data: List<FollowItemData>?) {
@@ -131,12 +131,12 @@ class InviteUserViewModel @Inject constructor(
 
     fun inviteFriend(friendItem: FollowItemData) {
         mQuestionRepo.inviteUserToAnswer(
-            caller = getSelfUserID(),
+            userId = getSelfUserID(),
             questionId = mQuestionId,
-            userID = friendItem.id,
+            inviteId = friendItem.id,
             object : ResultCallBack {
                 override fun onSuccess() {
-                    friendItem.invited = true
+                    friendItem.isInvited = true
                 }
 
                 override fun onError(respondThrowable: RespondThrowable) {

@@ -160,9 +160,9 @@ class NearbyJobListFragment :
             viewBinding.pslContent.show(LoadingPageState::class.java)
             LocationManager.requestPermissionAndGetLocation(
                 activity = activity,
-                title = getString(R.string.permission_tips_title),
-                desc = getString(R.string.home_location_permission_desc),
-                listener = object : LocationManager.OnLocationListener {
+                tipsTitle = getString(R.string.permission_tips_title),
+                tipsContent = getString(R.string.home_location_permission_desc),
+                onLocationListener = object : LocationManager.OnLocationListener {
                     override fun onSuccess(location: ZPLocation) {
                         viewModel.getNearbyJobByLocation(location)
                     }
@@ -171,7 +171,7 @@ class NearbyJobListFragment :
                         showLocationErrorLayout()
                     }
                 },
-                showNeverDismissDialog = ::showNoLocatePermissionLayout
+                noPermissionCallback = ::showNoLocatePermissionLayout
             )
 
         } ?: showToast("组件加载异常，请重启应用后重试")

@@ -115,7 +115,7 @@ class NearbyJobListViewModel @Inject constructor(
                         }
                     }
                 }
-                loadResult
+                return loadResult
             }
         }
     }.flow.cachedIn(viewModelScope)

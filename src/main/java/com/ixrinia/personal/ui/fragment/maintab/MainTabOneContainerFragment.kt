@@ -41,7 +41,7 @@ class MainTabOneContainerFragment : BaseVBFragment<FragmentMainTabContainerBindi
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 UserEventManager.userRoleState.collect {
                     // The emitted value only gates the refresh; refreshShowPage reads
-                    // UserInfoManager.userAuthType itself and compares again.
+                    // UserInfoManager.getUserAuthType() itself and compares again.
                     if (it != currentUserType) {
                         refreshShowPage()
                     }
@@ -53,8 +53,8 @@ class MainTabOneContainerFragment : BaseVBFragment<FragmentMainTabContainerBindi
    private fun refreshShowPage() {
         // Skips the swap when the shown page already matches the stored type, so repeated events
         // do not recreate the child fragment.
-        if (currentUserType == UserInfoManager.userAuthType) return
-        if (AuthenticationType.higherEnterpriseAuth(UserInfoManager.userAuthType)) {
+        if (currentUserType == UserInfoManager.getUserAuthType()) return
+        if (AuthenticationType.higherEnterpriseAuth(UserInfoManager.getUserAuthType())) {
             setupContentFragment(
                 EnterpriseHomeFragmentNavigation.create()
             )
@@ -64,7 +64,7 @@ class MainTabOneContainerFragment : BaseVBFragment<FragmentMainTabContainerBindi
             )
         }
         // Recorded only after the transaction is queued; the early return above relies on it.
-        currentUserType = UserInfoManager.userAuthType
+        currentUserType = UserInfoManager.getUserAuthType()
     }
 
     private fun setupContentFragment(fragment: Fragment) {

@@ -55,10 +55,10 @@ class PartTimeJobListFragment :
 
     private var _partTimeJobListAdapter: SimplePageDataAdapter<JobData, PersonalFragmentPartTimeListBinding>? = null
 
-    private val viewModel: PartTimeJobListViewModel by viewModels()
+    private val viewModelDelegate: PartTimeJobListViewModel by viewModels()
 
     override fun getViewModel(): PartTimeJobListViewModel {
-        return viewModel
+        return viewModelDelegate
     }
 
     override fun getLayoutId(): Int {
@@ -98,7 +98,7 @@ class PartTimeJobListFragment :
      * 开始筛选兼职工作列表
      */
     fun startFilter(sortMode: Int) {
-        viewModel.sortMode = sortMode
+        viewModel.setSortMode(sortMode)
         viewBinding.pslContent.show(LoadingPageState::class.java)
         // While the adapter is still null, only the new sort mode is stored and no reload happens.
         _partTimeJobListAdapter?.refresh()
@@ -108,7 +108,7 @@ class PartTimeJobListFragment :
      * 开始搜索兼职工作列表
      */
     fun startSearch(keyword: String) {
-        viewModel.searchKeyword = keyword
+        viewModel.setSearchKeyword(keyword)
         viewBinding.pslContent.show(LoadingPageState::class.java)
         // While the adapter is still null, only the keyword is stored and no reload happens.
         _partTimeJobListAdapter?.refresh()
@@ -128,7 +128,7 @@ class PartTimeJobListFragment :
                     val lastSelectedCity = lastHandledSelectedCity
                     if (selectedCity != lastSelectedCity) {
                         lastHandledSelectedCity = selectedCity
-                        viewModel.city = selectedCity.cityId
+                        viewModel.setCity(selectedCity.cityId)
                         viewBinding.pslContent.show(LoadingPageState::class.java)
                         _partTimeJobListAdapter?.refresh()
                     }

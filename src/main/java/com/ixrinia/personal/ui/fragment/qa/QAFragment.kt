@@ -84,9 +84,9 @@ class QAFragment : Hilt_QAFragment() {
 
         // 未登录
         val unLoginBinder = DefaultViewBinder<UnLogin>(
-            layoutRes = R.layout.personal_recycler_qa_unlogin_layout,
-            bindingVariableId = 0,
-            setLiveLifecycle = true
+            layoutId = R.layout.personal_recycler_qa_unlogin_layout,
+            brId = 0,
+            defaultBind = true
         )
         // Clicks are wired only to the two listed views. Any other id that reaches this listener
         // sends the user to login instead.
@@ -108,9 +108,9 @@ class QAFragment : Hilt_QAFragment() {
 
         // 已登录
         val loginBinder = DefaultViewBinder<QAUserData>(
-            layoutRes = R.layout.personal_recycler_qa_login_layout,
-            bindingVariableId = BR.data,
-            setLiveLifecycle = true
+            layoutId = R.layout.personal_recycler_qa_login_layout,
+            brId = BR.data,
+            defaultBind = true
         )
         loginBinder.setOnItemClickListener(
             object : DefaultViewBinder.OnItemClickListener<QAUserData> {
@@ -140,7 +140,7 @@ class QAFragment : Hilt_QAFragment() {
 
                     val recyclerView = holder.findViewById(R.id.recycler_unanswered_question) as RecyclerView
                     // A new layout manager and adapter are created on every bind of the group row.
-                    // The inner list is rebuilt from item.data each time.
+                    // The inner list is rebuilt from item.list each time.
                     recyclerView.layoutManager = LinearLayoutManager(holder.itemView.context)
                     val contentAdapter =
                         object : SimpleDBListAdapter<QuestionItemData>(
@@ -181,7 +181,7 @@ class QAFragment : Hilt_QAFragment() {
                                 }
                             }
                         }
-                    contentAdapter.reset(item.data)
+                    contentAdapter.reset(item.list ?: emptyList())
                     contentAdapter.setOnItemClickListener(object : SuperItemClickListener {
                         override fun onClick(view: View, position: Int) {
                             // Opened for a result so that returning from details refreshes the
@@ -200,9 +200,9 @@ class QAFragment : Hilt_QAFragment() {
 
         // 问答
         val questionBinder = object : DefaultViewBinder<QuestionItemData>(
-            layoutRes = R.layout.personal_recycler_home_recommend_question,
-            bindingVariableId = BR.data,
-            setLiveLifecycle = true
+            layoutId = R.layout.personal_recycler_home_recommend_question,
+            brId = BR.data,
+            defaultBind = true
         ) {
             override fun onBindViewHolder(holder: SuperViewHolder, item: QuestionItemData, position: Int) {
                 super.onBindViewHolder(holder, item, position)

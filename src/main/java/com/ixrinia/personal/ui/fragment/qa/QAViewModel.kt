@@ -83,7 +83,7 @@ class QAViewModel @Inject constructor(
      */
     fun refreshUnansweredQuestion() {
         mQuestionRepo.getUnansweredQuestionList(object :
-            ResultDataCallBack<List<QuestionItemData>?> {
+            ResultDataCallBack<List<QuestionItemData>> {
             override fun onSuccess(data: List<QuestionItemData>?) {
                 mUnansweredQuestions = QuestionItemData.UnansweredQuestionGroup(data)
 

@@ -70,7 +70,7 @@ class QuestionFragment :
                                     startActivity(
                                         AnswerDetailsActivity.newIntent(
                                             requireActivity(),
-                                            item.toWendaTitle,
+                                            item.toWendaTitle.orEmpty(),
                                             item.id,
                                             true
                                         )
@@ -102,7 +102,7 @@ class QuestionFragment :
                                 else -> {
                                     startActivity(
                                         AnswerDetailsActivity.newIntent(
-                                            requireActivity(), item.toWendaTitle, item.id
+                                            requireActivity(), item.toWendaTitle.orEmpty(), item.id
                                         )
                                     )
                                 }
@@ -127,7 +127,7 @@ class QuestionFragment :
                                             requireActivity(),
                                             item.userID,
                                             item.id,
-                                            item.title,
+                                            item.title.orEmpty(),
                                             true
                                         ),
                                         TO_ADD_ANSWER_CODE

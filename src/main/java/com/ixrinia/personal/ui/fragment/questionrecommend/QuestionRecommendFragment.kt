@@ -63,7 +63,7 @@ class QuestionRecommendFragment :
             }
         }, R.id.tv_to_answer)
         viewBinding.recyclerContent.layoutManager = LinearLayoutManager(parentActivity)
-        viewModel.questionListViewModel.adapter = questionListAdapter
+        viewModel.questionListViewModel.setAdapter(questionListAdapter)
     }
 
     companion object {

@@ -28,7 +28,7 @@ class SignUpUserChildViewModel @Inject constructor(
     private var mUserType = -1
     private var mVideoId = -1
 
-    val signUpListViewModel = RefreshListViewModel().apply {
+    val signUpListViewModel: RefreshListViewModel = RefreshListViewModel().apply {
         // Loads pages of 15. The loader reads mVideoId and mUserType each time it runs, so start()
         // has to set them before calling refresh().
         setOnLoadDataListener { pageIndex ->

@@ -76,6 +76,6 @@ class StudyFragment : Hilt_StudyFragment() {
             }
         }, R.id.tv_type)
         viewBinding.recyclerContent.layoutManager = LinearLayoutManager(parentActivity)
-        viewModel.studyNewsListViewModel.adapter = adapter
+        viewModel.studyNewsListViewModel.setAdapter(adapter)
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class StudyViewModel @Inject constructor(private val mNewsRepo:NewsRepo) : BaseViewModel() {
 
-    val studyNewsListViewModel= RefreshListViewModel<StudyNewsItemData>()
+    val studyNewsListViewModel= RefreshListViewModel()
 
     init {
         studyNewsListViewModel.setOnLoadDataListener {

@@ -78,6 +78,6 @@ class UserNoticeFragment : Hilt_UserNoticeFragment() {
         viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content).apply {
             layoutManager = LinearLayoutManager(parentActivity)
         }
-        viewModel.listViewModel.adapter = adapter
+        viewModel.listViewModel.setAdapter(adapter)
     }
 }

@@ -89,19 +89,21 @@ class UserVideoFragment : Hilt_UserVideoFragment() {
                     videoPlayLayout.videoPlayer?.setOnFirstPlayerListener {
                         viewModel.updateVideoPlayCount(item)
                     }
-                    videoPlayLayout.setOnOptionClickListener {
-                        mSendContractInfoDialog?.apply {
-                            setVideoId(item.id)
-                            show()
+                    videoPlayLayout.setOnOptionClickListener(object : VideoPlayLayout.OnOptionClickListener {
+                        override fun onOptionClicked(view: View) {
+                            mSendContractInfoDialog?.apply {
+                                setVideoId(item.id)
+                                show()
+                            }
                         }
-                    }
+                    })
                 }
             }
         }
         // Clicks on the listed child ids go to their own branches. Any other click on the row
         // falls through to else.
         videoListAdapter.setOnItemClickListener(
-            listener = object : SuperItemClickListener {
+            object : SuperItemClickListener {
                 override fun onClick(v: View, position: Int) {
                     val videoItemData = videoListAdapter.data[position]
                     when (v.id) {

@@ -145,11 +145,11 @@ class VideoContainerFragment : Hilt_VideoContainerFragment(),
         _indicatorAdapter = adapter
         viewBinding.indicator.navigator = CommonNavigator(parentActivity).apply {
             this.adapter = _indicatorAdapter
-            adjustMode = true
+            isAdjustMode = true
         }
     }
 
-    private fun getTabTitles(): Array<String?> {
+    private fun getTabTitles(): Array<String> {
         val cityName = UserEventManager.selectedCityState.value.cityName
         return arrayOf(
             "关注",
@@ -161,7 +161,7 @@ class VideoContainerFragment : Hilt_VideoContainerFragment(),
     private fun setupDropDownCityPicker() {
         val dropDownPopup = DropDownPopup(parentActivity, viewBinding.vSplit).also {
             it.addContentViews(SelectCityView(requireActivity(), null, 0, false).apply {
-                onCitySelectedListener = object : SelectCityView.OnCitySelectedListener {
+                setOnCitySelectedListener(object : SelectCityView.OnCitySelectedListener {
                     override fun onAreaSelected(areaItem: AreaOptionsData) {
                     }
 
@@ -180,7 +180,7 @@ class VideoContainerFragment : Hilt_VideoContainerFragment(),
                             )
                         )
                     }
-                }
+                })
             })
         }
         _dropDownPopup = dropDownPopup

@@ -212,13 +212,13 @@ class EduBackgroundViewModel @Inject constructor(private val myResumeRepo: MyRes
         // The whole state is rebuilt from the record on every change, with null fields shown as
         // empty strings.
         uiState.value = EduBackgroundUiState(
-            startTime = eduBackgroundData.date1.orEmpty(),
-            endTime = eduBackgroundData.date2.orEmpty(),
+            startDate = eduBackgroundData.date1.orEmpty(),
+            endDate = eduBackgroundData.date2.orEmpty(),
             schoolName = eduBackgroundData.school.orEmpty(),
             professionalTitle = eduBackgroundData.proName2.orEmpty(),
             educationName = eduBackgroundData.quaName.orEmpty(),
             educationOptions = educationOptions,
-            isEditMode = isEditMode
+            showDelete = isEditMode
         )
     }
 }

@@ -183,7 +183,7 @@ class CustomerListFragment :
                     // The monitored number is set before dialing, so the call that is about to
                     // start can be matched to this number.
                     callStateMonitor.setMonitorNumber(mobileNumber)
-                    SystemUtil.callPhoneNow(requireContext(), mobileNumber)
+                    with(SystemUtil) { requireContext().callPhoneNow(mobileNumber) }
                 }
 
                 override fun onRequestFailed(deniedList: List<String>, isNeverAsk: Boolean) {

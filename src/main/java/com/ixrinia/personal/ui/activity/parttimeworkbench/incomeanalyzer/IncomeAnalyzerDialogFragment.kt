@@ -27,10 +27,8 @@ class IncomeAnalyzerDialogFragment : Hilt_IncomeAnalyzerDialogFragment() {
      */
     private var onFeedbackClickListener: () -> Unit = {}
 
-    private val viewModel: IncomeAnalyzerViewModel by viewModels()
+    override val viewModel: IncomeAnalyzerViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.c_dialog_income_analyzer
-
-    override fun getViewModel(): IncomeAnalyzerViewModel = viewModel
 
     override fun initPage(rootView: View, savedInstanceState: Bundle?) {
         // The adapter must exist before the observer is registered. reset goes through a nullable

@@ -19,6 +19,7 @@ import com.ixrinia.jrzp.core.base.utils.TimeUtils
 import com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter
 import com.ixrinia.jrzp.core.ui.decoration.LineItemDecoration
 import com.ixrinia.personal.R
+import com.ixrinia.personal.data.PartTimeIncomeRecord
 import com.ixrinia.personal.databinding.CFragmentMyProfitBinding
 import com.ixrinia.personal.ui.activity.parttimeworkbench.incomeanalyzer.IncomeAnalyzerDialogFragment
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
@@ -114,7 +115,7 @@ class MyProfitFragment : Hilt_MyProfitFragment(),
 
     private fun setupPartTimeIncomeListAdapter() {
         val recyclerContentView = viewBinding.includeRevenueList.recyclerContent
-        val adapter = SimpleDBListAdapter<PartTimeAccountVO>(
+        val adapter = SimpleDBListAdapter<PartTimeIncomeRecord>(
             requireContext(),
             R.layout.c_recycler_part_time_income_item
         )

@@ -23,7 +23,7 @@ class NewsItemViewBinder : DefaultViewBinder<NewsItemData>(R.layout.personal_rec
         super.onBindViewHolder(holder, item, position)
         holder.findViewById<TextView>(R.id.tv_title).text = HtmlUtils.fromHtml(item.title)
         if (!CheckUtils.isNullOrEmpty(item.listMedia)) {
-            val mAdapter = SimpleDBListAdapter(
+            val mAdapter = SimpleDBListAdapter<NewsItemData.MedialistBean>(
                 holder.itemView.context,
                 R.layout.personal_recycler_news_img_item
             )

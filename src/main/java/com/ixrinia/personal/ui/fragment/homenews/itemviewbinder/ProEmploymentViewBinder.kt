@@ -60,8 +60,8 @@ class ProEmploymentViewBinder(
                     ).apply {
                         // Child items are bound as IndustrialServicesData, and their clicks go to
                         // the outer listener rather than being handled here.
-                        register<IndustrialServicesData>(
-                            DefaultViewBinder(
+                        register(IndustrialServicesData::class.java,
+                            DefaultViewBinder<IndustrialServicesData>(
                                 R.layout.c_recycler_home_pro_employment_child_item,
                                 BR.data,
                                 true

@@ -1,0 +1,6 @@
+package com.ixrinia.personal.data
+
+/**
+ * 认证信息
+ */
+class CertificationData

@@ -1,0 +1,6 @@
+package com.ixrinia.personal.data
+
+/**
+ * 资讯详情
+ */
+class NewsDetailsData

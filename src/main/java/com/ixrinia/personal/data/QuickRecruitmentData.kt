@@ -1,0 +1,6 @@
+package com.ixrinia.personal.data
+
+/**
+ * 快招信息
+ */
+class QuickRecruitmentData

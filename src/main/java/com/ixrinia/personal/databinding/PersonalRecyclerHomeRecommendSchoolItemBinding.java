@@ -1,0 +1,71 @@
+package com.ixrinia.personal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ixrinia.personal.R;
+
+/** The recommended schools row of the news list. */
+public abstract class PersonalRecyclerHomeRecommendSchoolItemBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerSchoolList;
+
+  @NonNull
+  public final android.widget.TextView tvMore;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.ixrinia.personal.data.NewsItemData mData;
+
+  protected PersonalRecyclerHomeRecommendSchoolItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerSchoolList, android.widget.TextView tvMore, android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerSchoolList = recyclerSchoolList;
+    this.tvMore = tvMore;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setData(@Nullable com.ixrinia.personal.data.NewsItemData data);
+
+  @Nullable
+  public com.ixrinia.personal.data.NewsItemData getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static PersonalRecyclerHomeRecommendSchoolItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PersonalRecyclerHomeRecommendSchoolItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PersonalRecyclerHomeRecommendSchoolItemBinding>inflateInternal(inflater, R.layout.personal_recycler_home_recommend_school_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PersonalRecyclerHomeRecommendSchoolItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PersonalRecyclerHomeRecommendSchoolItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PersonalRecyclerHomeRecommendSchoolItemBinding>inflateInternal(inflater, R.layout.personal_recycler_home_recommend_school_item, null, false, component);
+  }
+
+  public static PersonalRecyclerHomeRecommendSchoolItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PersonalRecyclerHomeRecommendSchoolItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PersonalRecyclerHomeRecommendSchoolItemBinding)bind(component, view, R.layout.personal_recycler_home_recommend_school_item);
+  }
+}
