@@ -59,6 +59,8 @@ public final class StubServer {
             LearningEndpoints::register,
             VideoEndpoints::register,
             SupportEndpoints::register,
+            UserEndpoints::register,
+            EnterpriseEndpoints::register,
             PersonalEndpoints::register
     );
 
