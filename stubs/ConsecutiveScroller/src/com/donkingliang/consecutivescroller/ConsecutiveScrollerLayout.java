@@ -28,6 +28,24 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     private float mDownY;
     private boolean mDragging;
     private int mLastFlingY;
+    private OnScrollChangeListener mOnVerticalScrollChangeListener;
+
+    /** Told of each change of this layout's vertical scroll offset. */
+    public interface OnScrollChangeListener {
+        void onScrollChange(View v, int scrollY, int oldScrollY, int scrollState);
+    }
+
+    public void setOnVerticalScrollChangeListener(OnScrollChangeListener listener) {
+        mOnVerticalScrollChangeListener = listener;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (mOnVerticalScrollChangeListener != null && t != oldt) {
+            mOnVerticalScrollChangeListener.onScrollChange(this, t, oldt, mDragging ? 1 : 0);
+        }
+    }
 
     public ConsecutiveScrollerLayout(Context context) {
         this(context, null);
@@ -295,6 +313,11 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
             mLastFlingY = y;
             postInvalidateOnAnimation();
         }
+    }
+
+    /** Measures and lays the children out again after one of them changed its content height. */
+    public void checkLayoutChange() {
+        requestLayout();
     }
 
     @Override

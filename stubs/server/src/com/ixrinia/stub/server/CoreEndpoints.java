@@ -49,6 +49,8 @@ final class CoreEndpoints {
 
     /** SendPhoneCodeWithKeyIv type of the code that recovers a password. */
     private static final int SMS_TYPE_RECOVER_PASSWORD = 2;
+    /** SendPhoneCodeWithKeyIv type of the code that binds a mobile number. */
+    private static final int SMS_TYPE_BIND_MOBILE = 4;
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -72,8 +74,9 @@ final class CoreEndpoints {
         s.route("/Resume/GetResumeList/", Crud.list(RESUMES, "uid=userID"));
         s.route("/Notify/HasUnLookedNotice/", c -> Reply.okMsg(String.valueOf(unreadNotices(c) > 0)));
         s.route("/Notify/GetNoticeCountByType/", c -> Reply.ok(unreadNotices(c)));
-        s.route("/Qua/GetQuaList/", Crud.list(EDUCATIONS));
-        s.route("/WTime/GetWTimeList/", Crud.list(WORK_EXPERIENCES));
+        // filter options: the list in data and in dataList (MineSearchJobsViewModel reads dataList)
+        s.route("/Qua/GetQuaList/", c -> Crud.list(EDUCATIONS).handle(c).withDataList(Crud.matching(c, EDUCATIONS)));
+        s.route("/WTime/GetWTimeList/", c -> Crud.list(WORK_EXPERIENCES).handle(c).withDataList(Crud.matching(c, WORK_EXPERIENCES)));
         s.route("/About/GetResumeEditTimeList/", Crud.list(RESUME_EDIT_TIMES));
         s.route("/Company/GetCompanyTrade/", Crud.list(INDUSTRIES));
         s.route("/UserBasicInfo/GetHrsex/", CoreEndpoints::hrAvatars);
@@ -103,9 +106,11 @@ final class CoreEndpoints {
         code.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
         code.addProperty("type", c.integer("type", 0));
         c.store.insert(SMS_CODES, code);
-        // Recovering a password (type 2), the app checks the code itself (RecoverPasswordViewModel
-        // compares what the user types with the answer), so that answer carries the code in msg.
-        return c.integer("type", 0) == SMS_TYPE_RECOVER_PASSWORD
+        // Recovering a password (type 2) or binding a mobile (type 4), the app checks the code itself
+        // (RecoverPasswordViewModel, BindMobileViewModel compare what the user types with the answer),
+        // so that answer carries the code in msg.
+        int type = c.integer("type", 0);
+        return type == SMS_TYPE_RECOVER_PASSWORD || type == SMS_TYPE_BIND_MOBILE
                 ? Reply.okMsg(code.get("code").getAsString())
                 : Reply.okMsg("验证码已发送");
     }

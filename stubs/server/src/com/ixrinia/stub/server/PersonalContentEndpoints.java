@@ -541,7 +541,8 @@ final class PersonalContentEndpoints {
             for (JsonObject f : c.store.find(CoreEndpoints.FOLLOWS, r -> Store.same(r.get("followUserID"), followed))) {
                 out.add(userItem(c, Store.intOf(f.get("userID"), 0), c.integer("myUserID", 0)));
             }
-            return pageOf(c, out);
+            // the fans page reads the list from dataList
+            return pageOf(c, out).withDataList(PersonalEndpoints.page(c, out));
         });
         s.route("/User/GetFollowListByPageV2/", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -658,13 +659,31 @@ final class PersonalContentEndpoints {
 
     // ---------------------------------------------------------------- search
 
+    /**
+     * The companies with what the page choosing companies to block reads: companyID (the company's
+     * id), companyName and whether the user (userID) blocked it already.
+     */
+    private static List<JsonObject> asBlockable(Call c, List<JsonObject> companies) {
+        int userId = c.integer("userID", 0);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject company : companies) {
+            JsonObject item = company.deepCopy();
+            item.add("companyID", company.get("id"));
+            item.add("companyName", company.get("comName"));
+            item.addProperty("inBlackList", !c.store.find(PersonalEndpoints.BLACK_LIST, r -> Store.same(r.get("userID"), userId)
+                    && Store.same(r.get("companyID"), company.get("id"))).isEmpty());
+            out.add(item);
+        }
+        return out;
+    }
+
     private static void registerSearch(StubServer s) {
         s.route("/Search/MultipleSearch/", PersonalContentEndpoints::searchAll);
         s.route("/Search/NewsSearch/", c -> pageOf(c, news(c)));
         s.route("/Search/StudySearch/", c -> pageOf(c, filter(c.store.all(STUDY_NEWS), r -> contains(r, "title", c.str("title")))));
         s.route("/Search/VideoSearch/", c -> pageOf(c, filter(c.store.all(VideoEndpoints.VIDEOS), r -> contains(r, "title", c.str("title")))));
         s.route("/Search/WendaSearch/", c -> pageOf(c, questions(c, r -> contains(r, "title", c.str("title")))));
-        s.route("/Search/CompanySearch/", c -> pageOf(c, filter(c.store.all(SupportEndpoints.COMPANIES), r -> contains(r, "comName", c.str("title")))));
+        s.route("/Search/CompanySearch/", c -> pageOf(c, asBlockable(c, filter(c.store.all(SupportEndpoints.COMPANIES), r -> contains(r, "comName", c.str("title"))))));
         s.route("/Search/DanweiSearch/", c -> pageOf(c, filter(c.store.all("institutions"), r -> contains(r, "dwName", c.str("title")))));
         s.route("/Search/JobFairSearch/", c -> pageOf(c, filter(c.store.all("jobFairs"), r -> contains(r, "title", c.str("title")))));
         s.route("/Search/JobSearch/", c -> pageOf(c, filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", c.str("title")))));

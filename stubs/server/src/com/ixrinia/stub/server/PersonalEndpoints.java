@@ -22,7 +22,7 @@
  *   companyStows    {id, uid, comid}
  *   userSettings    {userID, stateID, tuijian}                   (job status, recommendation switch)
  *   userStates      {id, stateName}                              (the job status options)
- *   pushTokens, scanLogins, deletedUsers: what the app sent
+ *   pushTokens, scanLogins, deletedUsers, accountMerges {userID, mergeUserID, hbType}: what the app sent
  *   personalMemberPackages {...PersonalMemberBean}; memberOrders {id, userID, packageId, state 0 (unpaid)}
  *   salesPersons, activeCompanies, incomeRecords, incomeDetails, incomeItems, callLogs  (part-time broker)
  * Paid things answer unpaid: no VIP, no call balance, no greeting balance; orders stay unpaid.
@@ -376,7 +376,7 @@ final class PersonalEndpoints {
         });
         s.route("/ReleaseJob/GetJobCount/", c -> Reply.okMsg(String.valueOf(jobs(c, "shi").size())));
         s.route("/ReleaseJob/GetCompanyPicV2/", Crud.list("companyAds"));
-        s.route("/JMoney/GetJMoneyList/", Crud.list("salaryRanges"));
+        s.route("/JMoney/GetJMoneyList/", c -> Crud.list("salaryRanges").handle(c).withDataList(Crud.matching(c, "salaryRanges")));
         s.route("/ReleaseJob/GetIsComBlack/", c -> {
             JsonObject state = new JsonObject();
             state.addProperty("name", "");
@@ -602,7 +602,7 @@ final class PersonalEndpoints {
         s.route("/Company/GetIndex500QiangList/", c -> listDto(filter(c.store.all(SupportEndpoints.COMPANIES),
                 r -> Store.intOf(r.get("is500"), 0) == 1)));
         s.route("/Company/GetComList/", c -> listDto(filter(c.store.all(SupportEndpoints.COMPANIES), r -> matches(c, r, "city"))));
-        s.route("/Company/GetCompanyProperty/", Crud.list("companyNatures"));
+        s.route("/Company/GetCompanyProperty/", c -> Crud.list("companyNatures").handle(c).withDataList(Crud.matching(c, "companyNatures")));
         s.route("/Company/GetCompanySize/", Crud.list("companySizes"));
         s.route("/Company/GetCompanyNameByUID/", c -> {
             JsonObject company = c.store.first(SupportEndpoints.COMPANIES, "uid", c.integer("uid", 0));
@@ -744,7 +744,7 @@ final class PersonalEndpoints {
         s.route("/PushToken/AddPushToken/", c -> keep(c, "pushTokens", "成功"));
         s.route("/User/UserLoginByScan/", c -> keep(c, "scanLogins", "登录成功"));
         s.route("/User/BindMobilePhone/", PersonalEndpoints::bindMobile);
-        s.route("/User/BindMobilePhoneHebingGZGK/", c -> Reply.fail(Reply.FAILED, "该手机号已绑定其他账号"));
+        s.route("/User/BindMobilePhoneHebingGZGK/", PersonalEndpoints::mergeAccount);
         s.route("/User/GetUnlimitedQRCode/", c -> Reply.noData());
         s.route("/User/GetMHYSAdv/", c -> Reply.noData());
         s.route("/Advertisement/GetAdvListV2/", Crud.list("ads", "location"));
@@ -802,16 +802,21 @@ final class PersonalEndpoints {
         return Reply.okMsg(msg);
     }
 
-    /** Binds the mobile number to the user named by the encrypted id, when the SMS code is the one sent. */
+    /**
+     * Binds the (encrypted) mobile number to the user named by the encrypted id, when the SMS code is
+     * the one sent. A number another account holds fails with that account's id in msg, which the
+     * app offers to merge with (BindMobileViewModel).
+     */
     private static Reply bindMobile(Call c) {
-        String mobile = c.str("mobile");
+        String mobile = c.aes("mobile");
         String code = c.str("smsCode");
         String sent = mobile == null ? null : c.server.smsCode(mobile);
         if (sent == null || !sent.equals(code)) {
             return Reply.fail(Reply.FAILED, "验证码错误");
         }
-        if (CoreEndpoints.userByMobile(c, mobile) != null) {
-            return Reply.fail(Reply.FAILED, "该手机号已绑定其他账号");
+        JsonObject holder = CoreEndpoints.userByMobile(c, mobile);
+        if (holder != null) {
+            return Reply.fail(Reply.FAILED, holder.get("id").getAsString());
         }
         JsonObject user = c.sessionUser();
         String plainId = c.aes("id2en");
@@ -825,6 +830,23 @@ final class PersonalEndpoints {
         change.addProperty("mobile", mobile);
         c.store.update(StubServer.USERS, user.get("id").getAsInt(), change);
         return Reply.okMsg("绑定成功");
+    }
+
+    /**
+     * Merges the signed-in account (encrypted id2en) into the account holding the mobile number
+     * (encrypted iden); answers a session token of that account, which the app goes on with.
+     */
+    private static Reply mergeAccount(Call c) {
+        JsonObject target = c.store.byId(StubServer.USERS, Call.parseInt(c.aes("iden"), 0));
+        if (target == null) {
+            return Reply.fail(Reply.FAILED, "账号不存在");
+        }
+        JsonObject merge = new JsonObject();
+        merge.addProperty("userID", Call.parseInt(c.aes("id2en"), 0));
+        merge.addProperty("mergeUserID", target.get("id").getAsInt());
+        merge.addProperty("hbType", c.integer("hbType", 0));
+        c.store.insert("accountMerges", merge);
+        return Reply.ok(c.server.newSession(target.get("id").getAsInt()));
     }
 
     /** Changes the session user's (or userID's) record: the request's fields, renamed as given. */

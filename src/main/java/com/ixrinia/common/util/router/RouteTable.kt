@@ -4,12 +4,10 @@ package com.ixrinia.common.util.router
  * 路由表：路由地址 → 它打开的页面（Activity 或 Fragment）的类名。
  *
  * 页面只按类名登记，打开时才按类名加载：Activity 用 Intent 启动，Fragment 直接创建实例。
- * /personal/message、/personal/multireasonreport 的页面类项目里只有注入代码，
- * 类本身还缺；补上同名类即可打开。
  *
  * 以下地址有声明但找不到要打开的页面，未登记（打开时按未知地址处理，什么也不做）：
  * /enterprise/batchapplyinvoice、/enterprise/fillintheinfo、/enterprise/main、
- * /enterprise/search、/personal/createresumesteptwo
+ * /enterprise/search
  */
 object RouteTable {
 
@@ -75,6 +73,7 @@ object RouteTable {
         "/personal/applicationrecord" to "com.ixrinia.personal.ui.activity.applicationrecord.ResumeDeliveryRecordActivity",
         "/personal/bindmobile" to "com.ixrinia.personal.ui.activity.bindmobile.BindMobileActivity",
         "/personal/converstaion" to "com.ixrinia.personal.ui.activity.conversation.GeekChatContentActivity",
+        "/personal/createresumesteptwo" to "com.ixrinia.personal.ui.activity.microresumeinfo.MicroResumeInfoActivity",
         "/personal/editinfo" to "com.ixrinia.personal.ui.activity.editinfo.EditInfoActivity",
         "/personal/editrichtext" to "com.ixrinia.personal.ui.activity.editrichtext.EditRichTextActivity",
         "/personal/fans" to "com.ixrinia.personal.ui.activity.fans.FansActivity",

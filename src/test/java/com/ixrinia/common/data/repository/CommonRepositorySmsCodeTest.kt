@@ -46,7 +46,8 @@ class CommonRepositorySmsCodeTest {
     fun smsCodeIsSentToTheNumberTheServerDecrypts(): Unit = runBlocking {
         val result = repository.requestSmsCode("13800000001")
 
-        assertEquals(ReqResponse.Success("验证码已发送"), result)
+        // Type 4 (binding a mobile) answers with the code in msg, which the repository hands on as data.
         assertTrue(server.smsCode("13800000001")!!.matches(Regex("\\d{6}")))
+        assertEquals(ReqResponse.Success(server.smsCode("13800000001")), result)
     }
 }

@@ -33,7 +33,18 @@ data class ContactBodyBean(
     var unread: Int = 0,
     /** 是否置顶：1 置顶 */
     @SerializedName("istop")
-    var istop: Int = 0
+    var istop: Int = 0,
+    /** 企业名称 */
+    val comName: String? = "",
+    /** 企业用户头像 */
+    val cUserPhoto: String? = "",
+    /** 最新一条消息 */
+    @get:Bindable
+    val newContent: String? = "",
+    /** 最新一条消息是否已读：1 已读 */
+    val newIslook: Int = 0,
+    /** 最后一条消息距今的时间 */
+    val lastMsgTimeDiff: String? = ""
 ) : BaseObservable() {
 
     /**

@@ -16,14 +16,14 @@ class AboutUsV2Activity :
      * Scoped to this activity through viewModels(), so the same instance survives configuration
      * changes.
      */
-    private val viewModel: AboutUsV2ViewModel by viewModels()
+    private val aboutUsViewModel: AboutUsV2ViewModel by viewModels()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_about_us_v2
     }
 
     override fun getViewModel(): AboutUsV2ViewModel {
-        return viewModel
+        return aboutUsViewModel
     }
 
     override fun initPage(savedInstanceState: Bundle?) {

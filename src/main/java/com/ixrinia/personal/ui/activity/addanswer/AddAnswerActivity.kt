@@ -65,7 +65,7 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
             showToast(getString(R.string.add_answer_success))
             //如果需要到提问页面，需要启动提问页面
             if(intent.getBooleanExtra("NEED_TO_QUESTION_PAGE", false)) {
-                startActivity(QuestionDetailsActivity.newIntent(this, viewModel.questionId))
+                startActivity(QuestionDetailsActivity.newIntent(this, viewModel.getQuestionId()))
             }
             // This local intent shadows the activity's intent; the launch extras are read above,
             // before it exists.
@@ -109,7 +109,7 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
                                     PictureSelector.create(this@AddAnswerActivity)
                                         .openGallery(SelectMimeType.ofImage())
                                         .applyDefaultConfig()
-                                        .setMaxSelectNum(viewModel.availableImgNum)
+                                        .setMaxSelectNum(viewModel.getAvailableImgNum())
                                         .forResult(188)
                                 }
 
@@ -117,7 +117,7 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
                                  * 请求权限失败
                                  */
                                 override fun onRequestFailed(
-                                    permissions: MutableList<String>,
+                                    permissions: List<String>,
                                     never: Boolean
                                 ) {
                                     showToast(getString(com.ixrinia.personal.R.string.cancel_operation))
@@ -141,7 +141,7 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
                 )
             )
         )
-        viewModel.photoAdapter = adapter
+        viewModel.setPhotoAdapter(adapter)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

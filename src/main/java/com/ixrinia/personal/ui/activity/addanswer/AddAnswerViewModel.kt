@@ -97,7 +97,7 @@ class AddAnswerViewModel @Inject constructor(private val mMomentRepo: MomentRepo
             isVideo -> UploadFileRequestParams.fromFileType(getSelfUserID(), "media")
             else -> UploadFileRequestParams.fromFileType(getSelfUserID(), "image")
         }
-        mMomentRepo.uploadMomentFile(realMediaPath, uploadFileParams, object : ResultDataCallBack<String?> {
+        mMomentRepo.uploadMomentFile(realMediaPath, uploadFileParams, object : ResultDataCallBack<String> {
             override fun onSuccess(data: String?) {
 
                 tempList.add(MomentFileItem.fromPathAndUrl(realMediaPath, data, isVideo))

@@ -56,7 +56,7 @@ class AddQuestionViewModel @Inject constructor(private val mAccountRepo: Account
         // above keeps substring from getting a length of -1.
         val cityName = location.city.substring(0, location.city.length - 1)
 
-        mAddressInfoRepo.getAddressInfoByName(2, cityName, object : ResultDataCallBack<AreaOptionsData?> {
+        mAddressInfoRepo.getAddressInfoByName(2, cityName, object : ResultDataCallBack<AreaOptionsData> {
             override fun onSuccess(data: AreaOptionsData?) {
                 // A null result or an error leaves both ids unchanged, so they stay 0 unless a
                 // lookup succeeds.

@@ -58,7 +58,7 @@ class SearchCompanyResultListAdapter(
         // Select-all is recomputed from counts on every change, so deselecting a single row turns
         // it off.
         mSelectAll = viewModel.selectedCompany.size == getAvailableList().size
-        viewModel.selectAll = mSelectAll
+        viewModel.setSelectAll(mSelectAll)
         notifyDataSetChanged()
         viewModel.notifySelectedItemsChange()
     }

@@ -51,11 +51,11 @@ class AnswerDetailsActivity :
         }
     }
 
-    private val viewModel: AnswerDetailsViewModel by viewModels()
+    private val answerDetailsViewModel: AnswerDetailsViewModel by viewModels()
 
     private var mCommentDialog: InputDialog? = null
 
-    override fun getViewModel(): AnswerDetailsViewModel = viewModel
+    override fun getViewModel(): AnswerDetailsViewModel = answerDetailsViewModel
 
     override fun getLayoutId(): Int = R.layout.personal_activity_answer_details
 
@@ -218,7 +218,7 @@ class AnswerDetailsActivity :
             }
         })
         viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content).layoutManager = LinearLayoutManager(this)
-        viewModel.commentViewModel.adapter = commentAdapter
+        viewModel.commentViewModel.setAdapter(commentAdapter)
     }
 
     /**

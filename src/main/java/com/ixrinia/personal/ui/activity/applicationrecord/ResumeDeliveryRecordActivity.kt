@@ -53,7 +53,7 @@ class ResumeDeliveryRecordActivity :
             }
         val indicatorType = viewBinding.indicatorType
         indicatorType.navigator = CommonNavigator(this).apply {
-            adjustMode = true
+            isAdjustMode = true
             adapter = MagicIndicatorAdapter(
                 arrayOf(
                     "全职投递",

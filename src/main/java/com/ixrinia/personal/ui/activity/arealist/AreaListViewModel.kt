@@ -19,7 +19,7 @@ class AreaListViewModel @Inject constructor(
         mAddressInfoRepo.getAddressList(
             3,
             parentCityId,
-            object : ResultDataCallBack<List<AreaOptionsData>>() {
+            object : ResultDataCallBack<List<AreaOptionsData>> {
                 override fun onError(respondThrowable: RespondThrowable) {
                     showToast(respondThrowable.errMsg)
                 }

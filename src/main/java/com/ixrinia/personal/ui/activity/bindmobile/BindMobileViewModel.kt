@@ -33,7 +33,7 @@ class BindMobileViewModel @Inject constructor(
     val accountMergeSuccessEvent = LiveEvent<Void>()
 
     private fun startSmsCountDown() {
-        mAppStatusInfoRepo.startCountDown(60, object : ResultDataCallBack<Long?> {
+        mAppStatusInfoRepo.startCountDown(60, object : ResultDataCallBack<Long> {
             override fun onSuccess(data: Long?) {
                 sendSmsCountDown.value = data
             }
@@ -124,7 +124,7 @@ class BindMobileViewModel @Inject constructor(
         mWaitMergeUserId?.let { userId ->
             showLoading(R.string.account_merge_loading_text)
             mAccountRepo.accountMerge(getSelfUserID(), userId, mergeType, object :
-                ResultDataCallBack<String?> {
+                ResultDataCallBack<String> {
                 override fun onSuccess(token: String?) {
                     hideLoading()
                     UserInfoManager.saveUserID(

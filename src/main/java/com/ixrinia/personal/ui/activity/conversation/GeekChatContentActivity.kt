@@ -223,7 +223,7 @@ class GeekChatContentActivity :
         quickMsgList.layoutManager = LinearLayoutManager(this)
         quickMsgList.addItemDecoration(
             LineItemDecoration.Builder()
-                .divider(getResDrawable(this, R.drawable.divider_f4f4f4))
+                .divider(getResDrawable(R.drawable.divider_f4f4f4))
                 .build()
         )
         viewModel.refreshQuickMsgList()
@@ -260,23 +260,23 @@ class GeekChatContentActivity :
     private fun showVideoRewardDialog(content: String, balance: Int, count: Int) {
         val cancel = OptionsItem(
             "取消",
-            appearance = Appearance(selectBar = getResDrawable(this, R.drawable.bg_f4f4f4_radius_4),
-                titleTextColor = getResColor(this,  R.color.common_666666)))
+            appearance = Appearance(background = getResDrawable(R.drawable.bg_f4f4f4_radius_4),
+                textColor = getResColor(R.color.common_666666)))
         val watchAd =
             OptionsItem(
                 "观看广告免费拨打($balance/$count)",
-                onClick = {
+                onClickListener = {
                     requestRewardAd()
                 },
-                appearance = Appearance(selectBar = getResDrawable(this, R.drawable.bg_ffec30_radius_4),
-                    titleTextColor = getResColor(this, R.color.cl_333333))
+                appearance = Appearance(background = getResDrawable(R.drawable.bg_ffec30_radius_4),
+                    textColor = getResColor(R.color.cl_333333))
             )
         val openAuth = OptionsItem("开通会员",
-            onClick = {
+            onClickListener = {
                 PersonalMemberNavigation.create().start()
             },
-            appearance = Appearance(selectBar = getResDrawable(this, R.drawable.bg_ff7405_radius_4),
-                titleTextColor = getResColor(this,  R.color.white)))
+            appearance = Appearance(background = getResDrawable(R.drawable.bg_ff7405_radius_4),
+                textColor = getResColor(R.color.white)))
         OptionsListDialog.newInstance()
             .setTitle("提示")
             .setContent(content)
@@ -383,7 +383,7 @@ class GeekChatContentActivity :
                 R.id.tv_mark -> {
                     SingleTextOptionsDialog(
                         title = "哪方面觉得不合适",
-                        content = "选择不感兴趣的原因，我们将减少此类推荐，三个月内将不再提醒对方的消息",
+                        desc = "选择不感兴趣的原因，我们将减少此类推荐，三个月内将不再提醒对方的消息",
                         options = listOf("薪资不匹配",
                             "工作地点远",
                             "对公司/品牌不感兴趣",
@@ -427,7 +427,7 @@ class GeekChatContentActivity :
                         CommonReportActivity.newIntent(
                             this@GeekChatContentActivity,
                             2,
-                            viewModel.conversationId
+                            viewModel.getConversationId()
                         )
                     )
                 } else {
@@ -486,7 +486,7 @@ class GeekChatContentActivity :
         }
         viewModel.toCompanyHomeCommand.observe(this) {
             //跳转公司主页
-            UserHomeNavigation.navigate(userID = it, reqType = 2).start()
+            UserHomeNavigation.navigate(queryUserId = it, userAuthType = 2).start()
         }
         // Scrolls to the last item of the list.
         viewModel.scrollToLastMsgPositionCommand.observe(this, EventObserver {
@@ -533,10 +533,10 @@ class GeekChatContentActivity :
     ) {
         val chatMsgListAdapter = ChatContentListAdapter(
             context = this,
-            selfName = chatInfoBean.userName,
-            selfAvatar = chatInfoBean.userPhoto,
-            targetName = chatInfoBean.cUserName,
-            targetAvatar = chatInfoBean.cUserPhoto,
+            myName = chatInfoBean.userName,
+            myAvatar = chatInfoBean.userPhoto,
+            friendName = chatInfoBean.cUserName,
+            friendAvatar = chatInfoBean.cUserPhoto,
         )
         chatMsgListAdapter.register(ChatMsgItemData::class.java)
             .to(
@@ -552,7 +552,7 @@ class GeekChatContentActivity :
                             // The send-resume button sends a resume for this card's relid. Any
                             // other click on the card opens the job details.
                             if (v.id == R.id.fl_send_resume) {
-                                viewModel.sendResume(relationId = item.relid)
+                                viewModel.sendResume(item.relid)
                             } else {
                                 startActivity(
                                     JobDetailsActivityV2.newIntent(this@GeekChatContentActivity,
@@ -581,8 +581,8 @@ class GeekChatContentActivity :
                                 startActivity(
                                     ResumePreviewActivity.newIntent(
                                         this@GeekChatContentActivity,
-                                        resume_id = item.resid,
-                                        company_user_id = item.cuid
+                                        resumeId = item.resid,
+                                        applicantId = item.cuid
                                     )
                                 )
                             }
@@ -621,7 +621,7 @@ class GeekChatContentActivity :
                         override fun onItemClicked(v: View, position: Int, item: ChatMsgItemData) {
                             when (v.id) {
                                 R.id.iv_company_logo -> {
-                                    UserHomeNavigation.navigate(item.cuid, reqType = 2).start()
+                                    UserHomeNavigation.navigate(item.cuid, userAuthType = 2).start()
                                 }
 
                                 R.id.tv_view -> {
@@ -631,8 +631,8 @@ class GeekChatContentActivity :
                                     _interviewDetailsLauncher.launch(
                                         GeekInterviewDetailsActivity.newIntent(
                                             this@GeekChatContentActivity,
-                                            item_id = item.relid,
-                                            resume_id = item.resid
+                                            jobID = item.relid,
+                                            resumeID = item.resid
                                         )
                                     )
                                 }
@@ -673,8 +673,8 @@ class GeekChatContentActivity :
                                     startActivity(
                                         GeekInterviewDetailsActivity.newIntent(
                                             this@GeekChatContentActivity,
-                                            item_id = item.relid,
-                                            resume_id = item.resid
+                                            jobID = item.relid,
+                                            resumeID = item.resid
                                         )
                                     )
                                 }
@@ -703,13 +703,13 @@ class GeekChatContentActivity :
                             getString(
                                 R.string.chat_wechat_info_format,
                                 companyName,
-                                viewModel.conversationInfoValue?.friendWxNumber
+                                viewModel.getConversationInfoValue()?.friendWxNumber
                             )
                         } else {
                             getString(
                                 R.string.chat_phone_info_format,
                                 companyName,
-                                viewModel.conversationInfoValue?.friendPhone
+                                viewModel.getConversationInfoValue()?.friendPhone
                             )
                         }
                         view.text = content
@@ -722,14 +722,14 @@ class GeekChatContentActivity :
                                 R.id.tv_send_sms -> {
                                     SystemUtil.sendSms(
                                         this@GeekChatContentActivity,
-                                        viewModel.conversationInfoValue?.friendPhone.getOrDefault()
+                                        viewModel.getConversationInfoValue()?.friendPhone.getOrDefault()
                                     )
                                 }
 
                                 R.id.tv_call -> {
                                     SystemUtil.callPhone(
                                         this@GeekChatContentActivity,
-                                        viewModel.conversationInfoValue?.friendPhone.getOrDefault()
+                                        viewModel.getConversationInfoValue()?.friendPhone.getOrDefault()
                                     )
                                 }
 
@@ -738,8 +738,8 @@ class GeekChatContentActivity :
                                     // text.
                                     SystemUtil.copy(
                                         this@GeekChatContentActivity,
-                                        viewModel.conversationInfoValue?.friendPhone.getOrDefault(),
-                                        viewModel.conversationInfoValue?.friendPhone.getOrDefault()
+                                        viewModel.getConversationInfoValue()?.friendPhone.getOrDefault(),
+                                        viewModel.getConversationInfoValue()?.friendPhone.getOrDefault()
                                     )
                                 }
 
@@ -747,7 +747,7 @@ class GeekChatContentActivity :
                                     SystemUtil.copy(
                                         this@GeekChatContentActivity,
                                         "微信号",
-                                        viewModel.conversationInfoValue?.friendWxNumber.getOrDefault(),
+                                        viewModel.getConversationInfoValue()?.friendWxNumber.getOrDefault(),
                                         "已复制，请前往微信添加"
                                     )
                                 }
@@ -774,8 +774,8 @@ class GeekChatContentActivity :
                                     // coordinates, with the address as the label.
                                     SystemUtil.openLocalMapShowLocation(
                                         this@GeekChatContentActivity,
-                                        item.location[0],
-                                        item.location[1],
+                                        item.getLocation()[0],
+                                        item.getLocation()[1],
                                         item.address
                                     )
                                 }
@@ -804,7 +804,7 @@ class GeekChatContentActivity :
                     setOnItemClickListener(object :
                         DefaultViewBinder.OnItemClickListener<ChatMsgItemData> {
                         override fun onItemClicked(v: View, position: Int, item: ChatMsgItemData) {
-                            JobDetailsNavigation.navigate(jobID = item.relID)
+                            JobDetailsNavigation.navigate(jobId = item.relID)
                                 .start()
                         }
                     })
@@ -826,7 +826,7 @@ class GeekChatContentActivity :
 
                                 R.id.include_company_logo -> {
                                     //跳转到公司主页
-                                    UserHomeNavigation.navigate(userID = item.cuid, reqType = 2)
+                                    UserHomeNavigation.navigate(queryUserId = item.cuid, userAuthType = 2)
                                         .start()
                                 }
                             }
@@ -840,7 +840,7 @@ class GeekChatContentActivity :
                     data.isInviteSendResumeMsg -> 2
                     data.isInviteInterviewMsg -> 3
                     data.isReqExchangeContactMsg && !data.isSender -> 4
-                    data.isInterviewNoticeMsg, data.isCancelInterviewMsg -> 5
+                    data.isInterviewNoticeMsg || data.isCancelInterviewMsg -> 5
                     data.isAgreeExchangeContactMsg -> 6
                     data.isTipsMsg -> 7
                     data.isLocationMsg -> 8

@@ -162,9 +162,9 @@ class GeekChatViewModel @Inject constructor(
             showLoading()
                 when (val dto = _jobRepo.sendResume(
                     getSelfUserID(),
-                    get_friendUserId(),
+                    _friendUserId,
                     jobId,
-                    get_attachResumeId()
+                    _attachResumeId
                 )) {
                     is ReqResponse.Success -> {
                         // The message list is reloaded so the sent resume shows up in the chat.
@@ -215,7 +215,7 @@ class GeekChatViewModel @Inject constructor(
         }
     }
     fun getConversationId(): Int {
-        return get_conversationId();
+        return _conversationId
     }
 
     fun cancelMark(){

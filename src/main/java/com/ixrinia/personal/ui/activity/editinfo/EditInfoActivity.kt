@@ -22,6 +22,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -96,11 +97,11 @@ class EditInfoActivity : Hilt_EditInfoActivity() {
                 MaterialTheme {
                     EditInfoScreen(
                         pageTitle = pageTitle,
-                        editHint = editHint,
-                        editContent = editContent,
-                        editMaxLength = editMaxLength,
-                        onCancelClick = { finish() },
-                        onSubmitClick = {
+                        hint = editHint,
+                        initialContent = editContent,
+                        maxLength = editMaxLength,
+                        onBack = { finish() },
+                        onSave = {
                             if (it.isBlank()) {
                                 showToast(getString(R.string.personal_content_not_be_null))
                             } else {
@@ -123,6 +124,7 @@ class EditInfoActivity : Hilt_EditInfoActivity() {
 /**
  * Text editing screen with a save action and a remaining-length counter.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun EditInfoScreen(
     pageTitle: String,

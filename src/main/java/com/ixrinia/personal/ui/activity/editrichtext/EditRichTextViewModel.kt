@@ -22,7 +22,7 @@ class EditRichTextViewModel @Inject constructor(
         showLoading()
         val params =
             UploadFileRequestParams.fromFileType(getSelfUserID(), "image")
-        mMomentRepo.uploadMomentFile(imgPath, params, object : ResultDataCallBack<String>() {
+        mMomentRepo.uploadMomentFile(imgPath, params, object : ResultDataCallBack<String> {
             override fun onSuccess(data: String?) {
                 hideLoading()
                 //上传成功

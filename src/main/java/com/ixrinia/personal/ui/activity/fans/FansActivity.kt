@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FansActivity : Hilt_FansActivity() {
-    private val viewModel: FansViewModel by viewModels()
+    private val fansViewModel: FansViewModel by viewModels()
 
     companion object {
         // The extra keys must match the ones FansViewModel.start reads; if either is absent, the
@@ -36,7 +36,7 @@ class FansActivity : Hilt_FansActivity() {
     }
 
     override fun getViewModel(): FansViewModel {
-        return viewModel
+        return fansViewModel
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ class FansActivity : Hilt_FansActivity() {
     }
 
     private fun setupFansListAdapter() {
-        val fansListAdapter = SimpleDBListAdapter<FansItemData, PersonalRecyclerFansListItemBinding>(
+        val fansListAdapter = SimpleDBListAdapter<FansItemData>(
             this,
             R.layout.personal_recycler_fans_list_item
         )

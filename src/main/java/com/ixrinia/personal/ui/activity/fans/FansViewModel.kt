@@ -14,7 +14,7 @@ class FansViewModel @Inject constructor(
         private val mAccountRepo: AccountRepo
 ) :
     BaseViewModel() {
-    val listViewModel: RefreshListViewModel<FansItemData> = RefreshListViewModel()
+    val listViewModel: RefreshListViewModel = RefreshListViewModel()
 
     /**
      * Defaults are query type 5 and id -1 when the launching intent lacks the extras.

@@ -120,7 +120,7 @@ class FeedbackMsgContentActivity : Hilt_FeedbackMsgContentActivity(),
         )
     }
 
-    override fun getFeedbackMsgSuccess(feedbackMsgContentList: List<FeedbackMsgContentItemData>) {
+    override fun getFeedbackMsgSuccess(feedbackMsgContentList: MutableList<FeedbackMsgContentItemData>) {
         pageStatusLayout.hidden()
         refreshLayoutManager.finishRefreshOrLoadMore()
         // The first page replaces the list, so a refresh never duplicates items; later pages are

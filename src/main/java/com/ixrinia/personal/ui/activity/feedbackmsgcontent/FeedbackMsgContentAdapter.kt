@@ -21,7 +21,7 @@ import com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2
 
 class FeedbackMsgContentAdapter(
     context: Context,
-    list: MutableList<FeedbackMsgContentItemData>,
+    list: MutableList<FeedbackMsgContentItemData>?,
     layoutId: Int
 ) : SuperAdapter<FeedbackMsgContentItemData>(context, layoutId, list) {
 

@@ -211,7 +211,7 @@ class FindJobOnMapActivity :
         filterWorkExpView?.getOptionsGroupData(0)
           ?.get(keyAndValue[2].getOrDefault())
           ?.let {
-            viewModel.setupWorkExpId(it.id)
+            viewModel.setupWorkExpId((it as FilterOptionData).id)
           }
         jobListAdapter?.refresh()
       }.build().also {
@@ -231,7 +231,7 @@ class FindJobOnMapActivity :
         filterSalaryRangeView?.getOptionsGroupData(0)
           ?.get(keyAndValue[7].getOrDefault())
           ?.let {
-            viewModel.setupSalaryRangeId(it.id)
+            viewModel.setupSalaryRangeId((it as FilterOptionData).id)
           }
         jobListAdapter?.refresh()
       }
@@ -315,7 +315,7 @@ class FindJobOnMapActivity :
         }
       }, R.id.tv_application)
       addLoadStateListener {
-        handlePagingLoadState(it, this, object : PagingUiState {
+        it.handlePagingLoadState(this, object : PagingUiState {
           override fun onNotLoading(endOfPaginationReached: Boolean) {
             viewBinding.progressSearch.visibility = View.INVISIBLE
             viewBinding.pslContent.hidden()

@@ -83,7 +83,7 @@ class FindJobOnMapViewModel @Inject constructor(
                                         if (job.hasLastUpdateTime()) {
                                             // Keeps only the part before the first space, so
                                             // "yyyy-MM-dd HH:mm" becomes "yyyy-MM-dd".
-                                            job.edate1 = job.lastUpdateTime.split(" ")[0]
+                                            job.setEdate1(job.lastUpdateTime.split(" ")[0])
                                         }
                                         add(job)
                                     }

@@ -8,6 +8,7 @@ import com.ixrinia.common.base.mvvm.VMEvent
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.jrzp.contract.user.api.IOpenUserRepository
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.support.comment.data.CommentItemData
 import com.ixrinia.jrzp.support.comment.repository.CommentRepository
 import com.ixrinia.jrzp.support.comment.ui.CommentVMHandler
 import com.ixrinia.personal.data.FineArticleData
@@ -75,7 +76,7 @@ class FineArticleDetailsViewModel @Inject constructor(
 
     fun loadComment(pageIndex: Int) {
         viewModelScope.launch {
-            _commentVMHandler.handleLoadCommentResult(newsRepo.getArticleComment(_articleID, pageIndex, 16))
+            _commentVMHandler.handleLoadCommentResult(newsRepo.getArticleComment(_articleID, pageIndex, 16) as ReqResponse<List<CommentItemData>>)
         }
     }
 

@@ -439,7 +439,7 @@ class GzNewsDetailsActivity :
                                 CommentReplyActivity.newIntent(
                                     this@GzNewsDetailsActivity,
                                     1,
-                                    viewModel.newsId,
+                                    viewModel.getNewsId(),
                                     position,
                                     data[position]
                                 ),
@@ -464,7 +464,7 @@ class GzNewsDetailsActivity :
                     // The delete menu appears only for the logged-in user's own comments.
                     // Returning true consumes the long press even when no menu is shown.
                     if (UserInfoManager.logged()) {
-                        if (item.uid == UserInfoManager.userId) {
+                        if (item.uid == UserInfoManager.getUserId()) {
                             MenuPopup
                                 .Builder(this@GzNewsDetailsActivity)
                                 .setData(resources.getStringArray(R.array.moment_details_delete_menu))

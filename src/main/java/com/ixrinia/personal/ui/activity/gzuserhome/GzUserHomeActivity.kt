@@ -135,9 +135,9 @@ class GzUserHomeActivity :
             // 动态
             R.id.ll_notice -> viewBinding.appBarLayout.setExpanded(false)
             // 关注
-            R.id.ll_follow -> startActivity(MyFollowActivity.newIntent(this, if (viewModel.isEnterprise()) viewModel.queryEnterpriseId else viewModel.queryUserId, viewModel.isEnterprise()))
+            R.id.ll_follow -> startActivity(MyFollowActivity.newIntent(this, if (viewModel.isEnterprise) viewModel.queryEnterpriseId else viewModel.queryUserId, viewModel.isEnterprise))
             // 粉丝
-            R.id.ll_fans -> startActivity(FansActivity.newIntent(this, if (viewModel.isEnterprise()) viewModel.queryEnterpriseId else viewModel.queryUserId, if (viewModel.isEnterprise()) 3 else 5))
+            R.id.ll_fans -> startActivity(FansActivity.newIntent(this, if (viewModel.isEnterprise) viewModel.queryEnterpriseId else viewModel.queryUserId, if (viewModel.isEnterprise) 3 else 5))
             // 编辑
             R.id.tv_edit -> startActivityForResult(UserBasicInfoActivity.newIntent(this), TO_USER_BASIC_INFO_CODE)
         }
@@ -308,7 +308,7 @@ class GzUserHomeActivity :
         // 根据页面获取分享信息
         when (val fragment = mContentPageAdapter?.getItem(viewBinding.vpContent.currentItem)) {
             is UserNoticeFragment -> {
-                val shareItem = fragment.viewModel.shareItem
+                val shareItem = fragment.viewModel.getShareItem()
                 if (shareItem != null) {
                     // 标题
                     shareTitle = getString(R.string.user_home_share_notice_title_format, userInfo.name)
@@ -319,7 +319,7 @@ class GzUserHomeActivity :
                 }
             }
             is UserVideoFragment -> {
-                val shareItem = fragment.viewModel.shareItem
+                val shareItem = fragment.viewModel.getShareItem()
                 if (shareItem != null) {
                     // 标题
                     shareTitle = getString(R.string.user_home_share_video_title_format, userInfo.name)
@@ -332,7 +332,7 @@ class GzUserHomeActivity :
                 }
             }
             is QuestionFragment -> {
-                val shareItem = fragment.viewModel.shareItem
+                val shareItem = fragment.viewModel.getShareItem()
                 if (shareItem != null) {
                     // 内容
                     shareContent = if (shareItem.type == 1) shareItem.title else shareItem.toWendaTitle
@@ -362,7 +362,7 @@ class GzUserHomeActivity :
      */
     private fun setupIndicator(array: Array<String?>) {
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = GzUserHomeTabIndicatorAdapter(array).apply {
             onTabClickListener = object : OnTabClickListener {
                 override fun onTabClicked(v: View, index: Int) {

@@ -11,7 +11,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * @Description 页面中的导航标题
  */
 class GzUserHomeTabIndicatorAdapter(array: Array<String?>) :
-    ScaleIndicatorAdapter(array) {
+    ScaleIndicatorAdapter(array.requireNoNulls()) {
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val simplePagerTitleView = ScalePagerTitleView(context)
         simplePagerTitleView.textSize = 14F

@@ -79,14 +79,14 @@ class GzUserHomeViewModel @Inject constructor(
                 showLoading()
                 val result = mAppStatusInfoRepo.getShareInfo(
                     4,
-                    moduleType = when {
+                    shareSubType = when {
                         // Organisations always share with module type 4, whatever type was
                         // requested.
                         _isOrg -> 4 // 机构
                         else -> type
                     },
-                    id = info.userID,
-                    dwId = info.dwID
+                    shareInfoId = info.userID,
+                    dwID = info.dwID
                 )
 
                 when (result) {

@@ -36,7 +36,7 @@ class HotDiscussActivity : Hilt_HotDiscussActivity(),
             viewBinding.commentLayout,
             viewBinding.srlContent
         ).apply {
-            bindCommentVMHandler(viewModel.commentVMHandler)
+            bindCommentVMHandler(viewModel.getCommentVMHandler())
         }
         subscribeViewModelEvent()
         setupCommentLoadListener()

@@ -60,7 +60,7 @@ class HotDiscussRankActivity : Hilt_HotDiscussRankActivity() {
                     .build()
             )
         }
-        viewModel.hotDiscussListViewModel.adapter = adapter
+        viewModel.hotDiscussListViewModel.setAdapter(adapter)
     }
 
     companion object {

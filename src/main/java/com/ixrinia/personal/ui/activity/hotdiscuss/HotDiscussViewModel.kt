@@ -8,6 +8,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.jrzp.contract.user.api.IOpenUserRepository
 import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.ixrinia.jrzp.support.comment.data.CommentItemData
 import com.ixrinia.jrzp.support.comment.repository.CommentRepository
 import com.ixrinia.jrzp.support.comment.ui.CommentVMHandler
 import com.ixrinia.personal.data.DiscussData
@@ -115,7 +116,7 @@ class HotDiscussViewModel @Inject constructor(
     //region 评论
     fun loadComment(index: Int) {
         viewModelScope.launch {
-            _commentVMHandler.handleLoadCommentResult(_newsRepo.getHotDiscussComments(_discussId, index, 16))
+            _commentVMHandler.handleLoadCommentResult(_newsRepo.getHotDiscussComments(_discussId, index, 16) as ReqResponse<List<CommentItemData>>)
         }
     }
     //endregion

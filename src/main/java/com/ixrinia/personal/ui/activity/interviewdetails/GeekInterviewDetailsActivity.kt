@@ -47,7 +47,7 @@ class GeekInterviewDetailsActivity : Hilt_GeekInterviewDetailsActivity() {
                 this,
                 "",
                 "",
-                interviewInfo.convertAddress
+                interviewInfo.getConvertAddress()
             )
         })
         // Fires after an accept or refuse succeeds, so the caller that started this screen for a

@@ -132,7 +132,7 @@ class JobDetailsActivityV2 :
                 afterLogin {
                     MultiReasonReportNavigation.navigate(
                         reportType = 4,
-                        targetId = _extraJobId
+                        reportID = _extraJobId
                     ).start()
                 }
             }
@@ -209,26 +209,27 @@ class JobDetailsActivityV2 :
             setupJobList()
         }
         viewModel.showShareDialogCommand.observe(this, EventObserver {
-            showShareDialog(it)
+            showShareDialog(it ?: return@EventObserver)
         })
         viewModel.toCompanyHomePageCommand.observe(this, EventObserver {
             UserHomeNavigation.navigate(
-                userId = it,
-                identity = 2
+                queryUserId = it ?: return@EventObserver,
+                userAuthType = 2
             ).start()
         })
         viewModel.toSayHelloCommand.observe(this, EventObserver {
             // A say-hello event that arrives before the job details have loaded is dropped.
+            val resume = it ?: return@EventObserver
             viewModel.jobDetails.value?.let { job ->
                 startActivity(
                     GeekChatContentActivity.newIntent(
                         context = this,
                         role = 0,
-                        targetUid = job.uid,
-                        jobId = job.id,
-                        resumeId = it.id,
-                        resumeName = it.name,
-                        isContract = true
+                        friendUserId = job.uid,
+                        relateJobId = job.id,
+                        relateResumeId = resume.id,
+                        relateJobName = resume.name,
+                        sayHello = true
                     )
                 )
             }
@@ -238,7 +239,7 @@ class JobDetailsActivityV2 :
                 GeekChatContentActivity.newIntent(
                     context = this,
                     role = 0,
-                    targetUid = it.uid
+                    friendUserId = (it ?: return@EventObserver).uid
                 )
             )
         })
@@ -253,6 +254,7 @@ class JobDetailsActivityV2 :
                 .show(supportFragmentManager)
         })
         viewModel.showVideoRewardTipsDialogCommand.observe(this, EventObserver {
+            if (it == null) return@EventObserver
             showVideoRewardDialog(
                 content = it.msg,
                 balance = it.data.callCount,
@@ -284,10 +286,10 @@ class JobDetailsActivityV2 :
                 .show(supportFragmentManager)
         })
         viewModel.openDialPadCommand.observe(this, EventObserver {
-            SystemUtil.callPhone(this, it)
+            SystemUtil.callPhone(this, it ?: return@EventObserver)
         })
         viewModel.toCreateResumeCommand.observe(this, EventObserver {
-            MicroResumeInfoNavigation.create(resumeType = 2).start()
+            MicroResumeInfoNavigation.create(action = 2).start()
         })
     }
 
@@ -298,15 +300,15 @@ class JobDetailsActivityV2 :
     private fun showVideoRewardDialog(content: String, balance: Int, count: Int) {
         val optionsItems = listOf(
             OptionsItem(
-                text = "取消",
+                title = "取消",
                 appearance = Appearance(
                     textColor = getResColor(R.color.common_666666),
                     background = getResDrawable(R.drawable.bg_f4f4f4_radius_4)
                 )
             ),
             OptionsItem(
-                text = "观看广告免费拨打($balance/$count)",
-                listener = { _ ->
+                title = "观看广告免费拨打($balance/$count)",
+                onClickListener = { _ ->
                     requestRewardAd()
                 },
                 appearance = Appearance(
@@ -315,8 +317,8 @@ class JobDetailsActivityV2 :
                 )
             ),
             OptionsItem(
-                text = "开通会员",
-                listener = { _ ->
+                title = "开通会员",
+                onClickListener = { _ ->
                     PersonalMemberNavigation.create().start()
                 },
                 appearance = Appearance(
@@ -341,7 +343,7 @@ class JobDetailsActivityV2 :
                 rewardVideoAdManager.loadRewardAd(
                     this@JobDetailsActivityV2,
                     RewardAdConfig(
-                        adCode = SDKConstants.getCallCompanyRewardAdCodeId(),
+                        codeId = SDKConstants.getCallCompanyRewardAdCodeId(),
                         rewardName = "免费拨打电话",
                         rewardAmount = 1
                     )
@@ -352,8 +354,8 @@ class JobDetailsActivityV2 :
             result.onSuccess { ad ->
                 rewardVideoAdManager.showRewardAd(
                     activity = this@JobDetailsActivityV2,
-                    ad = ad,
-                    onRewardEarned = { result ->
+                    rewardVideoAd = ad,
+                    onRewardArrived = { result ->
                         if (result.isRewardValid) {
                             viewModel.callCompany(1)
                             result.extraInfo?.let {
@@ -361,7 +363,7 @@ class JobDetailsActivityV2 :
                             }
                         }
                     },
-                    onRewardFailed = {
+                    onError = {
                         showToast(it)
                     }
                 )

@@ -95,7 +95,7 @@ class LatestJobViewModel @Inject constructor(
                     latestJobListController.onPageResult(
                         pageIndex,
                         list,
-                        hasNext = list.isNotEmpty()
+                        hasMore = list.isNotEmpty()
                     )
                 }
                 is ReqResponse.Failure -> {

@@ -285,8 +285,8 @@ class MicroResumeInfoActivity :
                             PictureSelector.create(this@MicroResumeInfoActivity)
                                 .openGallery(SelectMimeType.ofImage())
                                 .setImageEngine(GlideEngine.instance)
-                                .setCompressEngine(ImageCompressEngine.instance)
-                                .setSandboxFileEngine(SandboxFileEngine.instance)
+                                .setCompressEngine(ImageCompressEngine.getInstance())
+                                .setSandboxFileEngine(SandboxFileEngine.getInstance())
                                 .setCropEngine(UCropEngine(
                                     UCrop.Options().apply {
                                         // The avatar is cropped square, with a round mask over the

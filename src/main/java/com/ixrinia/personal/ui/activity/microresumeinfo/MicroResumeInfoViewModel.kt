@@ -19,6 +19,7 @@ import com.ixrinia.jrzp.core.base.utils.RegularUtils
 import com.ixrinia.jrzp.core.base.utils.ZPFileUtils
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
 import com.ixrinia.personal.data.MicroResumeData
 import com.ixrinia.personal.data.source.MyResumeRepo
 import javax.inject.Inject
@@ -191,7 +192,7 @@ class MicroResumeInfoViewModel @Inject constructor(
     fun handleSelectAddressResult(result: ActivityResult?) {
         // The result may be null; then nothing is updated.
         if (result?.resultCode == Activity.RESULT_OK && result.data != null) {
-            val addressInfo = result.data!!.getParcelableArrayListExtra<AddressDetailData>("SELECTED_ADDRESS")
+            val addressInfo = result.data!!.getParcelableArrayListExtra<AddressItemData>("SELECTED_ADDRESS")
             microResumeInfo.value?.updateAddress(
                 addressInfo
             )
@@ -200,7 +201,7 @@ class MicroResumeInfoViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {//选择图片结果
-            val selectedFirstMediaPath = getSelectedFirstMediaPath(data)
+            val selectedFirstMediaPath = data.getSelectedFirstMediaPath()
             showAvatarPath.value = selectedFirstMediaPath
             // The view keeps the local file path, but the saved photo becomes a base64 JPEG data
             // URI, so saving sends the image inline.

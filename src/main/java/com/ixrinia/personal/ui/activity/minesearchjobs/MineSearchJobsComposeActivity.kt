@@ -96,9 +96,9 @@ class MineSearchJobsComposeActivity : Hilt_MineSearchJobsComposeActivity() {
                 MineSearchJobsScreen(
                     viewModel = viewModel,
                     onBack = onBack,
-                    onSearch = onSearch,
+                    onNavigateToSearchResult = onSearch,
                     onSelectArea = onSelectArea,
-                    onSelectJobType = onSelectJobType
+                    onSelectIndustry = onSelectJobType
                 )
             }
         }

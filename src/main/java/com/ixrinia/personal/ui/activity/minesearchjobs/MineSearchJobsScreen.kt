@@ -27,6 +27,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -65,6 +66,7 @@ import com.ixrinia.personal.ui.activity.searchjobresult.FilterJobParams
  */
 private val accentColor = Color(0xFFFF7647)
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MineSearchJobsScreen(
     viewModel: MineSearchJobsViewModel,
@@ -99,10 +101,10 @@ fun MineSearchJobsScreen(
         SingleOptionPickerSheet(
             title = pickerInfo.title,
             options = pickerInfo.options,
-            selectedId = pickerInfo.initialSelectedId,
+            initialSelectedId = pickerInfo.initialSelectedId,
             onDismiss = { showPicker = null },
             onConfirm = { _, index, value ->
-                pickerInfo.onSelected(index, value)
+                pickerInfo.onSelected(index ?: 0, value)
             }
         )
     }
@@ -735,3 +737,61 @@ private fun getPublishDateOptions(): List<FilterOptionData> =
         "三天以内",
         "七天以内"
     ).mapIndexed { index, name -> FilterOptionData(index, name) }
+
+// ================================================================
+// 按钮与对话框的文字、图标
+// ================================================================
+
+/**
+ * 搜索按钮文字：白色 16sp
+ */
+@Composable
+private fun SearchButtonContent() {
+    Text(
+        text = stringResource(id = R.string.common_search_position),
+        color = Color.White,
+        fontSize = 16.sp
+    )
+}
+
+/**
+ * 清空搜索记录图标：48x48 dp，不着色
+ */
+@Composable
+private fun ClearIconContent() {
+    Icon(
+        painter = painterResource(id = R.drawable.personal_ic_delete),
+        contentDescription = null,
+        modifier = Modifier.size(48.dp),
+        tint = Color.Unspecified
+    )
+}
+
+@Composable
+private fun ConfirmButtonContent() {
+    Text(
+        text = "确定",
+        color = accentColor
+    )
+}
+
+@Composable
+private fun CancelButtonContent() {
+    Text(
+        text = "取消"
+    )
+}
+
+@Composable
+private fun ClearHistoryDialogTitle() {
+    Text(
+        text = stringResource(id = R.string.common_delete)
+    )
+}
+
+@Composable
+private fun ClearHistoryDialogText() {
+    Text(
+        text = stringResource(id = R.string.common_confirm_clear_search_record)
+    )
+}

@@ -33,7 +33,7 @@ class MineSearchJobsViewModel @Inject constructor(
 
     init {
         _uiState.value = _uiState.value.copy(
-            cityName = UserInfoManager.getUserSelectedCityName()
+            locationName = UserInfoManager.getUserSelectedCityName()
         )
         filterParams.cityId = UserInfoManager.getUserSelectedCityId()
         loadFilterOptions()
@@ -52,7 +52,7 @@ class MineSearchJobsViewModel @Inject constructor(
                 override fun onSuccess(baseResponse: BaseResponse<*>) {
                     val list = extractFilterList(baseResponse)
                     _uiState.value = _uiState.value.copy(
-                        workingExpOptions = prependUnlimited(list)
+                        workExpList = prependUnlimited(list)
                     )
                 }
 
@@ -70,7 +70,7 @@ class MineSearchJobsViewModel @Inject constructor(
                 override fun onSuccess(baseResponse: BaseResponse<*>) {
                     val list = extractFilterList(baseResponse)
                     _uiState.value = _uiState.value.copy(
-                        salaryOptions = prependUnlimited(list)
+                        salaryRangeList = prependUnlimited(list)
                     )
                 }
 
@@ -87,7 +87,7 @@ class MineSearchJobsViewModel @Inject constructor(
                 override fun onSuccess(baseResponse: BaseResponse<*>) {
                     val list = extractFilterList(baseResponse)
                     _uiState.value = _uiState.value.copy(
-                        educationOptions = prependUnlimited(list)
+                        educationList = prependUnlimited(list)
                     )
                 }
 
@@ -104,7 +104,7 @@ class MineSearchJobsViewModel @Inject constructor(
                 override fun onSuccess(baseResponse: BaseResponse<*>) {
                     val list = extractFilterList(baseResponse)
                     _uiState.value = _uiState.value.copy(
-                        companyNatureOptions = prependUnlimited(list)
+                        companyNatureList = prependUnlimited(list)
                     )
                 }
 
@@ -200,7 +200,7 @@ class MineSearchJobsViewModel @Inject constructor(
      */
     fun updateLocation() {
         _uiState.value = _uiState.value.copy(
-            cityName = UserInfoManager.getUserSelectedCityName()
+            locationName = UserInfoManager.getUserSelectedCityName()
         )
         filterParams.cityId = UserInfoManager.getUserSelectedCityId()
     }
@@ -214,7 +214,7 @@ class MineSearchJobsViewModel @Inject constructor(
         filterParams.jobFirstTypeId = firstTypeId
         filterParams.jobSecondTypeId = secondTypeId
         _uiState.value = _uiState.value.copy(
-            industryName = name
+            expectIndustryName = name
         )
     }
 
@@ -229,7 +229,7 @@ class MineSearchJobsViewModel @Inject constructor(
 
     fun setWorkExp(id: Int, name: String) {
         filterParams.workingExpId = id
-        _uiState.value = _uiState.value.copy(workingExpId = id, workingExpName = name)
+        _uiState.value = _uiState.value.copy(workExpId = id, workExpName = name)
     }
 
     fun setEducation(id: Int, name: String) {
@@ -253,11 +253,11 @@ class MineSearchJobsViewModel @Inject constructor(
     }
 
     fun showClearHistoryDialog() {
-        _uiState.value = _uiState.value.copy(showClearDialog = true)
+        _uiState.value = _uiState.value.copy(showClearHistoryDialog = true)
     }
 
     fun dismissClearHistoryDialog() {
-        _uiState.value = _uiState.value.copy(showClearDialog = false)
+        _uiState.value = _uiState.value.copy(showClearHistoryDialog = false)
     }
 
     fun clearSearchHistory() {
@@ -266,7 +266,7 @@ class MineSearchJobsViewModel @Inject constructor(
             _uiState.value = _uiState.value.copy(
                 searchRecords = emptyList(),
                 searchHistoryTitles = emptyList(),
-                showClearDialog = false
+                showClearHistoryDialog = false
             )
         }
     }

@@ -3,10 +3,10 @@ package com.ixrinia.personal.ui.activity.minesearchjobs
 import com.ixrinia.common.widget.filterpopup.FilterOptionData
 
 /**
- * Visible only within this file. initialSelectedId and onSelected's Int pair with the state's id
+ * Read by MineSearchJobsScreen. initialSelectedId and onSelected's Int pair with the state's id
  * fields.
  */
-private data class PickerInfo(
+internal data class PickerInfo(
     val title: String, val options: List<FilterOptionData>,
     val initialSelectedId: Int, val onSelected: (Int, String) -> Unit
 )

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -41,6 +42,7 @@ import com.ixrinia.common.widget.filterpopup.FilterOptionData
 
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SingleOptionPickerSheet(
     title: String,
@@ -125,6 +127,7 @@ fun SingleOptionPickerSheet(
                 TextButton(
                     onClick = onDismiss,
                 ) {
+                    Text(text = "取消", color = Color(0xFF999999))
                 }
                 Text(text = title, style = MaterialTheme.typography.titleMedium, color = Color(0xFF222222))
                 TextButton(onClick = {
@@ -135,6 +138,7 @@ fun SingleOptionPickerSheet(
                         onDismiss()
                     }
                 }, enabled = options.isNotEmpty()) {
+                    Text(text = "确定", color = Color(0xFFFF7647))
                 }
             }
 

@@ -17,7 +17,7 @@ import com.ixrinia.personal.R
 class CommentViewBinder : DefaultViewBinder<CommentItemData>(
     layoutId = R.layout.personal_recycler_moment_comment_item,
     brId = BR.data,
-    addVariableId = true
+    defaultBind = true
 ) {
     override fun onBindViewHolder(holder: SuperViewHolder, item: CommentItemData, position: Int) {
         super.onBindViewHolder(holder, item, position)

@@ -22,6 +22,7 @@ import com.ixrinia.jrzp.core.ui.decoration.GridItemDecoration
 import com.ixrinia.personal.BR
 import com.ixrinia.personal.R
 import com.ixrinia.personal.data.MomentDetailsData
+import com.ixrinia.personal.data.MomentPhotoItemData
 
 class ContentViewBinder(
     private val mContext: Context,
@@ -29,7 +30,7 @@ class ContentViewBinder(
 ) : DefaultViewBinder<MomentDetailsData>(
     layoutId = R.layout.personal_recycler_moment_details_header,
     brId = BR.data,
-    addVariableId = true
+    defaultBind = true
 ) {
     private var mOnJobItemClickListener: OnJobItemClickListener? = null
     override fun onBindViewHolder(holder: SuperViewHolder, item: MomentDetailsData, position: Int) {
@@ -42,7 +43,7 @@ class ContentViewBinder(
         if (item.hasPicInfo()) {
             // 多图
             val multiPhotoListAdapter =
-                SimpleDBListAdapter(mContext, R.layout.personal_recycler_moment_photo_item)
+                SimpleDBListAdapter<MomentPhotoItemData>(mContext, R.layout.personal_recycler_moment_photo_item)
             multiPhotoListAdapter.setOnItemClickListener { _, pos ->
                 viewModel.toGalleryActivity(pos)
             }

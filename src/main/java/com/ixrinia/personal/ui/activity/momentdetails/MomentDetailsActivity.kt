@@ -233,7 +233,7 @@ class MomentDetailsActivity :
             override fun onLongClicked(v: View, position: Int, item: CommentItemData): Boolean {
                 // The delete menu appears only for the logged-in user's own comments, yet the long
                 // click is consumed in every case.
-                if (UserInfoManager.logged() && item.uid == UserInfoManager.userId) {
+                if (UserInfoManager.logged() && item.uid == UserInfoManager.getUserId()) {
                     //删除
                     MenuPopup.Builder(this@MomentDetailsActivity)
                         .setData(resources.getStringArray(R.array.moment_details_delete_menu))

@@ -203,7 +203,7 @@ class MomentDetailsViewModel @Inject constructor(
     private fun setupNoCommentLayout() {
         noComment = true
         listViewModel.loadFinish()
-        listViewModel.add(CommentItemData.NoCommentData.instance)
+        listViewModel.add(CommentItemData.NoCommentData.getInstance())
         listViewModel.enableLoadMore(false)
     }
 

@@ -40,12 +40,12 @@ class MyCollectionJobsActivity : Hilt_MyCollectionJobsActivity() {
                 MaterialTheme {
                     MyCollectionJobsScreen(
                         viewModel = viewModel,
-                        onBackClicked = { finish() },
-                        onJobClicked = { job -> startActivity(JobDetailsActivityV2.newIntent(this@MyCollectionJobsActivity, job.relid)) },
-                        onCollectClicked = { job, position ->
+                        onBack = { finish() },
+                        onItemClick = { job -> startActivity(JobDetailsActivityV2.newIntent(this@MyCollectionJobsActivity, job.relid)) },
+                        onCancelCollectionClick = { job, position ->
                             showCancelCollectionDialog(job, position)
                         },
-                        onApplyClicked = { job ->
+                        onSubmitResumeClick = { job ->
                             viewModel.sendResume(job)
                         }
                     )

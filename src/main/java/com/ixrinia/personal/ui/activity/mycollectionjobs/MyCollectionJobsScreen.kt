@@ -29,6 +29,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -91,6 +92,7 @@ fun MyCollectionJobsScreen(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun MyCollectionJobsScreen(
     uiState: MyCollectionJobsUiState,
@@ -166,9 +168,7 @@ private fun MyCollectionJobsScreen(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(innerPadding),
-                    content = {
-                        PageStatusLoading()
-                    },
+                    content = ComposableSingletons.progressIndicatorLambda,
                 )
             }
 
@@ -584,12 +584,5 @@ private fun PageStatusLayout(
 @Preview
 @Composable
 private fun MyCollectionJobItemPreview() {
-    MaterialTheme {
-        MyCollectionJobItem(
-            data = previewMyCollectionJobData(),
-            onClick = {},
-            onCancelCollectionClick = {},
-            onSubmitResumeClick = {},
-        )
-    }
+    MaterialTheme(content = ComposableSingletons.jobItemLambda)
 }

@@ -137,10 +137,10 @@ class MyCollectionJobsViewModel @Inject constructor(
                             return@launch
                         }
                         when (val deliveryResp = submitResumeUseCase(
-                            uid = getSelfUserID(),
-                            comID = jobInfo.comid,
-                            relID = jobInfo.relid,
-                            resume = resume.id,
+                            userId = getSelfUserID(),
+                            companyUserId = jobInfo.comid,
+                            jobId = jobInfo.relid,
+                            resumeId = resume.id,
                         )) {
                             is ReqResponse.Success -> submitResumeSuccessCommand.value = VMEvent(Unit)
                             is ReqResponse.Failure -> showToast(deliveryResp.error.errMsg)
@@ -174,7 +174,7 @@ class MyCollectionJobsViewModel @Inject constructor(
     fun onListUpdated() {
         _uiState.update {
             it.copy(
-                list = listViewModel.getDataSnapshot(MyCollectionJobData::class.java),
+                items = listViewModel.getDataSnapshot(MyCollectionJobData::class.java),
                 isRefreshing = false,
                 isLoadingMore = false,
                 noMoreData = listViewModel.isNoMoreData.get(),

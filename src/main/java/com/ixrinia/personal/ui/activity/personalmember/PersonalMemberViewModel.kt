@@ -54,7 +54,7 @@ class PersonalMemberViewModel @Inject constructor(
                 is ReqResponse.Success -> {
                     res.data?.let {
                         // Both counts are set even when dataList is null.
-                        personalVipRemaining.value = it.callCount
+                        personalVipRemaining.value = it.CallCount
                         resumeTopRemaining.value = it.resTopCount
                         it.dataList?.run {
                             if (isNotEmpty()) {
