@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.galvavex.mui.DataBinderMapperImpl());
     addMapper(new com.ixrinia.accountmodule.DataBinderMapperImpl());
     addMapper(new com.ixrinia.enterprise.DataBinderMapperImpl());
+    addMapper(new com.ixrinia.personal.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.jobdelivery.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.jobsearch.DataBinderMapperImpl());
     addMapper(new com.ixrinia.jrzp.feature.supportaddress.DataBinderMapperImpl());

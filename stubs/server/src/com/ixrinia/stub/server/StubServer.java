@@ -60,7 +60,8 @@ public final class StubServer {
             VideoEndpoints::register,
             SupportEndpoints::register,
             UserEndpoints::register,
-            EnterpriseEndpoints::register
+            EnterpriseEndpoints::register,
+            PersonalEndpoints::register
     );
 
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");

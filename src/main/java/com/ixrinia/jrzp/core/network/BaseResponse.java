@@ -23,6 +23,14 @@ public class BaseResponse<T> {
      */
     private int integral;
 
+    public BaseResponse() {
+    }
+
+    public BaseResponse(int status, String msg) {
+        this.status = status;
+        this.msg = msg;
+    }
+
     public int getStatus() {
         return status;
     }
@@ -45,6 +53,10 @@ public class BaseResponse<T> {
 
     public T getDataList() {
         return dataList;
+    }
+
+    public void setDataList(T dataList) {
+        this.dataList = dataList;
     }
 
     public String getCount() {
