@@ -77,7 +77,7 @@ class JobDetailsViewModelV2Test {
         viewModel.toggleFavorite()
         idleMainUntil { viewModel.jobIsCollected.value == true }
         val again = newViewModel()
-        idleMainUntil { again.jobIsCollected.value == true }
+        idleMainUntil { again.jobDetails.value != null && again.jobIsCollected.value == true }
 
         again.toggleFavorite()
         idleMainUntil { again.jobIsCollected.value == false }
