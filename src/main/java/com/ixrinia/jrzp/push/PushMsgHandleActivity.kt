@@ -39,7 +39,7 @@ class PushMsgHandleActivity : AppCompatActivity() {
             val appIsAlive = SystemUtil.isAppAlive(this)
             XLog.d("appIsAlive: $appIsAlive, 主页是否启动: ${AppConstants.MAIN_START},appIsForeground: ${AppStatusManager.isForeground()}")
             val targetIntent = if (appIsAlive && AppConstants.MAIN_START) {
-                when (pushMsg.msgType) {
+                when (pushMsg.getMsgType()) {
                     "200", "2", "3", "4", "5", "6", "12", "13" -> {
                         getChatMsgIntent(pushMsg)
                     }
@@ -104,7 +104,7 @@ class PushMsgHandleActivity : AppCompatActivity() {
         if (pushMsg.userId.isNullOrBlank()) {
             return null
         }
-        return UserHomeNavigation.navigate(userId = pushMsg.userId!!.toInt()).createIntent(this)
+        return UserHomeNavigation.navigate(queryUserId = pushMsg.userId!!.toInt()).createIntent(this)
     }
 
     //答案详情
@@ -114,7 +114,7 @@ class PushMsgHandleActivity : AppCompatActivity() {
         }
         return AnswerDetailsActivity.newIntent(
             this,
-            pushMsg.questionTitle,
+            pushMsg.questionTitle!!,
             pushMsg.answerID!!.toInt()
         )
     }
@@ -151,9 +151,9 @@ class PushMsgHandleActivity : AppCompatActivity() {
         val isCompany = !isPerson
         UserInfoManager.setupUserRole(if (isPerson) 1 else 2)
         return if (isPerson) {
-            GeekChatContentActivity.newIntent(this, isCompany, pushMsg.senderUserId!!.toInt())
+            GeekChatContentActivity.newIntent(this, if (isCompany) 1 else 0, pushMsg.senderUserId!!.toInt())
         } else {
-            BusinessChatContentActivity.newIntent(this, isCompany, pushMsg.senderUserId!!.toInt())
+            BusinessChatContentActivity.newIntent(this, if (isCompany) 1 else 0, pushMsg.senderUserId!!.toInt())
         }.apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         }

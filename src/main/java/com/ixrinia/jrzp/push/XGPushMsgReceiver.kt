@@ -100,7 +100,7 @@ class XGPushMsgReceiver : XGPushBaseReceiver() {
                             .setTitle(FieldUtils.getOrDefault(showedResult.title, "今日招聘"))
                             .setMessage(FieldUtils.getOrDefault(showedResult.content, "今日招聘"))
                             .setSlideToClose(false)
-                            .setRadius(context.dip(10))
+                            .setRadius(context.dip(10).toFloat())
                             .setOnPopNotificationClickListener(object :
                                 OnDialogButtonClickListener<PopNotification> {
                                 override fun onClick(baseDialog: PopNotification?, v: View): Boolean {
@@ -120,7 +120,7 @@ class XGPushMsgReceiver : XGPushBaseReceiver() {
     }
 
     private fun isChatMsgAndLayoutForeground(context: Context, pushMsg: PushMsg) =
-        if (pushMsg.isChatMsg()) {
+        if (pushMsg.isChatMsg) {
             SystemUtil.isForeground(context, GeekChatContentActivity::class.java.name)
                     || SystemUtil.isForeground(
                 context,
@@ -154,7 +154,7 @@ class XGPushMsgReceiver : XGPushBaseReceiver() {
             }
         }
         val notification = builder.build()
-        NotificationManagerCompat.from(context).notify(FieldUtils.getOrDefault(pushMsg.msgId, "1").toInt(), notification)
+        NotificationManagerCompat.from(context).notify(FieldUtils.getOrDefault(pushMsg.getMsgId(), "1").toInt(), notification)
     }
 
     @Suppress("InlinedApi")
@@ -166,7 +166,7 @@ class XGPushMsgReceiver : XGPushBaseReceiver() {
         intent.`package` = context.packageName
         return PendingIntent.getActivity(
             context,
-            FieldUtils.getOrDefault(pushMsg.msgId, "1").toInt(),
+            FieldUtils.getOrDefault(pushMsg.getMsgId(), "1").toInt(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )

@@ -146,7 +146,7 @@ class AppStatusInfoRepo @Inject constructor(
     /**
      * 获取服务协议版本信息
      */
-    fun checkAgreementVersion(callback: ResultDataCallBack<VersionData>) {
+    fun checkAgreementVersion(callback: ResultDataCallBack<VersionData?>) {
         mPersonalApi.checkAgreementVersion()
                 .compose(RxHelper.applyThreadSwitch())
                 .subscribe(object : ResponseObserver() {

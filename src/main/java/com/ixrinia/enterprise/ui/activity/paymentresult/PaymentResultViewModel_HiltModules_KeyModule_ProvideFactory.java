@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
  * Supplies the marker value true. The factory is stateless, so create always returns the same
  * instance.
  */
-@ScopeMetadata("javax.inject.Singleton")
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
