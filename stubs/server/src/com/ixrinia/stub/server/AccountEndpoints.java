@@ -4,7 +4,9 @@
  * login), the password-reset e-mail, and the Alipay authorisation login. Answers come only from what
  * the store holds. Alipay is a host service that can't run here: the authorisation link points at
  * the Alipay app, and a token exchange finds only tokens that a test put in the store in Alipay's
- * place ("alipayTokens": [{"token": ..., "mobile": ...}]); without one the login is refused.
+ * place ("alipayTokens": [{"token": ..., "mobile": ...}]); without one the login is refused. WeChat is a host
+ * too: a login code finds only codes that a test put in the store in WeChat's place ("wechatCodes": [{"code": ...,
+ * "mobile": ...}]).
  */
 package com.ixrinia.stub.server;
 
@@ -20,6 +22,8 @@ final class AccountEndpoints {
     static final String ALIPAY_AUTHS = "alipayAuths";
     /** Tokens Alipay would have issued after an authorisation: {token, mobile}; used once. */
     static final String ALIPAY_TOKENS = "alipayTokens";
+    /** Codes WeChat would have issued after an authorisation: {code, mobile}; used once. */
+    static final String WECHAT_CODES = "wechatCodes";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -31,6 +35,7 @@ final class AccountEndpoints {
         s.route("/User/SendResetPwdEmail/", AccountEndpoints::sendResetPasswordEmail);
         s.route("/User/GetZFBYijianLoginMobile", AccountEndpoints::alipayAuthUrl);
         s.route("/User/JrzpZfbLogin", AccountEndpoints::loginByAlipayToken);
+        s.route("/OtherUser/JrzpGrWxLogin/", AccountEndpoints::loginByWechatCode);
     }
 
     /**
@@ -109,5 +114,24 @@ final class AccountEndpoints {
             resultType = CoreEndpoints.LOGIN_IS_REGISTER;
         }
         return CoreEndpoints.login(c, user, resultType);
+    }
+
+    /** A WeChat login code logs in the number it was issued for, registering it first; answers WechatLoginResultData. */
+    private static Reply loginByWechatCode(Call c) {
+        String code = c.str("code");
+        JsonObject issued = code == null ? null : c.store.first(WECHAT_CODES, "code", code);
+        if (issued == null) {
+            return Reply.fail(Reply.FAILED, "微信授权已失效，请重新授权");
+        }
+        c.store.remove(WECHAT_CODES, r -> Store.same(r.get("code"), code));
+        String mobile = issued.get("mobile").getAsString();
+        JsonObject user = CoreEndpoints.userByMobile(c, mobile);
+        if (user == null) {
+            user = c.store.insert(StubServer.USERS, CoreEndpoints.newUser(c, mobile));
+        }
+        JsonObject result = new JsonObject();
+        result.add("id", user.get("id"));
+        result.add("uname", user.get("uname"));
+        return Reply.ok(result).withToken(c.server.newSession(user.get("id").getAsInt()));
     }
 }

@@ -761,7 +761,6 @@ final class PersonalEndpoints {
         s.route("/IntegralRecord/AddFenxiangIntegral/", c -> Reply.okMsg("成功"));
         s.route("/IntegralRecord/AddBofangShipinIntegral/", c -> Reply.okMsg("成功"));
         s.route("/TuiguangRecord/AddTuiguangRecord/", c -> keep(c, "adClicks", "成功"));
-        s.route("/OtherUser/JrzpGrWxLogin/", c -> Reply.fail(Reply.FAILED, "微信登录不可用"));
 
         // membership and orders: paying is a host, so nothing here is ever paid
         s.route("/UserBasicInfoVip/GetUserBasicInfoVIP/", c -> Reply.ok(0));

@@ -18,6 +18,8 @@ public final class Reply {
     public static final int FAILED = 10002;
     /** Status of a read that found nothing (ExceptionCode.NO_DATA_ERROR). */
     public static final int NO_DATA = 30001;
+    /** The request's token no longer opens a session. */
+    public static final int SESSION_ENDED = 40001;
 
     private static final Gson GSON = new Gson();
 

@@ -137,8 +137,9 @@ public final class StubServer {
         return codes.isEmpty() ? null : codes.get(codes.size() - 1).get("code").getAsString();
     }
 
-    /** Opens a session for the user; the token goes back to the app in the reply. */
+    /** Opens a session for the user and ends the user's earlier one; the token goes back to the app in the reply. */
     public String newSession(int userId) {
+        sessions.values().removeIf(id -> id == userId);
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, userId);
         return token;
@@ -168,7 +169,10 @@ public final class StubServer {
             decryptPara(params);
             String token = exchange.getRequestHeaders().getFirst("Authorization");
             Handler handler = routes.get(path);
-            if (handler == null) {
+            if (token != null && !token.isEmpty() && !sessions.containsKey(token)) {
+                // A token that a later login replaced: the app's RequestErrorHandleInterceptor watches this status.
+                reply = Reply.fail(Reply.SESSION_ENDED, "您的账号已在其他设备登录，请重新登录");
+            } else if (handler == null) {
                 reply = Reply.fail(404, "接口不存在: " + path);
                 reply.httpCode = 404;
             } else {

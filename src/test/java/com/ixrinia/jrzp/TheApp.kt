@@ -1,0 +1,90 @@
+package com.ixrinia.jrzp
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.ixrinia.account.ui.login.LoginMethod
+import com.ixrinia.account.ui.login.LoginV2Activity
+import com.ixrinia.jrzp.core.base.session.SessionEventManager
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.ui.guide.GuideActivity
+import com.ixrinia.jrzp.ui.splash.SplashActivity
+import com.ixrinia.stub.server.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program as its manifest starts it (AppApplication with Hilt, under Robolectric), its requests
+ * pointed at the backend stand-in on a loopback port. Shared by the tests that run jobs from the start.
+ */
+class TheApp : ExternalResource() {
+
+    lateinit var server: StubServer
+
+    val app: AppApplication get() = RuntimeEnvironment.getApplication() as AppApplication
+
+    override fun before() {
+        // Robolectric keeps static state from the test before: SPUtils' cached preferences and a replayed session event.
+        SPUtils.getInstance().clear()
+        SessionEventManager.clearReplayCache()
+        server = StubServer.start().pointAppHere()
+    }
+
+    override fun after() {
+        server.stop()
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+
+    /** Asserts that the app starts [type] next, and starts it with the app's intent. */
+    fun <T : Activity> follow(type: Class<T>): T {
+        idleMainUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, next?.component?.className)
+        return start(type, next)
+    }
+
+    /** The splash's privacy dialog accepted, as on a first start; answers the guide that follows. */
+    fun consent(): GuideActivity {
+        tap(dialog(start(SplashActivity::class.java)), R.id.tv_confirm)
+        return follow(GuideActivity::class.java)
+    }
+
+    /**
+     * A number logged in on the login page with an SMS code, as a job seeker (1) or a recruiter (2);
+     * its first login registers it. Answers the user id.
+     */
+    fun signIn(mobile: String, loginType: Int = 1): Int {
+        val login = start(LoginV2Activity::class.java, Intent().putExtra("LOGIN_TYPE", loginType))
+        login.viewModel.apply {
+            setLoginMethod(LoginMethod.SMS_CODE)
+            phoneNumber.value = mobile
+            requestSmsCode()
+            idleMainUntil { server.smsCode(mobile) != null }
+            smsCode.value = server.smsCode(mobile)
+            agreePrivacy.value = true
+            login()
+        }
+        idleMainUntil { UserInfoManager.logged() && UserInfoManager.getUserAuthType() == loginType }
+        return UserInfoManager.getUserId()
+    }
+
+    fun dialog(activity: FragmentActivity): View {
+        idleMainUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment && it.isResumed } }
+        val shown = activity.supportFragmentManager.fragments.last { it is DialogFragment && it.isResumed }
+        return (shown as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    fun tap(root: View, id: Int) {
+        root.findViewById<View>(id).performClick()
+        idleMainUntil { true }
+    }
+}
