@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -70,6 +71,7 @@ public final class StubServer {
     private final Store store = new Store();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
+    private final Set<String> endedSessions = ConcurrentHashMap.newKeySet();
     private HttpServer http;
     private ExecutorService executor;
     private boolean pointedApp;
@@ -139,7 +141,7 @@ public final class StubServer {
 
     /** Opens a session for the user and ends the user's earlier one; the token goes back to the app in the reply. */
     public String newSession(int userId) {
-        sessions.values().removeIf(id -> id == userId);
+        sessions.entrySet().removeIf(e -> e.getValue() == userId && endedSessions.add(e.getKey()));
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, userId);
         return token;
@@ -169,7 +171,7 @@ public final class StubServer {
             decryptPara(params);
             String token = exchange.getRequestHeaders().getFirst("Authorization");
             Handler handler = routes.get(path);
-            if (token != null && !token.isEmpty() && !sessions.containsKey(token)) {
+            if (token != null && endedSessions.contains(token)) {
                 // A token that a later login replaced: the app's RequestErrorHandleInterceptor watches this status.
                 reply = Reply.fail(Reply.SESSION_ENDED, "您的账号已在其他设备登录，请重新登录");
             } else if (handler == null) {
