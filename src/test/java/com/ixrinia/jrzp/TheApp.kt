@@ -19,6 +19,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The program as its manifest starts it (AppApplication with Hilt, under Robolectric), its requests
@@ -27,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 class TheApp : ExternalResource() {
 
     lateinit var server: StubServer
+
+    private val started = mutableListOf<ActivityController<out Activity>>()
 
     val app: AppApplication get() = RuntimeEnvironment.getApplication() as AppApplication
 
@@ -38,11 +41,13 @@ class TheApp : ExternalResource() {
     }
 
     override fun after() {
+        // Screens left open would go on reacting to the next test's events.
+        started.asReversed().forEach { it.close() }
         server.stop()
     }
 
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
-        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+        Robolectric.buildActivity(type, intent.setClass(app, type)).also { started += it }.setup().get()
 
     /** Asserts that the app starts [type] next, and starts it with the app's intent. */
     fun <T : Activity> follow(type: Class<T>): T {
