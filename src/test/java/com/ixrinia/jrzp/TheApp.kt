@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.ixrinia.account.ui.login.LoginMethod
 import com.ixrinia.account.ui.login.LoginV2Activity
 import com.ixrinia.jrzp.core.base.session.SessionEventManager
@@ -68,6 +69,7 @@ class TheApp : ExternalResource() {
      * its first login registers it. Answers the user id.
      */
     fun signIn(mobile: String, loginType: Int = 1): Int {
+        val before = UserInfoManager.getUserId()
         val login = start(LoginV2Activity::class.java, Intent().putExtra("LOGIN_TYPE", loginType))
         login.viewModel.apply {
             setLoginMethod(LoginMethod.SMS_CODE)
@@ -78,14 +80,19 @@ class TheApp : ExternalResource() {
             agreePrivacy.value = true
             login()
         }
-        idleMainUntil { UserInfoManager.logged() && UserInfoManager.getUserAuthType() == loginType }
+        idleMainUntil {
+            UserInfoManager.logged() && UserInfoManager.getUserId() != before && UserInfoManager.getUserAuthType() == loginType
+        }
         return UserInfoManager.getUserId()
     }
 
+    /** The dialog fragment showing on the screen, shown by the activity or by one of its fragments. */
     fun dialog(activity: FragmentActivity): View {
-        idleMainUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment && it.isResumed } }
-        val shown = activity.supportFragmentManager.fragments.last { it is DialogFragment && it.isResumed }
-        return (shown as DialogFragment).dialog!!.window!!.decorView
+        fun shown(manager: FragmentManager): List<DialogFragment> = manager.fragments.flatMap { fragment ->
+            listOfNotNull(fragment as? DialogFragment).filter { it.isResumed } + shown(fragment.childFragmentManager)
+        }
+        idleMainUntil { shown(activity.supportFragmentManager).isNotEmpty() }
+        return shown(activity.supportFragmentManager).last().dialog!!.window!!.decorView
     }
 
     fun tap(root: View, id: Int) {
