@@ -388,8 +388,8 @@ final class PersonalContentEndpoints {
             int removed = c.store.remove(MOMENTS, r -> Store.same(r.get("id"), c.integer("sjid", 0)) && Store.same(r.get("uid"), c.integer("uid", 0)));
             return removed == 0 ? Reply.fail(Reply.FAILED, "动态不存在") : Reply.okMsg("删除成功");
         });
-        // paid moments are a host's payment: nobody has paid
-        s.route("/ShejiaoNewsOrder/GetShejiaoNewOrderListByPage/", c -> Reply.noData());
+        // paid moments are a host's payment: nobody has paid (the paid users page reads 30002 as "none")
+        s.route("/ShejiaoNewsOrder/GetShejiaoNewOrderListByPage/", c -> Reply.fail(30002, "暂无付费用户"));
     }
 
     private static Reply postMoment(Call c) {
@@ -487,8 +487,12 @@ final class PersonalContentEndpoints {
             c.store.update(VideoEndpoints.VIDEOS, video.get("id").getAsInt(), change);
             return Reply.okMsg("成功");
         });
-        s.route("/Video/GetSignUpListByPage/", c -> pageOf(c, filter(c.store.all(VideoEndpoints.VIDEO_SIGN_UPS),
-                r -> Store.same(r.get("id"), c.integer("id", 0)) && Store.intOf(r.get("state"), 0) == c.integer("type", 0))));
+        s.route("/Video/GetSignUpListByPage/", c -> {
+            Reply page = pageOf(c, filter(c.store.all(VideoEndpoints.VIDEO_SIGN_UPS),
+                    r -> Store.same(r.get("videoID"), c.integer("id", 0)) && Store.intOf(r.get("state"), 0) == c.integer("type", 0)));
+            // the sign-up lists read 30002 as "no (more) sign-ups"
+            return page.status == Reply.NO_DATA ? Reply.fail(30002, "暂无报名") : page;
+        });
         s.route("/Video/UpdateSignUpState/", c -> {
             JsonObject change = new JsonObject();
             change.add("state", c.params.get("state"));
@@ -686,7 +690,7 @@ final class PersonalContentEndpoints {
         s.route("/Search/CompanySearch/", c -> pageOf(c, asBlockable(c, filter(c.store.all(SupportEndpoints.COMPANIES), r -> contains(r, "comName", c.str("title"))))));
         s.route("/Search/DanweiSearch/", c -> pageOf(c, filter(c.store.all("institutions"), r -> contains(r, "dwName", c.str("title")))));
         s.route("/Search/JobFairSearch/", c -> pageOf(c, filter(c.store.all("jobFairs"), r -> contains(r, "title", c.str("title")))));
-        s.route("/Search/JobSearch/", c -> pageOf(c, filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", c.str("title")))));
+        s.route("/Search/JobSearch/", c -> pageOf(c, searchJobs(c, c.str("title"))));
         s.route("/UserAction/GetHotListAction/", PersonalContentEndpoints::hotKeys);
         s.route("/UserAction/InsertAction/", c -> {
             addAction(c, c.integer("userID", 0), c.str("type"), c.str("key"));
@@ -713,7 +717,7 @@ final class PersonalContentEndpoints {
         wrap(out, 1, "news", filter(c.store.all(NEWS), r -> contains(r, "title", key)));
         wrap(out, 2, "question", questions(c, r -> contains(r, "title", key)));
         wrap(out, 3, "video", filter(c.store.all(VideoEndpoints.VIDEOS), r -> contains(r, "title", key)));
-        wrap(out, 4, "job", filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", key)));
+        wrap(out, 4, "job", searchJobs(c, key));
         wrap(out, 5, "studyNews", filter(c.store.all(STUDY_NEWS), r -> contains(r, "title", key)));
         wrap(out, 6, "company", filter(c.store.all(SupportEndpoints.COMPANIES), r -> contains(r, "comName", key)));
         wrap(out, 7, "enterprise", filter(c.store.all("institutions"), r -> contains(r, "dwName", key)));
@@ -724,6 +728,20 @@ final class PersonalContentEndpoints {
         }
         JsonArray list = Crud.toArray(page);
         return Reply.ok(list).withDataList(list);
+    }
+
+    /** The jobs whose name holds the keyword, as the search results read them (SearchJobResultItemData). */
+    private static List<JsonObject> searchJobs(Call c, String key) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject job : filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", key))) {
+            JsonObject item = job.deepCopy();
+            item.add("title", job.get("name"));
+            item.addProperty("date", job.has("edate1") ? job.get("edate1").getAsString() : "");
+            item.add("companyName", job.get("comName"));
+            item.add("companyID", job.get("uid"));
+            out.add(item);
+        }
+        return out;
     }
 
     private static void wrap(List<JsonObject> out, int itemType, String field, List<JsonObject> records) {

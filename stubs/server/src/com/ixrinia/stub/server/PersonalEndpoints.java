@@ -720,7 +720,8 @@ final class PersonalEndpoints {
         s.route("/User/UpdateUserState/", c -> setting(c, "stateID"));
         s.route("/User/GetTuijian/", c -> {
             JsonObject setting = c.store.first(USER_SETTINGS, "userID", c.integer("userID", 0));
-            return Reply.ok(setting == null || Store.intOf(setting.get("tuijian"), 1) == 1);
+            // the app reads the switch from msg ("1": on)
+            return Reply.okMsg(setting == null || Store.intOf(setting.get("tuijian"), 1) == 1 ? "1" : "0");
         });
         s.route("/User/UpdateTuijian/", c -> setting(c, "tuijian"));
         s.route("/User/DelUser", c -> {

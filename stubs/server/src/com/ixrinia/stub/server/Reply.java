@@ -40,9 +40,16 @@ public final class Reply {
         this.data = data;
     }
 
-    /** Success carrying data (a record, a list, a number, ...). */
+    /**
+     * Success carrying data (a record, a list, a number, ...). A list goes in dataList as well: the
+     * app's Rx observers read BaseResponse.dataList, its coroutine readers data (both of type T).
+     */
     public static Reply ok(Object data) {
-        return new Reply(SUCCESS, "成功", toJson(data));
+        Reply reply = new Reply(SUCCESS, "成功", toJson(data));
+        if (reply.data.isJsonArray()) {
+            reply.dataList = reply.data;
+        }
+        return reply;
     }
 
     /** Success whose answer is the msg text (the app copies msg into data for these). */

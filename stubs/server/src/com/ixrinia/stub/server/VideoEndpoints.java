@@ -9,7 +9,7 @@
  *   "videoTags": {id, LableName}
  *   "videoLinks": {userID, videoID, otherID, otherName, type, cityID}
  *   "reportReasons": {id, name}; "reports": what the app reported
- *   "videoSignUps": {userID, id (the video), name, phone}
+ *   "videoSignUps": {id, userID, videoID, name, phone, state}
  *   "liveRooms": {id, ...LiveRoomData}
  *   "follows" (CoreEndpoints): {userID, followUserID}, read by the followed-videos feed
  */
@@ -204,7 +204,8 @@ final class VideoEndpoints {
             return Reply.fail(Reply.FAILED, "视频不存在");
         }
         JsonObject record = Crud.fields(c);
-        record.addProperty("id", c.integer("id", 0));
+        record.remove("id");
+        record.addProperty("videoID", c.integer("id", 0));
         JsonObject user = c.sessionUser();
         record.addProperty("userID", user == null ? 0 : Store.intOf(user.get("id"), 0));
         c.store.insert(VIDEO_SIGN_UPS, record);

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrinia.jrzp.core.base.utils.SystemUtil
@@ -38,8 +39,10 @@ class SignUpUserFragment : Hilt_SignUpUserFragment() {
         }
     }
 
+    private val signUpUserViewModel: SignUpUserChildViewModel by viewModels()
+
     override fun getViewModel(): SignUpUserChildViewModel {
-        TODO("Not yet implemented")
+        return signUpUserViewModel
     }
 
     override fun getLayoutId(): Int = R.layout.include_mvvm_refresh_layout

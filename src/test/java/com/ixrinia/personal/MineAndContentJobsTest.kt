@@ -1,0 +1,561 @@
+package com.ixrinia.personal
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.ixrinia.jrzp.contract.personal.navigation.MomentDetailsNavigation
+import com.ixrinia.personal.ui.activity.momentdetails.MomentDetailsActivity
+import com.ixrinia.personal.ui.activity.postnews.PostNewsActivity
+import com.ixrinia.personal.ui.fragment.bbs.BBSFragment
+import com.ixrinia.personal.ui.fragment.maintab.GeekMainTabFourContainerFragment
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import com.ixrinia.common.widget.pagestatuslayout.EmptyConfig
+import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
+import com.ixrinia.personal.ui.activity.msgnotificationcontent.NewMsgNotificationContentActivity
+import com.ixrinia.personal.ui.activity.service.ServiceActivity
+import com.ixrinia.personal.ui.activity.service.ServiceViewModel
+import org.robolectric.shadows.ShadowDialog
+import android.webkit.WebView
+import com.ixrinia.jrzp.contract.personal.navigation.SelectRelateSchoolNavigation
+import com.ixrinia.jrzp.contract.personal.navigation.WebNavigation
+import com.ixrinia.jrzp.support.scan.ui.qrcode.ScanQrCodeActivity
+import com.ixrinia.personal.ui.activity.arealist.AreaListActivity
+import com.ixrinia.personal.ui.activity.gallery.GalleryActivity
+import com.ixrinia.personal.ui.activity.scanloginconfirm.ScanLoginConfirmActivity
+import com.ixrinia.personal.ui.activity.selectdepartment.SelectDepartmentActivity
+import com.ixrinia.personal.ui.activity.selectdepartment.UniversityInfoType
+import com.ixrinia.personal.ui.activity.selectrelateschool.SelectRelateSchoolActivity
+import com.ixrinia.personal.ui.activity.selectrelateschool.SelectRelateSchoolViewModel
+import com.ixrinia.personal.ui.activity.web.WebActivity
+import com.ixrinia.personal.ui.activity.web.WebJSInterface
+import com.ixrinia.common.data.PickerOptionsData
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.personal.ui.activity.aboutus.AboutUsV2Activity
+import com.ixrinia.personal.ui.activity.agreement.AgreementActivity
+import com.ixrinia.personal.ui.activity.permissionmanagement.PermissionManagementActivity
+import com.ixrinia.personal.ui.activity.privacysetting.PrivacySettingActivity
+import com.ixrinia.personal.ui.activity.setting.SettingActivity
+import com.ixrinia.personal.ui.activity.sysrecomendsetting.SysRecommendSettingActivity
+import com.ixrinia.personal.ui.activity.usersetting.UserSettingActivity
+import com.google.gson.JsonArray
+import com.ixrinia.jrzp.contract.enterprise.navigation.PaymentWebNavigation
+import com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity
+import com.ixrinia.personal.ui.activity.personalmember.PersonalMemberActivity
+import com.ixrinia.jrzp.contract.personal.navigation.PostNoticeNavigation
+import com.ixrinia.personal.data.SignUpUserItemData
+import com.ixrinia.personal.ui.activity.paiduser.PaidUserActivity
+import com.ixrinia.personal.ui.activity.postnotice.PostNoticeActivity
+import com.ixrinia.personal.ui.activity.signupuser.SignUpUserActivity
+import com.ixrinia.personal.ui.fragment.signupuser.SignUpUserFragment
+import com.ixrinia.jrzp.contract.personal.data.CompanyData
+import com.ixrinia.personal.data.SearchJobResultItemData
+import com.ixrinia.personal.ui.activity.gzuserhome.GzUserHomeActivity
+import com.ixrinia.personal.ui.activity.searchnews.SearchNewsActivity
+import com.ixrinia.personal.ui.activity.searchnews.SearchVideoActivity
+import com.ixrinia.personal.ui.activity.takecover.TakeCoverActivity
+import com.ixrinia.personal.ui.activity.videodetails.VideoDetailsActivity
+import com.ixrinia.personal.ui.activity.videolist.VideoListActivity
+import com.ixrinia.personal.ui.fragment.videogroup.VideoContainerFragment
+import com.ixrinia.staggeredlist.ui.list.StaggeredVideoListFragment
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.ixrinia.jrzp.contract.personal.navigation.MyHistoryNavigation
+import com.ixrinia.jrzp.contract.personal.navigation.NewsDetailsNavigation
+import com.ixrinia.personal.data.InviteUserItemData
+import com.ixrinia.personal.ui.activity.addanswer.AddAnswerActivity
+import com.ixrinia.personal.ui.activity.addquestion.AddQuestionActivity
+import com.ixrinia.personal.ui.activity.answerdetails.AnswerDetailsActivity
+import com.ixrinia.personal.ui.activity.answerdetails.AnswerDetailsViewModel
+import com.ixrinia.personal.ui.activity.finearticle.FineArticleActivity
+import com.ixrinia.personal.ui.activity.inviteuser.InviteUserActivity
+import com.ixrinia.personal.ui.activity.qaranklist.QARankListActivity
+import com.ixrinia.personal.ui.activity.qaranklist.QARankListViewModel
+import com.ixrinia.personal.ui.activity.questiondetails.QuestionDetailsActivity
+import com.ixrinia.personal.ui.activity.quickanswer.QuickAnswerActivity
+import com.ixrinia.personal.ui.activity.quickanswer.QuickAnswerViewModel
+import com.ixrinia.personal.ui.activity.searchquestion.SearchQuestionActivity
+import com.ixrinia.personal.ui.activity.searchquestion.SearchQuestionViewModel
+import com.ixrinia.personal.ui.fragment.inviteuser.InviteUserFragment
+import com.ixrinia.personal.ui.activity.finearticle.FineArticleViewModel
+import com.ixrinia.personal.ui.activity.govnews.GovRecruitmentActivity
+import com.ixrinia.personal.ui.activity.gznews.GzNewsDetailsActivity
+import com.ixrinia.personal.ui.activity.hotdiscuss.HotDiscussActivity
+import com.ixrinia.personal.ui.activity.hotdiscuss.HotDiscussRankActivity
+import com.ixrinia.personal.ui.activity.study.StudyActivity
+import com.ixrinia.personal.ui.activity.studynewsdetails.StudyNewsDetailsActivity
+import com.ixrinia.personal.ui.activity.typenews.TypeNewsActivity
+import com.ixrinia.personal.ui.fragment.homenews.RecruitmentNewsFragment
+import com.ixrinia.personal.ui.fragment.study.StudyFragment
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
+import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
+import com.ixrinia.personal.data.FansItemData
+import com.ixrinia.personal.ui.activity.fans.FansActivity
+import com.ixrinia.personal.ui.activity.recommendcompany.RecommendCompanyActivity
+import com.ixrinia.personal.ui.activity.recommendcompany.RecommendCompanyViewModel
+import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
+import com.ixrinia.personal.ui.fragment.like.LikeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.user.mine.ui.personalmine.GeekMineFragmentV2
+import com.ixrinia.personal.ui.activity.main.MainActivity
+import com.ixrinia.personal.ui.activity.myfollowuser.MyFollowActivity
+import com.ixrinia.personal.ui.activity.myhistory.MyHistoryActivity
+import com.ixrinia.personal.ui.activity.mycollectionjobs.MyCollectionJobsActivity
+import com.ixrinia.personal.ui.activity.mycollectionjobs.MyCollectionJobsViewModel
+import com.ixrinia.personal.ui.activity.seenmybusiness.ViewedMeCompanyActivity
+import com.ixrinia.personal.ui.activity.seenmybusiness.ViewedMeCompanyFragment
+import com.ixrinia.stub.server.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The job seeker's own lists and the shared content screens, run from the program's start: a
+ * seeker logged in through the app, each screen opened from the "mine" tab or the screen before it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineAndContentJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    private fun put(resource: String, vararg fields: Pair<String, Any>): Int {
+        val r = JsonObject()
+        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
+        return the.server.store().insert(resource, r)["id"].asInt
+    }
+
+    private fun seeker(mobile: String): Int {
+        the.consent()
+        return the.signIn(mobile)
+    }
+
+    private fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { all(it.childFragmentManager.fragments) }
+
+    /** The resumed fragment of type [F] on the screen, nested or not. */
+    private inline fun <reified F : Fragment> FragmentActivity.fragment(): F {
+        idleMainUntil { all(supportFragmentManager.fragments).any { it is F && it.isResumed } }
+        return all(supportFragmentManager.fragments).first { it is F && it.isResumed } as F
+    }
+
+    /** The "mine" tab of the main screen. */
+    private fun mine(): View {
+        val main = the.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mine
+        return main.fragment<GeekMineFragmentV2>().requireView()
+    }
+
+    private fun <T : Activity> open(from: View, id: Int, type: Class<T>): T {
+        the.tap(from, id)
+        return the.follow(type)
+    }
+
+    private fun model(activity: FragmentActivity, type: Class<out ViewModel>) = ViewModelProvider(activity)[type]
+
+    @Test
+    fun aJobSeekerSeesWhoViewedHimHisFavouritesHistoryFollowsAndRecommendedCompanies() {
+        val me = seeker("13800019001")
+        val boss = put(StubServer.USERS, "mobile" to "13800019002", "name" to "李经理")
+        put("companies", "uid" to boss, "comName" to "星河科技")
+        val job = put("jobs", "uid" to boss, "name" to "安卓开发", "comName" to "星河科技")
+        put("resumeLooks", "uid" to me, "cuid" to boss)
+        put("jobStows", "uid" to me, "relid" to job, "comid" to boss)
+        val news = put("news", "title" to "本地招聘会", "userID" to boss)
+        put("likes", "uid" to me, "type" to 1, "nid" to news)
+        val friend = put(StubServer.USERS, "mobile" to "13800019003", "name" to "小王")
+        put("follows", "userID" to me, "followUserID" to friend)
+        put("follows", "userID" to friend, "followUserID" to me)
+        val tab = mine()
+
+        val viewed = open(tab, R.id.ll_who_sew_me, ViewedMeCompanyActivity::class.java).fragment<ViewedMeCompanyFragment>()
+        idleMainUntil { viewed.viewModel.seenMeBusinessListViewModel.childCount == 1 }
+
+        val stowed = model(open(tab, R.id.ll_collection_job, MyCollectionJobsActivity::class.java), MyCollectionJobsViewModel::class.java)
+        idleMainUntil { (stowed as MyCollectionJobsViewModel).uiState.value.items.map { it.name } == listOf("安卓开发") }
+
+        MyHistoryNavigation.navigate(2).start()
+        val likes = the.follow(MyHistoryActivity::class.java).fragment<LikeFragment>()
+        idleMainUntil { likes.viewModel.listViewModel.childCount == 1 }
+
+        UserHomeNavigation.navigate(me).start()
+        val home = the.follow(UserHomePageActivity::class.java)
+        val follows = open(home.window.decorView, R.id.ll_follow, MyFollowActivity::class.java)
+        idleMainUntil { follows.viewModel.listViewModel.childCount == 1 }
+        idleMainUntil { home.viewModel.userHomeInfo.value != null }
+        home.viewModel.toUserFansPage()
+        val fans = the.follow(FansActivity::class.java).viewModel
+        idleMainUntil { fans.listViewModel.childCount == 1 }
+        val fan = fans.listViewModel.getFirstItem(FansItemData::class.java)
+        fans.addOrRemoveFollow(fan) // already followed: the server's 10002 takes the follow back
+        idleMainUntil { !fan.isIsFollowed && kept("follows", "userID" to me, "followUserID" to friend) == 0 }
+        fans.addOrRemoveFollow(fan)
+        idleMainUntil { fan.isIsFollowed && kept("follows", "userID" to me, "followUserID" to friend) == 1 }
+
+        val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
+        val companies = model(open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java), RecommendCompanyViewModel::class.java)
+        idleMainUntil { (companies as RecommendCompanyViewModel).recommendCompanyList.value?.size == 1 }
+    }
+
+    private fun kept(resource: String, vararg fields: Pair<String, Any>) =
+        the.server.store().find(resource) { r -> fields.all { (k, v) -> r.has(k) && r[k].asString == v.toString() } }.size
+
+    @Test
+    fun aJobSeekerReadsNewsStudyArticlesHotDiscussionsAndGovernmentRecruitment() {
+        val me = seeker("13800019011")
+        val news = put("news", "title" to "本地招聘会", "content" to "周六在会展中心举行", "type2" to 1)
+        NewsDetailsNavigation.navigation(news).start()
+        val details = the.follow(GzNewsDetailsActivity::class.java).viewModel
+        idleMainUntil { details.newsDetails.value != null }
+        details.addOrRemoveCollection()
+        details.addOrRemoveLike()
+        details.addComment("去看看")
+        idleMainUntil {
+            kept("stows", "uid" to me, "type" to 1, "infoId" to news) == 1 && kept("likes", "uid" to me, "nid" to news) == 1 &&
+                kept("comments", "uid" to me, "nid" to news, "content" to "去看看") == 1
+        }
+
+        val study = put("studyNews", "typeId" to 3, "typeName" to "面试技巧", "title" to "面试前的准备", "content" to "了解公司")
+        put("studyNews", "typeId" to 3, "typeName" to "面试技巧", "title" to "如何自我介绍", "content" to "简洁")
+        val studyList = the.start(StudyActivity::class.java).fragment<StudyFragment>().viewModel.studyNewsListViewModel
+        idleMainUntil { studyList.childCount == 2 }
+        val studyDetails = the.start(StudyNewsDetailsActivity::class.java, StudyNewsDetailsActivity.newIntent(the.app, study)).viewModel
+        idleMainUntil { studyDetails.newsDetails.value?.title == "面试前的准备" }
+        studyDetails.toTypeNewsPage()
+        val typeNews = the.follow(TypeNewsActivity::class.java).viewModel.listViewModel
+        idleMainUntil { typeNews.childCount == 2 }
+
+        put("fineArticles", "title" to "职场第一年", "content" to "<p>多问多学</p>")
+        val articles = model(the.start(FineArticleActivity::class.java), FineArticleViewModel::class.java) as FineArticleViewModel
+        idleMainUntil { articles.contentListViewModel.childCount == 1 }
+
+        val discussion = put("discussions", "title" to "你会为了高薪加班吗", "content" to "说说看法")
+        val rank = the.start(HotDiscussRankActivity::class.java).viewModel.hotDiscussListViewModel
+        idleMainUntil { rank.childCount == 1 }
+        val discuss = the.start(HotDiscussActivity::class.java, HotDiscussActivity.newIntent(the.app, discussion)).viewModel
+        idleMainUntil { discuss.discussInfo.value?.wdid == discussion }
+
+        put("news", "title" to "市直单位公开招聘", "type2" to 2)
+        val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
+        val govPage = open(homeTab, R.id.ll_header_right_bottom, GovRecruitmentActivity::class.java)
+        the.tap(the.dialog(govPage), R.id.tv_dialog_cancel) // no location: the tabs follow the chosen city
+        val gov = govPage.fragment<RecruitmentNewsFragment>()
+        idleMainUntil { gov.viewModel.listViewModel.childCount > 0 }
+    }
+
+    private fun id(resource: String, vararg fields: Pair<String, Any>): Int {
+        idleMainUntil { kept(resource, *fields) == 1 }
+        return the.server.store().find(resource) { r -> fields.all { (k, v) -> r.has(k) && r[k].asString == v.toString() } }[0]["id"].asInt
+    }
+
+    @Test
+    fun aJobSeekerAsksAndAnswersWithAQuickAnswerInvitesAnswerersAndSearchesQuestions() {
+        val me = seeker("13800019021")
+        val expert = put(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
+        val ask = the.start(AddQuestionActivity::class.java)
+        ask.viewModel.questionTitle.value = "试用期可以辞职吗"
+        ask.viewModel.questionContent.value = "入职两周，想换工作"
+        ask.viewModel.submitQuestion()
+        val question = id("wenda", "type" to 1, "userID" to me, "title" to "试用期可以辞职吗")
+
+        val details = the.start(QuestionDetailsActivity::class.java, QuestionDetailsActivity.newIntent(the.app, question))
+        idleMainUntil { details.viewModel.questionDetails.value != null }
+        details.viewModel.addAnswer()
+        val answer = the.follow(AddAnswerActivity::class.java)
+        val quick = model(open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java), QuickAnswerViewModel::class.java) as QuickAnswerViewModel
+        quick.addQuickAnswer("可以，提前三天告知即可")
+        idleMainUntil { quick.answerHistoryListViewModel.childCount == 1 }
+        answer.viewModel.setupAnswer("可以，提前三天告知即可")
+        answer.viewModel.submitAnswer()
+        idleMainUntil { answer.isFinishing }
+        val reply = id("wenda", "type" to 2, "toWDID" to question, "userID" to me)
+
+        val invite = the.start(InviteUserActivity::class.java, InviteUserActivity.newIntent(the.app, question)).fragment<InviteUserFragment>().viewModel
+        idleMainUntil { invite.userListViewModel.anyMatch(InviteUserItemData::class.java) { it.userID == expert } }
+        invite.inviteUser(invite.userListViewModel.findItem(InviteUserItemData::class.java) { it.userID == expert })
+        idleMainUntil { kept("questionInvites", "userID" to expert, "wdID" to question, "fromUserID" to me) == 1 }
+
+        val rank = model(the.start(QARankListActivity::class.java), QARankListViewModel::class.java) as QARankListViewModel
+        idleMainUntil { rank.qaRankListViewModel.childCount > 0 }
+        val search = model(the.start(SearchQuestionActivity::class.java), SearchQuestionViewModel::class.java) as SearchQuestionViewModel
+        search.startSearch("辞职")
+        idleMainUntil { search.searchResultListViewModel.childCount == 1 }
+        val answerDetails = model(the.start(AnswerDetailsActivity::class.java, AnswerDetailsActivity.newIntent(the.app, "试用期可以辞职吗", reply)),
+            AnswerDetailsViewModel::class.java) as AnswerDetailsViewModel
+        idleMainUntil { answerDetails.answerDetails.value != null }
+    }
+
+    /** The intent of the screen of [type] that the app has started since the last look (others it started pass by). */
+    private fun started(type: Class<out Activity>): Intent {
+        var found: Intent? = null
+        idleMainUntil {
+            found = generateSequence { shadowOf(the.app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            found != null
+        }
+        return found!!
+    }
+
+    /** A dialog shown by any fragment of the screen, nested or not. */
+    private fun nestedDialog(activity: FragmentActivity): View {
+        idleMainUntil { all(activity.supportFragmentManager.fragments).any { it is DialogFragment && it.isResumed } }
+        return (all(activity.supportFragmentManager.fragments).last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    /** A photo the gallery hands back as chosen. */
+    private fun chosenPhoto(name: String): Intent {
+        val file = File(the.app.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/jpeg")))
+    }
+
+    @Test
+    fun aJobSeekerPostsAMomentWithAPhotoThenReadsAndCommentsOnIt() {
+        val me = seeker("13800019031")
+        val main = the.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_four
+        main.fragment<GeekMainTabFourContainerFragment>().requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        the.tap(main.fragment<BBSFragment>().requireView(), R.id.iv_post)
+        the.tap(nestedDialog(main), R.id.ll_post_moment)
+        val post = the.follow(PostNewsActivity::class.java)
+        post.viewModel.handleActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, chosenPhoto("moment.jpg"))
+        idleMainUntil { post.viewModel.getAvailableImgNum() == 8 }
+        post.findViewById<EditText>(R.id.et_content).setText("今天入职新公司")
+        post.viewModel.post(post.findViewById<EditText>(R.id.et_content).text.toString())
+        val moment = id("moments", "uid" to me, "content" to "今天入职新公司")
+
+        MomentDetailsNavigation.navigate(moment).start()
+        val details = the.follow(MomentDetailsActivity::class.java).viewModel
+        idleMainUntil { details.momentDetailsValue != null }
+        details.addComment("恭喜")
+        idleMainUntil { kept("comments", "uid" to me, "nid" to moment, "content" to "恭喜") == 1 }
+    }
+
+    @Test
+    fun aJobSeekerSearchesAVideoWatchesCommentsAndFavouritesItAndPicksACover() {
+        val me = seeker("13800019041")
+        val author = put(StubServer.USERS, "mobile" to "13800019042", "name" to "王老师")
+        val video = put("videos", "userID" to author, "type" to 1, "title" to "面试技巧分享", "video" to "${the.server.url()}/v/1.mp4", "state" to 1)
+        put("videos", "userID" to author, "type" to 1, "title" to "简历怎么写", "video" to "${the.server.url()}/v/2.mp4", "state" to 1)
+        val container = the.start(VideoListActivity::class.java).fragment<VideoContainerFragment>()
+        val search = open(container.requireView(), R.id.iv_search, SearchVideoActivity::class.java)
+        val found = search.fragment<StaggeredVideoListFragment>().viewModel.videoListViewModel
+        idleMainUntil { found.childCount == 2 }
+        search.viewModel.searchContent.value = "面试"
+        search.viewModel.startSearch()
+        idleMainUntil { found.childCount == 1 && found.getFirstItem(OnlineVideoData::class.java).title == "面试技巧分享" }
+
+        val watch = the.start(VideoDetailsActivity::class.java, VideoDetailsActivity.newIntent(the.app, video)).viewModel
+        idleMainUntil { watch.videoInfo.value != null }
+        watch.addComment("很有用")
+        watch.addOrRemoveCollection()
+        idleMainUntil { kept("comments", "uid" to me, "nid" to video, "content" to "很有用") == 1 && kept("stows", "uid" to me, "type" to 5, "infoId" to video) == 1 }
+
+        val clip = File(the.app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
+        ShadowMediaMetadataRetriever.addFrame(clip.path, 0, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        val cover = the.start(TakeCoverActivity::class.java, TakeCoverActivity.newIntent(the.app, clip.path))
+        the.tap(cover.findViewById(R.id.title_bar), R.id.tv_right)
+        idleMainUntil { cover.isFinishing }
+        assertTrue(File(shadowOf(cover).resultIntent.getStringExtra(TakeCoverActivity.EXTRA_COVER_PATH)!!).exists())
+    }
+
+    @Test
+    fun aJobSeekerSearchesNewsJobsAndUsersThenFollowsAUserFromHisHome() {
+        val me = seeker("13800019051")
+        val boss = put(StubServer.USERS, "mobile" to "13800019052", "name" to "星河招聘")
+        put("companies", "uid" to boss, "comName" to "星河科技")
+        put("jobs", "uid" to boss, "name" to "星河安卓开发", "comName" to "星河科技")
+        put("news", "title" to "星河科技招聘会", "type2" to 1)
+        val search = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app)).viewModel
+        search.searchContent.value = "星河"
+        search.startSearch()
+        val results = search.searchResultListViewModel
+        idleMainUntil { results.childCount > 0 }
+        search.changeSearchNewsType(search.newsTypeList.value!!.first { it.id == 4 })
+        idleMainUntil { results.anyMatch(SearchJobResultItemData::class.java) { it.title == "星河安卓开发" } }
+        search.changeSearchNewsType(search.newsTypeList.value!!.first { it.id == 7 })
+        idleMainUntil { results.anyMatch(CompanyData::class.java) { true } }
+
+        val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, boss)).viewModel
+        idleMainUntil { home.userInfo.value != null }
+        home.followOrUnfollow()
+        idleMainUntil { kept("follows", "userID" to me, "followUserID" to boss) == 1 }
+    }
+
+    @Test
+    fun aPublisherPostsAndEditsASchoolNoticeAndReviewsSignedUpAndPaidUsers() {
+        val me = seeker("13800019061")
+        PostNoticeNavigation.create(PostNoticeNavigation.SCHOOL_NOTICE).start()
+        val post = the.follow(PostNoticeActivity::class.java).viewModel
+        post.noticeTitle.value = "通知"
+        post.postNotice("<p>三月十日举行</p>")
+        post.noticeTitle.value = "关于春季双选会的通知"
+        post.postNotice("<p>三月十日举行</p>")
+        val notice = id("news", "userID" to me, "title" to "关于春季双选会的通知")
+        assertEquals(1, the.server.store().all("news").size) // the four-letter title was refused
+
+        PostNoticeNavigation.create(PostNoticeNavigation.SCHOOL_NOTICE, notice).start()
+        val edit = the.follow(PostNoticeActivity::class.java).viewModel
+        idleMainUntil { edit.noticeTitle.value == "关于春季双选会的通知" }
+        edit.noticeTitle.value = "关于春季双选会延期的通知"
+        edit.postNotice("<p>改到三月十七日</p>")
+        idleMainUntil { kept("news", "id" to notice, "title" to "关于春季双选会延期的通知") == 1 }
+
+        val video = put("videos", "userID" to me, "type" to 2, "title" to "校园宣讲会")
+        put("videoSignUps", "videoID" to video, "userID" to put(StubServer.USERS, "mobile" to "13800019062"), "name" to "小李", "phone" to "13800019062")
+        put("videoSignUps", "videoID" to video, "userID" to put(StubServer.USERS, "mobile" to "13800019063"), "name" to "小赵", "phone" to "13800019063")
+        val signUps = the.start(SignUpUserActivity::class.java, SignUpUserActivity.newIntent(the.app, video)).fragment<SignUpUserFragment>().viewModel
+        idleMainUntil { signUps.signUpListViewModel.childCount == 2 }
+        signUps.passedUser(signUps.signUpListViewModel.findItem(SignUpUserItemData::class.java) { it.name == "小赵" })
+        idleMainUntil { kept("videoSignUps", "name" to "小赵", "state" to 2) == 1 && kept("videoSignUps", "name" to "小李", "state" to 2) == 0 }
+
+        val paid = the.start(PaidUserActivity::class.java, PaidUserActivity.newIntent(the.app)).viewModel.listViewModel
+        idleMainUntil { paid.pageStatusConfig.value is EmptyConfig }
+        assertEquals(0, paid.childCount)
+    }
+
+    private fun vipPackage(id: String, title: String, price: String) = JsonObject().apply {
+        listOf("id" to id, "VipTitle" to title, "price" to price, "zhekouhou" to price, "tianshu" to "30", "VipStr" to "置顶",
+            "VipStr2" to "", "VipStr3" to "", "VipStr4" to "").forEach { (k, v) -> addProperty(k, v) }
+    }
+
+    @Test
+    fun aJobSeekerWithoutMembershipOrdersAPackageAndIsSentToThePaymentPage() {
+        val me = seeker("13800019071")
+        the.server.store().insert("personalMemberPackages", JsonObject().apply {
+            addProperty("CallCount", "0")
+            addProperty("resTopCount", "0")
+            add("dataList", JsonArray().apply { add(vipPackage("11", "月卡", "30")); add(vipPackage("12", "季卡", "80")) })
+        })
+        val member = open(mine(), R.id.tv_resume_top, PersonalMemberActivity::class.java).viewModel
+        idleMainUntil { member.packageList.value?.size == 2 && member.isPersonalVip.value == false }
+        member.select(member.packageList.value!!.first { it.VipTitle == "季卡" })
+        member.createOrder()
+        val order = id("memberOrders", "userID" to me, "packageId" to "12", "state" to 0)
+        val pay = started(PaymentWebActivity::class.java)
+        assertTrue(pay.getStringExtra(PaymentWebNavigation.EXTRA_URL)!!.contains("ids=$order"))
+    }
+
+    @Test
+    fun aJobSeekerSetsStatusPrivacyAndRecommendationReadsAboutAndAgreementThenDeletesHisAccount() {
+        val me = seeker("13800019081")
+        put("userStates", "stateName" to "在职，考虑机会")
+        val looking = put("userStates", "stateName" to "离职，随时到岗")
+        put("userSettings", "userID" to me, "stateID" to 1)
+        val status = the.start(UserSettingActivity::class.java).viewModel
+        idleMainUntil { status.userStatus.value != null }
+        status.setupUserStatus(PickerOptionsData(looking, "离职，随时到岗"))
+        idleMainUntil { kept("userSettings", "userID" to me, "stateID" to looking) == 1 }
+
+        val settings = open(mine(), R.id.iv_setting, SettingActivity::class.java)
+        val privacy = open(settings.window.decorView, R.id.tv_privacy_setting, PrivacySettingActivity::class.java)
+        val recommend = open(privacy.window.decorView, R.id.tv_sys_recommend, SysRecommendSettingActivity::class.java).viewModel
+        idleMainUntil { recommend.openPersonalizedPush.value == true }
+        recommend.switchHomePushStatus(false)
+        idleMainUntil { kept("userSettings", "userID" to me, "tuijian" to 0) == 1 }
+        open(privacy.window.decorView, R.id.tv_permission_management, PermissionManagementActivity::class.java)
+        open(settings.window.decorView, R.id.tv_about_us, AboutUsV2Activity::class.java)
+        open(settings.window.decorView, R.id.tv_agreement, AgreementActivity::class.java)
+
+        the.tap(settings.window.decorView, R.id.tv_cancel_account)
+        the.tap(the.dialog(settings), R.id.tv_dialog_confirm)
+        idleMainUntil { !UserInfoManager.logged() }
+        assertEquals(1, kept("deletedUsers", "id" to me))
+        the.follow(MainActivity::class.java)
+    }
+
+    @Test
+    fun aJobSeekerConfirmsAQrLoginPicksSchoolDepartmentAndAreaViewsAPhotoAndUsesTheWebBridge() {
+        val me = seeker("13800019091")
+        val main = the.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mine
+        the.tap(main.fragment<GeekMineFragmentV2>().requireView(), R.id.iv_scan)
+        val scan = shadowOf(the.app).nextStartedActivity
+        assertEquals(ScanQrCodeActivity::class.java.name, scan.component?.className)
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "login-pc7781"))
+        the.follow(ScanLoginConfirmActivity::class.java).viewModel.loginToComputer()
+        idleMainUntil { kept("scanLogins", "channel" to "pc7781") == 1 }
+
+        put("companies", "uid" to put(StubServer.USERS, "mobile" to "13800019092"), "comName" to "江城理工大学", "type" to 4)
+        put("companies", "uid" to put(StubServer.USERS, "mobile" to "13800019093"), "comName" to "江城师范学院", "type" to 4)
+        SelectRelateSchoolNavigation.navigate().start()
+        val pickSchool = the.follow(SelectRelateSchoolActivity::class.java)
+        val schools = model(pickSchool, SelectRelateSchoolViewModel::class.java) as SelectRelateSchoolViewModel
+        idleMainUntil { schools.schoolListViewModel.childCount == 2 }
+        schools.searchKeyword.value = "理工"
+        schools.startSearch()
+        idleMainUntil { schools.schoolListViewModel.childCount == 1 }
+        schools.setSelectedList(arrayListOf(schools.schoolListViewModel.getFirstItem(CompanyData::class.java)))
+        schools.confirm()
+        idleMainUntil { pickSchool.isFinishing }
+        val picked = shadowOf(pickSchool).resultIntent.getParcelableArrayListExtra<CompanyData>(SelectRelateSchoolNavigation.EXTRA_SELECTED_SCHOOL)
+        assertEquals(listOf("江城理工大学"), picked!!.map { it.comName })
+
+        put("departments", "name" to "计算机学院")
+        put("departments", "name" to "外国语学院")
+        val departments = the.start(SelectDepartmentActivity::class.java, SelectDepartmentActivity.newIntent(the.app, UniversityInfoType.DEPARTMENT)).viewModel
+        departments.refreshPageBySearchKeyword("计算机")
+        idleMainUntil { departments.listViewModel.childCount == 1 }
+
+        put("areas", "pid" to 77, "type" to 3, "name" to "江岸区")
+        put("areas", "pid" to 77, "type" to 3, "name" to "江汉区")
+        val areas = the.start(AreaListActivity::class.java, AreaListActivity.newIntent(the.app, 77)).viewModel
+        idleMainUntil { areas.areaList.value?.size == 2 }
+
+        val friend = put(StubServer.USERS, "mobile" to "13800019094", "name" to "小周", "photo" to "${the.server.url()}/f/avatar.jpg")
+        val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, friend)).viewModel
+        idleMainUntil { home.userInfo.value != null }
+        home.viewUserAvatar()
+        the.follow(GalleryActivity::class.java)
+
+        WebNavigation.navigate("${the.server.url()}/page/points.html").start()
+        val web = the.follow(WebActivity::class.java)
+        val bridge = shadowOf(web.findViewById<WebView>(R.id.web)).getJavascriptInterface("WebViewJavascriptBridge") as WebJSInterface
+        assertEquals(me.toString(), bridge.getUserId())
+        bridge.callHandler("toUserHome", """{"userID":$friend}""")
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity()?.getIntExtra(UserHomeNavigation.EXTRA_QUERY_USER_ID, 0) == friend }
+    }
+
+    @Test
+    fun aJobSeekerReadsServicesAndNotificationsAndSignsUpForAVideoRecruitment() {
+        val me = seeker("13800019101")
+        put("services", "kefuName" to "小安", "kefuTel" to "027-1000")
+        put("services", "kefuName" to "小林", "kefuTel" to "027-2000")
+        val settings = open(mine(), R.id.iv_setting, SettingActivity::class.java)
+        val services = model(open(settings.window.decorView, R.id.tv_contract_service, ServiceActivity::class.java), ServiceViewModel::class.java) as ServiceViewModel
+        idleMainUntil { services.getServiceListAdapter()?.itemCount == 2 }
+
+        val boss = put(StubServer.USERS, "mobile" to "13800019102", "name" to "李经理")
+        put("noticeMsgs", "uid" to me, "cuid" to boss, "group" to 2, "content" to "您的简历已被查看")
+        put("noticeMsgs", "uid" to me, "cuid" to boss, "group" to 2, "content" to "邀请您面试")
+        val notes = the.start(NewMsgNotificationContentActivity::class.java, NewMsgNotificationContentActivity.newIntent(the.app, boss, "李经理")).viewModel
+        idleMainUntil { notes.listViewModel.childCount == 2 && kept("noticeMsgs", "uid" to me, "look" to 1) == 2 }
+
+        val video = put("videos", "userID" to boss, "type" to 2, "title" to "星河科技招聘", "video" to "${the.server.url()}/v/3.mp4", "state" to 1)
+        val watch = the.start(VideoDetailsActivity::class.java, VideoDetailsActivity.newIntent(the.app, video))
+        idleMainUntil { watch.viewModel.videoInfo.value != null }
+        the.tap(watch.window.decorView, R.id.tv_contract)
+        val form = ShadowDialog.getLatestDialog()
+        form.findViewById<EditText>(R.id.et_name).setText("张三")
+        form.findViewById<EditText>(R.id.et_phone).setText("1380001")
+        the.tap(form.window!!.decorView, R.id.tv_submit)
+        form.findViewById<EditText>(R.id.et_phone).setText("13800019101")
+        the.tap(form.window!!.decorView, R.id.tv_submit)
+        idleMainUntil { kept("videoSignUps", "videoID" to video, "userID" to me, "name" to "张三", "phone" to "13800019101") == 1 }
+        assertEquals(1, the.server.store().all("videoSignUps").size) // the short number was refused
+    }
+}
