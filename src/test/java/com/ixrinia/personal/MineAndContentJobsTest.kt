@@ -166,7 +166,48 @@ class MineAndContentJobsTest {
         return the.follow(type)
     }
 
-    private fun model(activity: FragmentActivity, type: Class<out ViewModel>) = ViewModelProvider(activity)[type]
+    /** The view model of type [M] that the screen's views are bound to. */
+    private inline fun <reified M : ViewModel> FragmentActivity.model(): M = ViewModelProvider(this)[M::class.java]
+
+    /** The records the stand-in keeps whose fields hold these values. */
+    private fun records(resource: String, vararg fields: Pair<String, Any>) =
+        the.server.store().find(resource) { r -> fields.all { (k, v) -> r.has(k) && r[k].asString == v.toString() } }
+
+    private fun kept(resource: String, vararg fields: Pair<String, Any>) = records(resource, *fields).size
+
+    /** The id of the one record the app has made the stand-in keep with these values. */
+    private fun id(resource: String, vararg fields: Pair<String, Any>): Int {
+        idleMainUntil { kept(resource, *fields) == 1 }
+        return records(resource, *fields)[0]["id"].asInt
+    }
+
+    /** The intent of the screen of [type] that the app has started since the last look (others it started pass by). */
+    private fun started(type: Class<out Activity>): Intent {
+        var found: Intent? = null
+        idleMainUntil {
+            found = generateSequence { shadowOf(the.app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            found != null
+        }
+        return found!!
+    }
+
+    /** A dialog shown by any fragment of the screen, nested or not. */
+    private fun nestedDialog(activity: FragmentActivity): View {
+        idleMainUntil { all(activity.supportFragmentManager.fragments).any { it is DialogFragment && it.isResumed } }
+        return (all(activity.supportFragmentManager.fragments).last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    /** A photo the gallery hands back as chosen. */
+    private fun chosenPhoto(name: String): Intent {
+        val file = File(the.app.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/jpeg")))
+    }
+
+    private fun vipPackage(id: String, title: String, price: String) = JsonObject().apply {
+        listOf("id" to id, "VipTitle" to title, "price" to price, "zhekouhou" to price, "tianshu" to "30", "VipStr" to "置顶",
+            "VipStr2" to "", "VipStr3" to "", "VipStr4" to "").forEach { (k, v) -> addProperty(k, v) }
+    }
 
     @Test
     fun aJobSeekerSeesWhoViewedHimHisFavouritesHistoryFollowsAndRecommendedCompanies() {
@@ -186,8 +227,8 @@ class MineAndContentJobsTest {
         val viewed = open(tab, R.id.ll_who_sew_me, ViewedMeCompanyActivity::class.java).fragment<ViewedMeCompanyFragment>()
         idleMainUntil { viewed.viewModel.seenMeBusinessListViewModel.childCount == 1 }
 
-        val stowed = model(open(tab, R.id.ll_collection_job, MyCollectionJobsActivity::class.java), MyCollectionJobsViewModel::class.java)
-        idleMainUntil { (stowed as MyCollectionJobsViewModel).uiState.value.items.map { it.name } == listOf("安卓开发") }
+        val stowed = open(tab, R.id.ll_collection_job, MyCollectionJobsActivity::class.java).model<MyCollectionJobsViewModel>()
+        idleMainUntil { stowed.uiState.value.items.map { it.name } == listOf("安卓开发") }
 
         MyHistoryNavigation.navigate(2).start()
         val likes = the.follow(MyHistoryActivity::class.java).fragment<LikeFragment>()
@@ -208,12 +249,9 @@ class MineAndContentJobsTest {
         idleMainUntil { fan.isIsFollowed && kept("follows", "userID" to me, "followUserID" to friend) == 1 }
 
         val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
-        val companies = model(open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java), RecommendCompanyViewModel::class.java)
-        idleMainUntil { (companies as RecommendCompanyViewModel).recommendCompanyList.value?.size == 1 }
+        val companies = open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java).model<RecommendCompanyViewModel>()
+        idleMainUntil { companies.recommendCompanyList.value?.size == 1 }
     }
-
-    private fun kept(resource: String, vararg fields: Pair<String, Any>) =
-        the.server.store().find(resource) { r -> fields.all { (k, v) -> r.has(k) && r[k].asString == v.toString() } }.size
 
     @Test
     fun aJobSeekerReadsNewsStudyArticlesHotDiscussionsAndGovernmentRecruitment() {
@@ -241,7 +279,7 @@ class MineAndContentJobsTest {
         idleMainUntil { typeNews.childCount == 2 }
 
         put("fineArticles", "title" to "职场第一年", "content" to "<p>多问多学</p>")
-        val articles = model(the.start(FineArticleActivity::class.java), FineArticleViewModel::class.java) as FineArticleViewModel
+        val articles = the.start(FineArticleActivity::class.java).model<FineArticleViewModel>()
         idleMainUntil { articles.contentListViewModel.childCount == 1 }
 
         val discussion = put("discussions", "title" to "你会为了高薪加班吗", "content" to "说说看法")
@@ -254,13 +292,11 @@ class MineAndContentJobsTest {
         val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
         val govPage = open(homeTab, R.id.ll_header_right_bottom, GovRecruitmentActivity::class.java)
         the.tap(the.dialog(govPage), R.id.tv_dialog_cancel) // no location: the tabs follow the chosen city
+        val pager = govPage.findViewById<ViewPager2>(R.id.vp_content)
+        idleMainUntil { pager.adapter != null }
+        pager.currentItem = 1 // the 推荐 tab, as a tap on it does
         val gov = govPage.fragment<RecruitmentNewsFragment>()
         idleMainUntil { gov.viewModel.listViewModel.childCount > 0 }
-    }
-
-    private fun id(resource: String, vararg fields: Pair<String, Any>): Int {
-        idleMainUntil { kept(resource, *fields) == 1 }
-        return the.server.store().find(resource) { r -> fields.all { (k, v) -> r.has(k) && r[k].asString == v.toString() } }[0]["id"].asInt
     }
 
     @Test
@@ -277,7 +313,7 @@ class MineAndContentJobsTest {
         idleMainUntil { details.viewModel.questionDetails.value != null }
         details.viewModel.addAnswer()
         val answer = the.follow(AddAnswerActivity::class.java)
-        val quick = model(open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java), QuickAnswerViewModel::class.java) as QuickAnswerViewModel
+        val quick = open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java).model<QuickAnswerViewModel>()
         quick.addQuickAnswer("可以，提前三天告知即可")
         idleMainUntil { quick.answerHistoryListViewModel.childCount == 1 }
         answer.viewModel.setupAnswer("可以，提前三天告知即可")
@@ -290,37 +326,14 @@ class MineAndContentJobsTest {
         invite.inviteUser(invite.userListViewModel.findItem(InviteUserItemData::class.java) { it.userID == expert })
         idleMainUntil { kept("questionInvites", "userID" to expert, "wdID" to question, "fromUserID" to me) == 1 }
 
-        val rank = model(the.start(QARankListActivity::class.java), QARankListViewModel::class.java) as QARankListViewModel
+        val rank = the.start(QARankListActivity::class.java).model<QARankListViewModel>()
         idleMainUntil { rank.qaRankListViewModel.childCount > 0 }
-        val search = model(the.start(SearchQuestionActivity::class.java), SearchQuestionViewModel::class.java) as SearchQuestionViewModel
+        val search = the.start(SearchQuestionActivity::class.java).model<SearchQuestionViewModel>()
         search.startSearch("辞职")
         idleMainUntil { search.searchResultListViewModel.childCount == 1 }
-        val answerDetails = model(the.start(AnswerDetailsActivity::class.java, AnswerDetailsActivity.newIntent(the.app, "试用期可以辞职吗", reply)),
-            AnswerDetailsViewModel::class.java) as AnswerDetailsViewModel
+        val answerDetails = the.start(AnswerDetailsActivity::class.java, AnswerDetailsActivity.newIntent(the.app, "试用期可以辞职吗", reply))
+            .model<AnswerDetailsViewModel>()
         idleMainUntil { answerDetails.answerDetails.value != null }
-    }
-
-    /** The intent of the screen of [type] that the app has started since the last look (others it started pass by). */
-    private fun started(type: Class<out Activity>): Intent {
-        var found: Intent? = null
-        idleMainUntil {
-            found = generateSequence { shadowOf(the.app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
-            found != null
-        }
-        return found!!
-    }
-
-    /** A dialog shown by any fragment of the screen, nested or not. */
-    private fun nestedDialog(activity: FragmentActivity): View {
-        idleMainUntil { all(activity.supportFragmentManager.fragments).any { it is DialogFragment && it.isResumed } }
-        return (all(activity.supportFragmentManager.fragments).last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
-    }
-
-    /** A photo the gallery hands back as chosen. */
-    private fun chosenPhoto(name: String): Intent {
-        val file = File(the.app.cacheDir, name)
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/jpeg")))
     }
 
     @Test
@@ -428,11 +441,6 @@ class MineAndContentJobsTest {
         assertEquals(0, paid.childCount)
     }
 
-    private fun vipPackage(id: String, title: String, price: String) = JsonObject().apply {
-        listOf("id" to id, "VipTitle" to title, "price" to price, "zhekouhou" to price, "tianshu" to "30", "VipStr" to "置顶",
-            "VipStr2" to "", "VipStr3" to "", "VipStr4" to "").forEach { (k, v) -> addProperty(k, v) }
-    }
-
     @Test
     fun aJobSeekerWithoutMembershipOrdersAPackageAndIsSentToThePaymentPage() {
         val me = seeker("13800019071")
@@ -494,7 +502,7 @@ class MineAndContentJobsTest {
         put("companies", "uid" to put(StubServer.USERS, "mobile" to "13800019093"), "comName" to "江城师范学院", "type" to 4)
         SelectRelateSchoolNavigation.navigate().start()
         val pickSchool = the.follow(SelectRelateSchoolActivity::class.java)
-        val schools = model(pickSchool, SelectRelateSchoolViewModel::class.java) as SelectRelateSchoolViewModel
+        val schools = pickSchool.model<SelectRelateSchoolViewModel>()
         idleMainUntil { schools.schoolListViewModel.childCount == 2 }
         schools.searchKeyword.value = "理工"
         schools.startSearch()
@@ -536,7 +544,7 @@ class MineAndContentJobsTest {
         put("services", "kefuName" to "小安", "kefuTel" to "027-1000")
         put("services", "kefuName" to "小林", "kefuTel" to "027-2000")
         val settings = open(mine(), R.id.iv_setting, SettingActivity::class.java)
-        val services = model(open(settings.window.decorView, R.id.tv_contract_service, ServiceActivity::class.java), ServiceViewModel::class.java) as ServiceViewModel
+        val services = open(settings.window.decorView, R.id.tv_contract_service, ServiceActivity::class.java).model<ServiceViewModel>()
         idleMainUntil { services.getServiceListAdapter()?.itemCount == 2 }
 
         val boss = put(StubServer.USERS, "mobile" to "13800019102", "name" to "李经理")
