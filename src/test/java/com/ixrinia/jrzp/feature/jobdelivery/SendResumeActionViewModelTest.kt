@@ -1,7 +1,6 @@
 package com.ixrinia.jrzp.feature.jobdelivery
 
 import android.app.Application
-import com.google.gson.JsonObject
 import com.ixrinia.common.di.module.NetWorkModule
 import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
@@ -13,7 +12,6 @@ import com.ixrinia.jrzp.feature.jobdelivery.repository.JobDeliveryRepository
 import com.ixrinia.jrzp.feature.jobdelivery.ui.sendresume.SendResumeActionViewModel
 import com.ixrinia.stub.server.StubServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Sending my resume to a job: the first resume goes to the stand-in server with the job and its
- * publisher; a user without a resume is sent to create one; either way the page closes.
+ * Sending my resume to a job: a user without a resume is sent to create one and the page closes
+ * (the sending itself: SendResumeJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,22 +49,6 @@ class SendResumeActionViewModelTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    @Test
-    fun theFirstResumeIsSentToTheJobAndItsPublisher() {
-        val resumeId = server.store().insert("resumes", JsonObject().apply {
-            addProperty("userID", 7)
-            addProperty("name", "简历一")
-        }).get("id").asInt
-
-        viewModel.start(jobId = 501, jobPublisherUid = 9)
-        idleMainUntil { viewModel.pageFinishCommand.value != null }
-
-        assertEquals(501, viewModel.submitSuccessEvent.value!!.peekContent())
-        val apply = server.store().all("jobApplies").single()
-        assertEquals(listOf(7, 9, 501, resumeId),
-            listOf("userID", "companyUserID", "jobID", "resumeID").map { apply.get(it).asInt })
     }
 
     @Test

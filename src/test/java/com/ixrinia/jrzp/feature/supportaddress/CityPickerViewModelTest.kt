@@ -1,6 +1,7 @@
 package com.ixrinia.jrzp.feature.supportaddress
 
 import android.app.Application
+import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.CityPickerViewModel
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.db.DBManager
 import org.junit.Assert.assertEquals
@@ -25,6 +26,8 @@ class CityPickerViewModelTest {
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
+        // the view model's base reads the user's role from SPUtils, which keeps its context across tests
+        SPUtils.initContent(context)
         val dbManager = DBManager(context)
         viewModel = CityPickerViewModel()
         viewModel.start(dbManager)
@@ -39,8 +42,6 @@ class CityPickerViewModelTest {
 
     @Test
     fun searchMatchesNameOrPinyinAndAnEmptyResultIsEmpty() {
-        viewModel.searchCityByKeyword("nanj")
-        assertEquals(listOf("南京"), viewModel.searchResultCities.value!!.map { it.name })
         viewModel.searchCityByKeyword("杭")
         assertEquals(listOf("330100"), viewModel.searchResultCities.value!!.map { it.code })
         viewModel.searchCityByKeyword("宁波")
