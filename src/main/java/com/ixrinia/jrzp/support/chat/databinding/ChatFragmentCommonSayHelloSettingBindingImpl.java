@@ -67,6 +67,9 @@ public class ChatFragmentCommonSayHelloSettingBindingImpl extends ChatFragmentCo
                 return true;
             }
         }
+        if (includeMsgList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

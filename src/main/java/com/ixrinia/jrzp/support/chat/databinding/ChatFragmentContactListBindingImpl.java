@@ -63,6 +63,9 @@ public class ChatFragmentContactListBindingImpl extends ChatFragmentContactListB
                 return true;
             }
         }
+        if (includeContactList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -65,6 +65,9 @@ public class ChatFragmentGreetingSettingBindingImpl extends ChatFragmentGreeting
                 return true;
             }
         }
+        if (includeSayHelloList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

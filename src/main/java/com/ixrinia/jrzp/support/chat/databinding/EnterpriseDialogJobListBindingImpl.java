@@ -18,10 +18,9 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.iv_close, 2);
-        sViewsWithIds.put(R.id.psl_content, 3);
-        sViewsWithIds.put(R.id.recycler_job_list, 4);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.psl_content, 4);
     }
     // views
     @NonNull
@@ -32,13 +31,14 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
     }
     private EnterpriseDialogJobListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (com.galvavex.pagestatelayout.PageStateLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (com.galvavex.pagestatelayout.PageStateLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerJobList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,12 +74,9 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogViewModel ViewModel) {
-        // an observable value rebinds this layout when it notifies a change
-        Object observedViewModel = ViewModel;
-        updateRegistration(0, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -87,11 +84,20 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed value changed: bind again
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelJobList((androidx.lifecycle.MutableLiveData<java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto>>) object, fieldId);
         }
-        return true;
+        return false;
+    }
+    private boolean onChangeViewModelJobList(androidx.lifecycle.MutableLiveData<java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto>> ViewModelJobList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -101,7 +107,32 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto> viewModelJobListGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto>> viewModelJobList = null;
         com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.jobList
+                    viewModelJobList = viewModel.getJobList();
+                }
+                updateLiveDataRegistration(0, viewModelJobList);
+
+
+                if (viewModelJobList != null) {
+                    // read viewModel.jobList.getValue()
+                    viewModelJobListGetValue = viewModelJobList.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.ixrinia.common.util.bindingadapter.RecyclerViewDatabinding.setItems(this.recyclerJobList, viewModelJobListGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

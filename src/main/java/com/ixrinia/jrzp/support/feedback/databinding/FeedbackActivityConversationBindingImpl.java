@@ -71,6 +71,9 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
                 return true;
             }
         }
+        if (includeList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

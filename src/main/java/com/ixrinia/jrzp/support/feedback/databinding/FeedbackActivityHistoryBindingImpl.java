@@ -65,6 +65,9 @@ public class FeedbackActivityHistoryBindingImpl extends FeedbackActivityHistoryB
                 return true;
             }
         }
+        if (includeList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

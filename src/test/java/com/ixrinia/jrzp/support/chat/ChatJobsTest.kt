@@ -1,0 +1,214 @@
+package com.ixrinia.jrzp.support.chat
+
+import android.app.Activity
+import android.content.Intent
+import androidx.viewpager2.widget.ViewPager2
+import com.ixrinia.jrzp.support.chat.data.ChatQuickMsgBean
+import com.ixrinia.jrzp.support.chat.ui.chatreplysetting.ChatReplySettingActivity
+import com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.ChatSayHelloSettingActivity
+import com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.CommonChatSayHelloSettingFragment
+import com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.GreetingSettingFragment
+import com.ixrinia.jrzp.support.chat.ui.chatsetting.ChatSettingActivity
+import com.ixrinia.jrzp.support.chat.ui.editjobsayhello.EditJobSayHelloActivity
+import com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogFragment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ixrinia.jrzp.R
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.support.addUser
+import com.ixrinia.jrzp.support.chat.ui.allcontact.AllContactFragment
+import com.ixrinia.jrzp.support.chat.ui.markunsuitable.MarkUnsuitableActivity
+import com.ixrinia.jrzp.support.chat.ui.noreplyfriend.NoReplyFriendActivity
+import com.ixrinia.personal.ui.activity.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The chat part's screens run from the program's start, as a recruiter or a job seeker. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    /** A conversation a recruiter opened with a greeting the job seeker has not answered, as the chat screen leaves it. */
+    private fun conversation(seeker: Int, business: Int, greeting: String, unsuitable: Boolean = false): Int {
+        val id = the.server.store().insert("conversations", JsonObject().apply {
+            addProperty("userID", seeker)
+            addProperty("cUserID", business)
+            addProperty("relid", 0)
+            addProperty("relName", "店员")
+            addProperty("buheshi", if (unsuitable) 1 else 0)
+        }).get("id").asInt
+        the.server.store().insert("chatMessages", JsonObject().apply {
+            addProperty("ncID", id)
+            addProperty("uid", seeker)
+            addProperty("cuid", business)
+            addProperty("lx", 1)
+            addProperty("type", 0)
+            addProperty("content", greeting)
+            addProperty("date", "2026-12-16 09:00:00")
+            addProperty("look", 0)
+        })
+        return id
+    }
+
+    private fun allFragments(fragments: List<Fragment>): List<Fragment> =
+        fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
+
+    private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
+        allFragments(supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull()
+
+    /** Lets the frames run (bindings of LiveData changes wait for the next frame). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun RecyclerView.rows(): List<View> {
+        settle()
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 5000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun RecyclerView.names() = rows().mapNotNull { it.findViewById<TextView>(R.id.tv_name)?.text?.toString() }
+
+    private fun RecyclerView.titles() = rows().mapNotNull { it.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
+
+    private fun contactList(activity: FragmentActivity): RecyclerView {
+        idleMainUntil { activity.fragment<AllContactFragment>()?.view != null }
+        return activity.fragment<AllContactFragment>()!!.requireView().findViewById(R.id.recycler_content)
+    }
+
+    @Test
+    fun aRecruiterSeesHisContactsAndTheUnsuitableOnesAndDeletesAConversation() {
+        the.consent()
+        val me = the.signIn("13800017301", 2)
+        val first = conversation(the.server.addUser("求职者甲"), me, "你好，方便聊聊吗")
+        conversation(the.server.addUser("求职者乙"), me, "看看我们的职位")
+        conversation(the.server.addUser("求职者丙"), me, "在吗", unsuitable = true)
+
+        val main = the.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.message
+        val list = contactList(main)
+        idleMainUntil { list.names().size == 2 && list.titles().isNotEmpty() }
+        assertEquals(listOf("求职者乙", "求职者甲"), list.names()) // the latest first
+
+        // the unsuitable entry opens their list
+        click(list.rows().first { it.findViewById<TextView>(R.id.tv_title) != null })
+        val unsuitable = the.follow(MarkUnsuitableActivity::class.java)
+        val unsuitableList = contactList(unsuitable)
+        idleMainUntil { unsuitableList.names().isNotEmpty() }
+        assertEquals(listOf("求职者丙"), unsuitableList.names())
+
+        click(list.rows().first { it.findViewById<TextView>(R.id.tv_name)?.text == "求职者甲" }.findViewById(R.id.tv_delete))
+        idleMainUntil { list.names() == listOf("求职者乙") }
+        assertEquals(1, the.server.store().byId("conversations", first).get("deleted1").asInt)
+    }
+
+    @Test
+    fun aRecruiterSendsOneMessageToTheContactsWhoHaveNotReplied() {
+        the.consent()
+        val me = the.signIn("13800017302", 2)
+        val first = conversation(the.server.addUser("求职者甲"), me, "你好")
+        val second = conversation(the.server.addUser("求职者乙"), me, "你好")
+        val answered = conversation(the.server.addUser("求职者丙"), me, "你好")
+        the.server.store().insert("chatMessages", JsonObject().apply {
+            addProperty("ncID", answered)
+            addProperty("lx", 0)
+            addProperty("type", 0)
+            addProperty("content", "您好")
+        })
+
+        val noReply = the.start(NoReplyFriendActivity::class.java, NoReplyFriendActivity.newIntent(the.app))
+        idleMainUntil { noReply.viewModel.noReplyDetailsInfo.value != null }
+        assertEquals(2, noReply.viewModel.noReplyDetailsInfo.value!!.dataList.size)
+        noReply.findViewById<EditText>(R.id.et_say_hello).setText("考虑一下我们的职位吗")
+        the.tap(noReply.window.decorView, R.id.tv_submit)
+        idleMainUntil { noReply.isFinishing }
+
+        val sent = the.server.store().find("chatMessages") { it.get("content").asString == "考虑一下我们的职位吗" }
+        assertEquals(listOf(first, second), sent.map { it.get("ncID").asInt })
+        assertEquals(listOf(1, 1), sent.map { it.get("lx").asInt })
+    }
+
+    private fun click(view: View) {
+        settle()
+        check(view.isShown) { "${view.javaClass.simpleName} can't be seen" }
+        view.performClick()
+        idleMainUntil { true }
+    }
+
+    private fun mine(kind: Int, owner: Int) =
+        the.server.store().find("quickMsgs") { it.get("ownerID").asInt == owner && it.get("Lx").asInt == kind }
+
+    @Test
+    fun aRecruiterSetsQuickRepliesACommonGreetingAndAGreetingForAJob() {
+        the.consent()
+        val me = the.signIn("13800017303", 2)
+        val presets = listOf("您好，我们正在招人", "您好，有兴趣聊聊吗").map { text ->
+            the.server.store().insert("presetGreetings", JsonObject().apply {
+                addProperty("list", "GetZhiliaoTongyongChangguiyu")
+                addProperty("Content", text)
+            }).get("id").asInt
+        }
+        val job = the.server.store().insert("jobs", JsonObject().apply {
+            addProperty("uid", me)
+            addProperty("name", "店员")
+            addProperty("state", 3)
+        }).get("id").asInt
+        val settings = the.start(ChatSettingActivity::class.java, ChatSettingActivity.newIntent(the.app))
+
+        // quick replies: each one written on the text page, which hands its text back
+        click(settings.findViewById(R.id.civ_reply_setting))
+        val replies = the.follow(ChatReplySettingActivity::class.java)
+        listOf("您好，请问还招人吗", "可以约个面试吗").forEach { text ->
+            click(replies.findViewById(R.id.tv_add))
+            val edit = shadowOf(replies).nextStartedActivityForResult
+            shadowOf(replies).receiveResult(edit.intent, Activity.RESULT_OK, Intent().putExtra("resultText", text))
+            idleMainUntil { mine(3, me).any { it.get("Content").asString == text } }
+        }
+        idleMainUntil { replies.viewModel.replyListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).size == 2 }
+
+        // a common greeting made the default
+        click(settings.findViewById(R.id.civ_hello_setting))
+        val hello = the.follow(ChatSayHelloSettingActivity::class.java)
+        idleMainUntil { hello.fragment<CommonChatSayHelloSettingFragment>()?.view != null }
+        val common = hello.fragment<CommonChatSayHelloSettingFragment>()!!.requireView()
+            .findViewById<View>(R.id.include_msg_list).findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { common.rows().size == 2 }
+        click(common.rows()[1])
+        idleMainUntil { the.server.store().all("greetingChoices").isNotEmpty() }
+        assertEquals(presets[1], the.server.store().all("greetingChoices").single().get("zid").asInt)
+
+        // a greeting for one of my online jobs
+        hello.findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        idleMainUntil { hello.fragment<GreetingSettingFragment>()?.view != null }
+        val perJob = hello.fragment<GreetingSettingFragment>()!!
+        click(perJob.requireView().findViewById(R.id.tv_add))
+        idleMainUntil { perJob.childFragmentManager.fragments.any { it is JobListDialogFragment && it.isResumed } }
+        val jobs = (perJob.childFragmentManager.fragments.single { it is JobListDialogFragment } as JobListDialogFragment)
+            .requireDialog().findViewById<RecyclerView>(R.id.recycler_job_list)
+        idleMainUntil { jobs.rows().size == 1 }
+        jobs.rows()[0].performClick()
+        val editIntent = shadowOf(hello).nextStartedActivityForResult.intent
+        val edit = the.start(EditJobSayHelloActivity::class.java, Intent(editIntent))
+        edit.findViewById<EditText>(R.id.et_content).setText("店员岗位急招，欢迎沟通")
+        click(edit.findViewById(R.id.tv_right))
+        idleMainUntil { edit.isFinishing }
+        shadowOf(hello).receiveResult(editIntent, shadowOf(edit).resultCode, null)
+        val saved = mine(1, me).single()
+        assertEquals(job to "店员岗位急招，欢迎沟通", saved.get("relid").asInt to saved.get("Content").asString)
+        idleMainUntil { perJob.viewModel.sayHelloListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).map { it.relName } == listOf("店员") }
+    }
+}
