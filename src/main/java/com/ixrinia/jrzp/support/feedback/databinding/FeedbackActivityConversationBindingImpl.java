@@ -158,9 +158,12 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
                 if (!(content == null ? "" : content).equals(etMsgContent.getText().toString())) etMsgContent.setText(content);
                 watchText(etMsgContent, viewModel.getFeedbackMsgContent());
                 tvSend.setEnabled(Boolean.TRUE.equals(viewModel.getSubmitBtnEnabled().getValue()));
+                final com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel vm = viewModel;
+                tvSend.setOnClickListener(new android.view.View.OnClickListener() {
+                    @Override public void onClick(android.view.View v) { vm.sendNormalMsg(); }
+                });
             }
             ivSelectImg.setOnClickListener(onClickListener);
-            tvSend.setOnClickListener(onClickListener);
         }
         executeBindingsOn(includeList);
     }

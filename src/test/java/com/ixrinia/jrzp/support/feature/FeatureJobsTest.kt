@@ -1,0 +1,137 @@
+package com.ixrinia.jrzp.support.feature
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ixrinia.jrzp.R
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.common.data.JobTypeData
+import com.ixrinia.jrzp.support.feature.ui.seletjobtype.SelectJobTypeActivity
+import com.ixrinia.enterprise.ui.activity.companyinfo.BusinessBasicInfoActivity
+import com.ixrinia.jrzp.support.feature.data.CheckResultMsg
+import com.ixrinia.jrzp.support.feature.data.InfoCheckItem
+import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckActivity
+import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckInfoCallBackAdapter
+import com.ixrinia.jrzp.support.feature.ui.infocheck.InfoCompletedCheck
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The shared feature screens (profile check, job type, job share, file preview) from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class FeatureJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun click(view: View) {
+        settle()
+        check(view.isShown) { "${view.javaClass.simpleName} can't be seen" }
+        view.performClick()
+        idleMainUntil { true }
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        settle()
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 5000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun RecyclerView.names() = rows().map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
+
+    private fun Activity.list(include: Int): RecyclerView =
+        findViewById<View>(include).findViewById(R.id.recycler_content)
+
+    private fun jobType(name: String, parent: Int = 0): Int =
+        the.server.store().insert("jobTypes", JsonObject().apply {
+            addProperty("pid", parent)
+            addProperty("name", name)
+        }).get("id").asInt
+
+    @Test
+    fun aUserPicksJobTypesFromTheTreeAndByName() {
+        the.consent()
+        the.signIn("13800017501")
+        val sales = jobType("销售")
+        val finance = jobType("财务")
+        listOf("销售代表", "电话销售").forEach { jobType(it, sales) }
+        listOf("会计", "出纳").forEach { jobType(it, finance) }
+
+        val pick = the.start(SelectJobTypeActivity::class.java, SelectJobTypeActivity.newIntent(the.app, 0, 2))
+        val first = pick.list(R.id.include_first_type)
+        val second = pick.list(R.id.include_second_type)
+        idleMainUntil { first.names() == listOf("销售", "财务") && second.names() == listOf("销售代表", "电话销售") }
+        click(second.rows()[0])
+        click(first.rows()[1].findViewById(R.id.tv_name))
+        idleMainUntil { second.names() == listOf("会计", "出纳") }
+
+        pick.findViewById<EditText>(R.id.et_job_search).setText("出纳")
+        val found = pick.list(R.id.include_search_result)
+        idleMainUntil { found.rows().size == 1 }
+        click(found.rows()[0])
+
+        click(pick.findViewById(R.id.tv_right))
+        idleMainUntil { pick.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
+        val picked = shadowOf(pick).resultIntent.getParcelableArrayListExtra(SelectJobTypeActivity.EXTRA_SELECTED_JOB_TYPE, JobTypeData::class.java)!!
+        assertEquals(listOf("销售代表", "出纳"), picked.map { it.name })
+    }
+
+    private fun check(vararg tags: Int): Pair<CheckActivity, () -> Boolean> {
+        var passed = false
+        InfoCompletedCheck.with(the.app)
+            .checkItem(*tags.map { InfoCheckItem.Builder().checkInfoTag(it).onlyCheck(false).build() }.toTypedArray())
+            .setCheckInfoCallBack(object : CheckInfoCallBackAdapter() {
+                override fun onAllCheckSuccess(result: CheckResultMsg) {
+                    passed = true
+                }
+            })
+            .start()
+        return the.follow(CheckActivity::class.java) to { passed }
+    }
+
+    private fun authentication(user: Int, type: Int, status: Int) {
+        the.server.store().insert("authentications", JsonObject().apply {
+            addProperty("userID", user)
+            addProperty("type", type)
+            addProperty("status", status)
+        })
+    }
+
+    @Test
+    fun aRecruitersProfileIsCheckedBeforeAnAction() {
+        the.consent()
+        val me = the.signIn("13800017502", 2)
+        // no company information yet: the company page opens
+        val (unfinished, _) = check(3)
+        idleMainUntil { unfinished.isFinishing }
+        assertEquals(BusinessBasicInfoActivity::class.java.name, shadowOf(the.app).nextStartedActivity.component?.className)
+
+        the.server.store().insert("companies", JsonObject().apply { addProperty("uid", me) })
+        authentication(me, 1, 0)
+        // the personal verification still pending: a tip, and the action does not go on
+        val (pending, passedWhilePending) = check(3, 7)
+        the.tap(the.dialog(pending), R.id.tv_dialog_confirm)
+        idleMainUntil { pending.isFinishing }
+        assertEquals(false, passedWhilePending())
+
+        the.server.store().remove("authentications") { true }
+        authentication(me, 1, 2)
+        authentication(me, 2, 2)
+        val (done, passed) = check(3, 7)
+        idleMainUntil { done.isFinishing }
+        assertEquals(true, passed())
+    }
+}
