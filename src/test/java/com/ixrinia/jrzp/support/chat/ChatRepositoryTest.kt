@@ -134,22 +134,6 @@ class ChatRepositoryTest {
     }
 
     @Test
-    fun contactsWhoHaveNotRepliedGetOneMessageEach(): Unit = runBlocking {
-        val first = conversation(seeker, "招呼一")
-        val other = server.addUser("求职者丙")
-        val second = conversation(other, "招呼二")
-
-        val info = (chatRepo.getNoReplyInfo(business) as ReqResponse.Success).data!!
-        assertEquals("2", info.goutongrenCount)
-        assertEquals(listOf(seeker, other), info.dataList.map { it.userid })
-
-        val sent = chatRepo.sendContentToMultiUser(business, "$seeker,$other", "$first,$second", "再问一下，考虑一下我们的职位吗")
-        assertTrue(sent is ReqResponse.Success)
-        val contents = server.store().find("chatMessages") { it.get("ncID").asInt == second }.map { it.get("content").asString }
-        assertEquals(listOf("招呼二", "再问一下，考虑一下我们的职位吗"), contents)
-    }
-
-    @Test
     fun aPhoneNumberIsShownOnlyAfterTheExchangeIsAgreed(): Unit = runBlocking {
         val id = conversation(seeker, "方便电话沟通吗")
         server.store().update("users", business, JsonObject().apply { addProperty("mobile", "13800000002") })

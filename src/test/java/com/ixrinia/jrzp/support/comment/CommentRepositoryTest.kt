@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Commenting on a content and replying to a comment, through CommentRepository. */
+/** Commenting needs a nickname and an avatar, through CommentRepository (the comment jobs: CommentJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentRepositoryTest {
@@ -44,30 +44,6 @@ class CommentRepositoryTest {
 
     private fun topComments(viewer: Int): List<CommentItemData> = runBlocking {
         (repository.getCommentList(viewer, 2, 7, pageIndex = 1, pageSize = 15) as ReqResponse.Success).data!!
-    }
-
-    @Test
-    fun commentsAndRepliesAreListedWithTheirCounts(): Unit = runBlocking {
-        val added = repository.addComment(author, 7, 2, 0, 0, "", "写得很好") as ReqResponse.Success
-        // the app builds the new row itself from the answer
-        assertEquals("写得很好", added.data!!.comment.content)
-        assertEquals("作者", added.data!!.comment.nickName)
-        val commentId = added.data!!.id
-
-        val reply = repository.addComment(reader, 7, 2, commentId, author, "作者", "同意")
-        assertTrue(reply is ReqResponse.Success)
-        // empty text and a missing parent are refused
-        assertTrue(repository.addComment(reader, 7, 2, 0, 0, "", "") is ReqResponse.Failure)
-        assertTrue(repository.addComment(reader, 7, 2, commentId + 50, 0, "", "回复") is ReqResponse.Failure)
-
-        val top = topComments(reader).single()
-        assertEquals(commentId, top.pid)
-        assertEquals(1, top.hfCount)
-        assertEquals("同意", top.nesPinglun2.single().content)
-        assertEquals("作者", top.nesPinglun2.single().nickName2)
-
-        val replies = repository.getCommentList(reader, 2, 7, commentId, 1, 15) as ReqResponse.Success
-        assertEquals(listOf("同意"), replies.data!!.map { it.content })
     }
 
     @Test

@@ -1,7 +1,18 @@
 package com.ixrinia.jrzp.support.feature
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.os.Looper
+import android.util.Base64
+import android.webkit.WebView
+import com.ixrinia.jrzp.support.feature.ui.filepreview.FilePreviewActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.ixrinia.jrzp.support.feature.ui.sharejobdialog.JobLinkFragment
+import com.ixrinia.jrzp.support.feature.ui.sharejobdialog.JobPosterFragment
+import com.ixrinia.jrzp.support.feature.ui.sharejobdialog.ShareJobDialogActivity
+import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -53,6 +64,9 @@ class FeatureJobsTest {
 
     private fun Activity.list(include: Int): RecyclerView =
         findViewById<View>(include).findViewById(R.id.recycler_content)
+
+    private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
     private fun jobType(name: String, parent: Int = 0): Int =
         the.server.store().insert("jobTypes", JsonObject().apply {
@@ -133,5 +147,53 @@ class FeatureJobsTest {
         val (done, passed) = check(3, 7)
         idleMainUntil { done.isFinishing }
         assertEquals(true, passed())
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aRecruiterSharesAJobAsPosterOrLink() {
+        the.consent()
+        val me = the.signIn("13800017503", 2)
+        the.server.store().insert("companies", JsonObject().apply { addProperty("uid", me); addProperty("name", "某某餐饮") })
+        val job = the.server.store().insert("jobs", JsonObject().apply {
+            addProperty("uid", me); addProperty("name", "服务员"); addProperty("money", "4000-5000"); addProperty("shiName", "杭州")
+        }).get("id").asInt
+        the.server.store().insert("shareMessages", JsonObject().apply {
+            addProperty("type", 6); addProperty("infoID", job); addProperty("title", "某某餐饮招聘服务员")
+            addProperty("content", "4000-5000"); addProperty("shareUrl", "https://m.jobsite.example/job/$job")
+        })
+
+        val share = the.start(ShareJobDialogActivity::class.java, ShareJobDialogActivity.newIntent(the.app, job))
+        idleMainUntil { share.fragment<JobPosterFragment>()?.view?.texts()?.contains("服务员") == true }
+
+        share.findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        idleMainUntil { share.fragment<JobLinkFragment>()?.viewModel?.shareInfo?.value != null }
+        val link = share.fragment<JobLinkFragment>()!!.requireView()
+        click(link.findViewById(R.id.tv_copy_link))
+        val clipboard = the.app.getSystemService(ClipboardManager::class.java)
+        assertEquals("https://m.jobsite.example/job/$job", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // WeChat is a host: its stand-in is not installed, and the page says so
+        click(link.findViewById(R.id.tv_share_to_wechat))
+        assertEquals("未安装微信，请安装微信后重试", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWordFileIsPreviewedOnTheConversionPageAndAnUnknownKindIsRefused() {
+        the.consent()
+        the.signIn("13800017504")
+        val url = "https://files.jobsite.example/resume/我的简历.docx"
+        val preview = the.start(FilePreviewActivity::class.java, FilePreviewActivity.newIntent(the.app, url, "简历预览"))
+        val web = preview.findViewById<WebView>(R.id.web_view)
+        val encoded = Base64.encodeToString(url.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        assertEquals("http://files.example/onlinePreview?url=$encoded", shadowOf(web).lastLoadedUrl)
+
+        val refused = the.start(FilePreviewActivity::class.java, FilePreviewActivity.newIntent(the.app, "https://files.jobsite.example/a.zip"))
+        assertEquals(true, refused.isFinishing)
+        assertEquals("暂不支持预览该文件格式", ShadowToast.getTextOfLatestToast())
     }
 }

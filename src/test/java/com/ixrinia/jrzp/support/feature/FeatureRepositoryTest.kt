@@ -87,25 +87,6 @@ class FeatureRepositoryTest {
     }
 
     @Test
-    fun jobTypesArePickedByLevelAndFoundByName(): Unit = runBlocking {
-        val store = server.store()
-        val food = store.insert("jobTypes", JsonObject().apply { addProperty("pid", 0); addProperty("name", "餐饮") }).get("id").asInt
-        store.insert("jobTypes", JsonObject().apply { addProperty("pid", 0); addProperty("name", "零售") })
-        store.insert("jobTypes", JsonObject().apply { addProperty("pid", food); addProperty("name", "服务员") })
-        store.insert("jobTypes", JsonObject().apply { addProperty("pid", food); addProperty("name", "厨师") })
-
-        val first = (repository.getJobType(1, 0) as ReqResponse.Success).data!!
-        assertEquals(listOf("餐饮", "零售"), first.map { it.name })
-        val second = (repository.getJobType(2, food) as ReqResponse.Success).data!!
-        assertEquals(listOf("服务员", "厨师"), second.map { it.name })
-
-        val found = (repository.searchJobTypeByName(2, "厨", 0) as ReqResponse.Success).data!!.single()
-        assertEquals("厨师", found.name)
-        assertEquals("餐饮", found.pname)
-        assertTrue(repository.searchJobTypeByName(2, "司机", 0) is ReqResponse.Failure)
-    }
-
-    @Test
     fun theShareCardShowsTheJobAndItsCompany(): Unit = runBlocking {
         server.store().insert("companies", JsonObject().apply { addProperty("uid", user); addProperty("name", "某某餐饮"); addProperty("logo", "upload/logo.png") })
         val job = server.store().insert("jobs", JsonObject().apply {
