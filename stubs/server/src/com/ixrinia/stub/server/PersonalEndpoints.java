@@ -59,6 +59,10 @@ final class PersonalEndpoints {
 
     /** Status the app reads as "membership needed" (CallCompanyCheckHandler). */
     private static final int NEED_VIP = 30006;
+    /** Status the app reads as "a call for watching an ad is offered" (CallCompanyCheckHandler). */
+    private static final int OFFER_AD_CALL = 30009;
+    /** Free calls for watching an ad that a test granted: {uid, CallCount, GuanggaoCounts}. */
+    static final String AD_CALL_ALLOWANCES = "adCallAllowances";
     /** States of an invitation or interview. */
     private static final int OPEN = 0;
     private static final int REFUSED = 1;
@@ -401,7 +405,7 @@ final class PersonalEndpoints {
         s.route("/StowJob/GetStowCount/", c -> Reply.okMsg(String.valueOf(count(c, JOB_STOWS, "uid", me(c)))));
         // calling a company and greeting are paid: there is no balance
         s.route("/UserVip/GetjobCallCountV2/", c -> Reply.fail(NEED_VIP, "拨打电话需开通会员"));
-        s.route("/UserVip/GetjobCallSurplusCountV2/", c -> Reply.fail(NEED_VIP, "拨打电话需开通会员"));
+        s.route("/UserVip/GetjobCallSurplusCountV2/", PersonalEndpoints::callBalance);
         s.route("/Conversation/GetTodaySyZhiliaoCount/", c -> {
             JsonObject balance = new JsonObject();
             balance.addProperty("count", 0);
@@ -902,6 +906,15 @@ final class PersonalEndpoints {
             c.store.insert("callLogs", log);
             return Reply.okMsg("成功");
         });
+    }
+
+    /** No paid balance: membership is needed, unless a test granted the user free calls for watching an ad. */
+    private static Reply callBalance(Call c) {
+        JsonObject allowance = c.store.first(AD_CALL_ALLOWANCES, "uid", me(c));
+        if (allowance != null && Store.intOf(allowance.get("CallCount"), 0) > 0) {
+            return Reply.status(OFFER_AD_CALL, "观看广告可免费拨打电话", allowance);
+        }
+        return Reply.fail(NEED_VIP, "拨打电话需开通会员");
     }
 
     // ---------------------------------------------------------------- helpers

@@ -54,6 +54,11 @@ public final class Reply {
         return new Reply(status, msg, JsonNull.INSTANCE);
     }
 
+    /** A status other than success that still carries data the app reads (e.g. an offer). */
+    public static Reply status(int status, String msg, Object data) {
+        return new Reply(status, msg, toJson(data));
+    }
+
     /** Answers with the bytes themselves (e.g. an uploaded file), not the JSON envelope. */
     public static Reply bytes(byte[] body, String contentType) {
         Reply reply = new Reply(SUCCESS, "成功", JsonNull.INSTANCE);

@@ -3,6 +3,8 @@ package com.ixrinia.jrzp.support.feature
 import android.app.Activity
 import android.content.ClipboardManager
 import android.os.Looper
+import com.ixrinia.jrzp.contract.personal.navigation.JobDetailsNavigation
+import com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2
 import android.util.Base64
 import android.webkit.WebView
 import com.ixrinia.jrzp.support.feature.ui.filepreview.FilePreviewActivity
@@ -195,5 +197,27 @@ class FeatureJobsTest {
         val refused = the.start(FilePreviewActivity::class.java, FilePreviewActivity.newIntent(the.app, "https://files.jobsite.example/a.zip"))
         assertEquals(true, refused.isFinishing)
         assertEquals("暂不支持预览该文件格式", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aJobSeekerWatchesARewardedAdForAFreeCallAndTheAdNetworkHasNone() {
+        the.consent()
+        val me = the.signIn("13800017505")
+        the.server.store().insert("companies", JsonObject().apply { addProperty("uid", 9); addProperty("name", "星河网络") })
+        val job = the.server.store().insert("jobs", JsonObject().apply { addProperty("uid", 9); addProperty("name", "店长"); addProperty("Isphone", 1) }).get("id").asInt
+        // calls are paid; a free allowance for watching ads is the operator's grant
+        the.server.store().insert("adCallAllowances", JsonObject().apply {
+            addProperty("uid", me); addProperty("CallCount", 2); addProperty("GuanggaoCounts", 5)
+        })
+
+        JobDetailsNavigation.navigate(job).start()
+        val details = the.follow(JobDetailsActivityV2::class.java)
+        idleMainUntil { details.viewModel.jobDetails.value != null }
+        click(details.findViewById(R.id.tv_submit))
+        val options = the.dialog(details).findViewById<RecyclerView>(R.id.recycler_options)
+        val watch = options.rows().single { it.texts().any { text -> text.startsWith("观看广告免费拨打") } }
+        assertEquals(true, watch.texts().contains("观看广告免费拨打(2/5)"))
+        watch.performClick()
+        idleMainUntil { ShadowToast.getTextOfLatestToast() == "广告服务不可用" }
     }
 }
