@@ -31,6 +31,8 @@ import com.ixrinia.jrzp.support.chat.ui.markunsuitable.MarkUnsuitableActivity
 import com.ixrinia.jrzp.support.chat.ui.noreplyfriend.NoReplyFriendActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import org.junit.Assert.assertEquals
+import com.ixrinia.jrzp.core.base.utils.ActivityManager
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,10 @@ class ChatJobsTest {
 
     @get:Rule
     val the = TheApp()
+
+    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
+    @Before
+    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
 
     /** A conversation a recruiter opened with a greeting the job seeker has not answered, as the chat screen leaves it. */
     private fun conversation(seeker: Int, business: Int, greeting: String, unsuitable: Boolean = false): Int {

@@ -10,12 +10,15 @@ import com.google.gson.JsonObject
 import com.ixrinia.jrzp.R
 import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.feature.supportdialog.ui.input.InputDialog
 import com.ixrinia.jrzp.support.addUser
 import com.ixrinia.jrzp.support.comment.ui.BottomSheetCommentDialog
 import com.ixrinia.jrzp.support.comment.ui.replay.CommentReplyActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import com.ixrinia.jrzp.core.base.utils.ActivityManager
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,10 @@ class CommentJobsTest {
     @get:Rule
     val the = TheApp()
 
+    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
+    @Before
+    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
+
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun RecyclerView.rows(): List<View> {
@@ -43,8 +50,8 @@ class CommentJobsTest {
 
     /** Writes in the input dialog the page opened and sends it. */
     private fun write(text: String) {
-        idleMainUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val input = ShadowDialog.getLatestDialog()
+        idleMainUntil { ShadowDialog.getShownDialogs().any { it is InputDialog && it.isShowing } }
+        val input = ShadowDialog.getShownDialogs().last { it is InputDialog && it.isShowing }
         input.findViewById<EditText>(R.id.et_content).setText(text)
         input.findViewById<View>(R.id.tv_send).performClick()
         idleMainUntil { true }
