@@ -10,6 +10,8 @@ import com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.CommonChatSayHelloSe
 import com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.GreetingSettingFragment
 import com.ixrinia.jrzp.support.chat.ui.chatsetting.ChatSettingActivity
 import com.ixrinia.jrzp.support.chat.ui.editjobsayhello.EditJobSayHelloActivity
+import com.ixrinia.jrzp.support.chat.ui.updatechatcontactway.UpdateChatContactWayActivity
+import org.robolectric.shadows.ShadowToast
 import com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogFragment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -216,5 +218,25 @@ class ChatJobsTest {
         val saved = mine(1, me).single()
         assertEquals(job to "店员岗位急招，欢迎沟通", saved.get("relid").asInt to saved.get("Content").asString)
         idleMainUntil { perJob.viewModel.sayHelloListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).map { it.relName } == listOf("店员") }
+    }
+
+    @Test
+    fun aRecruiterChangesTheWechatIdHisContactsSeeAndAPhoneNeedsANumber() {
+        the.consent()
+        val me = the.signIn("13800017304", 2)
+        val settings = the.start(ChatSettingActivity::class.java, ChatSettingActivity.newIntent(the.app))
+
+        click(settings.findViewById(R.id.civ_phone_setting))
+        val phone = the.follow(UpdateChatContactWayActivity::class.java)
+        phone.viewModel.contactInfoText.value = ""
+        click(phone.findViewById(R.id.tv_right))
+        assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast())
+
+        click(settings.findViewById(R.id.civ_wechat_setting))
+        val wechat = the.follow(UpdateChatContactWayActivity::class.java)
+        wechat.viewModel.contactInfoText.value = "wx_store_boss"
+        click(wechat.findViewById(R.id.tv_right))
+        idleMainUntil { wechat.isFinishing }
+        assertEquals("wx_store_boss", the.server.store().byId("users", me).get("weixin").asString)
     }
 }
