@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixrinia.jrzp.support.chat.BR;
 import com.ixrinia.jrzp.support.chat.R;
 
-/** Holds the views of enterprise_dialog_job_list and binds its variables. */
+/** Holds the views of enterprise_dialog_job_list; binds the job list to viewModel.jobList. */
 public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListBinding {
 
     @Nullable
@@ -74,12 +74,9 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
     }
 
     public void setViewModel(@Nullable com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogViewModel ViewModel) {
-        // an observable value rebinds this layout when it notifies a change
-        Object observedViewModel = ViewModel;
-        updateRegistration(0, observedViewModel instanceof androidx.databinding.Observable ? (androidx.databinding.Observable) observedViewModel : (androidx.databinding.Observable) null);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -87,11 +84,20 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // an observed value changed: bind again
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelJobList((androidx.lifecycle.MutableLiveData<java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto>>) object, fieldId);
         }
-        return true;
+        return false;
+    }
+    private boolean onChangeViewModelJobList(androidx.lifecycle.MutableLiveData<java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto>> ViewModelJobList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -102,6 +108,15 @@ public class EnterpriseDialogJobListBindingImpl extends EnterpriseDialogJobListB
             mDirtyFlags = 0;
         }
         com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto>> viewModelJobList = null;
+        java.util.List<com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto> viewModelJobListValue = null;
+
+        if (dirtyFlags != 0) {
+                viewModelJobList = (viewModel != null) ? viewModel.getJobList() : null;
+                updateLiveDataRegistration(0, viewModelJobList);
+                viewModelJobListValue = (viewModelJobList != null) ? viewModelJobList.getValue() : null;
+            com.ixrinia.common.util.bindingadapter.RecyclerViewDatabinding.setItems(this.recyclerJobList, viewModelJobListValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

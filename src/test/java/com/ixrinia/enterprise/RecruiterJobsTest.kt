@@ -1,0 +1,245 @@
+package com.ixrinia.enterprise
+
+import android.app.Activity
+import android.content.Intent
+import com.contrarywind.view.WheelView
+import com.ixrinia.common.data.JobTypeData
+import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
+import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerDialog
+import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerViewModel
+import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckActivity
+import org.robolectric.shadows.ShadowToast
+import com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogFragment
+import android.net.Uri
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultActivity
+import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultUiIntent
+import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultViewModel
+import com.ixrinia.enterprise.ui.fragment.resumelist.ResumeListFragmentV3
+import com.ixrinia.enterprise.ui.fragment.talentpool.TalentPoolFragment
+import com.ixrinia.jrzp.push.PushMsgHandleActivity
+import java.net.URLEncoder
+import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.ixrinia.common.widget.dialog.ActionDialog
+import com.ixrinia.enterprise.ui.fragment.homev2.HomeResumeContainerFragment
+import com.ixrinia.enterprise.ui.fragment.homev2.ResumeFilterDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ixrinia.enterprise.R
+import com.ixrinia.enterprise.ui.fragment.homev2.BusinessHomeFragmentV3
+import com.ixrinia.enterprise.ui.fragment.recommendresume.RecommendResumeFragmentV2
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.personal.ui.activity.main.MainActivity
+import com.ixrinia.stub.server.StubServer
+import org.junit.After
+import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The recruiter's side from the program's start: a company logged in through the app, on MainActivity's tabs. */
+@RunWith(RobolectricTestRunner::class)
+class RecruiterJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    /** The screens this test opened; destroyed after it, so none of them reacts to the next test's events. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeScreens() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(the.app, type)).also { opened.add(it) }.setup().get()
+
+    /** Asserts that the app starts [type] next, and opens it with the app's intent. */
+    private fun <T : Activity> next(type: Class<T>): T {
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        val intent = shadowOf(the.app).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return open(type, intent)
+    }
+
+    private fun recruiter(mobile: String): Int {
+        the.consent()
+        return the.signIn(mobile, 2)
+    }
+
+    /** A job seeker with a resume, as the seeker's side keeps them (another user's data); the resume id. */
+    private fun seeker(name: String, sex: Int = 0, willMoney: Int = 6000): Int {
+        val store = the.server.store()
+        val uid = store.insert(StubServer.USERS, JsonObject().apply { addProperty("name", name) }).get("id").asInt
+        store.insert("microResumes", JsonObject().apply {
+            addProperty("userID", uid); addProperty("name", name); addProperty("sex", sex)
+            addProperty("birthday", "1998/05/01"); addProperty("quaId", 3); addProperty("quaName", "本科")
+        })
+        return store.insert("resumes", JsonObject().apply {
+            addProperty("userID", uid); addProperty("name", "我的简历"); addProperty("isdefault", 1)
+            addProperty("willMoney", willMoney)
+        }).get("id").asInt
+    }
+
+    private fun allFragments(top: List<Fragment>): List<Fragment> =
+        top.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
+
+    private inline fun <reified T : Fragment> FragmentActivity.shown(): T {
+        var found: T? = null
+        idleMainUntil {
+            found = allFragments(supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.isResumed }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The dialog fragment shown last anywhere on the screen (dialogs of child fragments too). */
+    private inline fun <reified T : DialogFragment> FragmentActivity.shownDialog(): T {
+        var found: T? = null
+        idleMainUntil {
+            found = allFragments(supportFragmentManager.fragments).filterIsInstance<T>().lastOrNull { it.isResumed }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The rows of a list, without a load-state footer. */
+    private fun RecyclerView.rows(): Int = (adapter as? ConcatAdapter)?.adapters?.first()?.itemCount ?: adapter?.itemCount ?: 0
+
+    private fun RecyclerView.item(position: Int): View {
+        idleMainUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun job(recruiter: Int, name: String): Int = the.server.store().insert("jobs", JsonObject().apply {
+        addProperty("uid", recruiter); addProperty("name", name); addProperty("state", 3)
+    }).get("id").asInt
+
+    @Test
+    fun companyHomeTabWithResumeRecommendationsAndFilters() {
+        val me = recruiter("13900002001")
+        job(me, "店员")
+        seeker("求职者甲", sex = 0)
+        seeker("求职者乙", sex = 1)
+        val main = open(MainActivity::class.java)
+        main.shown<BusinessHomeFragmentV3>()
+        val recommend = main.shown<RecommendResumeFragmentV2>()
+        val list = recommend.requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
+        idleMainUntil { list.rows() == 2 }
+
+        the.tap(main.shown<HomeResumeContainerFragment>().requireView(), R.id.tv_filter)
+        val filter = main.shownDialog<ResumeFilterDialog>()
+        filter.requireView().findViewById<RecyclerView>(R.id.recycler_gender).item(2).performClick() // 女
+        the.tap(filter.requireView(), R.id.tv_confirm)
+        idleMainUntil { list.rows() == 1 }
+        assertEquals("求职者乙", list.item(0).findViewById<TextView>(R.id.tv_name).text.toString())
+
+        // Greeting the talent: the greeting balance is unpaid, so the top-up tips open.
+        list.item(0).findViewById<View>(R.id.tv_conversation).performClick()
+        val tips = main.shownDialog<ActionDialog>()
+        assertEquals("充值", tips.requireView().findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
+    }
+
+    @Test
+    fun browseAndSearchTheTalentPool() {
+        val me = recruiter("13900002002")
+        job(me, "店员")
+        seeker("求职者甲")
+        seeker("求职者乙")
+        seeker("应聘者丙")
+        val main = open(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.tab_two
+        val pool = main.shown<TalentPoolFragment>()
+        val list = main.shown<ResumeListFragmentV3>().requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.rows() == 3 }
+        pool.requireView().findViewById<EditText>(R.id.et_search_keyword).apply {
+            setText("求职者")
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        idleMainUntil { list.rows() == 2 }
+
+        // A push of recommended talents opens the search result screen; greeting one asks for the job, then the balance.
+        val param = URLEncoder.encode("""{"type":"14","jobType2s":"12"}""", "UTF-8")
+        shadowOf(the.app).clearNextStartedActivities()
+        open(PushMsgHandleActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jrzp://com.jrzp.push/msg_handle?param=$param")))
+        val result = next(SearchResultActivity::class.java)
+        val model = ViewModelProvider(result)[SearchResultViewModel::class.java]
+        idleMainUntil { model.uiState.value.items.size == 3 }
+        model.onIntent(SearchResultUiIntent.ResumeActionClicked(model.uiState.value.items.first()))
+        val jobs = result.shownDialog<JobListDialogFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_job_list)
+        idleMainUntil { jobs.rows() == 1 }
+        jobs.item(0).performClick()
+        val tips = result.shownDialog<ActionDialog>()
+        assertEquals("充值", tips.requireView().findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
+    }
+
+    /** The operator's approval of the company, an HR and a work address (screens of other jobs keep them). */
+    private fun verifiedCompany(me: Int) {
+        val store = the.server.store()
+        store.insert("authentications", JsonObject().apply { addProperty("userID", me); addProperty("type", 3); addProperty("status", 2) })
+        store.insert("hrs", JsonObject().apply {
+            addProperty("userID", me); addProperty("name", "王经理"); addProperty("mobile", "13900009999")
+        })
+        store.insert("companyAddresses", JsonObject().apply {
+            addProperty("cuid", me); addProperty("provinceId", 11); addProperty("cityId", 1101); addProperty("address", "文一路1号")
+        })
+    }
+
+    @Test
+    fun postAJobWithTheSalaryPickerAndAHotNameAsksForMembership() {
+        val me = recruiter("13900002003")
+        verifiedCompany(me)
+        the.server.store().insert("hotJobNames", JsonObject().apply { addProperty("name", "总经理") })
+        val main = open(MainActivity::class.java)
+        val home = main.shown<BusinessHomeFragmentV3>()
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(home.requireView(), R.id.iv_post_job)
+        next(CheckActivity::class.java)
+        val post = next(PostJobV2Activity::class.java)
+        val job = post.viewModel.jobContentData
+        idleMainUntil { job.value?.hr != 0 && job.value?.dizhiid != 0 }
+
+        the.tap(post.window.decorView, R.id.tv_release)
+        assertEquals("请填写职位名称", ShadowToast.getTextOfLatestToast())
+
+        job.value!!.name = "总经理"
+        the.tap(post.window.decorView, R.id.yli_salary)
+        assertTrue(post.shownDialog<ActionDialog>().requireView()
+            .findViewById<TextView>(R.id.tv_dialog_content).text.contains("总经理"))
+        the.tap(post.shownDialog<ActionDialog>().requireView(), R.id.tv_dialog_cancel)
+
+        job.value!!.name = "店员"
+        post.viewModel.updateJobCategory(arrayListOf(JobTypeData(205, "店员").apply { pid = 2 }))
+        post.viewModel.setWorkNature(1, "全职")
+        the.tap(post.window.decorView, R.id.yli_salary)
+        val salary = post.shownDialog<SalaryPickerDialog>()
+        salary.requireView().findViewById<WheelView>(R.id.wv_standard_salary).currentItem = 3
+        ViewModelProvider(salary)[SalaryPickerViewModel::class.java].confirm()
+        idleMainUntil { job.value!!.money != 0 }
+        post.viewModel.handleActivityResult(PostJobV2Activity.TO_EDIT_JOB_DESC_CODE, Activity.RESULT_OK,
+            Intent().putExtra("resultText", "负责门店接待"))
+        the.tap(post.window.decorView, R.id.tv_release)
+
+        idleMainUntil { the.server.store().first("jobs", "name", "店员") != null }
+        val kept = the.server.store().first("jobs", "name", "店员")
+        assertEquals(me, kept.get("uid").asInt)
+        assertEquals(205, kept.get("type2").asInt)
+        assertEquals(job.value!!.money, kept.get("money").asInt)
+        assertEquals("负责门店接待", kept.get("des").asString)
+    }
+}
