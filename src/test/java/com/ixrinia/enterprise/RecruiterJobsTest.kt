@@ -2,6 +2,12 @@ package com.ixrinia.enterprise
 
 import android.app.Activity
 import android.content.Intent
+import com.github.iielse.switchbutton.SwitchView
+import com.ixrinia.enterprise.ui.activity.adjustjobranking.AdjustJobRankingActivity
+import com.ixrinia.enterprise.ui.activity.crawlsetting.CrawlSettingActivity
+import com.ixrinia.enterprise.ui.activity.positionpreview.JobPreviewActivityV2
+import com.ixrinia.enterprise.ui.fragment.positionlist.PositionListFragment
+import com.ixrinia.jrzp.contract.enterprise.navigation.CrawlSettingNavigation
 import com.contrarywind.view.WheelView
 import com.ixrinia.common.data.JobTypeData
 import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
@@ -241,5 +247,53 @@ class RecruiterJobsTest {
         assertEquals(205, kept.get("type2").asInt)
         assertEquals(job.value!!.money, kept.get("money").asInt)
         assertEquals("负责门店接待", kept.get("des").asString)
+    }
+
+    @Test
+    fun manageMyJobsListPreviewOfflineRankingAndCrawlSync() {
+        val me = recruiter("13900002004")
+        val first = job(me, "店员")
+        val second = job(me, "收银员")
+        val main = open(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.tab_four
+        var running: PositionListFragment? = null
+        idleMainUntil {
+            running = allFragments(main.supportFragmentManager.fragments).filterIsInstance<PositionListFragment>()
+                .firstOrNull { it.isResumed && it.pageTag == PositionListFragment.TAG_RUNNING }
+            running?.positionListAdapter?.getJobItemCount() == 2
+        }
+        val list = running!!.requireView().findViewById<RecyclerView>(R.id.recycler_position_list)
+        val firstJob = list.rows() // the membership tips come before the jobs
+
+        shadowOf(the.app).clearNextStartedActivities()
+        list.item(firstJob).performClick()
+        val preview = next(JobPreviewActivityV2::class.java)
+        idleMainUntil { preview.viewModel.jobDetails.value != null }
+        assertEquals(list.item(firstJob).findViewById<TextView>(R.id.tv_position_title).text.toString(),
+            preview.viewModel.jobDetails.value!!.name)
+
+        list.item(firstJob).findViewById<View>(R.id.tv_options_four).performClick()
+        the.tap(main.shownDialog<ActionDialog>().requireView(), R.id.tv_dialog_confirm)
+        idleMainUntil { running!!.positionListAdapter?.getJobItemCount() == 1 }
+        assertEquals(1, listOf(first, second).count { the.server.store().byId("jobs", it).get("state").asInt == 4 })
+
+        // Ranking from the home tab: the remaining online job moves to the top of the saved order.
+        job(me, "理货员")
+        main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.home
+        the.tap(main.shown<BusinessHomeFragmentV3>().requireView(), R.id.iv_rank)
+        val ranking = next(AdjustJobRankingActivity::class.java)
+        idleMainUntil { ranking.getViewModel().jobList.value?.size == 2 }
+        val last = ranking.getViewModel().jobList.value!!.last().id
+        ranking.getViewModel().moveJobRanking(1, 0)
+        the.tap(ranking.findViewById<View>(R.id.title_bar), R.id.tv_right)
+        idleMainUntil { the.server.store().byId("jobs", last).get("px")?.asInt == 0 }
+
+        // The crawl sync setting, from the settings screen's path.
+        CrawlSettingNavigation.create().start()
+        val crawl = next(CrawlSettingActivity::class.java)
+        val switch = crawl.findViewById<SwitchView>(R.id.switch_sync_job)
+        idleMainUntil { crawl.viewModel.crawlOpenState.value == false }
+        switch.performClick()
+        idleMainUntil { the.server.store().first("companies", "uid", me)?.get("jobTongbu")?.asInt == 1 }
     }
 }
