@@ -2,6 +2,9 @@ package com.ixrinia.enterprise
 
 import android.app.Activity
 import android.content.Intent
+import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivity
+import com.ixrinia.enterprise.ui.activity.positiontop.PostToTopActivityV2
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
 import com.github.iielse.switchbutton.SwitchView
 import com.ixrinia.enterprise.ui.activity.adjustjobranking.AdjustJobRankingActivity
 import com.ixrinia.enterprise.ui.activity.crawlsetting.CrawlSettingActivity
@@ -249,20 +252,25 @@ class RecruiterJobsTest {
         assertEquals("负责门店接待", kept.get("des").asString)
     }
 
+    /** The running tab of the recruitment tab, once it lists [count] jobs; the page and its list. */
+    private fun runningJobs(main: MainActivity, count: Int): Pair<PositionListFragment, RecyclerView> {
+        main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.tab_four
+        var running: PositionListFragment? = null
+        idleMainUntil {
+            running = allFragments(main.supportFragmentManager.fragments).filterIsInstance<PositionListFragment>()
+                .firstOrNull { it.isResumed && it.pageTag == PositionListFragment.TAG_RUNNING }
+            running?.positionListAdapter?.getJobItemCount() == count
+        }
+        return running!! to running!!.requireView().findViewById(R.id.recycler_position_list)
+    }
+
     @Test
     fun manageMyJobsListPreviewOfflineRankingAndCrawlSync() {
         val me = recruiter("13900002004")
         val first = job(me, "店员")
         val second = job(me, "收银员")
         val main = open(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.tab_four
-        var running: PositionListFragment? = null
-        idleMainUntil {
-            running = allFragments(main.supportFragmentManager.fragments).filterIsInstance<PositionListFragment>()
-                .firstOrNull { it.isResumed && it.pageTag == PositionListFragment.TAG_RUNNING }
-            running?.positionListAdapter?.getJobItemCount() == 2
-        }
-        val list = running!!.requireView().findViewById<RecyclerView>(R.id.recycler_position_list)
+        val (running, list) = runningJobs(main, 2)
         val firstJob = list.rows() // the membership tips come before the jobs
 
         shadowOf(the.app).clearNextStartedActivities()
@@ -274,7 +282,7 @@ class RecruiterJobsTest {
 
         list.item(firstJob).findViewById<View>(R.id.tv_options_four).performClick()
         the.tap(main.shownDialog<ActionDialog>().requireView(), R.id.tv_dialog_confirm)
-        idleMainUntil { running!!.positionListAdapter?.getJobItemCount() == 1 }
+        idleMainUntil { running.positionListAdapter?.getJobItemCount() == 1 }
         assertEquals(1, listOf(first, second).count { the.server.store().byId("jobs", it).get("state").asInt == 4 })
 
         // Ranking from the home tab: the remaining online job moves to the top of the saved order.
@@ -295,5 +303,29 @@ class RecruiterJobsTest {
         idleMainUntil { crawl.viewModel.crawlOpenState.value == false }
         switch.performClick()
         idleMainUntil { the.server.store().first("companies", "uid", me)?.get("jobTongbu")?.asInt == 1 }
+    }
+
+    @Test
+    fun refreshOrPinAJobRunsTheNotEnoughPath() {
+        val me = recruiter("13900002005")
+        val id = job(me, "店员")
+        the.server.store().insert("jobTopPrices", JsonObject().apply { addProperty("count", 7); addProperty("totalIntegral", 70) })
+        val main = open(MainActivity::class.java)
+        val (_, list) = runningJobs(main, 1)
+
+        shadowOf(the.app).clearNextStartedActivities()
+        list.item(list.rows()).findViewById<View>(R.id.tv_option_three).performClick()
+        val pin = next(PostToTopActivityV2::class.java)
+        idleMainUntil { pin.getViewModel().postToTopCostList.value != null }
+        pin.getViewModel().selectTopDays(pin.getViewModel().postToTopCostList.value!![0])
+        pin.getViewModel().setAddress(AddressItemData(provinceid = 11, provinceName = "浙江", cityid = 1101, cityName = "杭州"))
+        pin.getViewModel().setKeywords("店员")
+        the.tap(pin.window.decorView, R.id.tv_confirm)
+        assertEquals("去购买", pin.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
+
+        // The list's refresh menu opens the refresh page for the job (once: mode 1).
+        val refresh = open(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 1))
+        the.tap(refresh.window.decorView, R.id.tv_confirm)
+        assertTrue(refresh.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import com.ixrinia.enterprise.EnterpriseServer
 import com.ixrinia.enterprise.data.source.PositionRefreshRepository
 import com.ixrinia.enterprise.startEnterpriseServer
-import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,9 +15,8 @@ import org.robolectric.annotation.Config
 import java.util.Calendar
 
 /**
- * Refreshing a job is paid: an auto refresh needs its dates and times before anything is sent,
- * and an account without refresh times gets the "not enough" answer that the screen turns into
- * its buy dialog, through PositionRefreshViewModel against the backend stand-in.
+ * An auto refresh of a job needs its dates and times before anything is sent, through
+ * PositionRefreshViewModel against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,12 +45,5 @@ class PositionRefreshViewModelTest {
         viewModel.refreshPosition(1, 1, 2, listOf(Calendar.getInstance()), null)
         assertEquals(listOf<Any?>("持续时间不可为空", "单日时间不可为空"), toasts)
         assertNull(viewModel.refreshFailedEvent.value)
-    }
-
-    @Test
-    fun anUnpaidRefreshTakesTheNotEnoughPath() {
-        viewModel.refreshPosition(1, 1, 1, null, null)
-        idleMainUntil { viewModel.refreshFailedEvent.value != null }
-        assertEquals("刷新次数不足，请购买刷新套餐", viewModel.refreshFailedEvent.value)
     }
 }
