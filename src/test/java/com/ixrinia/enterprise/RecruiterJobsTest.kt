@@ -2,6 +2,12 @@ package com.ixrinia.enterprise
 
 import android.app.Activity
 import android.content.Intent
+import com.ixrinia.enterprise.ui.activity.candidate.CandidateListActivityV2
+import com.ixrinia.enterprise.ui.activity.eliminate.EliminateActivity
+import com.ixrinia.enterprise.ui.activity.receivedresumelist.ReceivedResumeListActivity
+import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
+import com.ixrinia.enterprise.ui.fragment.receivedresume.ReceivedResumeListFragmentV2
+import com.ixrinia.jrzp.contract.enterprise.navigation.ReceivedResumeListNavigation
 import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivity
 import com.ixrinia.enterprise.ui.activity.positiontop.PostToTopActivityV2
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
@@ -131,8 +137,30 @@ class RecruiterJobsTest {
     private fun RecyclerView.rows(): Int = (adapter as? ConcatAdapter)?.adapters?.first()?.itemCount ?: adapter?.itemCount ?: 0
 
     private fun RecyclerView.item(position: Int): View {
-        idleMainUntil { findViewHolderForAdapterPosition(position) != null }
+        idleMainUntil {
+            if (findViewHolderForAdapterPosition(position) == null && height == 0) { // a page that the screen hasn't laid out
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+            findViewHolderForAdapterPosition(position) != null
+        }
         return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The seeker's application of the resume to the job (the seeker's side keeps it); its id. */
+    private fun applies(resumeId: Int, recruiter: Int, jobId: Int): Int = the.server.store().insert("jobApplies", JsonObject().apply {
+        addProperty("userID", the.server.store().byId("resumes", resumeId).get("userID").asInt)
+        addProperty("companyUserID", recruiter); addProperty("jobID", jobId); addProperty("resumeID", resumeId)
+        addProperty("edate1", "2026/12/16 09:00:00")
+    }).get("id").asInt
+
+    /** The applicant's resume screen the app started, loaded as after its enter animation (it checks the certification first). */
+    private fun resumeOpened(): ApplicantResumeDetailActivityV2 {
+        val resume = next(ApplicantResumeDetailActivityV2::class.java)
+        resume.onEnterAnimationComplete()
+        next(CheckActivity::class.java)
+        idleMainUntil { resume.viewModel.resumeState.value != null && resume.viewModel.resumeBasicInfo.value != null }
+        return resume
     }
 
     private fun job(recruiter: Int, name: String): Int = the.server.store().insert("jobs", JsonObject().apply {
@@ -327,5 +355,39 @@ class RecruiterJobsTest {
         val refresh = open(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 1))
         the.tap(refresh.window.decorView, R.id.tv_confirm)
         assertTrue(refresh.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
+    }
+
+    @Test
+    fun receivedResumesCandidatesAndRejectWithAReason() {
+        val me = recruiter("13900002006")
+        verifiedCompany(me)
+        val id = job(me, "店员")
+        val kept = applies(seeker("求职者甲"), me, id)
+        val removed = applies(seeker("求职者乙"), me, id)
+        val main = open(MainActivity::class.java)
+        val (_, list) = runningJobs(main, 1)
+
+        shadowOf(the.app).clearNextStartedActivities()
+        list.item(list.rows()).findViewById<View>(R.id.ll_candidate).performClick()
+        val candidates = next(CandidateListActivityV2::class.java)
+        val people = candidates.findViewById<View>(R.id.list_candidate).findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { people.rows() == 2 }
+        val row = (0 until 2).first { people.item(it).findViewById<TextView>(R.id.tv_name).text == "求职者乙" }
+        people.item(row).findViewById<View>(R.id.tv_delete).performClick()
+        idleMainUntil { people.rows() == 1 }
+        assertEquals(null, the.server.store().byId("jobApplies", removed))
+
+        ReceivedResumeListNavigation.navigate().start()
+        val received = next(ReceivedResumeListActivity::class.java)
+        val all = received.shown<ReceivedResumeListFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
+        idleMainUntil { all.rows() == 1 }
+        all.item(0).performClick()
+        val resume = resumeOpened()
+        the.tap(resume.window.decorView, R.id.tv_eliminate)
+        val eliminate = next(EliminateActivity::class.java)
+        eliminate.findViewById<RecyclerView>(R.id.recycler_reason).item(2).performClick() // 期望薪资过高
+        the.tap(eliminate.window.decorView, R.id.tv_confirm)
+        idleMainUntil { the.server.store().byId("jobApplies", kept).get("msg")?.asString == "期望薪资过高" }
+        assertTrue(eliminate.isFinishing)
     }
 }
