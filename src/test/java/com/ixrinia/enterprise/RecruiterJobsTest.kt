@@ -2,6 +2,10 @@ package com.ixrinia.enterprise
 
 import android.app.Activity
 import android.content.Intent
+import com.ixrinia.enterprise.ui.activity.collection.FavoritesActivity
+import com.ixrinia.enterprise.ui.activity.resumedownload.MVResumeDownloadActivity
+import com.ixrinia.enterprise.ui.fragment.collection.FavoritesResumeListFragment
+import com.ixrinia.jrzp.contract.enterprise.navigation.FavoritesResumeNavigation
 import com.ixrinia.enterprise.ui.activity.candidate.CandidateListActivityV2
 import com.ixrinia.enterprise.ui.activity.eliminate.EliminateActivity
 import com.ixrinia.enterprise.ui.activity.receivedresumelist.ReceivedResumeListActivity
@@ -104,6 +108,7 @@ class RecruiterJobsTest {
         store.insert("microResumes", JsonObject().apply {
             addProperty("userID", uid); addProperty("name", name); addProperty("sex", sex)
             addProperty("birthday", "1998/05/01"); addProperty("quaId", 3); addProperty("quaName", "本科")
+            addProperty("phone", "13700000001")
         })
         return store.insert("resumes", JsonObject().apply {
             addProperty("userID", uid); addProperty("name", "我的简历"); addProperty("isdefault", 1)
@@ -159,7 +164,7 @@ class RecruiterJobsTest {
         val resume = next(ApplicantResumeDetailActivityV2::class.java)
         resume.onEnterAnimationComplete()
         next(CheckActivity::class.java)
-        idleMainUntil { resume.viewModel.resumeState.value != null && resume.viewModel.resumeBasicInfo.value != null }
+        idleMainUntil { resume.viewModel.resumeBasicInfo.value != null }
         return resume
     }
 
@@ -383,11 +388,43 @@ class RecruiterJobsTest {
         idleMainUntil { all.rows() == 1 }
         all.item(0).performClick()
         val resume = resumeOpened()
+        idleMainUntil { resume.viewModel.resumeState.value != null }
         the.tap(resume.window.decorView, R.id.tv_eliminate)
         val eliminate = next(EliminateActivity::class.java)
         eliminate.findViewById<RecyclerView>(R.id.recycler_reason).item(2).performClick() // 期望薪资过高
         the.tap(eliminate.window.decorView, R.id.tv_confirm)
         idleMainUntil { the.server.store().byId("jobApplies", kept).get("msg")?.asString == "期望薪资过高" }
         assertTrue(eliminate.isFinishing)
+    }
+
+    @Test
+    fun anApplicantsResumeCallFavouriteAndDownload() {
+        val me = recruiter("13900002007")
+        verifiedCompany(me)
+        job(me, "店员")
+        val resumeId = seeker("求职者甲")
+        val main = open(MainActivity::class.java)
+        val list = main.shown<RecommendResumeFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
+        shadowOf(the.app).clearNextStartedActivities()
+        list.item(0).performClick()
+        val resume = resumeOpened()
+
+        resume.findViewById<View>(R.id.tv_receive_bar_call).performClick()
+        assertTrue(resume.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
+        resume.shownDialog<ActionDialog>().dismiss()
+
+        resume.findViewById<View>(R.id.iv_option_two).performClick()
+        idleMainUntil { the.server.store().first("companyResumeStows", "resid", resumeId) != null }
+        FavoritesResumeNavigation.navigate().start()
+        val favourites = next(FavoritesActivity::class.java)
+        val stowed = favourites.shown<FavoritesResumeListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { stowed.rows() == 1 }
+
+        shadowOf(the.app).clearNextStartedActivities()
+        resume.findViewById<View>(R.id.tv_call).performClick()
+        val download = next(MVResumeDownloadActivity::class.java)
+        idleMainUntil { download.viewModel.selectedJob.value != null }
+        download.viewModel.downloadResume()
+        assertTrue(download.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
     }
 }
