@@ -2,6 +2,25 @@ package com.ixrinia.enterprise
 
 import android.app.Activity
 import android.content.Intent
+import com.ixrinia.jrzp.support.chat.ui.allcontact.AllContactFragment
+import com.ixrinia.enterprise.ui.activity.calendar.CalenderActivity
+import com.ixrinia.enterprise.ui.activity.selecttimeperiod.SelectTimePeriodActivity
+import com.ixrinia.enterprise.ui.activity.selectsayhellojob.SelectSayHelloJobActivity
+import com.ixrinia.enterprise.ui.activity.invitingdelivery.InvitationDeliveryActivityV2
+import com.ixrinia.enterprise.ui.activity.sharejob.ShareJobActivity
+import com.ixrinia.jrzp.contract.enterprise.navigation.InvitationDeliveryNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.ShareJobNavigation
+import com.ixrinia.share.ui.StandardShareDialog
+import com.ixrinia.enterprise.data.HrItemData
+import com.ixrinia.enterprise.ui.activity.interviewmanagement.InterviewManagementActivity
+import com.ixrinia.enterprise.ui.activity.invitationinterview.InterviewDetailsActivity
+import com.ixrinia.enterprise.ui.activity.invitationinterview.InviteInterviewActivityV2
+import com.ixrinia.jrzp.contract.enterprise.navigation.InterviewManagementNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.InviteInterviewNavigation
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
+import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
+import com.ixrinia.enterprise.ui.activity.conversation.ChatMarkDialog
+import com.ixrinia.enterprise.ui.activity.conversationreport.EConversationReportActivity
 import com.ixrinia.enterprise.ui.activity.collection.FavoritesActivity
 import com.ixrinia.enterprise.ui.activity.resumedownload.MVResumeDownloadActivity
 import com.ixrinia.enterprise.ui.fragment.collection.FavoritesResumeListFragment
@@ -230,9 +249,10 @@ class RecruiterJobsTest {
         assertEquals("充值", tips.requireView().findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
     }
 
-    /** The operator's approval of the company, an HR and a work address (screens of other jobs keep them). */
+    /** The company's name, the operator's approval of it, an HR and a work address (screens of other jobs keep them). */
     private fun verifiedCompany(me: Int) {
         val store = the.server.store()
+        store.insert("companies", JsonObject().apply { addProperty("uid", me); addProperty("name", "杭州某某商贸有限公司") })
         store.insert("authentications", JsonObject().apply { addProperty("userID", me); addProperty("type", 3); addProperty("status", 2) })
         store.insert("hrs", JsonObject().apply {
             addProperty("userID", me); addProperty("name", "王经理"); addProperty("mobile", "13900009999")
@@ -393,8 +413,8 @@ class RecruiterJobsTest {
         val eliminate = next(EliminateActivity::class.java)
         eliminate.findViewById<RecyclerView>(R.id.recycler_reason).item(2).performClick() // 期望薪资过高
         the.tap(eliminate.window.decorView, R.id.tv_confirm)
-        idleMainUntil { the.server.store().byId("jobApplies", kept).get("msg")?.asString == "期望薪资过高" }
-        assertTrue(eliminate.isFinishing)
+        idleMainUntil { eliminate.isFinishing }
+        assertEquals("期望薪资过高", the.server.store().byId("jobApplies", kept).get("msg").asString)
     }
 
     @Test
@@ -426,5 +446,158 @@ class RecruiterJobsTest {
         idleMainUntil { download.viewModel.selectedJob.value != null }
         download.viewModel.downloadResume()
         assertTrue(download.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
+    }
+
+    @Test
+    fun chatWithACandidateInviteMarkUnsuitableAndReport() {
+        val me = recruiter("13900002008")
+        verifiedCompany(me)
+        val id = job(me, "店员")
+        val seekerId = the.server.store().byId("resumes", seeker("求职者甲")).get("userID").asInt
+        val talk = the.server.store().insert("conversations", JsonObject().apply {
+            addProperty("userID", seekerId); addProperty("cUserID", me); addProperty("relid", id)
+        }).get("id").asInt
+        val main = open(MainActivity::class.java)
+
+        // The message tab lists the conversation; a tap opens the chat.
+        main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.message
+        val contacts = main.shown<AllContactFragment>().requireView().findViewById<View>(R.id.include_contact_list)
+            .findViewById<RecyclerView>(R.id.recycler_content)
+        var contact: View? = null
+        idleMainUntil {
+            contact = (0 until contacts.rows()).map { contacts.item(it) }.firstOrNull { it.findViewById<View>(R.id.swipe_layout) != null }
+            contact != null
+        }
+        shadowOf(the.app).clearNextStartedActivities()
+        contact!!.performClick()
+        val chat = next(BusinessChatContentActivity::class.java)
+        idleMainUntil { chat.viewModel.getConversationId() == talk }
+
+        the.tap(chat.window.decorView, R.id.tv_show_quick_msg)
+        assertEquals(true, chat.viewModel.showQuickMsg.value)
+
+        the.tap(chat.window.decorView, R.id.tv_invite_send_resume)
+        assertTrue(chat.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.isNotEmpty())
+        chat.shownDialog<ActionDialog>().dismiss()
+
+        the.tap(chat.window.decorView, R.id.tv_mark)
+        val mark = chat.shownDialog<ChatMarkDialog>()
+        mark.requireView().findViewById<RecyclerView>(R.id.rv_improper_reason).item(0).performClick()
+        idleMainUntil { the.server.store().byId("conversations", talk).get("buheshi")?.asInt == 1 }
+
+        // The page's more options: the first one reports the conversation.
+        val reporting = open(EConversationReportActivity::class.java,
+            EConversationReportActivity.newIntent(chat, chat.viewModel.getConversationId()))
+        reporting.viewModel.setupReportReason("骚扰辱骂")
+        reporting.viewModel.reportContent.value = "对方在聊天中多次发送辱骂内容"
+        reporting.viewModel.submit()
+        idleMainUntil { the.server.store().all("reports").isNotEmpty() }
+        val report = the.server.store().all("reports").single()
+        assertEquals(talk, report.get("videoID").asInt)
+        assertEquals("骚扰辱骂", report.get("reason").asString)
+        assertEquals(2, report.get("type").asInt)
+    }
+
+    @Test
+    fun inviteToAnInterviewAndManageInterviews() {
+        val me = recruiter("13900002009")
+        verifiedCompany(me)
+        val id = job(me, "店员")
+        val resumeId = seeker("求职者甲")
+        open(MainActivity::class.java)
+
+        // The chat's "invite to an interview" opens the invitation for the conversation's job and resume.
+        shadowOf(the.app).clearNextStartedActivities()
+        InviteInterviewNavigation.create(id, resumeId, "求职者甲").start()
+        val invite = next(InviteInterviewActivityV2::class.java)
+        idleMainUntil { invite.viewModel.interviewInfo.value?.relId == id }
+        invite.viewModel.updateInterviewAddress(AddressDetailData(id = 1, provinceId = 11, cityId = 1101, cityName = "杭州").apply { address = "文一路1号" })
+        invite.viewModel.updateInterviewHR(HrItemData(id = 1, name = "王经理", mobile = "13900009999"))
+        invite.viewModel.updateInterviewDate("2026-12-20")
+        invite.viewModel.updateInterviewTime("10:00")
+        the.tap(invite.window.decorView, R.id.tv_conversation)
+        idleMainUntil { the.server.store().all("interviews").isNotEmpty() }
+        val kept = the.server.store().all("interviews").single()
+        assertEquals(resumeId, kept.get("resid").asInt)
+        assertEquals(id, kept.get("relid").asInt)
+
+        InterviewManagementNavigation.create().start()
+        val management = next(InterviewManagementActivity::class.java)
+        val list = management.findViewById<View>(R.id.include_interview_management).findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.rows() == 1 }
+        list.item(0).performClick()
+        val details = next(InterviewDetailsActivity::class.java)
+        idleMainUntil { details.getViewModel().interviewInfo.value != null }
+        assertEquals(resumeId, details.getViewModel().interviewInfo.value!!.resId)
+        assertTrue(details.getViewModel().interviewInfo.value!!.jiViewDate.startsWith("2026-12-20"))
+        // The days and hours of a job's auto refresh are picked on the calendar and time period pages.
+        val refresh = open(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 2))
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(refresh.window.decorView, R.id.ll_duration)
+        val calendar = next(CalenderActivity::class.java)
+        val days = calendar.findViewById<TextView>(R.id.tv_days)
+        val cells = calendar.findViewById<RecyclerView>(R.id.rv_calendar)
+        val before = days.text.toString()
+        (1 until 40).firstOrNull { cells.item(it).performClick(); days.text.toString() != before }
+        the.tap(calendar.window.decorView, R.id.tv_save)
+        returnResult(refresh, calendar)
+        the.tap(refresh.window.decorView, R.id.ll_time_period)
+        val hours = next(SelectTimePeriodActivity::class.java)
+        hours.findViewById<RecyclerView>(R.id.recycler_time_period).item(0).performClick()
+        the.tap(hours.window.decorView, R.id.tv_right)
+        returnResult(refresh, hours)
+        the.tap(refresh.window.decorView, R.id.tv_confirm)
+        assertTrue(refresh.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
+    }
+
+    /** Hands the finished screen's result back to the screen that started it. */
+    private fun returnResult(caller: Activity, finished: Activity) {
+        idleMainUntil { finished.isFinishing }
+        val started = shadowOf(caller).peekNextStartedActivityForResult()
+        shadowOf(caller).receiveResult(started.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun inviteSeekersToApplyAndShareAJob() {
+        val me = recruiter("13900002010")
+        verifiedCompany(me)
+        val id = job(me, "店员")
+        val first = seeker("求职者甲")
+        val second = seeker("求职者乙")
+        val main = open(MainActivity::class.java)
+
+        // The seekers who viewed me (or the news page) invite them to apply for one of the online jobs.
+        shadowOf(the.app).clearNextStartedActivities()
+        InvitationDeliveryNavigation.create(intArrayOf(first, second), "求职者甲").start()
+        val invite = next(InvitationDeliveryActivityV2::class.java)
+        idleMainUntil { invite.getViewModel().jobList.value?.isNotEmpty() == true }
+        invite.getViewModel().setSelectedJob(invite.getViewModel().jobList.value!!.first()!!)
+        the.tap(invite.findViewById<View>(R.id.title_bar), R.id.tv_right)
+        assertTrue(invite.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
+
+        // Greeting a talent of the pool from his resume: the job to greet for is chosen first; the greeting balance is unpaid.
+        main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.tab_two
+        val talents = main.shown<ResumeListFragmentV3>().requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { talents.rows() == 2 }
+        shadowOf(the.app).clearNextStartedActivities()
+        talents.item(0).performClick()
+        val resume = resumeOpened()
+        the.tap(resume.window.decorView, R.id.tv_conversation)
+        val greet = next(SelectSayHelloJobActivity::class.java)
+        val jobs = greet.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { jobs.rows() == 1 }
+        jobs.item(0).performClick()
+        assertEquals("充值", greet.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
+
+        // After posting, the share page recommends talents for the job and shares it.
+        ShareJobNavigation.create(id, 205, "店员", "发布成功").start()
+        val share = next(ShareJobActivity::class.java)
+        idleMainUntil { share.viewModel.recommendResumeList.value?.size == 2 }
+        assertEquals(2, share.viewModel.selectResumeList.value?.size) // all selected at first
+        the.tap(share.window.decorView, R.id.tv_all_selected)
+        assertEquals(0, share.viewModel.selectResumeList.value?.size)
+        the.tap(share.window.decorView, R.id.btn_share)
+        share.shownDialog<StandardShareDialog>()
     }
 }

@@ -431,13 +431,13 @@ final class EnterpriseResumeEndpoints {
         return Reply.okMsg("邀请成功");
     }
 
-    /** The interviews of the user as a recruiter (lx 1) or as a job seeker (lx 0), with names filled in. */
+    /** The interviews of the user as a recruiter (lx 2) or as a job seeker (lx 1, the app's auth type), with names filled in. */
     private static Reply interviews(Call c) {
         JsonObject user = c.user("uid");
         if (user == null) {
             return Reply.fail(Reply.FAILED, "请先登录");
         }
-        String side = c.integer("lx", 1) == 1 ? "cuid" : "uid";
+        String side = c.integer("lx", 1) == 2 ? "cuid" : "uid";
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject interview : c.store.find(SupportEndpoints.INTERVIEWS, r -> Store.same(r.get(side), user.get("id")))) {
             JsonObject out = interview.deepCopy();
