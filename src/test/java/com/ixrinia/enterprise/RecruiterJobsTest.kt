@@ -2,92 +2,95 @@ package com.ixrinia.enterprise
 
 import android.app.Activity
 import android.content.Intent
-import com.ixrinia.jrzp.support.chat.ui.allcontact.AllContactFragment
-import com.ixrinia.enterprise.ui.activity.calendar.CalenderActivity
-import com.ixrinia.enterprise.ui.activity.selecttimeperiod.SelectTimePeriodActivity
-import com.ixrinia.enterprise.ui.activity.selectsayhellojob.SelectSayHelloJobActivity
-import com.ixrinia.enterprise.ui.activity.invitingdelivery.InvitationDeliveryActivityV2
-import com.ixrinia.enterprise.ui.activity.sharejob.ShareJobActivity
-import com.ixrinia.jrzp.contract.enterprise.navigation.InvitationDeliveryNavigation
-import com.ixrinia.jrzp.contract.enterprise.navigation.ShareJobNavigation
-import com.ixrinia.share.ui.StandardShareDialog
-import com.ixrinia.enterprise.data.HrItemData
-import com.ixrinia.enterprise.ui.activity.interviewmanagement.InterviewManagementActivity
-import com.ixrinia.enterprise.ui.activity.invitationinterview.InterviewDetailsActivity
-import com.ixrinia.enterprise.ui.activity.invitationinterview.InviteInterviewActivityV2
-import com.ixrinia.jrzp.contract.enterprise.navigation.InterviewManagementNavigation
-import com.ixrinia.jrzp.contract.enterprise.navigation.InviteInterviewNavigation
-import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
-import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
-import com.ixrinia.enterprise.ui.activity.conversation.ChatMarkDialog
-import com.ixrinia.enterprise.ui.activity.conversationreport.EConversationReportActivity
-import com.ixrinia.enterprise.ui.activity.collection.FavoritesActivity
-import com.ixrinia.enterprise.ui.activity.resumedownload.MVResumeDownloadActivity
-import com.ixrinia.enterprise.ui.fragment.collection.FavoritesResumeListFragment
-import com.ixrinia.jrzp.contract.enterprise.navigation.FavoritesResumeNavigation
-import com.ixrinia.enterprise.ui.activity.candidate.CandidateListActivityV2
-import com.ixrinia.enterprise.ui.activity.eliminate.EliminateActivity
-import com.ixrinia.enterprise.ui.activity.receivedresumelist.ReceivedResumeListActivity
-import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
-import com.ixrinia.enterprise.ui.fragment.receivedresume.ReceivedResumeListFragmentV2
-import com.ixrinia.jrzp.contract.enterprise.navigation.ReceivedResumeListNavigation
-import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivity
-import com.ixrinia.enterprise.ui.activity.positiontop.PostToTopActivityV2
-import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
-import com.github.iielse.switchbutton.SwitchView
-import com.ixrinia.enterprise.ui.activity.adjustjobranking.AdjustJobRankingActivity
-import com.ixrinia.enterprise.ui.activity.crawlsetting.CrawlSettingActivity
-import com.ixrinia.enterprise.ui.activity.positionpreview.JobPreviewActivityV2
-import com.ixrinia.enterprise.ui.fragment.positionlist.PositionListFragment
-import com.ixrinia.jrzp.contract.enterprise.navigation.CrawlSettingNavigation
-import com.contrarywind.view.WheelView
-import com.ixrinia.common.data.JobTypeData
-import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
-import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerDialog
-import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerViewModel
-import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckActivity
-import org.robolectric.shadows.ShadowToast
-import com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogFragment
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultActivity
-import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultUiIntent
-import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultViewModel
-import com.ixrinia.enterprise.ui.fragment.resumelist.ResumeListFragmentV3
-import com.ixrinia.enterprise.ui.fragment.talentpool.TalentPoolFragment
-import com.ixrinia.jrzp.push.PushMsgHandleActivity
-import java.net.URLEncoder
-import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.ixrinia.common.widget.dialog.ActionDialog
-import com.ixrinia.enterprise.ui.fragment.homev2.HomeResumeContainerFragment
-import com.ixrinia.enterprise.ui.fragment.homev2.ResumeFilterDialog
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
+import com.github.iielse.switchbutton.SwitchView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import com.ixrinia.common.data.JobTypeData
+import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
+import com.ixrinia.enterprise.data.HrItemData
+import com.ixrinia.enterprise.ui.activity.adjustjobranking.AdjustJobRankingActivity
+import com.ixrinia.enterprise.ui.activity.calendar.CalenderActivity
+import com.ixrinia.enterprise.ui.activity.candidate.CandidateListActivityV2
+import com.ixrinia.enterprise.ui.activity.collection.FavoritesActivity
+import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
+import com.ixrinia.enterprise.ui.activity.conversation.ChatMarkDialog
+import com.ixrinia.enterprise.ui.activity.conversationreport.EConversationReportActivity
+import com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity
+import com.ixrinia.enterprise.weight.sendsms.SendSmsDialog
+import com.ixrinia.enterprise.weight.sendsms.SendSmsViewModel
+import com.ixrinia.enterprise.ui.activity.crawlsetting.CrawlSettingActivity
+import com.ixrinia.enterprise.ui.activity.eliminate.EliminateActivity
+import com.ixrinia.enterprise.ui.activity.interviewmanagement.InterviewManagementActivity
+import com.ixrinia.enterprise.ui.activity.invitationinterview.InterviewDetailsActivity
+import com.ixrinia.enterprise.ui.activity.invitationinterview.InviteInterviewActivityV2
+import com.ixrinia.enterprise.ui.activity.invitingdelivery.InvitationDeliveryActivityV2
+import com.ixrinia.enterprise.ui.activity.positionpreview.JobPreviewActivityV2
+import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivity
+import com.ixrinia.enterprise.ui.activity.positiontop.PostToTopActivityV2
+import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
+import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerDialog
+import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerViewModel
+import com.ixrinia.enterprise.ui.activity.receivedresumelist.ReceivedResumeListActivity
+import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
+import com.ixrinia.enterprise.ui.activity.resumedownload.MVResumeDownloadActivity
+import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultActivity
+import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultUiIntent
+import com.ixrinia.enterprise.ui.activity.searchresumeresult.SearchResultViewModel
+import com.ixrinia.enterprise.ui.activity.selectsayhellojob.SelectSayHelloJobActivity
+import com.ixrinia.enterprise.ui.activity.selecttimeperiod.SelectTimePeriodActivity
+import com.ixrinia.enterprise.ui.activity.sharejob.ShareJobActivity
+import com.ixrinia.enterprise.ui.fragment.collection.FavoritesResumeListFragment
 import com.ixrinia.enterprise.ui.fragment.homev2.BusinessHomeFragmentV3
+import com.ixrinia.enterprise.ui.fragment.homev2.HomeResumeContainerFragment
+import com.ixrinia.enterprise.ui.fragment.homev2.ResumeFilterDialog
+import com.ixrinia.enterprise.ui.fragment.positionlist.PositionListFragment
+import com.ixrinia.enterprise.ui.fragment.receivedresume.ReceivedResumeListFragmentV2
 import com.ixrinia.enterprise.ui.fragment.recommendresume.RecommendResumeFragmentV2
+import com.ixrinia.enterprise.ui.fragment.resumelist.ResumeListFragmentV3
+import com.ixrinia.enterprise.ui.fragment.talentpool.TalentPoolFragment
 import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.enterprise.navigation.CrawlSettingNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.FavoritesResumeNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.InterviewManagementNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.InvitationDeliveryNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.InviteInterviewNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.ReceivedResumeListNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.ShareJobNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
+import com.ixrinia.jrzp.push.PushMsgHandleActivity
+import com.ixrinia.jrzp.support.chat.ui.allcontact.AllContactFragment
+import com.ixrinia.jrzp.support.chat.widget.selectjob.JobListDialogFragment
+import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
+import com.ixrinia.share.ui.StandardShareDialog
 import com.ixrinia.stub.server.StubServer
+import java.net.URLEncoder
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /** The recruiter's side from the program's start: a company logged in through the app, on MainActivity's tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,7 +124,7 @@ class RecruiterJobsTest {
     }
 
     /** A job seeker with a resume, as the seeker's side keeps them (another user's data); the resume id. */
-    private fun seeker(name: String, sex: Int = 0, willMoney: Int = 6000): Int {
+    private fun seeker(name: String, sex: Int = 0): Int {
         val store = the.server.store()
         val uid = store.insert(StubServer.USERS, JsonObject().apply { addProperty("name", name) }).get("id").asInt
         store.insert("microResumes", JsonObject().apply {
@@ -131,7 +134,6 @@ class RecruiterJobsTest {
         })
         return store.insert("resumes", JsonObject().apply {
             addProperty("userID", uid); addProperty("name", "我的简历"); addProperty("isdefault", 1)
-            addProperty("willMoney", willMoney)
         }).get("id").asInt
     }
 
@@ -484,6 +486,18 @@ class RecruiterJobsTest {
         val mark = chat.shownDialog<ChatMarkDialog>()
         mark.requireView().findViewById<RecyclerView>(R.id.rv_improper_reason).item(0).performClick()
         idleMainUntil { the.server.store().byId("conversations", talk).get("buheshi")?.asInt == 1 }
+
+        // The panel's SMS notice: without an SMS balance the dialog orders the chosen package and opens its payment page.
+        the.server.store().insert("smsPackages", JsonObject().apply { addProperty("count", 100); addProperty("price", "10") })
+        chat.viewModel.showSmsDialog()
+        val sms = chat.shownDialog<SendSmsDialog>()
+        val smsModel = ViewModelProvider(sms)[SendSmsViewModel::class.java]
+        idleMainUntil { smsModel.smsBalance.value != null && smsModel.smsPackageList.value != null }
+        smsModel.setSelectSmsPackage(smsModel.smsPackageList.value!!.first())
+        shadowOf(the.app).clearNextStartedActivities()
+        smsModel.confirm()
+        next(PaymentWebActivity::class.java)
+        assertEquals(1, the.server.store().find("memberOrders") { it.get("userID").asInt == me }.size)
 
         // The page's more options: the first one reports the conversation.
         val reporting = open(EConversationReportActivity::class.java,

@@ -307,8 +307,11 @@ final class SupportEndpoints {
         return Reply.okMsg("设置成功");
     }
 
+    /** One page of the conversation's messages; a conversation without any is "no data". */
     private static Reply messageList(Call c) {
-        return Crud.page(MESSAGES, "pageIndex", "pageSize", "id=ncID").handle(c);
+        List<JsonObject> all = Crud.matching(c, MESSAGES, "id=ncID");
+        List<JsonObject> one = Crud.page(c, all, "pageIndex", "pageSize");
+        return one.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(one)).withCount(all.size());
     }
 
     /** The id of the conversation between the two users, or no data. */

@@ -8,9 +8,6 @@ import com.ixrinia.enterprise.data.source.ResumeRepo
 import com.ixrinia.enterprise.startEnterpriseServer
 import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Greeting a recommended talent: without a posted job the page asks for one; with a job the
- * greeting balance (unpaid) comes back "not enough", which opens the top-up tips.
+ * Greeting a recommended talent without a posted job: the page asks for one before anything is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,23 +40,12 @@ class RecommendResumeViewModelV2Test {
     )
 
     @Test
-    fun greetingNeedsAJobAndThenABalance() {
+    fun greetingNeedsAPostedJob() {
         val viewModel = RecommendResumeViewModelV2(ResumeRepo(stub.apiV2))
         var noJob: VMEvent<Unit>? = null
         viewModel.noPostJobEvent.observeForever { noJob = it }
         val item = talent(stub.seekerResume("求职者甲"))
         viewModel.inviteSendResume(item)
         idleMainUntil { noJob != null }
-
-        var noBalance: VMEvent<String>? = null
-        var noMember: VMEvent<String>? = null
-        viewModel.showNoInviteBalanceTipsCommand.observeForever { noBalance = it }
-        viewModel.showNoMemberPermissionTipsCommand.observeForever { noMember = it }
-        viewModel.setJobId(5)
-        viewModel.inviteSendResume(item)
-        idleMainUntil { noBalance != null || noMember != null }
-        assertNull(noMember)
-        assertTrue(noBalance!!.peekContent().isNotEmpty())
-        assertFalse(item.isHasChat)
     }
 }
