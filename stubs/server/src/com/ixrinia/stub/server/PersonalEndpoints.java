@@ -364,10 +364,29 @@ final class PersonalEndpoints {
         s.route("/ReleaseJob/GetJianzhiJobListByPage/", c -> pageOf(c, jobs(c, jobFilters)));
         s.route("/ReleaseJob/GetJobTopList/", c -> Reply.ok(Crud.toArray(filter(jobs(c, "shi"),
                 r -> Store.intOf(r.get("istop"), 0) == 1))));
-        s.route("/ReleaseJob/GetJobTjList/", c -> Reply.ok(Crud.toArray(jobs(c, "shi"))));
+        s.route("/ReleaseJob/GetJobTjList/", c -> {
+            // the recommended jobs as JobDataV2 reads them (relid, relName)
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject job : jobs(c, "shi")) {
+                out.add(withJob(c, new JsonObject(), job.get("id").getAsInt()));
+            }
+            return Reply.ok(Crud.toArray(out));
+        });
         s.route("/ReleaseJob/GetJobInfo2/", PersonalEndpoints::jobDetails);
-        s.route("/ReleaseJob/GetJobListByLocation/", c -> pageOf(c, filter(jobs(c, "jid1", "jid2", "moneyid", "expid", "jnid"),
-                r -> inBox(c, r))));
+        s.route("/ReleaseJob/GetJobListByLocation/", c -> {
+            // JobRepo reads the page from dataList and each job's coordinate from zb ("lng,lat")
+            List<JsonObject> found = filter(jobs(c, "jid1", "jid2", "moneyid", "expid", "jnid"), r -> inBox(c, r));
+            List<JsonObject> page = new ArrayList<>();
+            for (JsonObject job : page(c, found)) {
+                JsonObject out = job.deepCopy();
+                if (!out.has("zb")) {
+                    out.addProperty("zb", job.has("lng") && job.has("lat")
+                            ? job.get("lng").getAsString() + "," + job.get("lat").getAsString() : "");
+                }
+                page.add(out);
+            }
+            return pageOf(c, found).withDataList(Crud.toArray(page));
+        });
         s.route("/ReleaseJob/GetNearbyList/", c -> Reply.ok(Crud.toArray(filter(c.store.all(SupportEndpoints.JOBS),
                 r -> r.has("lng") && r.has("lat")))));
         s.route("/ReleaseJob/GetJobByIDs/", c -> {
@@ -754,8 +773,11 @@ final class PersonalEndpoints {
         });
         s.route("/Comm/GetIsShowUpdatePersonal/", c -> Reply.okMsg("0"));
         s.route("/Comm/GetKefuInfo3/", Crud.list("services"));
-        s.route("/Comm/GetMorenTouxiangList/", Crud.page("defaultAvatars", "pageIndex", "pageSize"));
-        s.route("/UserBasicInfo/UpdateUserBasicNameAndTxInfo/", c -> editUser(c, "ubName2=name", "photo"));
+        // the page in data and in dataList (GetDefaultAvatarListObserver reads dataList)
+        s.route("/Comm/GetMorenTouxiangList/", c -> Crud.page("defaultAvatars", "pageIndex", "pageSize").handle(c)
+                .withDataList(Crud.page(c, c.store.all("defaultAvatars"), "pageIndex", "pageSize")));
+        // UserInfoData (the avatar page) sends name2 and tx
+        s.route("/UserBasicInfo/UpdateUserBasicNameAndTxInfo/", c -> editUser(c, "ubName2=name", "photo", "name2=name", "tx=photo"));
         s.route("/UserBasicInfo/EditUserInfoEV2/", c -> editUser(c));
         s.route("/baiduYingxiao/GetbaiduYingxiao/", c -> Reply.okMsg("成功"));
         s.route("/IntegralRecord/AddFenxiangIntegral/", c -> Reply.okMsg("成功"));

@@ -169,8 +169,10 @@ final class SupportEndpoints {
 
     /** A message the app sends (ChatMsgItemData: uid, cuid, lx = sender role, type, content, relid). */
     private static Reply sendMessage(Call c) {
-        int userId = c.integer("uid", 0);
-        int companyUserId = c.integer("cuid", 0);
+        // cuid is the sender and uid the receiver; lx 1 marks a job seeker's message
+        boolean fromSeeker = c.integer("lx", 0) == 1;
+        int userId = c.integer(fromSeeker ? "cuid" : "uid", 0);
+        int companyUserId = c.integer(fromSeeker ? "uid" : "cuid", 0);
         if (userId <= 0 || companyUserId <= 0) {
             return Reply.fail(Reply.FAILED, "会话不存在");
         }

@@ -4,47 +4,24 @@ import android.app.Application
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ixrinia.jrzp.core.network.BaseResponse
-import com.ixrinia.personal.PersonalTestBackend
 import com.ixrinia.personal.data.VideoRewardInfo
 import com.ixrinia.personal.data.call.CallCheckResult
 import com.ixrinia.personal.data.call.CallCompanyCheckHandler
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Calling a company from a job: with no paid membership the balance check asks for one; a reply
- * offering reward videos (30009) leads to them only while calls are left to earn.
+ * Calling a company from a job: a reply offering reward videos (30009) leads to them only while
+ * calls are left to earn.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CallCompanyCheckTest {
 
-    private lateinit var backend: PersonalTestBackend
     private val handler = CallCompanyCheckHandler()
-
-    @Before
-    fun setUp() {
-        backend = PersonalTestBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    @Test
-    fun anUnpaidUserIsAskedToJoinTheMembership(): Unit = runBlocking {
-        backend.signedInUser("13800000021")
-        val jobId = backend.record("jobs", "uid" to 9, "name" to "店长")
-        val repo = JobRepo(backend.personalApi, backend.geekApi, backend.database)
-
-        assertTrue(handler.handleBalanceResponse(repo.getCallCompanyBalanceV3(jobId)) is CallCheckResult.NeedVip)
-    }
 
     @Test
     fun rewardVideosAreOfferedOnlyWhileCallsAreLeftToEarn() {

@@ -106,7 +106,7 @@ class PartTimeJobFragment : Hilt_PartTimeJobFragment(),
             val commonNavigator = CommonNavigator(requireContext())
             commonNavigator.adapter = MagicIndicatorAdapter(
                 arrayOf("全部", "在家做", "在本地", "主播"),
-                MagicIndicatorAdapter.TabItemConfig(0f, R.color.common_666666, 0, 0.2f, 0f, 0f)
+                MagicIndicatorAdapter.TabItemConfig(0f, R.color.common_666666, R.color.cl_ff7405, 0.2f, 0f, 0f)
             ).also {
                 it.setOnTabClickListener(object : OnTabClickListener {
                     override fun onTabClicked(v: View, index: Int) {

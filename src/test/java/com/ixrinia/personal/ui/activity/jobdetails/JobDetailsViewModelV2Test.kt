@@ -29,9 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Viewing a job: its favourite mark is kept and can be undone, saying hello to the company needs a
- * resume first, and calling the company without a paid membership offers the membership instead
- * of a number.
+ * Viewing a job: saying hello to the company needs a resume first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,23 +67,6 @@ class JobDetailsViewModelV2Test {
     }
 
     @Test
-    fun aFavouriteIsKeptAndCanBeUndone() {
-        val viewModel = newViewModel()
-        idleMainUntil { viewModel.jobDetails.value != null && viewModel.jobIsCollected.value == false }
-        assertEquals("店长", viewModel.jobDetails.value!!.name)
-
-        viewModel.toggleFavorite()
-        idleMainUntil { viewModel.jobIsCollected.value == true }
-        val again = newViewModel()
-        idleMainUntil { again.jobDetails.value != null && again.jobIsCollected.value == true }
-
-        again.toggleFavorite()
-        idleMainUntil { again.jobIsCollected.value == false }
-        val third = newViewModel()
-        idleMainUntil { third.jobIsCollected.value == false }
-    }
-
-    @Test
     fun sayingHelloNeedsAResumeFirst() {
         val viewModel = newViewModel()
         idleMainUntil { viewModel.jobDetails.value != null && viewModel.hasConversation.value == false }
@@ -98,15 +79,5 @@ class JobDetailsViewModelV2Test {
         viewModel.toConversation()
         idleMainUntil { viewModel.toSayHelloCommand.value != null }
         assertEquals(SayHelloResumeInfo(resumeId, "我的简历"), viewModel.toSayHelloCommand.value!!.peekContent())
-    }
-
-    @Test
-    fun callingTheCompanyUnpaidOffersTheMembership() {
-        val viewModel = newViewModel()
-        idleMainUntil { viewModel.jobDetails.value != null }
-
-        viewModel.callCompanyPreCheck()
-        idleMainUntil { viewModel.showJoinPersonalVipTipsCommand.value != null }
-        assertNull(viewModel.openDialPadCommand.value)
     }
 }

@@ -1,0 +1,459 @@
+package com.ixrinia.personal
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.donkingliang.consecutivescroller.ConsecutiveViewPager2
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import android.net.Uri
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ixrinia.common.data.JobTypeData
+import com.ixrinia.jrzp.R
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.personal.navigation.AttachmentResumeNavigation
+import com.ixrinia.jrzp.contract.personal.navigation.MicroResumeInfoNavigation
+import com.ixrinia.jrzp.contract.personal.navigation.PartTimeWorkbenchNavigation
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.support.chat.data.ContactBodyBean
+import com.ixrinia.jrzp.support.chat.ui.allcontact.AllContactFragment
+import com.ixrinia.personal.data.ResumeDeliveryRecordBean
+import com.ixrinia.personal.data.XSCompanyData
+import com.ixrinia.personal.ui.activity.addshieldcompany.AddShieldCompanyActivity
+import com.ixrinia.personal.ui.activity.applicationrecord.ResumeDeliveryRecordActivity
+import com.ixrinia.personal.ui.activity.conversation.GeekChatContentActivity
+import com.ixrinia.personal.ui.activity.findjobbymap.FindJobOnMapActivity
+import com.ixrinia.personal.ui.activity.minesearchjobs.MineSearchJobsComposeActivity
+import com.ixrinia.personal.ui.activity.minesearchjobs.MineSearchJobsViewModel
+import com.ixrinia.personal.ui.activity.searchjobresult.SearchJobResultActivityV2
+import com.ixrinia.personal.ui.activity.searchjobs.SearchJobsActivity
+import com.ixrinia.personal.ui.activity.interviewdetails.GeekInterviewDetailsActivity
+import com.ixrinia.personal.ui.activity.invitationstodelivery.InvitationsToDeliveryActivity
+import com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2
+import com.ixrinia.personal.ui.activity.main.MainActivity
+import com.ixrinia.personal.ui.activity.microresumeinfo.MicroResumeInfoActivity
+import com.ixrinia.personal.ui.activity.myresume.MyResumeDetailsActivityV2
+import com.ixrinia.personal.ui.activity.myresume.edubackground.EduBackgroundActivity
+import com.ixrinia.personal.ui.activity.recommendjob.RecommendJobActivity
+import com.ixrinia.personal.ui.activity.resumeopenstatesetting.ResumeOpenStateSettingActivity
+import com.ixrinia.personal.ui.activity.selectdefaultavatar.DefaultAvatarListAdapter
+import com.ixrinia.personal.ui.activity.selectdefaultavatar.SelectDefaultAvatarActivity
+import com.ixrinia.personal.ui.activity.shieldcompany.ShieldCompanyActivity
+import com.ixrinia.personal.ui.activity.uploadattechmentresume.AttachmentResumeActivity
+import com.ixrinia.personal.ui.activity.uploadavatar.UploadAvatarActivity
+import com.ixrinia.personal.ui.fragment.applyrecordlist.ResumeDeliveryRecordFragment
+import com.ixrinia.personal.ui.activity.parttimejob.PartTimeJobFragment
+import com.ixrinia.personal.ui.activity.parttimejobtypelist.PartTimeJobSearchResultActivity
+import com.ixrinia.personal.ui.activity.parttimeworkbench.PartTimeWorkbenchActivity
+import com.ixrinia.personal.ui.activity.parttimeworkbench.customerlist.CustomerListFragment
+import com.ixrinia.personal.ui.fragment.campusrecruit.CampusRecruitFragment
+import com.ixrinia.personal.ui.fragment.campusrecruit.CampusRecruitListFragment
+import com.ixrinia.personal.ui.fragment.campustalk.CampusTalkFragment
+import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
+import com.ixrinia.personal.ui.fragment.parttimejoblist.PartTimeJobListFragment
+import com.ixrinia.personal.ui.fragment.top500recruit.Top500RecruitFragment
+import com.ixrinia.personal.ui.fragment.joblist.LatestJobListFragment
+import com.ixrinia.personal.ui.fragment.joblist.NearbyJobListFragment
+import com.ixrinia.stub.server.Store
+import com.ixrinia.stub.server.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The job seeker's side from the program's start: the main frame, jobs, applying, the resume and chat. */
+@RunWith(RobolectricTestRunner::class)
+class JobSeekerJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    private fun record(resource: String, vararg fields: Pair<String, Any>): Int {
+        val r = JsonObject()
+        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
+        return the.server.store().insert(resource, r)["id"].asInt
+    }
+
+    /** A company user with its company; answers the user id. */
+    private fun company(name: String): Int {
+        val uid = record(StubServer.USERS, "mobile" to "1390000${name.hashCode() and 0xfff}", "name" to "${name}HR")
+        record("companies", "uid" to uid, "name" to name, "comName" to name)
+        return uid
+    }
+
+    private fun job(company: Int, name: String) = record("jobs", "uid" to company, "name" to name)
+
+    private fun jobSeeker(mobile: String): Int {
+        the.consent()
+        // its first login sends it on to complete its details
+        return the.signIn(mobile).also { shadowOf(the.app).clearNextStartedActivities() }
+    }
+
+    /** The micro resume written on its screen, as a new job seeker is sent to it to create one. */
+    private fun writeMicroResume(name: String): MicroResumeInfoActivity {
+        shadowOf(the.app).clearNextStartedActivities()
+        MicroResumeInfoNavigation.create(2).start()
+        val page = the.follow(MicroResumeInfoActivity::class.java)
+        page.viewModel.microResumeInfo.value!!.apply {
+            userName = name
+            intention = listOf(JobTypeData(12, "店长"), JobTypeData(13, "导购"))
+            ubAddress = "黄岛区长江路1号"
+            email = "seeker@example.com"
+        }
+        the.tap(page.window.decorView, R.id.tv_save)
+        // saved, it goes on to the resume's details
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity()?.component?.className == MyResumeDetailsActivityV2::class.java.name }
+        return page
+    }
+
+    @Test
+    fun theMainFrameShowsUnreadMessagesAndOpensItsDeepLinks() {
+        val me = jobSeeker("13800019001")
+        val job = job(company("星河网络"), "店长")
+        the.server.store().insert("notices", JsonObject().apply {
+            addProperty("toUserID", me)
+            addProperty("lx", 1)
+        })
+        shadowOf(the.app).clearNextStartedActivities()
+        val main = the.start(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jrzp://com.jrzp.main?type=9&id=$job")))
+        val details = the.follow(JobDetailsActivityV2::class.java)
+        idleMainUntil { details.viewModel.jobDetails.value != null }
+        assertEquals("店长", details.viewModel.jobDetails.value!!.name)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        idleMainUntil { tabs.getBadge(R.id.message)?.isVisible == true }
+    }
+
+    @Test
+    fun aJobSeekerViewsAJobFavouritesItAndCallingUnpaidOffersTheMembership() {
+        val me = jobSeeker("13800019002")
+        val job = job(company("星河网络"), "店长")
+        val page = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, job))
+        idleMainUntil { page.viewModel.jobDetails.value != null && page.viewModel.jobIsCollected.value == false }
+        the.tap(page.window.decorView, R.id.iv_option_two)
+        idleMainUntil { the.server.store().all("jobStows").any { it["uid"].asInt == me && it["relid"].asInt == job } }
+        the.tap(page.window.decorView, R.id.tv_submit)
+        val offer = the.dialog(page)
+        assertEquals("购买会员", offer.findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
+        assertEquals(null, shadowOf(the.app).nextStartedActivity)
+    }
+
+    @Test
+    fun aJobSeekerSendsHisResumeToAJobAndToRecommendedJobsInBulk() {
+        val me = jobSeeker("13800019003")
+        val company = company("星河网络")
+        val jobs = listOf(job(company, "店长"), job(company, "导购"), job(company, "收银"))
+        writeMicroResume("张三")
+        idleMainUntil { the.server.store().all("resumes").any { it["userID"].asInt == me } }
+
+        val page = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, jobs[0]))
+        idleMainUntil { page.viewModel.jobDetails.value != null }
+        the.tap(page.window.decorView, R.id.tv_delivery)
+        idleMainUntil { page.viewModel.haveSubmittedResume.value == true }
+
+        val recommended = the.start(RecommendJobActivity::class.java, RecommendJobActivity.newIntent(the.app))
+        idleMainUntil { recommended.viewModel.recommendJobList.value?.size == 3 }
+        the.tap(recommended.window.decorView, R.id.tv_send_resume)
+        idleMainUntil { the.server.store().all("jobApplies").map { it["jobID"].asInt }.toSet() == jobs.toSet() }
+    }
+
+    @Test
+    fun aNewJobSeekerWritesHisResume() {
+        val me = jobSeeker("13800019008")
+        record("educations", "name" to "本科")
+        writeMicroResume("李四")
+        val details = the.follow(MyResumeDetailsActivityV2::class.java)
+        val resume = the.server.store().all("resumes").single { it["userID"].asInt == me }["id"].asInt
+        idleMainUntil { (details.viewModel.microResumeInfo.value?.resid ?: 0) == resume }
+        for ((i, entry) in listOf("青岛大学" to "2015-09", "山东大学" to "2019-09").withIndex()) {
+            val (school, start) = entry
+            details.viewModel.toAddEduExp()
+            val add = shadowOf(details).nextStartedActivityForResult
+            val edu = the.start(EduBackgroundActivity::class.java, add.intent)
+            idleMainUntil { edu.viewModel.uiState.value!!.educationOptions.size == 2 }
+            edu.findViewById<EditText>(R.id.et_school_name).setText(school)
+            edu.findViewById<EditText>(R.id.et_professional_title).setText("计算机科学")
+            edu.viewModel.setStartDate(start) // as the date pickers hand them over
+            edu.viewModel.setEndDate(start.replaceRange(0, 4, (start.take(4).toInt() + 4).toString()))
+            edu.viewModel.selectEducation(1)
+            the.tap(edu.window.decorView, R.id.tv_right)
+            idleMainUntil { edu.isFinishing }
+            shadowOf(details).receiveResult(add.intent, shadowOf(edu).resultCode, shadowOf(edu).resultIntent)
+            idleMainUntil { details.viewModel.eduExpList.value?.size == i + 1 }
+        }
+        val edus = the.server.store().find("resumeEdus") { Store.same(it["resid"], resume) || Store.same(it["resumeId"], resume) }
+        assertEquals(setOf("青岛大学", "山东大学"), edus.map { it["school"].asString }.toSet())
+        assertEquals(setOf("本科"), edus.map { it["quaName"].asString }.toSet())
+    }
+
+    @Test
+    fun aJobSeekerChatsWithACompany() {
+        val me = jobSeeker("13800019012")
+        val company = company("星河网络")
+        val job = job(company, "店长")
+        writeMicroResume("王五")
+        val details = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, job))
+        idleMainUntil { details.viewModel.jobDetails.value != null && details.viewModel.hasConversation.value == false }
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(details.window.decorView, R.id.tv_chat)
+        val chat = the.follow(GeekChatContentActivity::class.java)
+        idleMainUntil { chat.viewModel.conversationInfo.value != null }
+        chat.viewModel.msgContent.value = "您好，请问还招人吗"
+        chat.viewModel.sendNormalMsg()
+        idleMainUntil { the.server.store().all("chatMessages").any { it["content"]?.asString == "您好，请问还招人吗" } }
+
+        val main = the.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.message
+        val contacts = fragment<AllContactFragment>(main).viewModel.contactListViewModel
+        idleMainUntil { contacts.getDataSnapshot(ContactBodyBean::class.java).any { it.content == "您好，请问还招人吗" } }
+    }
+
+    @Test
+    fun aJobSeekerSetsHisResumeVisibilityAndBlocksCompanies() {
+        val me = jobSeeker("13800019010")
+        writeMicroResume("孙七")
+        val open = the.start(ResumeOpenStateSettingActivity::class.java, ResumeOpenStateSettingActivity.newIntent(the.app))
+        val states = open.findViewById<RecyclerView>(R.id.recycler_resume_open_state)
+        // a new resume is shown to companies as a resume only
+        idleMainUntil { states.findViewHolderForAdapterPosition(0) != null && open.getViewModel().isSelected(1) }
+        states.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleMainUntil { open.getViewModel().isSelected(0) }
+        val reopened = the.start(ResumeOpenStateSettingActivity::class.java, ResumeOpenStateSettingActivity.newIntent(the.app))
+        idleMainUntil { reopened.getViewModel().isSelected(0) }
+
+        company("星河科技有限公司")
+        company("星河物流有限公司")
+        val blocked = the.start(ShieldCompanyActivity::class.java, ShieldCompanyActivity.newIntent(the.app))
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(blocked.window.decorView, R.id.tv_add_shield_company)
+        val add = the.follow(AddShieldCompanyActivity::class.java)
+        add.viewModel.searchKeyword.value = "星河"
+        idleMainUntil { add.viewModel.searchResultCount.value == 2 }
+        the.tap(add.window.decorView, R.id.tv_all_selected)
+        add.viewModel.addShieldCompany()
+        idleMainUntil { add.isFinishing }
+        assertEquals(2, the.server.store().find("blackList") { it["userID"].asInt == me }.size)
+        shadowOf(blocked).receiveResult(shadowOf(blocked).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        val list = blocked.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 2 }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** The dialog shown by the screen or one of its fragments. */
+    private fun anyDialog(activity: FragmentActivity): View {
+        idleMainUntil { all(activity.supportFragmentManager).any { it is DialogFragment && it.isResumed } }
+        return (all(activity.supportFragmentManager).last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun aJobSeekerReadsHisApplicationsAndAnswersInvitations() {
+        val me = jobSeeker("13800019011")
+        val company = company("星河网络")
+        val applied = job(company, "店长")
+        val invited = job(company, "导购")
+        writeMicroResume("赵六")
+        val details = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, applied))
+        idleMainUntil { details.viewModel.jobDetails.value != null }
+        the.tap(details.window.decorView, R.id.tv_delivery)
+        idleMainUntil { details.viewModel.haveSubmittedResume.value == true }
+
+        val records = the.start(ResumeDeliveryRecordActivity::class.java, ResumeDeliveryRecordActivity.newIntent(the.app))
+        idleMainUntil {
+            records.supportFragmentManager.fragments.filterIsInstance<ResumeDeliveryRecordFragment>().firstOrNull()
+                ?.getViewModel()?.listViewModel?.getDataSnapshot(ResumeDeliveryRecordBean::class.java)?.map { it.relid } == listOf(applied)
+        }
+
+        val resume = the.server.store().all("resumes").single { it["userID"].asInt == me }["id"].asInt
+        val invitation = record("deliveryInvites", "uid" to me, "cid" to company, "relid" to invited, "resid" to resume, "state" to 0)
+        shadowOf(the.app).clearNextStartedActivities()
+        InvitationsToDeliveryActivity.start(records)
+        val invitations = the.follow(InvitationsToDeliveryActivity::class.java)
+        val rows = invitations.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_yes).performClick()
+        the.tap(anyDialog(invitations), R.id.tv_dialog_confirm)
+        idleMainUntil { the.server.store().byId("deliveryInvites", invitation)["state"].asInt == 2 }
+
+        val interview = record("interviews", "uid" to me, "cuid" to company, "relid" to invited, "resid" to resume, "jistae" to 0, "jiLxr" to "王经理")
+        val page = the.start(GeekInterviewDetailsActivity::class.java, GeekInterviewDetailsActivity.newIntent(the.app, invited, resume))
+        idleMainUntil { page.viewModel.interviewInfo.value != null }
+        page.viewModel.acceptInterview()
+        idleMainUntil { the.server.store().byId("interviews", interview)["jistae"].asInt == 2 }
+    }
+
+    @Test
+    fun aJobSeekerUploadsAnAttachmentResumeAndPicksADefaultAvatar() {
+        val me = jobSeeker("13800019009")
+        writeMicroResume("周八")
+        val file = File(the.app.cacheDir, "简历.pdf").apply { writeText("%PDF-1.4 周八的简历") }
+        shadowOf(the.app).clearNextStartedActivities()
+        AttachmentResumeNavigation.create().start()
+        val attachment = the.follow(AttachmentResumeActivity::class.java)
+        idleMainUntil { attachment.viewModel.hasResume.value == false }
+        attachment.viewModel.uploadPreCheck(file.path) // the picked file, as the picker hands it back
+        the.tap(the.dialog(attachment), R.id.tv_dialog_confirm)
+        idleMainUntil { attachment.viewModel.hasResume.value == true }
+        assertTrue(the.server.store().all("resumes").single { it["userID"].asInt == me }["resfj"].asString.isNotEmpty())
+
+        record("defaultAvatars", "tx" to "avatar/boy.png", "domain" to "http://img.media.example/")
+        record("defaultAvatars", "tx" to "avatar/girl.png", "domain" to "http://img.media.example/")
+        val upload = the.start(UploadAvatarActivity::class.java, UploadAvatarActivity.newIntent(the.app))
+        idleMainUntil { upload.viewModel.userInfo.value != null }
+        the.tap(upload.window.decorView, R.id.tv_select_default_avatar)
+        val pick = shadowOf(upload).nextStartedActivityForResult
+        val select = the.start(SelectDefaultAvatarActivity::class.java, pick.intent)
+        val avatars = select.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { avatars.findViewHolderForAdapterPosition(1) != null }
+        avatars.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        the.tap(select.window.decorView, R.id.tv_right)
+        shadowOf(upload).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        upload.findViewById<EditText>(R.id.et_nick_name).setText("小周")
+        the.tap(upload.window.decorView, R.id.tv_right)
+        idleMainUntil { upload.isFinishing }
+        val user = the.server.store().byId(StubServer.USERS, me)
+        val picked = (avatars.adapter as DefaultAvatarListAdapter).data[1].tx
+        assertEquals(listOf(picked, "小周"), listOf(user["photo"].asString, user["name"].asString))
+    }
+
+    /** The first fragment of [T] on the screen, through the fragments' own managers. */
+    private inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T = fragment(activity, T::class.java)
+
+    private fun <T : Fragment> fragment(activity: FragmentActivity, type: Class<T>): T {
+        idleMainUntil { all(activity.supportFragmentManager).any { type.isInstance(it) && it.view != null } }
+        return type.cast(all(activity.supportFragmentManager).first { type.isInstance(it) })!!
+    }
+
+    @Test
+    fun theHomeFeedListsTheLatestJobsAndNearbyAsksForTheLocation() {
+        jobSeeker("13800019020")
+        val company = company("星河网络")
+        job(company, "店长")
+        job(company, "导购")
+        val main = the.start(MainActivity::class.java)
+        val latest = fragment<LatestJobListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        // the jobs, then the paging footer
+        idleMainUntil { (latest.adapter as? ConcatAdapter)?.adapters?.first()?.itemCount == 2 }
+
+        val home = fragment<GeekHomeFragmentV3>(main)
+        home.requireView().findViewById<ConsecutiveViewPager2>(R.id.vp_content).currentItem = 1
+        val nearby = fragment<NearbyJobListFragment>(main)
+        // the device gave no location permission: the page asks for it
+        val asks = the.app.getString(R.string.news_no_location_permission_tips)
+        fun shows(v: View): Boolean = (v is TextView && v.isShown && v.text.toString() == asks) ||
+            (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        idleMainUntil { shows(nearby.requireView()) }
+    }
+
+    @Test
+    fun aJobSeekerSearchesJobsWithHistoryAndFiltersAndOnTheMap() {
+        jobSeeker("13800019030")
+        val company = company("星河网络")
+        job(company, "门店店长")
+        job(company, "店长助理")
+        job(company, "导购")
+        val main = the.start(MainActivity::class.java)
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.tv_search)
+        val search = the.follow(MineSearchJobsComposeActivity::class.java)
+        val searchModel = ViewModelProvider(search)[MineSearchJobsViewModel::class.java]
+        searchModel.updateSearchText("店长")
+        // as the screen's search action hands the saved search on
+        searchModel.saveAndSearch("店长") { search.startActivity(SearchJobResultActivityV2.newIntent(search, it)) }
+        val results = the.follow(SearchJobResultActivityV2::class.java)
+        val list = results.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 2 }
+
+        val again = the.start(MineSearchJobsComposeActivity::class.java, MineSearchJobsComposeActivity.newIntent(results))
+        val againModel = ViewModelProvider(again)[MineSearchJobsViewModel::class.java]
+        idleMainUntil { againModel.uiState.value.searchRecords.map { it.title } == listOf("店长") }
+
+        the.tap(results.window.decorView, R.id.tv_search_text)
+        val ask = shadowOf(results).nextStartedActivityForResult
+        val searchAgain = the.start(SearchJobsActivity::class.java, ask.intent)
+        val box = searchAgain.findViewById<EditText>(R.id.et_search_job)
+        box.setText("导购")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleMainUntil { searchAgain.isFinishing }
+        shadowOf(results).receiveResult(ask.intent, shadowOf(searchAgain).resultCode, shadowOf(searchAgain).resultIntent)
+        idleMainUntil { list.adapter?.itemCount == 1 }
+
+        val map = the.start(FindJobOnMapActivity::class.java, FindJobOnMapActivity.newIntent(the.app))
+        val mapBox = map.findViewById<EditText>(R.id.et_search_job)
+        mapBox.setText("店长")
+        mapBox.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleMainUntil { map.viewModel.jobCountText.value == "附近有2个职位" }
+    }
+
+    /** The items of a list, without the paging footer. */
+    private fun RecyclerView.pagedItems() = (adapter as? ConcatAdapter)?.adapters?.first()?.itemCount ?: adapter?.itemCount
+
+    @Test
+    fun aJobSeekerBrowsesAndSearchesPartTimeJobs() {
+        jobSeeker("13800019060")
+        val company = company("星河网络")
+        job(company, "周末促销员")
+        job(company, "数学家教")
+        val main = the.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_two
+        val list = fragment<PartTimeJobListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_list)
+        idleMainUntil { list.pagedItems() == 2 }
+
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(fragment<PartTimeJobFragment>(main).requireView(), R.id.tv_search_bar)
+        val search = the.follow(PartTimeJobSearchResultActivity::class.java)
+        val found = fragment<PartTimeJobListFragment>(search).requireView().findViewById<RecyclerView>(R.id.recycler_list)
+        idleMainUntil { found.pagedItems() == 2 }
+        val box = search.findViewById<EditText>(R.id.et_search)
+        box.setText("家教")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleMainUntil { found.pagedItems() == 1 }
+
+        // the part-time broker's workbench lists the active companies
+        record("activeCompanies", "coname" to "星河超市", "comName" to "星河超市")
+        record("activeCompanies", "coname" to "远山面馆", "comName" to "远山面馆")
+        // the broker allows reading the call log, which the rewards are counted from
+        shadowOf(the.app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
+        shadowOf(the.app).clearNextStartedActivities()
+        PartTimeWorkbenchNavigation.create().start()
+        val bench = the.follow(PartTimeWorkbenchActivity::class.java)
+        val customers = fragment<CustomerListFragment>(bench).viewModel.listViewModel
+        idleMainUntil { customers.getDataSnapshot(XSCompanyData::class.java).map { it.coname }.toSet() == setOf("星河超市", "远山面馆") }
+    }
+
+    @Test
+    fun aJobSeekerBrowsesCampusRecruitmentAndTheTop500() {
+        jobSeeker("13800019070")
+        record("campusRecruits", "title" to "星河集团2027届校园招聘", "is500" to 1)
+        record("campusRecruits", "title" to "远山食品校园招聘", "is500" to 0)
+        record("campusTalks", "title" to "星河集团青岛大学宣讲会")
+        record("campusTalks", "title" to "远山食品山东大学宣讲会")
+        val main = the.start(MainActivity::class.java)
+        the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.ll_header_right_school)
+        val campus = fragment<CampusRecruitListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_campus_recruit)
+        idleMainUntil { campus.pagedItems() == 2 }
+
+        fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        val top500 = fragment<Top500RecruitFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_list)
+        idleMainUntil { top500.pagedItems() == 1 }
+
+        fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 2
+        val talks = fragment<CampusTalkFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_campus_talk)
+        idleMainUntil { talks.pagedItems() == 2 }
+    }
+}
