@@ -169,7 +169,7 @@ final class EnterpriseEndpoints {
             JsonObject company = company(c, me(c));
             return company == null ? Reply.noData() : Reply.ok(company);
         });
-        s.route("/Company/EditComInfojm/", EnterpriseEndpoints::saveCompany);
+        s.route("/Company/EditComInfojm/", EnterpriseEndpoints::saveCompanyEncrypted);
         s.route("/Company/AddOrEditInfo/", EnterpriseEndpoints::saveCompany);
         s.route("/Company/EditComInfo2/", EnterpriseEndpoints::saveCompany);
         s.route("/Company/GetCompanyNameByUID/", c -> {
@@ -264,6 +264,29 @@ final class EnterpriseEndpoints {
             return Reply.fail(Reply.FAILED, "请先登录");
         }
         saveCompanyFields(c, Crud.fields(c));
+        return Reply.okMsg("保存成功");
+    }
+
+    /**
+     * The whole company form with each value AES-encrypted (BusinessApi.updateCompanyInfo): ids as
+     * jm* (jmprovince, ...), the introduction as Info; the logo comes plain. An empty value arrives as "null".
+     */
+    private static Reply saveCompanyEncrypted(Call c) {
+        if (me(c) <= 0) {
+            return Reply.fail(Reply.FAILED, "请先登录");
+        }
+        JsonObject fields = Crud.fields(c);
+        for (String key : new ArrayList<>(fields.keySet())) {
+            if (key.equals("logo")) {
+                continue;
+            }
+            String plain = c.aes(key);
+            fields.remove(key);
+            if (plain != null && !plain.equals("null")) {
+                fields.addProperty(key.equals("Info") ? "info" : key.startsWith("jm") ? key.substring(2) : key, plain);
+            }
+        }
+        saveCompanyFields(c, fields);
         return Reply.okMsg("保存成功");
     }
 

@@ -1,0 +1,184 @@
+package com.ixrinia.enterprise
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ixrinia.enterprise.data.CommunicatedPeopleData
+import com.ixrinia.enterprise.data.MessageData
+import com.ixrinia.enterprise.ui.activity.communicatedpeople.CommunicatedPeopleActivity
+import com.ixrinia.enterprise.ui.activity.seenmeapplicant.ViewedMeGeekFragment
+import com.ixrinia.enterprise.ui.fragment.conversationmsg.BusinessContactFragment
+import com.ixrinia.jrzp.R as AppR
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.enterprise.navigation.CommunicatedPeopleNavigation
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.personal.ui.activity.main.MainActivity
+import org.junit.Assert.assertEquals
+import android.widget.EditText
+import android.widget.TextView
+import com.ixrinia.enterprise.ui.activity.businesscontact.BusinessContactInfoActivity
+import com.ixrinia.enterprise.ui.activity.companyhomepage.CompanyHomepageActivity
+import com.ixrinia.enterprise.ui.activity.companyinfo.BusinessBasicInfoActivity
+import com.ixrinia.enterprise.ui.activity.companyinfo.searchcompany.SearchCompanyActivity
+import com.ixrinia.enterprise.ui.activity.companyproductsedit.CompanyProductsEditActivity
+import com.ixrinia.enterprise.ui.activity.udpatephonenumber.UpdatePhoneNumberActivity
+import com.ixrinia.jrzp.contract.enterprise.navigation.BusinessBasicInfoNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.BusinessContactInfoNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.CompanyHomePageNavigation
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import java.io.File
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The recruiter's contacts and company profile, from a recruiter logged in through the app. */
+@RunWith(RobolectricTestRunner::class)
+class PeopleAndCompanyJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    private fun recruiter(mobile: String): Int {
+        the.consent()
+        return the.signIn(mobile, 2)
+    }
+
+    /** A job seeker with a resume, as the seeker's side keeps them; the seeker's user id. */
+    private fun seeker(name: String): Int {
+        val store = the.server.store()
+        val id = store.insert("users", JsonObject().apply { addProperty("name", name) }).get("id").asInt
+        store.insert("microResumes", JsonObject().apply {
+            addProperty("userID", id); addProperty("name", name); addProperty("birthday", "1998-05-01")
+        })
+        store.insert("resumes", JsonObject().apply {
+            addProperty("userID", id); addProperty("name", "我的简历"); addProperty("isdefault", 1)
+            addProperty("edate1", "2026-12-10 09:00:00")
+        })
+        return id
+    }
+
+    private fun <T> listOf(recycler: RecyclerView): List<T> {
+        idleMainUntil { (recycler.adapter?.itemCount ?: 0) > 0 }
+        @Suppress("UNCHECKED_CAST")
+        return (recycler.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<T>).data
+    }
+
+    @Test
+    fun peopleITalkedWithAndSeekersWhoViewedMe() {
+        val me = recruiter("13900002001")
+        val store = the.server.store()
+        for (name in listOf("张三", "李四")) {
+            val seeker = seeker(name)
+            store.insert("conversations", JsonObject().apply {
+                addProperty("userID", seeker); addProperty("cUserID", me); addProperty("relName", "会计")
+            })
+            store.insert("noticeMsgs", JsonObject().apply {
+                addProperty("uid", seeker); addProperty("cuid", me); addProperty("type", "4")
+                addProperty("content", "$name 看过你的职位"); addProperty("look", 0); addProperty("date", "2026/12/15 10:00:00")
+                add("userData", JsonObject().apply { addProperty("id", seeker); addProperty("nickName", name) })
+            })
+        }
+
+        CommunicatedPeopleNavigation.create().start()
+        val people = the.follow(CommunicatedPeopleActivity::class.java)
+        val talked = listOf<CommunicatedPeopleData>(people.findViewById(R.id.recycler_content))
+        assertEquals(setOf("张三", "李四"), talked.map { it.userName }.toSet())
+
+        val main = the.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(AppR.id.bottom_navigation).selectedItemId = AppR.id.message
+        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+        idleMainUntil { all(main.supportFragmentManager.fragments).any { it is BusinessContactFragment && it.isResumed } }
+        val contact = all(main.supportFragmentManager.fragments).first { it is BusinessContactFragment }
+        contact.requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        idleMainUntil { all(main.supportFragmentManager.fragments).any { it is ViewedMeGeekFragment && it.isResumed } }
+        val viewed = all(main.supportFragmentManager.fragments).first { it is ViewedMeGeekFragment }
+        val recycler = viewed.requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        val viewers = listOf<MessageData>(recycler)
+        assertEquals(setOf("张三", "李四"), viewers.map { it.userData.nickName }.toSet())
+
+        // Opening a viewer's resume marks the notice read.
+        shadowOf(the.app).clearNextStartedActivities()
+        recycler.measure(0, 0); recycler.layout(0, 0, 1080, 1920)
+        recycler.getChildAt(0).performClick()
+        the.follow(ApplicantResumeDetailActivityV2::class.java)
+        idleMainUntil { the.server.store().byId("noticeMsgs", viewers[0].id).get("look").asInt == 1 }
+    }
+
+    /** The result the app's own screen gave, handed back to the screen that started it for a result. */
+    private fun answer(caller: Activity, called: Activity) {
+        idleMainUntil { called.isFinishing }
+        shadowOf(caller).receiveResult(called.intent, shadowOf(called).resultCode, shadowOf(called).resultIntent)
+        idleMainUntil { true }
+    }
+
+    private fun companyOf(me: Int) = the.server.store().find("companies") { it.get("uid")?.asInt == me }.firstOrNull()
+
+    @Test
+    fun aRecruiterEditsTheCompanyProfileItsProductsAndContactPhone() {
+        val me = recruiter("13900002101")
+
+        // Basic info: the name comes from the company search, then the page saves.
+        BusinessBasicInfoNavigation.navigate().start()
+        val info = the.follow(BusinessBasicInfoActivity::class.java)
+        idleMainUntil { info.viewModel.companyInfo.value != null }
+        the.tap(info.window.decorView, R.id.item_name)
+        val search = the.follow(SearchCompanyActivity::class.java)
+        search.findViewById<EditText>(R.id.et_search_keyword).setText("星河科技有限公司")
+        the.tap(search.window.decorView, R.id.tv_confirm)
+        answer(info, search)
+        the.tap(info.window.decorView, R.id.tv_submit)
+        idleMainUntil { info.isFinishing }
+        assertEquals("星河科技有限公司", companyOf(me)!!.get("name").asString)
+
+        // Home page: shows the company; a product added there is kept and listed.
+        CompanyHomePageNavigation.create().start()
+        val home = the.follow(CompanyHomepageActivity::class.java)
+        idleMainUntil { home.viewModel.companyInfo.value?.name == "星河科技有限公司" }
+        the.tap(home.window.decorView, R.id.fl_add_product)
+        val product = the.follow(CompanyProductsEditActivity::class.java)
+        product.findViewById<EditText>(R.id.et_name).setText("星河云盘")
+        product.findViewById<TextView>(R.id.tv_type).text = "软件"
+        product.findViewById<TextView>(R.id.tv_introduction).text = "企业网盘"
+        val picture = File.createTempFile("product", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(the.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        the.tap(product.window.decorView, R.id.iv_cover)
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        shadowOf(product).receiveResult(
+            shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = picture.path; realPath = picture.path }))
+        )
+        the.tap(product.window.decorView, R.id.tv_right)
+        answer(home, product)
+        idleMainUntil { home.viewModel.companyProductList.value.orEmpty().any { it.name == "星河云盘" } }
+
+        // Contact: the contact phone opens the number change, which needs the new number's SMS code.
+        BusinessContactInfoNavigation.create().start()
+        val contact = the.follow(BusinessContactInfoActivity::class.java)
+        idleMainUntil { contact.viewModel.businessContactInfo.value != null }
+        the.tap(contact.window.decorView, R.id.cl_contact_phone)
+        val phone = the.follow(UpdatePhoneNumberActivity::class.java)
+        phone.viewModel.apply {
+            phoneNumber.value = "13900002102"
+            requestSmsCode()
+            idleMainUntil { the.server.smsCode("13900002102") != null }
+            smsCode.value = the.server.smsCode("13900002102")
+            save()
+        }
+        the.tap(the.dialog(phone), R.id.tv_dialog_confirm)
+        assertFalse(UserInfoManager.logged())
+        assertEquals("13900002102", the.server.store().byId("users", me).get("mobile").asString)
+    }
+}
