@@ -1,0 +1,187 @@
+package com.ixrinia.enterprise
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Parcel
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.ixrinia.enterprise.ui.activity.editrecruitinfo.EditRecruitInfoActivity
+import com.ixrinia.enterprise.ui.activity.jobfairregistration.JobFairRegistrationActivity
+import com.ixrinia.enterprise.ui.activity.recruitmentdata.RecruitmentDataActivity
+import com.ixrinia.enterprise.ui.activity.recruitmentdata.RecruitmentDataViewModel
+import com.ixrinia.enterprise.ui.activity.schoolrecruiteditor.SchoolRecruitEditorActivity
+import com.ixrinia.enterprise.ui.activity.schoolrecruitjob.SchoolRecruitJobActivity
+import com.ixrinia.enterprise.ui.activity.schoolrecruitjob.cityselect.CitySelectDialogFragment
+import com.ixrinia.enterprise.ui.activity.schoolrecruitjob.editor.SchoolRecruitJobEditorActivity
+import com.ixrinia.enterprise.ui.activity.schoolrecruitmanagement.SchoolRecruitManagementActivity
+import com.ixrinia.enterprise.ui.activity.schoolrecruitresume.SchoolRecruitResumeActivity
+import com.ixrinia.enterprise.ui.fragment.schoolrecruitlist.SchoolRecruitListFragment
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.enterprise.navigation.JobFairApplyNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.RecruitmentDataNavigation
+import com.ixrinia.jrzp.contract.enterprise.navigation.SchoolRecruitManagementNavigation
+import com.ixrinia.jrzp.feature.idleMainUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** School recruitment, job fair registration and the recruitment statistics, from a recruiter logged in through the app. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolAndFairJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    private fun recruiter(mobile: String): Int {
+        the.consent()
+        return the.signIn(mobile, 2)
+    }
+
+    /** The result the app's own screen gave, handed back to the screen that started it for a result. */
+    private fun answer(caller: Activity, called: Activity) {
+        idleMainUntil { called.isFinishing }
+        shadowOf(caller).receiveResult(called.intent, shadowOf(called).resultCode, shadowOf(called).resultIntent)
+        idleMainUntil { true }
+    }
+
+    /**
+     * Asserts that the app starts [type] next and starts it with a parcelled copy of the app's intent,
+     * as a device hands it over (a screen that edits a Parcelable extra must not change its caller's).
+     */
+    private fun <T : Activity> followParcelled(type: Class<T>): T {
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        val next = shadowOf(the.app).nextStartedActivity
+        assertEquals(type.name, next.component?.className)
+        val parcel = Parcel.obtain()
+        next.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val copy = Intent.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        return the.start(type, copy)
+    }
+
+    private fun clickItem(recycler: RecyclerView, position: Int, id: Int? = null) {
+        idleMainUntil { (recycler.adapter?.itemCount ?: 0) > position }
+        recycler.measure(0, 0); recycler.layout(0, 0, 1080, 1920)
+        val item = recycler.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) item else item.findViewById(id)).performClick()
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun aRecruiterManagesSchoolRecruitmentItsJobsCitiesAndResumes() {
+        val me = recruiter("13900002301")
+        val store = the.server.store()
+        for ((name, pinyin) in listOf("北京" to "beijing", "上海" to "shanghai")) {
+            store.insert("schoolRecruitCities", JsonObject().apply { addProperty("name", name); addProperty("pinyin", pinyin) })
+        }
+        // One published while the company was a member, passed review, with two applications.
+        val recruit = store.insert("schoolRecruits", JsonObject().apply {
+            addProperty("uid", me); addProperty("title", "2027届校园招聘"); addProperty("content", "欢迎应届生")
+            addProperty("jsdate", "2027-06-30"); addProperty("isdelete2", 0); addProperty("createTime", "2026/12/01 09:00:00")
+            addProperty("toudiCount", 2)
+            add("jobName", JsonArray().apply {
+                add(JsonObject().apply { addProperty("jobName", "会计"); addProperty("cityName", "北京"); addProperty("email", "hr@xinghe.com") })
+            })
+        }).get("id").asInt
+        for ((i, name) in listOf("张三", "李四").withIndex()) {
+            store.insert("schoolRecruitApplies", JsonObject().apply {
+                addProperty("nid", recruit); addProperty("jaid", i + 1); addProperty("uid", 100 + i); addProperty("rid", 200 + i)
+                addProperty("name", name); addProperty("sex", 0)
+            })
+        }
+
+        SchoolRecruitManagementNavigation.create().start()
+        val manage = the.follow(SchoolRecruitManagementActivity::class.java)
+        // Publishing a new one is a member right: unpaid, the code offers the member centre.
+        manage.viewModel.releasePreCheck()
+        the.dialog(manage)
+
+        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+        idleMainUntil { all(manage.supportFragmentManager.fragments).any { it is SchoolRecruitListFragment && it.isResumed } }
+        val list = all(manage.supportFragmentManager.fragments).first { it is SchoolRecruitListFragment }
+            .requireView().findViewById<RecyclerView>(R.id.recycler_content)
+
+        // Its resumes.
+        clickItem(list, 0, R.id.tv_delivery_count)
+        val resumes = the.follow(SchoolRecruitResumeActivity::class.java)
+        idleMainUntil { resumes.viewModel.resumeListViewModel.childCount == 2 }
+
+        // Editing: a second job with two cities picked in the city dialog; the change goes to review.
+        clickItem(list, 0, R.id.iv_edit)
+        val editor = followParcelled(SchoolRecruitEditorActivity::class.java)
+        idleMainUntil { editor.viewModel.schoolRecruitInfo.value?.title == "2027届校园招聘" }
+        editor.viewModel.toEditSchoolRecruitJob()
+        val jobs = followParcelled(SchoolRecruitJobActivity::class.java)
+        jobs.viewModel.toAddJob()
+        val job = followParcelled(SchoolRecruitJobEditorActivity::class.java)
+        job.viewModel.jobInfo.value!!.apply { jobName = "出纳"; email = "hr@xinghe.com" }
+        job.viewModel.showCityPicker()
+        the.dialog(job)
+        val cities = job.supportFragmentManager.fragments.first { it is CitySelectDialogFragment } as CitySelectDialogFragment
+        val cityList = cities.requireView().findViewById<RecyclerView>(R.id.recycler_result)
+        clickItem(cityList, 0)
+        clickItem(cityList, 1)
+        cities.requireView().findViewById<android.view.View>(R.id.tv_save).performClick()
+        idleMainUntil { job.viewModel.jobInfo.value?.cityName.orEmpty().split(",").toSet() == setOf("北京", "上海") }
+        job.viewModel.save()
+        answer(jobs, job)
+        jobs.viewModel.saveAndBack()
+        answer(editor, jobs)
+        editor.viewModel.save()
+        idleMainUntil { editor.isFinishing }
+        val kept = store.byId("schoolRecruits", recruit)
+        assertEquals(listOf("会计", "出纳"), kept.getAsJsonArray("jobName").map { it.asJsonObject.get("jobName").asString })
+        assertEquals(1, kept.get("isdelete2").asInt)
+    }
+
+    @Test
+    fun aRecruiterRegistersForAJobFairAndReadsTheRecruitmentStatistics() {
+        val me = recruiter("13900002401")
+        val store = the.server.store()
+        // The company profile as the basic-info page keeps it.
+        store.insert("companies", JsonObject().apply {
+            addProperty("uid", me); addProperty("name", "星河科技有限公司"); addProperty("address", "人民路1号")
+            addProperty("info", "软件公司"); addProperty("tradeid", 1); addProperty("proid", 1); addProperty("sizeid", 2)
+        })
+
+        JobFairApplyNavigation.create(7).start()
+        val fair = the.follow(JobFairRegistrationActivity::class.java)
+        idleMainUntil { fair.viewModel.companyInfo.value?.name == "星河科技有限公司" }
+        fair.findViewById<EditText>(R.id.et_contracts).setText("刘女士")
+        fair.findViewById<EditText>(R.id.et_contract_phone).setText("13900002402")
+        for ((title, content) in listOf("会计" to "两名", "出纳" to "一名")) {
+            the.tap(fair.window.decorView, R.id.fl_add_recruit_info)
+            val info = the.follow(EditRecruitInfoActivity::class.java)
+            info.findViewById<EditText>(R.id.et_name).setText(title)
+            info.findViewById<EditText>(R.id.et_details).setText(content)
+            the.tap(info.window.decorView, R.id.tv_right)
+            answer(fair, info)
+        }
+        the.tap(fair.window.decorView, R.id.tv_right)
+        idleMainUntil { fair.isFinishing }
+        val signUp = store.find("jobFairSignUps") { it.get("uid")?.asInt == me }.single()
+        assertEquals(7, signUp.get("nid").asInt)
+        assertEquals("刘女士", signUp.get("lxr").asString)
+        assertEquals("会计#两名|出纳#一名", signUp.get("jobs").asString)
+
+        // Statistics: the day's figures; the month chart; a free company is offered membership.
+        store.insert("recruitmentData", JsonObject().apply {
+            addProperty("uid", me); addProperty("title1", "收到简历"); addProperty("value", 3); addProperty("title2", "今日"); addProperty("value1", 1)
+        })
+        store.insert("recruitmentMonthData", JsonObject().apply { addProperty("uid", me); addProperty("12", 5) })
+        RecruitmentDataNavigation.create().start()
+        val stats = the.follow(RecruitmentDataActivity::class.java)
+        idleMainUntil { stats.viewModel.recruitmentDataList.value?.singleOrNull()?.count == 3 && stats.viewModel.showUpgradeMember.value == true }
+        stats.viewModel.switchRecruitmentDataType(RecruitmentDataViewModel.TYPE_MONTH)
+        idleMainUntil { stats.viewModel.recruitmentMonthData.value?.singleOrNull()?.get("12") == 5 }
+        assertTrue(stats.viewModel.showChart.value!!)
+    }
+}
