@@ -1,0 +1,73 @@
+package com.ixrinia.enterprise
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ixrinia.common.util.router.Router
+import com.ixrinia.enterprise.ui.activity.beanmall.BeanMallActivity
+import com.ixrinia.enterprise.ui.activity.customservice.CustomServiceActivityV2
+import com.ixrinia.enterprise.ui.activity.reportreason.EnterpriseReportReasonActivity
+import com.ixrinia.enterprise.ui.activity.web.WebActivity
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.enterprise.navigation.BeanMallNavigation
+import com.ixrinia.jrzp.feature.idleMainUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Customer service, web pages and report reasons, from a recruiter logged in through the app. */
+@RunWith(RobolectricTestRunner::class)
+class CompanyServicesJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    private fun clickItem(recycler: RecyclerView, position: Int) {
+        idleMainUntil { (recycler.adapter?.itemCount ?: 0) > position }
+        recycler.measure(0, 0); recycler.layout(0, 0, 1080, 1920)
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun aRecruiterReachesCustomServiceOpensWebPagesAndPicksAReportReason() {
+        the.consent()
+        the.signIn("13900002801", 2)
+        val store = the.server.store()
+
+        // Customer service, from the bean mall's title bar: its phone is dialled.
+        store.insert("customServices", JsonObject().apply { addProperty("kefuName", "小星"); addProperty("kefuTel", "4000001234") })
+        store.insert("services", JsonObject().apply { addProperty("uid", 0); addProperty("kefuName", "小星"); addProperty("kefuTel", "4000001234") })
+        BeanMallNavigation.create().start()
+        val mall = the.follow(BeanMallActivity::class.java)
+        the.tap(mall.window.decorView, R.id.tv_right)
+        val service = the.follow(CustomServiceActivityV2::class.java)
+        idleMainUntil { service.viewModel.servicesInfo.value?.kefuTel == "4000001234" }
+        // A phone app that takes the dial.
+        shadowOf(the.app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000001234")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.dialer"; name = "Dialer" } })
+        service.viewModel.callServicesPhone()
+        idleMainUntil { shadowOf(the.app).nextStartedActivity?.data?.toString() == "tel:4000001234" }
+
+        // A web page by its router path.
+        Router.getInstance().to("/enterprise/web").withString(WebActivity.EXTRA_URL, "https://jobs.example/help.html")
+            .withString(WebActivity.EXTRA_PAGE_TITLE, "帮助").start()
+        val web = the.follow(WebActivity::class.java)
+        assertEquals("https://jobs.example/help.html", shadowOf(web.findViewById<WebView>(R.id.web_base)).lastLoadedUrl)
+
+        // A report reason, picked for the conversation report, goes back to it.
+        val reasons = the.start(EnterpriseReportReasonActivity::class.java)
+        clickItem(reasons.findViewById(R.id.recycler_reason), 1)
+        assertEquals(Activity.RESULT_OK, shadowOf(reasons).resultCode)
+        assertEquals("人身攻击", shadowOf(reasons).resultIntent.getStringExtra(EnterpriseReportReasonActivity.EXTRA_RESULT_REASON))
+    }
+}
