@@ -34,6 +34,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import java.io.File
+import com.ixrinia.enterprise.ui.activity.addressmanagement.AddressManagementActivity
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
@@ -163,6 +165,25 @@ class PeopleAndCompanyJobsTest {
         the.tap(product.window.decorView, R.id.tv_right)
         answer(home, product)
         idleMainUntil { home.viewModel.companyProductList.value.orEmpty().any { it.name == "星河云盘" } }
+
+        // Addresses (kept for posting jobs): each comes from the map page; picking one hands it back.
+        for ((id, name) in listOf(11 to "浙江", 21 to "杭州", 31 to "西湖区", 41 to "北山街道")) {
+            the.server.store().insert("areas", JsonObject().apply { addProperty("id", id); addProperty("name", name) })
+        }
+        val addresses = the.start(AddressManagementActivity::class.java, AddressManagementActivity.newIntent(the.app, 0))
+        for (street in listOf("文三路1号", "文二路2号")) {
+            shadowOf(the.app).clearNextStartedActivities()
+            the.tap(addresses.window.decorView, R.id.tv_add)
+            idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+            shadowOf(addresses).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("ADDRESS_DATA",
+                AddressDetailData(provinceId = 11, cityId = 21, countyId = 31, townId = 41, address = street, lng = "120.1", lat = "30.2")))
+        }
+        idleMainUntil { addresses.viewModel.addressList.value?.size == 2 }
+        val list = addresses.findViewById<RecyclerView>(R.id.recycler_address_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val picked = shadowOf(addresses).resultIntent.getParcelableExtra<AddressDetailData>(AddressManagementActivity.EXTRA_RESULT_ADDRESS)!!
+        assertEquals("杭州", picked.cityName)
 
         // Contact: the contact phone opens the number change, which needs the new number's SMS code.
         BusinessContactInfoNavigation.create().start()

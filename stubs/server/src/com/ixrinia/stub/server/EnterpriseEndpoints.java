@@ -603,7 +603,9 @@ final class EnterpriseEndpoints {
 
     private static void registerOrders(StubServer s) {
         s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), "购买会员"));
-        s.route("/UserOrder/AddVipV5/", c -> newOrder(c, 1, c.str("level"), "购买会员"));
+        // V5 answers the new order's id as its data (BaseResponse<String>): the member centre puts it in the payment link.
+        s.route("/UserOrder/AddVipV5/", c -> me(c) <= 0 ? Reply.fail(Reply.FAILED, "请先登录")
+                : Reply.ok(order(c, 1, c.str("level"), "", "购买会员").get("id").getAsString()));
         s.route("/UserOrder/AddSmsOrder/", c -> {
             JsonObject smsPackage = c.store.byId("smsPackages", c.integer("id", 0));
             if (smsPackage == null) {
@@ -615,11 +617,8 @@ final class EnterpriseEndpoints {
             bean.addProperty("uids", me(c));
             return Reply.ok(bean);
         });
-        s.route("/UserOrder/GetUserOrderListByPageV2/", c -> {
-            int pay = c.integer("ispay", 0);
-            return page(c, c.store.find(ORDERS, r -> Store.same(r.get("userID"), me(c))
-                    && (pay <= 0 || Store.same(r.get("ispay"), pay))));
-        });
+        // The app's order page sends its side (1 recruiter, 0 job seeker) as ispay: the user's orders, paid or not.
+        s.route("/UserOrder/GetUserOrderListByPageV2/", c -> page(c, c.store.find(ORDERS, r -> Store.same(r.get("userID"), me(c)))));
         s.route("/UserOrder/DelMoreUserOrder/", c -> {
             List<String> orderIds = ids(c.str("ids"));
             int owner = me(c);
