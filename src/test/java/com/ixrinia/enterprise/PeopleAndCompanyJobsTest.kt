@@ -42,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The recruiter's contacts and company profile, from a recruiter logged in through the app. */
@@ -97,7 +98,9 @@ class PeopleAndCompanyJobsTest {
         val talked = listOf<CommunicatedPeopleData>(people.findViewById(R.id.recycler_content))
         assertEquals(setOf("张三", "李四"), talked.map { it.userName }.toSet())
 
-        val main = the.start(MainActivity::class.java)
+        // The main screen is destroyed at the end: it listens to app-wide events that a later test's login sends.
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, Intent(the.app, MainActivity::class.java)).setup()
+        val main = mainScreen.get()
         main.findViewById<BottomNavigationView>(AppR.id.bottom_navigation).selectedItemId = AppR.id.message
         fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
         idleMainUntil { all(main.supportFragmentManager.fragments).any { it is BusinessContactFragment && it.isResumed } }
@@ -115,6 +118,7 @@ class PeopleAndCompanyJobsTest {
         recycler.getChildAt(0).performClick()
         the.follow(ApplicantResumeDetailActivityV2::class.java)
         idleMainUntil { the.server.store().byId("noticeMsgs", viewers[0].id).get("look").asInt == 1 }
+        mainScreen.pause().stop().destroy()
     }
 
     /** The result the app's own screen gave, handed back to the screen that started it for a result. */

@@ -618,7 +618,12 @@ final class EnterpriseEndpoints {
             return Reply.ok(bean);
         });
         // The app's order page sends its side (1 recruiter, 0 job seeker) as ispay: the user's orders, paid or not.
-        s.route("/UserOrder/GetUserOrderListByPageV2/", c -> page(c, c.store.find(ORDERS, r -> Store.same(r.get("userID"), me(c)))));
+        // The page goes in dataList too: the order page reads BaseResponse.dataList.
+        s.route("/UserOrder/GetUserOrderListByPageV2/", c -> {
+            List<JsonObject> orders = c.store.find(ORDERS, r -> Store.same(r.get("userID"), me(c)));
+            List<JsonObject> one = Crud.page(c, orders, "pageIndex", "pageSize");
+            return one.isEmpty() ? Reply.noData() : page(c, orders).withDataList(one);
+        });
         s.route("/UserOrder/DelMoreUserOrder/", c -> {
             List<String> orderIds = ids(c.str("ids"));
             int owner = me(c);
