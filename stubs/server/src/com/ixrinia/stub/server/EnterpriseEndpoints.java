@@ -169,7 +169,7 @@ final class EnterpriseEndpoints {
             JsonObject company = company(c, me(c));
             return company == null ? Reply.noData() : Reply.ok(company);
         });
-        s.route("/Company/EditComInfojm/", EnterpriseEndpoints::saveCompany);
+        s.route("/Company/EditComInfojm/", EnterpriseEndpoints::saveCompanyEncrypted);
         s.route("/Company/AddOrEditInfo/", EnterpriseEndpoints::saveCompany);
         s.route("/Company/EditComInfo2/", EnterpriseEndpoints::saveCompany);
         s.route("/Company/GetCompanyNameByUID/", c -> {
@@ -264,6 +264,29 @@ final class EnterpriseEndpoints {
             return Reply.fail(Reply.FAILED, "请先登录");
         }
         saveCompanyFields(c, Crud.fields(c));
+        return Reply.okMsg("保存成功");
+    }
+
+    /**
+     * The whole company form with each value AES-encrypted (BusinessApi.updateCompanyInfo): ids as
+     * jm* (jmprovince, ...), the introduction as Info; the logo comes plain. An empty value arrives as "null".
+     */
+    private static Reply saveCompanyEncrypted(Call c) {
+        if (me(c) <= 0) {
+            return Reply.fail(Reply.FAILED, "请先登录");
+        }
+        JsonObject fields = Crud.fields(c);
+        for (String key : new ArrayList<>(fields.keySet())) {
+            if (key.equals("logo")) {
+                continue;
+            }
+            String plain = c.aes(key);
+            fields.remove(key);
+            if (plain != null && !plain.equals("null")) {
+                fields.addProperty(key.equals("Info") ? "info" : key.startsWith("jm") ? key.substring(2) : key, plain);
+            }
+        }
+        saveCompanyFields(c, fields);
         return Reply.okMsg("保存成功");
     }
 
@@ -580,7 +603,9 @@ final class EnterpriseEndpoints {
 
     private static void registerOrders(StubServer s) {
         s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), "购买会员"));
-        s.route("/UserOrder/AddVipV5/", c -> newOrder(c, 1, c.str("level"), "购买会员"));
+        // V5 answers the new order's id as its data (BaseResponse<String>): the member centre puts it in the payment link.
+        s.route("/UserOrder/AddVipV5/", c -> me(c) <= 0 ? Reply.fail(Reply.FAILED, "请先登录")
+                : Reply.ok(order(c, 1, c.str("level"), "", "购买会员").get("id").getAsString()));
         s.route("/UserOrder/AddSmsOrder/", c -> {
             JsonObject smsPackage = c.store.byId("smsPackages", c.integer("id", 0));
             if (smsPackage == null) {
@@ -592,10 +617,12 @@ final class EnterpriseEndpoints {
             bean.addProperty("uids", me(c));
             return Reply.ok(bean);
         });
+        // The app's order page sends its side (1 recruiter, 0 job seeker) as ispay: the user's orders, paid or not.
+        // The page goes in dataList too: the order page reads BaseResponse.dataList.
         s.route("/UserOrder/GetUserOrderListByPageV2/", c -> {
-            int pay = c.integer("ispay", 0);
-            return page(c, c.store.find(ORDERS, r -> Store.same(r.get("userID"), me(c))
-                    && (pay <= 0 || Store.same(r.get("ispay"), pay))));
+            List<JsonObject> orders = c.store.find(ORDERS, r -> Store.same(r.get("userID"), me(c)));
+            List<JsonObject> one = Crud.page(c, orders, "pageIndex", "pageSize");
+            return one.isEmpty() ? Reply.noData() : page(c, orders).withDataList(one);
         });
         s.route("/UserOrder/DelMoreUserOrder/", c -> {
             List<String> orderIds = ids(c.str("ids"));
