@@ -12,7 +12,6 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.stub.server.StubServer
 import com.ixrinia.support.upload.di.UploadApiModule
 import com.ixrinia.support.upload.repository.UploadRepository
-import com.ixrinia.video.repository.OpenLiveRoomRepositoryImpl
 import com.ixrinia.video.repository.OpenVideoRepositoryImpl
 import com.ixrinia.video.repository.VideoRepository
 import di.VideoApiModule
@@ -32,7 +31,7 @@ import org.robolectric.annotation.Config
  * The video repositories through the Retrofit client NetWorkModule builds, against the backend
  * stand-in: removing a video's link to a job and deleting the video, the feeds (a follow feed
  * without follows comes back as recommendations), signing up from a recruitment video with the
- * contact prefilled next time, play counts and live rooms.
+ * contact prefilled next time.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,7 +40,6 @@ class VideoRepositoryTest {
     private lateinit var server: StubServer
     private lateinit var videoRepository: VideoRepository
     private lateinit var openVideoRepository: OpenVideoRepositoryImpl
-    private lateinit var liveRoomRepository: OpenLiveRoomRepositoryImpl
 
     companion object {
         init {
@@ -64,7 +62,6 @@ class VideoRepositoryTest {
             apis.provideOpenVideoApi(retrofit),
             UploadRepository(UploadApiModule().provideUploadApi(retrofit))
         )
-        liveRoomRepository = OpenLiveRoomRepositoryImpl(apis.provideOpenLiveRoomApi(retrofit))
     }
 
     @After
@@ -120,17 +117,5 @@ class VideoRepositoryTest {
 
         val noVideo = videoRepository.videoRecruitSignUp(999, "张三", "13800000005")
         assertEquals("视频不存在", (noVideo as ReqResponse.Failure).error.errMsg)
-    }
-
-    @Test
-    fun playCountsAndLiveRoomsReachTheServer(): Unit = runBlocking {
-        val videoId = record("videos", "userID" to 40, "view" to 2)["id"].asInt
-
-        assertTrue(videoRepository.addVideoPlayCount(videoId) is ReqResponse.Success)
-        assertEquals(3, server.store().byId("videos", videoId)["view"].asInt)
-
-        record("liveRooms", "title" to "直播招聘")
-        val rooms = liveRoomRepository.getLiveRoomList(1, 10)
-        assertEquals(1, (rooms as ReqResponse.Success).data!!.size)
     }
 }

@@ -3,7 +3,6 @@ package com.ixrinia.learning.repository
 import android.app.Application
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.learning.LearningTestBackend
-import com.ixrinia.stub.server.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The learning repository against the backend stand-in: ordering an industrial service (the order
- * number comes back in msg and the order stays unpaid), the list paging the screens rely on (a page
+ * The learning repository against the backend stand-in: the list paging the screens rely on (a page
  * past the end is a no-data error), and institutions with the asking user's follow state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,20 +32,6 @@ class LearningRepositoryTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    @Test
-    fun anOrderOfAServiceAttributeComesBackByNumberAndStaysUnpaid(): Unit = runBlocking {
-        val userId = backend.record(StubServer.USERS, "mobile" to "13800000002")
-        backend.record("industrialServices", "Proids" to "P-enc", "proName" to "模具设计", "lanmu" to 2)
-        val priceId = backend.record("serviceAttributes", "proids" to "P-enc", "attribute" to "标准", "price" to 50, "unit" to "件")
-
-        val order = repository.createIndustrialServiceOrder(userId, "P-enc", 3, priceId)
-
-        val orderNo = (order as ReqResponse.Success).data!!
-        val kept = backend.server.store().first("serviceOrders", "orderNo", orderNo)
-        assertEquals(150f, kept["money"].asFloat)
-        assertEquals(0, kept["payState"].asInt)
-    }
 
     @Test
     fun serviceListsFilterByKindAndKeywordAndEndWithNoData(): Unit = runBlocking {

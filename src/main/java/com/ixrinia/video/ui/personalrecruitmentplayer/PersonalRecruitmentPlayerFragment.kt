@@ -145,7 +145,7 @@ class PersonalRecruitmentPlayerFragment :
                 .setShareContent(it.content)
                 .setShareUrl(it.shareUrl)
                 .setSharePic(it.sharePic).build()
-                .apply { show(childFragmentManager) }
+                .apply { show(this@PersonalRecruitmentPlayerFragment.childFragmentManager) }
         }
         viewModel.likedEvent.observe(this) {
             // True plays the like animation; false clears the like.

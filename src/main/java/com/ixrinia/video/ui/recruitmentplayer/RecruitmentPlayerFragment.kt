@@ -150,7 +150,7 @@ class RecruitmentPlayerFragment : Hilt_RecruitmentPlayerFragment(),
                 .setSharePic(it.sharePic)
                 .build()
                 .apply {
-                    show(childFragmentManager)
+                    show(this@RecruitmentPlayerFragment.childFragmentManager)
                 }
         }
 

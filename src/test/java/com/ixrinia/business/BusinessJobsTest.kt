@@ -1,0 +1,253 @@
+package com.ixrinia.business
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.ixrinia.business.ui.courseinfogroup.CourseInfoGroupFragment
+import com.ixrinia.business.ui.courselist.CourseListActivity
+import com.ixrinia.business.ui.courselist.CourseListNavigation
+import com.ixrinia.business.ui.educourse.EduCourseFragment
+import com.ixrinia.business.ui.goodcourselist.GoodCourseListActivity
+import com.ixrinia.business.ui.goodcourselist.GoodCourseListNavigation
+import com.ixrinia.business.ui.industrialservicedetails.IndustrialServiceDetailsActivity
+import com.ixrinia.business.ui.orderpayment.OrderPaymentActivity
+import com.ixrinia.business.ui.servicecomment.ServiceCommentActivity
+import com.ixrinia.business.ui.serviceprovider.ServiceProviderFragment
+import com.ixrinia.business.ui.serviceproviderhome.ServiceProviderHomeActivity
+import com.ixrinia.business.ui.skillcourse.SkillCourseFragment
+import com.ixrinia.common.util.web.BaseJSInterface
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.learning.navigation.LearningWebNavigation
+import com.ixrinia.jrzp.contract.learning.navigation.ServiceOrderPaymentNavigation
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
+import com.ixrinia.learning.R
+import com.ixrinia.learning.data.CourseData
+import com.ixrinia.learning.data.SchoolItemData
+import com.ixrinia.learning.ui.web.LearningWebActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The business jobs from the program's start: course lists by kind, industrial services, their orders and providers. */
+@RunWith(RobolectricTestRunner::class)
+class BusinessJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    /** Starts the screen the app opens next; a screen the login opened on its own before (the micro-resume prompt) is passed over. */
+    private fun <T : android.app.Activity> follow(type: Class<T>): T {
+        idleMainUntil {
+            val next = shadowOf(the.app).peekNextStartedActivity()
+            if (next != null && next.component?.className != type.name) shadowOf(the.app).nextStartedActivity
+            next?.component?.className == type.name
+        }
+        return the.start(type, shadowOf(the.app).nextStartedActivity)
+    }
+
+    private fun keep(resource: String, vararg fields: Pair<String, Any>): Int {
+        val r = JsonObject()
+        fields.forEach { (k, v) ->
+            when (v) {
+                is Number -> r.addProperty(k, v)
+                is JsonArray -> r.add(k, v)
+                else -> r.addProperty(k, v.toString())
+            }
+        }
+        return the.server.store().insert(resource, r)["id"].asInt
+    }
+
+    private fun pics() = JsonArray().apply { add(JsonObject().apply { addProperty("pic", "a.png") }) }
+
+    /** An industrial service of a kind, as its provider published it. */
+    private fun service(name: String, kind: Int, shop: Int = 0, shopKey: String = "Y-$shop"): Int {
+        val type = the.server.store().first("industrialServiceTypes", "lanmu", kind)?.get("id")?.asInt
+            ?: keep("industrialServiceTypes", "lanmu" to kind, "pid" to 0, "name" to "设计服务")
+        val id = keep("industrialServices", "Proids" to "P-$name", "ypid" to shop, "ypids" to shopKey, "comids" to shopKey,
+            "proName" to name, "proimg" to "a.png", "logo" to "l.png", "proimgList" to pics(), "lanmu" to kind, "minPrice" to 80, "coname" to "设计公司",
+            "coyw" to "工业设计", "content" to "<p>$name</p>", "colxother" to "0755-1", "haoping" to "99%", "category1" to type)
+        keep("serviceAttributes", "proids" to "P-$name", "attribute" to "基础版", "price" to 80, "unit" to "套")
+        keep("serviceAttributes", "proids" to "P-$name", "attribute" to "高级版", "price" to 300, "unit" to "套")
+        return id
+    }
+
+    private fun item(list: RecyclerView, position: Int): View {
+        idleMainUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun <T> shown(list: RecyclerView): List<T> {
+        @Suppress("UNCHECKED_CAST")
+        return (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<T>).data.toList()
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.page(): T {
+        idleMainUntil { supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return supportFragmentManager.fragments.first { it is T } as T
+    }
+
+    private inline fun <reified T : Fragment> Fragment.child(): T {
+        idleMainUntil { childFragmentManager.fragments.any { it is T && it.isResumed } }
+        return childFragmentManager.fragments.first { it is T } as T
+    }
+
+    private fun group(activity: GoodCourseListActivity, type: Int): CourseInfoGroupFragment {
+        idleMainUntil { activity.supportFragmentManager.fragments.any { it is CourseInfoGroupFragment && it.arguments?.getInt("INFO_TYPE") == type && it.isResumed } }
+        return activity.supportFragmentManager.fragments.first { it is CourseInfoGroupFragment && it.arguments?.getInt("INFO_TYPE") == type } as CourseInfoGroupFragment
+    }
+
+    private fun dialogOf(manager: androidx.fragment.app.FragmentManager): View {
+        idleMainUntil { manager.fragments.any { it is DialogFragment && it.isResumed } }
+        return (manager.fragments.last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    /** The intent of the screen the app starts next, not started here (the order list runs endless Compose animations). */
+    private fun opened(type: Class<*>): Intent {
+        idleMainUntil {
+            val next = shadowOf(the.app).peekNextStartedActivity()
+            if (next != null && next.component?.className != type.name) shadowOf(the.app).nextStartedActivity
+            next?.component?.className == type.name
+        }
+        return shadowOf(the.app).nextStartedActivity
+    }
+
+    private fun list(root: View) = root.findViewById<RecyclerView>(R.id.recycler_content)
+
+    @Test
+    fun aUserBrowsesCoursesByKindAndOpensOne() {
+        the.consent()
+        the.signIn("13800018101")
+        val welder = keep("courseTypes", "pid" to 0, "name" to "焊工")
+        keep("courseTypes", "pid" to 0, "name" to "电工")
+        val basic = keep("courseTypes", "pid" to welder, "name" to "初级")
+        val advanced = keep("courseTypes", "pid" to welder, "name" to "高级")
+        keep("courses", "name" to "焊工入门", "classid1" to welder, "classid2" to basic, "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        val next = keep("courses", "name" to "焊工进阶", "classid1" to welder, "classid2" to advanced, "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        keep("schoolCourses", "name" to "电子商务大专")
+
+        GoodCourseListNavigation.create(10).start()
+        val good = follow(GoodCourseListActivity::class.java)
+        val skill = group(good, 10).child<SkillCourseFragment>()
+        idleMainUntil { shown<CourseData>(list(skill.requireView())).map { it.name } == listOf("焊工入门") }
+        skill.requireView().findViewById<View>(R.id.iv_all_sub_type).performClick()
+        item(dialogOf(skill.childFragmentManager).findViewById(R.id.recycler_course_sub_type), 1).performClick()
+        idleMainUntil { shown<CourseData>(list(skill.requireView())).map { it.name } == listOf("焊工进阶") }
+        item(list(skill.requireView()), 0).performClick()
+        assertTrue(follow(LearningWebActivity::class.java).intent.getStringExtra("URL")!!.contains("/jineng/kcView.aspx?kcid=$next&"))
+
+        GoodCourseListNavigation.create(11).start()
+        val edu = group(follow(GoodCourseListActivity::class.java), 11).child<EduCourseFragment>()
+        idleMainUntil { shown<SchoolItemData>(list(edu.requireView())).map { it.name } == listOf("电子商务大专") }
+
+        CourseListNavigation.navigate().start()
+        val all = follow(CourseListActivity::class.java)
+        idleMainUntil { shown<CourseData>(list(all.window.decorView)).map { it.name } == listOf("焊工进阶", "焊工入门") }
+    }
+
+    @Test
+    fun aUserOrdersAnIndustrialServiceWithTheChosenAttribute() {
+        the.consent()
+        val me = the.signIn("13800018201")
+        service("外观设计", 2)
+        val chosen = service("结构设计", 2)
+
+        GoodCourseListNavigation.create(2).start()
+        val designs = group(follow(GoodCourseListActivity::class.java), 2).child<SkillCourseFragment>()
+        item(list(designs.requireView()), 0).performClick() // newest first
+        val details = follow(IndustrialServiceDetailsActivity::class.java)
+        idleMainUntil { details.viewModel.selectedAttribute.value != null }
+        assertEquals(chosen, details.viewModel.industrialServiceData.value!!.productId)
+
+        details.viewModel.changeProductAttribute() // the buy button's binding
+        val sheet = the.dialog(details)
+        item(sheet.findViewById(R.id.recycler_attributes), 1).performClick()
+        sheet.findViewById<EditText>(R.id.et_count).setText("2")
+        the.tap(sheet, R.id.tv_confirm)
+        val payment = follow(OrderPaymentActivity::class.java)
+
+        val order = the.server.store().all("serviceOrders").single()
+        assertEquals(me, order["userID"].asInt)
+        assertEquals("P-结构设计", order["proids"].asString)
+        assertEquals("高级版", the.server.store().byId("serviceAttributes", order["priceid"].asInt)["attribute"].asString)
+        assertEquals(2, order["count"].asInt)
+        assertEquals(0, order["payState"].asInt)
+        assertEquals(order["orderNo"].asString, payment.intent.getStringExtra("ORDER_ID"))
+    }
+
+    @Test
+    fun aUserPaysACourseOrServiceOrderInItsWebPageAndItStaysUnpaid() {
+        the.consent()
+        val me = the.signIn("13800018301")
+        ServiceOrderPaymentNavigation.create("S-100").start()
+        val payment = follow(OrderPaymentActivity::class.java)
+        val page = payment.findViewById<WebView>(R.id.web_content)
+        assertTrue(shadowOf(page).lastLoadedUrl.contains("orderNo=S-100"))
+        val bridge = shadowOf(page).getJavascriptInterface("ShoppingMallActivity")
+        bridge.javaClass.getMethod("toShoppingPay").invoke(bridge)
+        assertEquals(2, opened(OrderGroupActivity::class.java).getIntExtra("TARGET_INDEX", -1))
+
+        LearningWebNavigation.navigateToPay("C-200", me).start()
+        val course = follow(LearningWebActivity::class.java)
+        val web = course.findViewById<WebView>(R.id.web)
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("/pay/gotoPay.aspx?orderNo=C-200&userID="))
+        (shadowOf(web).getJavascriptInterface("WebViewJavascriptBridge") as BaseJSInterface).callHandler("toCourseOrderList")
+        opened(OrderGroupActivity::class.java)
+        assertTrue(course.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp") // the provider's header stacks above its pages
+    fun aUserVisitsAServiceProviderReadsItsCommentsAndContacts() {
+        the.consent()
+        the.signIn("13800018401")
+        val shop = keep("serviceProviders", "type" to 2, "ypids" to "Y-x", "logo" to "l.png", "coName" to "精工设计", "coyw" to "工业设计", "codate" to "2020",
+            "shengName" to "广东省", "shiName" to "深圳市", "picList" to JsonArray(), "yewuleixing" to JsonArray(), "coms" to "十年设计经验",
+            "lxr" to "李经理", "mobile" to "13900000000", "tel" to "0755-8888", "jiagongfangshi" to "来图加工")
+        keep("serviceProviders", "type" to 2, "ypids" to "Y-y", "logo" to "l.png", "coName" to "远方设计", "coyw" to "", "codate" to "", "shengName" to "", "shiName" to "",
+            "picList" to JsonArray(), "yewuleixing" to JsonArray(), "coms" to "", "jiagongfangshi" to "")
+        the.server.store().update("serviceProviders", shop, JsonObject().apply { addProperty("ypid", shop) })
+        service("外观设计", 2, shop, "Y-x")
+        keep("serviceComments", "ypids" to "Y-x", "pro_ids" to "P-外观设计", "content" to "很专业", "score" to 5, "logo" to "u.png", "nicheng" to "张工", "scoreName" to "非常满意")
+        keep("serviceComments", "ypids" to "Y-x", "pro_ids" to "P-外观设计", "content" to "交付及时", "score" to 4, "logo" to "u.png", "nicheng" to "李工", "scoreName" to "满意")
+
+        GoodCourseListNavigation.create(2).start()
+        val design = group(follow(GoodCourseListActivity::class.java), 2)
+        design.requireView().findViewById<View>(R.id.tv_switch_show_type).performClick()
+        val providers = design.child<ServiceProviderFragment>()
+        item(list(providers.requireView()), 1).performClick()
+        val home = follow(ServiceProviderHomeActivity::class.java)
+        idleMainUntil { home.viewModel.serviceProviderInfo.value != null }
+        assertEquals("精工设计", home.viewModel.serviceProviderInfo.value!!.name)
+
+        val services = home.page<com.ixrinia.business.ui.businessservices.BusinessServicesFragment>()
+        val comments = home.page<com.ixrinia.business.ui.businesscomments.BusinessCommentsFragment>()
+        idleMainUntil { comments.viewModel.commentCount.value == "2" }
+        home.page<com.ixrinia.business.ui.businessintro.BusinessIntroFragment>()
+
+        home.viewModel.showContractWay() // the contact button's binding
+        val contact = the.dialog(home)
+        assertTrue(contact.findViewById<android.widget.TextView>(R.id.tv_contract_mobile).text.contains("13900000000"))
+        contact.findViewById<View>(R.id.iv_close).performClick()
+
+        item(list(services.requireView()), 0).performClick()
+        val details = follow(IndustrialServiceDetailsActivity::class.java)
+        idleMainUntil { details.viewModel.industrialServiceData.value != null }
+        details.viewModel.toServiceCommentPage() // the comments row's binding
+        val all = follow(ServiceCommentActivity::class.java)
+        idleMainUntil { all.viewModel.commentListViewModel.childCount == 2 }
+    }
+}
