@@ -9,7 +9,13 @@ import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.account.collectToasts
+import com.ixrinia.jrzp.commission.ui.list.CommissionListActivity
+import com.ixrinia.jrzp.user.data.UserAccountData
 import com.ixrinia.jrzp.user.message.ui.MessageContainerFragment
+import com.ixrinia.jrzp.user.ui.addalipay.AddReceivingAccountActivity
+import com.ixrinia.jrzp.user.ui.alipaylist.AlipayAccountListActivity
+import com.ixrinia.jrzp.user.withdraw.ui.alipay.WithdrawByAlipayActivity
+import com.ixrinia.jrzp.user.withdraw.ui.history.WithdrawHistoryActivity
 import com.ixrinia.jrzp.user.mine.ui.updatebindphonenumber.UpdateBindPhoneNumberActivity
 import com.ixrinia.jrzp.user.mine.ui.enterpriesemine.BusinessMineFragmentV2
 import com.ixrinia.jrzp.user.mine.ui.group.MinePageContainerFragment
@@ -28,9 +34,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The user's identity, account and "mine" tab, from the program's start. */
+/** The user part's jobs from the program's start: identity, account, "mine" tab, wallet, orders, friends, home pages. */
 @RunWith(RobolectricTestRunner::class)
-class IdentityJobsTest {
+class UserJobsTest {
 
     @get:Rule
     val the = TheApp()
@@ -131,5 +137,52 @@ class IdentityJobsTest {
         the.tap(the.dialog(new), R.id.tv_dialog_confirm)
         assertTrue(!UserInfoManager.logged())
         assertEquals(me, the.signIn("13800018022", 1))
+    }
+
+    private fun titleRight(activity: android.app.Activity) {
+        val icon = activity.findViewById<android.view.View>(R.id.iv_right_option_three)
+        (if (icon?.visibility == android.view.View.VISIBLE) icon else activity.findViewById(R.id.tv_right)).performClick()
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun aJobSeekerAddsAlipayAccountsAndCannotWithdrawAnUnpaidBalance() {
+        the.consent()
+        the.signIn("13800018031", 1)
+        // the commission list is no option of the job seeker's "mine" page (only the school's page links it)
+        val commission = the.start(CommissionListActivity::class.java)
+        idleMainUntil { commission.viewModel.accountBalance.value != null }
+        commission.viewModel.withdraw()
+        val withdraw = the.follow(WithdrawByAlipayActivity::class.java)
+        val toasts = withdraw.viewModel.collectToasts()
+
+        the.tap(withdraw.window.decorView, R.id.tv_alipay_account)
+        val pick = the.follow(AlipayAccountListActivity::class.java)
+        for (account in listOf("zhang@pay.example", "zhang2@pay.example")) {
+            titleRight(pick)
+            val add = the.follow(AddReceivingAccountActivity::class.java)
+            add.viewModel.userBankAccount.value = UserAccountData(type = 1, cardUName = "张三", cardID = account)
+            add.viewModel.submit()
+            idleMainUntil { add.isFinishing }
+            shadowOf(pick).receiveResult(shadowOf(pick).nextStartedActivityForResult.intent, shadowOf(add).resultCode, null)
+        }
+        val list = pick.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        val second = (0 until 2).first { (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<*>).data[it].let { a -> (a as UserAccountData).cardID == "zhang2@pay.example" } }
+        list.findViewHolderForAdapterPosition(second)!!.itemView.performClick()
+        assertTrue(pick.isFinishing)
+        shadowOf(withdraw).receiveResult(shadowOf(withdraw).nextStartedActivityForResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        assertEquals("zhang2@pay.example", withdraw.viewModel.alipayAccount.value)
+
+        withdraw.viewModel.withdrawAmount.value = "0"
+        withdraw.viewModel.submitWithdraw()
+        withdraw.viewModel.withdrawAmount.value = "12.5"
+        withdraw.viewModel.submitWithdraw()
+        idleMainUntil { toasts.size >= 2 }
+        assertEquals(listOf("提现金额必须大于0", "最多可提现0.00元"), toasts.takeLast(2))
+        titleRight(withdraw)
+        val history = the.follow(WithdrawHistoryActivity::class.java)
+        idleMainUntil { history.viewModel.withdrawHistoryListViewModel.data.isEmpty() }
+        assertTrue(the.server.store().all("withdrawals").isEmpty())
     }
 }
