@@ -10,6 +10,14 @@ import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.account.collectToasts
 import com.ixrinia.jrzp.commission.ui.list.CommissionListActivity
+import com.ixrinia.jrzp.orderrecord.data.CoursesOrderData
+import com.ixrinia.jrzp.orderrecord.data.IndustrialServiceOrderData
+import com.ixrinia.jrzp.orderrecord.ui.courseorder.CoursesOrderFragment
+import com.ixrinia.jrzp.orderrecord.ui.details.CourseOrderDetailsActivity
+import com.ixrinia.jrzp.orderrecord.ui.industrialserviceorder.IndustrialServiceOrderFragment
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupNavigation
+import com.ixrinia.jrzp.orderrecord.ui.review.CourseReviewActivity
 import com.ixrinia.jrzp.user.data.UserAccountData
 import com.ixrinia.jrzp.user.message.ui.MessageContainerFragment
 import com.ixrinia.jrzp.user.ui.addalipay.AddReceivingAccountActivity
@@ -167,7 +175,7 @@ class UserJobsTest {
             shadowOf(pick).receiveResult(shadowOf(pick).nextStartedActivityForResult.intent, shadowOf(add).resultCode, null)
         }
         val list = pick.findViewById<RecyclerView>(R.id.recycler_content)
-        idleMainUntil { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        idleMainUntil { list.adapter?.itemCount == 2 }
         val second = (0 until 2).first { (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<*>).data[it].let { a -> (a as UserAccountData).cardID == "zhang2@pay.example" } }
         list.findViewHolderForAdapterPosition(second)!!.itemView.performClick()
         assertTrue(pick.isFinishing)
@@ -184,5 +192,84 @@ class UserJobsTest {
         val history = the.follow(WithdrawHistoryActivity::class.java)
         idleMainUntil { history.viewModel.withdrawHistoryListViewModel.data.isEmpty() }
         assertTrue(the.server.store().all("withdrawals").isEmpty())
+    }
+
+    private fun record(resource: String, vararg fields: Pair<String, Any>): Int {
+        val r = JsonObject()
+        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
+        return the.server.store().insert(resource, r)["id"].asInt
+    }
+
+    /** Clicks the view [id] (the row itself when 0) of the first row of [list] that [row] accepts. */
+    private fun <T> clickRow(list: RecyclerView, row: (T) -> Boolean, id: Int = 0) {
+        @Suppress("UNCHECKED_CAST")
+        val data = (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<T>).data
+        val index = data.indexOfFirst(row)
+        if (list.findViewHolderForAdapterPosition(index) == null) { // a row out of the small test screen
+            val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+            list.measure(spec(1080), spec(4000))
+            list.layout(0, 0, 1080, 4000)
+        }
+        val item = list.findViewHolderForAdapterPosition(index)!!.itemView
+        (if (id == 0) item else item.findViewById(id)).performClick()
+        idleMainUntil { true }
+    }
+
+    /** The dialog a page's fragment shows (in its own fragment manager). */
+    private fun nestedDialog(activity: androidx.fragment.app.FragmentActivity): android.view.View {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var shown: androidx.fragment.app.DialogFragment? = null
+        idleMainUntil { shown = all(activity.supportFragmentManager).lastOrNull { it is androidx.fragment.app.DialogFragment && it.isResumed } as androidx.fragment.app.DialogFragment?; shown != null }
+        return shown!!.dialog!!.window!!.decorView
+    }
+
+    private fun rows(page: Fragment): RecyclerView = page.requireView().findViewById(R.id.recycler_content)
+
+    @Test
+    fun aJobSeekerCancelsAnUnpaidOrderAndReviewsAPaidCourse() {
+        the.consent()
+        val me = the.signIn("13800018041", 1)
+        record("courseOrders", "uid" to me, "type" to 1, "kcid" to 7, "content" to "焊工入门", "kcPic" to "upload/kc7.png", "isPay" to 0, "pingjia" to 0)
+        val paid = record("courseOrders", "uid" to me, "type" to 1, "kcid" to 8, "content" to "电工进阶", "kcPic" to "upload/kc8.png", "isPay" to 1, "pingjia" to 0, "num" to "KC8")
+        record("courseRatingTags", "type" to 1, "name" to "讲解清晰")
+        record("serviceOrders", "userID" to me, "proids" to "P1", "priceid" to 0, "count" to 1, "money" to 30, "orderNo" to "GF1", "payState" to 0)
+
+        val (_, page) = mineTab()
+        val options = page.requireView().findViewById<RecyclerView>(R.id.recycler_user_options)
+        clickRow<com.ixrinia.jrzp.user.mine.UserFunctionItem>(options, { it.opId == 1 })
+        val orders = the.follow(OrderGroupActivity::class.java)
+        main!!.finish()
+        val pager = orders.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_content)
+        pager.currentItem = OrderGroupNavigation.COURSE_ORDER_INDEX
+        var courses: RecyclerView? = null
+        idleMainUntil {
+            val group = orders.supportFragmentManager.fragments.firstOrNull { it is CoursesOrderFragment }
+            courses = group?.childFragmentManager?.fragments?.firstOrNull { it.isResumed && it.view != null }?.let { rows(it) }
+            courses?.adapter?.itemCount == 2
+        }
+        clickRow<CoursesOrderData>(courses!!, { it.isPay == 0 }, R.id.tv_cancel_order)
+        the.tap(nestedDialog(orders), R.id.tv_dialog_confirm)
+        idleMainUntil { courses!!.adapter!!.itemCount == 1 }
+
+        clickRow<CoursesOrderData>(courses!!, { it.id == paid })
+        val details = the.follow(CourseOrderDetailsActivity::class.java)
+        idleMainUntil { details.viewModel.courseOrder.value?.content == "电工进阶" }
+        clickRow<CoursesOrderData>(courses!!, { it.id == paid }, R.id.tv_review)
+        val review = the.follow(CourseReviewActivity::class.java)
+        review.viewModel.setupCourseRating(5f)
+        review.viewModel.reviewContent.value = "讲得清楚"
+        the.tap(review.window.decorView, R.id.tv_submit)
+        idleMainUntil { the.server.store().byId("courseOrders", paid)["pingjia"].asInt == 1 }
+
+        pager.currentItem = OrderGroupNavigation.GONGFU_ORDER_INDEX
+        var services: RecyclerView? = null
+        idleMainUntil {
+            val group = orders.supportFragmentManager.fragments.firstOrNull { it is IndustrialServiceOrderFragment }
+            services = group?.childFragmentManager?.fragments?.firstOrNull { it.isResumed && it.view != null }?.let { it.requireView().findViewById(R.id.recycler_content) }
+            services?.adapter?.itemCount == 1
+        }
+        clickRow<IndustrialServiceOrderData>(services!!, { true }, R.id.tv_cancel_order)
+        the.tap(nestedDialog(orders), R.id.tv_dialog_confirm)
+        idleMainUntil { the.server.store().all("serviceOrders").isEmpty() }
     }
 }
