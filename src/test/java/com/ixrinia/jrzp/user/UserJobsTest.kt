@@ -10,6 +10,14 @@ import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.account.collectToasts
 import com.ixrinia.jrzp.commission.ui.list.CommissionListActivity
+import com.ixrinia.jrzp.user.ui.idcardvalidation.IDCardValidationActivity
+import com.ixrinia.jrzp.user.ui.selectauthtype.SelectAuthTypeActivity
+import com.ixrinia.jrzp.friend.data.RecommendFriendItemData
+import com.ixrinia.jrzp.friend.ui.contractsfriend.ContractsFriendFragment
+import com.ixrinia.jrzp.friend.ui.findfriends.FindFriendsActivity
+import com.ixrinia.jrzp.friend.ui.findfriends.FindFriendsNavigation
+import com.ixrinia.jrzp.friend.ui.recommendfriends.RecommendFriendsFragment
+import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.jrzp.orderrecord.data.CoursesOrderData
 import com.ixrinia.jrzp.orderrecord.data.IndustrialServiceOrderData
 import com.ixrinia.jrzp.orderrecord.ui.courseorder.CoursesOrderFragment
@@ -51,10 +59,19 @@ class UserJobsTest {
 
     /** The main screen on its "mine" tab; answers the page the tab shows for the role. */
     private var main: MainActivity? = null
+    private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** The main screens end with the test (Robolectric keeps them alive, collecting the app's events, into the next one). */
+    @org.junit.After
+    fun closeMainScreens() {
+        mains.forEach { runCatching { it.pause().stop().destroy() } }
+    }
 
     private fun mineTab(): Pair<MainActivity, Fragment> {
         this.main?.finish() // one main screen at a time, as the app's CLEAR_TOP keeps it
-        val main = the.start(MainActivity::class.java)
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(the.app, MainActivity::class.java)).setup()
+        mains += controller
+        val main = controller.get()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mine
         var page: Fragment? = null
         idleMainUntil {
@@ -223,6 +240,26 @@ class UserJobsTest {
         return shown!!.dialog!!.window!!.decorView
     }
 
+    /** Clicks the view [id] (the row itself when 0) in the row at [index] of [list]. */
+    private fun clickAt(list: RecyclerView, index: Int, id: Int = 0) {
+        if (list.findViewHolderForAdapterPosition(index) == null) { // a row out of the small test screen
+            val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+            list.measure(spec(1080), spec(4000))
+            list.layout(0, 0, 1080, 4000)
+        }
+        val item = list.findViewHolderForAdapterPosition(index)!!.itemView
+        (if (id == 0) item else item.findViewById(id)).performClick()
+        idleMainUntil { true }
+    }
+
+    /** A further number logged in (the.signIn answers at once while another user is logged in). */
+    private fun register(mobile: String): Int {
+        val before = if (UserInfoManager.logged()) UserInfoManager.getUserId() else -1
+        the.signIn(mobile, 1)
+        idleMainUntil { UserInfoManager.getUserId() != before }
+        return UserInfoManager.getUserId()
+    }
+
     private fun rows(page: Fragment): RecyclerView = page.requireView().findViewById(R.id.recycler_content)
 
     @Test
@@ -271,5 +308,84 @@ class UserJobsTest {
         clickRow<IndustrialServiceOrderData>(services!!, { true }, R.id.tv_cancel_order)
         the.tap(nestedDialog(orders), R.id.tv_dialog_confirm)
         idleMainUntil { the.server.store().all("serviceOrders").isEmpty() }
+    }
+
+    /** The phone's address book, as the contacts provider answers it. */
+    class AddressBook : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): android.database.Cursor {
+            val people = listOf("赵六" to "138 0001-8051", "不用的人" to "13900000000")
+            return if (uri.toString().startsWith(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                val id = selection!!.substringAfter("=").trim().toInt()
+                android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER)).apply { addRow(arrayOf(people[id].second)) }
+            } else {
+                android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.Contacts._ID, android.provider.ContactsContract.Contacts.DISPLAY_NAME))
+                    .apply { people.forEachIndexed { i, p -> addRow(arrayOf(i.toString(), p.first)) } }
+            }
+        }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aUserFindsFriendsInHisContactsAndRecommendationsFollowsThemAndVisitsAHomePage() {
+        the.consent()
+        val contact = register("13800018051")
+        val stranger = register("13800018052")
+        val me = register("13800018053")
+        org.robolectric.Robolectric.setupContentProvider(AddressBook::class.java, android.provider.ContactsContract.AUTHORITY)
+        shadowOf(the.app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        val find = the.start(FindFriendsActivity::class.java, android.content.Intent().putExtra(FindFriendsNavigation.EXTRA_TARGET_PAGE, FindFriendsNavigation.TARGET_RECOMMEND_FRIEND))
+        val recommended = find.supportFragmentManager.fragments.first { it is RecommendFriendsFragment } as RecommendFriendsFragment
+        val suggestions = recommended.viewModel.recommendFriendsListViewModel.data
+        val list = recommended.requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { suggestions.any { it is RecommendFriendItemData && it.uid == stranger } }
+        clickAt(list, suggestions.indexOfFirst { it is RecommendFriendItemData && it.uid == stranger }, R.id.tv_follow)
+        idleMainUntil { the.server.store().all("follows").size == 1 }
+
+        find.switchContractsFriend()
+        val contacts = find.supportFragmentManager.fragments.first { it is ContractsFriendFragment } as ContractsFriendFragment
+        val found = contacts.viewModel.contractsFriendListViewModel.data
+        idleMainUntil { found.any { it is RecommendFriendItemData } }
+        assertEquals(listOf(contact), found.filterIsInstance<RecommendFriendItemData>().map { it.uid })
+        clickAt(contacts.requireView().findViewById(R.id.recycler_content), found.indexOfFirst { it is RecommendFriendItemData }, R.id.tv_follow)
+        idleMainUntil { the.server.store().all("follows").size == 2 }
+
+        shadowOf(the.app).clearNextStartedActivities()
+        clickAt(list, suggestions.indexOfFirst { it is RecommendFriendItemData && it.uid == stranger })
+        val home = the.follow(UserHomePageActivity::class.java)
+        idleMainUntil { home.viewModel.userHomeInfo.value?.userID == stranger && home.viewModel.userNewsNavigation.value != null }
+        assertTrue(home.viewModel.isSelf.value != true)
+        assertEquals(me, UserInfoManager.getUserId())
+    }
+
+    @Test
+    fun aRecruiterChoosesTheIdCardCheckWhoseFormIsCheckedAndWhoseFaceCheckIsNotAvailable() {
+        the.consent()
+        the.signIn("13800018061", 1)
+        val select = the.start(SelectAuthTypeActivity::class.java)
+        val personal = select.findViewById<RecyclerView>(R.id.recycler_personal_auth)
+        clickRow<com.ixrinia.jrzp.user.ui.selectauthtype.AuthTypeItem>(personal, { it.authOpId == 7 })
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(the.dialog(select), R.id.tv_dialog_confirm)
+        val check = the.follow(IDCardValidationActivity::class.java)
+        val toasts = check.viewModel.collectToasts()
+        check.viewModel.apply {
+            idleMainUntil { submitBtnText.value == "人脸识别" }
+            submit()
+            orgName.value = "某某餐厅"
+            name.value = "李四"
+            idCardNumber.value = "11010119900101123"
+            submit()
+            assertEquals(listOf("请输入昵称或招聘场所名称", "请输入正确的18位身份证号"), toasts)
+            idCardNumber.value = "11010119900101123X"
+            submit()
+        }
+        val shown = check.findViewById<android.widget.TextView>(R.id.tv_err_msg)
+        idleMainUntil { shown.visibility == android.view.View.VISIBLE }
+        assertEquals("人脸核身服务不可用", shown.text.toString())
+        assertTrue(the.server.store().all("authentications").isEmpty())
     }
 }
