@@ -1,0 +1,391 @@
+package com.ixrinia.jrzp.user
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.account.collectToasts
+import com.ixrinia.jrzp.commission.ui.list.CommissionListActivity
+import com.ixrinia.jrzp.user.ui.idcardvalidation.IDCardValidationActivity
+import com.ixrinia.jrzp.user.ui.selectauthtype.SelectAuthTypeActivity
+import com.ixrinia.jrzp.friend.data.RecommendFriendItemData
+import com.ixrinia.jrzp.friend.ui.contractsfriend.ContractsFriendFragment
+import com.ixrinia.jrzp.friend.ui.findfriends.FindFriendsActivity
+import com.ixrinia.jrzp.friend.ui.findfriends.FindFriendsNavigation
+import com.ixrinia.jrzp.friend.ui.recommendfriends.RecommendFriendsFragment
+import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
+import com.ixrinia.jrzp.orderrecord.data.CoursesOrderData
+import com.ixrinia.jrzp.orderrecord.data.IndustrialServiceOrderData
+import com.ixrinia.jrzp.orderrecord.ui.courseorder.CoursesOrderFragment
+import com.ixrinia.jrzp.orderrecord.ui.details.CourseOrderDetailsActivity
+import com.ixrinia.jrzp.orderrecord.ui.industrialserviceorder.IndustrialServiceOrderFragment
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupNavigation
+import com.ixrinia.jrzp.orderrecord.ui.review.CourseReviewActivity
+import com.ixrinia.jrzp.user.data.UserAccountData
+import com.ixrinia.jrzp.user.message.ui.MessageContainerFragment
+import com.ixrinia.jrzp.user.ui.addalipay.AddReceivingAccountActivity
+import com.ixrinia.jrzp.user.ui.alipaylist.AlipayAccountListActivity
+import com.ixrinia.jrzp.user.withdraw.ui.alipay.WithdrawByAlipayActivity
+import com.ixrinia.jrzp.user.withdraw.ui.history.WithdrawHistoryActivity
+import com.ixrinia.jrzp.user.mine.ui.updatebindphonenumber.UpdateBindPhoneNumberActivity
+import com.ixrinia.jrzp.user.mine.ui.enterpriesemine.BusinessMineFragmentV2
+import com.ixrinia.jrzp.user.mine.ui.group.MinePageContainerFragment
+import com.ixrinia.jrzp.user.mine.ui.personalmine.GeekMineFragmentV2
+import com.ixrinia.jrzp.user.switchaccount.ui.switchaccount.AccountListAdapter
+import com.ixrinia.jrzp.user.switchaccount.ui.switchaccount.SwitchAccountActivity
+import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityActivity
+import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityViewModel
+import com.ixrinia.personal.ui.activity.main.MainActivity
+import com.ixrinia.personal.ui.activity.setting.SettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The user part's jobs from the program's start: identity, account, "mine" tab, wallet, orders, friends, home pages. */
+@RunWith(RobolectricTestRunner::class)
+class UserJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    /** The main screen on its "mine" tab; answers the page the tab shows for the role. */
+    private var main: MainActivity? = null
+    private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** The main screens end with the test (Robolectric keeps them alive, collecting the app's events, into the next one). */
+    @org.junit.After
+    fun closeMainScreens() {
+        mains.forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
+    private fun mineTab(): Pair<MainActivity, Fragment> {
+        this.main?.finish() // one main screen at a time, as the app's CLEAR_TOP keeps it
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(the.app, MainActivity::class.java)).setup()
+        mains += controller
+        val main = controller.get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mine
+        var page: Fragment? = null
+        idleMainUntil {
+            val group = main.supportFragmentManager.fragments.firstOrNull { it is MinePageContainerFragment && it.isVisible }
+            page = group?.childFragmentManager?.findFragmentById(R.id.fl_content)
+            page?.isResumed == true
+        }
+        shadowOf(the.app).clearNextStartedActivities() // a new job seeker is also asked for a resume
+        this.main = main
+        return main to page!!
+    }
+
+    private fun authentication(user: Int, type: Int) = the.server.store().insert("authentications", JsonObject().apply {
+        addProperty("userID", user)
+        addProperty("type", type)
+        addProperty("status", 2)
+    })
+
+    @Test
+    fun theMineTabShowsThePageOfEachRoleAndTheMessageTabItsContainer() {
+        the.consent()
+        the.signIn("13800018001", 1)
+        val (main, page) = mineTab()
+        assertTrue(page is GeekMineFragmentV2)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.message
+        idleMainUntil { main.supportFragmentManager.fragments.any { it is MessageContainerFragment && it.isResumed } }
+
+        the.signIn("13800018002", 2)
+        assertTrue(mineTab().second is BusinessMineFragmentV2)
+    }
+
+    @Test
+    fun aJobSeekerChangesAccountThenSwitchesToHisVerifiedIdentity() {
+        the.consent()
+        val first = the.signIn("13800018011", 1)
+        mineTab() // its page keeps the account in the login history
+        the.signIn("13800018012", 1)
+        idleMainUntil { UserInfoManager.getUserId() != first } // signIn answers at once while the first is still logged in
+        the.tap(mineTab().second.requireView(), R.id.iv_setting)
+        val setting = the.follow(SettingActivity::class.java)
+        main!!.finish() // left behind (Robolectric keeps it resumed)
+        the.tap(setting.window.decorView, R.id.tv_switch_account)
+        val accounts = the.follow(SwitchAccountActivity::class.java)
+        val list = accounts.findViewById<RecyclerView>(R.id.recycler_account_list)
+        idleMainUntil { list.adapter!!.itemCount == 2 && list.childCount == 2 }
+        val other = (list.adapter as AccountListAdapter).data!!.indexOfFirst { it.userID == first }
+        list.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
+        idleMainUntil { UserInfoManager.getUserId() == first }
+
+        authentication(first, 2)
+        the.tap(mineTab().second.requireView(), R.id.iv_switch_identity)
+        val switch = the.follow(SwitchUserIdentityActivity::class.java)
+        ViewModelProvider(switch)[SwitchUserIdentityViewModel::class.java].switchIdentity()
+        idleMainUntil { switch.isFinishing }
+        assertEquals(2, UserInfoManager.getUserAuthType())
+        assertEquals(first, UserInfoManager.getUserId())
+    }
+
+    @Test
+    fun aUserChangesHisBoundPhoneNumberAfterProvingTheOldOne() {
+        the.consent()
+        val me = the.signIn("13800018021", 1)
+        val setting = the.start(SettingActivity::class.java)
+        idleMainUntil { setting.viewModel.isBindMobile.get() }
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(setting.window.decorView, R.id.tv_bind_mobile)
+        val old = the.follow(UpdateBindPhoneNumberActivity::class.java)
+        val toasts = old.viewModel.collectToasts()
+        old.viewModel.apply {
+            idleMainUntil { phoneNumber.value == "13800018021" }
+            requestSmsCode()
+            idleMainUntil { the.server.smsCode("13800018021") != null }
+            smsCode.value = "000000"
+            verifyOrBind()
+            idleMainUntil { toasts.isNotEmpty() }
+            assertEquals("验证码错误", toasts[0])
+            smsCode.value = the.server.smsCode("13800018021")
+            verifyOrBind()
+        }
+        val new = the.follow(UpdateBindPhoneNumberActivity::class.java)
+        new.viewModel.apply {
+            phoneNumber.value = "13800018022"
+            requestSmsCode()
+            idleMainUntil { the.server.smsCode("13800018022") != null }
+            smsCode.value = the.server.smsCode("13800018022")
+            verifyOrBind()
+        }
+        the.tap(the.dialog(new), R.id.tv_dialog_confirm)
+        assertTrue(!UserInfoManager.logged())
+        assertEquals(me, the.signIn("13800018022", 1))
+    }
+
+    private fun titleRight(activity: android.app.Activity) {
+        val icon = activity.findViewById<android.view.View>(R.id.iv_right_option_three)
+        (if (icon?.visibility == android.view.View.VISIBLE) icon else activity.findViewById(R.id.tv_right)).performClick()
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun aJobSeekerAddsAlipayAccountsAndCannotWithdrawAnUnpaidBalance() {
+        the.consent()
+        the.signIn("13800018031", 1)
+        // the commission list is no option of the job seeker's "mine" page (only the school's page links it)
+        val commission = the.start(CommissionListActivity::class.java)
+        idleMainUntil { commission.viewModel.accountBalance.value != null }
+        commission.viewModel.withdraw()
+        val withdraw = the.follow(WithdrawByAlipayActivity::class.java)
+        val toasts = withdraw.viewModel.collectToasts()
+
+        the.tap(withdraw.window.decorView, R.id.tv_alipay_account)
+        val pick = the.follow(AlipayAccountListActivity::class.java)
+        for (account in listOf("zhang@pay.example", "zhang2@pay.example")) {
+            titleRight(pick)
+            val add = the.follow(AddReceivingAccountActivity::class.java)
+            add.viewModel.userBankAccount.value = UserAccountData(type = 1, cardUName = "张三", cardID = account)
+            add.viewModel.submit()
+            idleMainUntil { add.isFinishing }
+            shadowOf(pick).receiveResult(shadowOf(pick).nextStartedActivityForResult.intent, shadowOf(add).resultCode, null)
+        }
+        val list = pick.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 2 }
+        val second = (0 until 2).first { (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<*>).data[it].let { a -> (a as UserAccountData).cardID == "zhang2@pay.example" } }
+        list.findViewHolderForAdapterPosition(second)!!.itemView.performClick()
+        assertTrue(pick.isFinishing)
+        shadowOf(withdraw).receiveResult(shadowOf(withdraw).nextStartedActivityForResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        assertEquals("zhang2@pay.example", withdraw.viewModel.alipayAccount.value)
+
+        withdraw.viewModel.withdrawAmount.value = "0"
+        withdraw.viewModel.submitWithdraw()
+        withdraw.viewModel.withdrawAmount.value = "12.5"
+        withdraw.viewModel.submitWithdraw()
+        idleMainUntil { toasts.size >= 2 }
+        assertEquals(listOf("提现金额必须大于0", "最多可提现0.00元"), toasts.takeLast(2))
+        titleRight(withdraw)
+        val history = the.follow(WithdrawHistoryActivity::class.java)
+        idleMainUntil { history.viewModel.withdrawHistoryListViewModel.data.isEmpty() }
+        assertTrue(the.server.store().all("withdrawals").isEmpty())
+    }
+
+    private fun record(resource: String, vararg fields: Pair<String, Any>): Int {
+        val r = JsonObject()
+        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
+        return the.server.store().insert(resource, r)["id"].asInt
+    }
+
+    /** Clicks the view [id] (the row itself when 0) of the first row of [list] that [row] accepts. */
+    private fun <T> clickRow(list: RecyclerView, row: (T) -> Boolean, id: Int = 0) {
+        @Suppress("UNCHECKED_CAST")
+        val data = (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<T>).data
+        val index = data.indexOfFirst(row)
+        if (list.findViewHolderForAdapterPosition(index) == null) { // a row out of the small test screen
+            val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+            list.measure(spec(1080), spec(4000))
+            list.layout(0, 0, 1080, 4000)
+        }
+        val item = list.findViewHolderForAdapterPosition(index)!!.itemView
+        (if (id == 0) item else item.findViewById(id)).performClick()
+        idleMainUntil { true }
+    }
+
+    /** The dialog a page's fragment shows (in its own fragment manager). */
+    private fun nestedDialog(activity: androidx.fragment.app.FragmentActivity): android.view.View {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var shown: androidx.fragment.app.DialogFragment? = null
+        idleMainUntil { shown = all(activity.supportFragmentManager).lastOrNull { it is androidx.fragment.app.DialogFragment && it.isResumed } as androidx.fragment.app.DialogFragment?; shown != null }
+        return shown!!.dialog!!.window!!.decorView
+    }
+
+    /** Clicks the view [id] (the row itself when 0) in the row at [index] of [list]. */
+    private fun clickAt(list: RecyclerView, index: Int, id: Int = 0) {
+        if (list.findViewHolderForAdapterPosition(index) == null) { // a row out of the small test screen
+            val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+            list.measure(spec(1080), spec(4000))
+            list.layout(0, 0, 1080, 4000)
+        }
+        val item = list.findViewHolderForAdapterPosition(index)!!.itemView
+        (if (id == 0) item else item.findViewById(id)).performClick()
+        idleMainUntil { true }
+    }
+
+    /** A further number logged in (the.signIn answers at once while another user is logged in). */
+    private fun register(mobile: String): Int {
+        val before = if (UserInfoManager.logged()) UserInfoManager.getUserId() else -1
+        the.signIn(mobile, 1)
+        idleMainUntil { UserInfoManager.getUserId() != before }
+        return UserInfoManager.getUserId()
+    }
+
+    private fun rows(page: Fragment): RecyclerView = page.requireView().findViewById(R.id.recycler_content)
+
+    @Test
+    fun aJobSeekerCancelsAnUnpaidOrderAndReviewsAPaidCourse() {
+        the.consent()
+        val me = the.signIn("13800018041", 1)
+        record("courseOrders", "uid" to me, "type" to 1, "kcid" to 7, "content" to "焊工入门", "kcPic" to "upload/kc7.png", "isPay" to 0, "pingjia" to 0)
+        val paid = record("courseOrders", "uid" to me, "type" to 1, "kcid" to 8, "content" to "电工进阶", "kcPic" to "upload/kc8.png", "isPay" to 1, "pingjia" to 0, "num" to "KC8")
+        record("courseRatingTags", "type" to 1, "name" to "讲解清晰")
+        record("serviceOrders", "userID" to me, "proids" to "P1", "priceid" to 0, "count" to 1, "money" to 30, "orderNo" to "GF1", "payState" to 0)
+
+        val (_, page) = mineTab()
+        val options = page.requireView().findViewById<RecyclerView>(R.id.recycler_user_options)
+        clickRow<com.ixrinia.jrzp.user.mine.UserFunctionItem>(options, { it.opId == 1 })
+        val orders = the.follow(OrderGroupActivity::class.java)
+        main!!.finish()
+        val pager = orders.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_content)
+        pager.currentItem = OrderGroupNavigation.COURSE_ORDER_INDEX
+        var courses: RecyclerView? = null
+        idleMainUntil {
+            val group = orders.supportFragmentManager.fragments.firstOrNull { it is CoursesOrderFragment }
+            courses = group?.childFragmentManager?.fragments?.firstOrNull { it.isResumed && it.view != null }?.let { rows(it) }
+            courses?.adapter?.itemCount == 2
+        }
+        clickRow<CoursesOrderData>(courses!!, { it.isPay == 0 }, R.id.tv_cancel_order)
+        the.tap(nestedDialog(orders), R.id.tv_dialog_confirm)
+        idleMainUntil { courses!!.adapter!!.itemCount == 1 }
+
+        clickRow<CoursesOrderData>(courses!!, { it.id == paid })
+        val details = the.follow(CourseOrderDetailsActivity::class.java)
+        idleMainUntil { details.viewModel.courseOrder.value?.content == "电工进阶" }
+        clickRow<CoursesOrderData>(courses!!, { it.id == paid }, R.id.tv_review)
+        val review = the.follow(CourseReviewActivity::class.java)
+        review.viewModel.setupCourseRating(5f)
+        review.viewModel.reviewContent.value = "讲得清楚"
+        the.tap(review.window.decorView, R.id.tv_submit)
+        idleMainUntil { the.server.store().byId("courseOrders", paid)["pingjia"].asInt == 1 }
+
+        pager.currentItem = OrderGroupNavigation.GONGFU_ORDER_INDEX
+        var services: RecyclerView? = null
+        idleMainUntil {
+            val group = orders.supportFragmentManager.fragments.firstOrNull { it is IndustrialServiceOrderFragment }
+            services = group?.childFragmentManager?.fragments?.firstOrNull { it.isResumed && it.view != null }?.let { it.requireView().findViewById(R.id.recycler_content) }
+            services?.adapter?.itemCount == 1
+        }
+        clickRow<IndustrialServiceOrderData>(services!!, { true }, R.id.tv_cancel_order)
+        the.tap(nestedDialog(orders), R.id.tv_dialog_confirm)
+        idleMainUntil { the.server.store().all("serviceOrders").isEmpty() }
+    }
+
+    /** The phone's address book, as the contacts provider answers it. */
+    class AddressBook : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): android.database.Cursor {
+            val people = listOf("赵六" to "138 0001-8051", "不用的人" to "13900000000")
+            return if (uri.toString().startsWith(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                val id = selection!!.substringAfter("=").trim().toInt()
+                android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER)).apply { addRow(arrayOf(people[id].second)) }
+            } else {
+                android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.Contacts._ID, android.provider.ContactsContract.Contacts.DISPLAY_NAME))
+                    .apply { people.forEachIndexed { i, p -> addRow(arrayOf(i.toString(), p.first)) } }
+            }
+        }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aUserFindsFriendsInHisContactsAndRecommendationsFollowsThemAndVisitsAHomePage() {
+        the.consent()
+        val contact = register("13800018051")
+        val stranger = register("13800018052")
+        val me = register("13800018053")
+        org.robolectric.Robolectric.setupContentProvider(AddressBook::class.java, android.provider.ContactsContract.AUTHORITY)
+        shadowOf(the.app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        val find = the.start(FindFriendsActivity::class.java, android.content.Intent().putExtra(FindFriendsNavigation.EXTRA_TARGET_PAGE, FindFriendsNavigation.TARGET_RECOMMEND_FRIEND))
+        val recommended = find.supportFragmentManager.fragments.first { it is RecommendFriendsFragment } as RecommendFriendsFragment
+        val suggestions = recommended.viewModel.recommendFriendsListViewModel.data
+        val list = recommended.requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { suggestions.any { it is RecommendFriendItemData && it.uid == stranger } }
+        clickAt(list, suggestions.indexOfFirst { it is RecommendFriendItemData && it.uid == stranger }, R.id.tv_follow)
+        idleMainUntil { the.server.store().all("follows").size == 1 }
+
+        find.switchContractsFriend()
+        val contacts = find.supportFragmentManager.fragments.first { it is ContractsFriendFragment } as ContractsFriendFragment
+        val found = contacts.viewModel.contractsFriendListViewModel.data
+        idleMainUntil { found.any { it is RecommendFriendItemData } }
+        assertEquals(listOf(contact), found.filterIsInstance<RecommendFriendItemData>().map { it.uid })
+        clickAt(contacts.requireView().findViewById(R.id.recycler_content), found.indexOfFirst { it is RecommendFriendItemData }, R.id.tv_follow)
+        idleMainUntil { the.server.store().all("follows").size == 2 }
+
+        shadowOf(the.app).clearNextStartedActivities()
+        clickAt(list, suggestions.indexOfFirst { it is RecommendFriendItemData && it.uid == stranger })
+        val home = the.follow(UserHomePageActivity::class.java)
+        idleMainUntil { home.viewModel.userHomeInfo.value?.userID == stranger && home.viewModel.userNewsNavigation.value != null }
+        assertTrue(home.viewModel.isSelf.value != true)
+        assertEquals(me, UserInfoManager.getUserId())
+    }
+
+    @Test
+    fun aRecruiterChoosesTheIdCardCheckWhoseFormIsCheckedAndWhoseFaceCheckIsNotAvailable() {
+        the.consent()
+        the.signIn("13800018061", 1)
+        val select = the.start(SelectAuthTypeActivity::class.java)
+        val personal = select.findViewById<RecyclerView>(R.id.recycler_personal_auth)
+        clickRow<com.ixrinia.jrzp.user.ui.selectauthtype.AuthTypeItem>(personal, { it.authOpId == 7 })
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(the.dialog(select), R.id.tv_dialog_confirm)
+        val check = the.follow(IDCardValidationActivity::class.java)
+        val toasts = check.viewModel.collectToasts()
+        check.viewModel.apply {
+            idleMainUntil { submitBtnText.value == "人脸识别" }
+            submit()
+            orgName.value = "某某餐厅"
+            name.value = "李四"
+            idCardNumber.value = "11010119900101123"
+            submit()
+            assertEquals(listOf("请输入昵称或招聘场所名称", "请输入正确的18位身份证号"), toasts)
+            idCardNumber.value = "11010119900101123X"
+            submit()
+        }
+        val shown = check.findViewById<android.widget.TextView>(R.id.tv_err_msg)
+        idleMainUntil { shown.visibility == android.view.View.VISIBLE }
+        assertEquals("人脸核身服务不可用", shown.text.toString())
+        assertTrue(the.server.store().all("authentications").isEmpty())
+    }
+}
