@@ -1,0 +1,62 @@
+package com.ixrinia.share
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.personal.navigation.JobDetailsNavigation
+import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2
+import com.ixrinia.share.ui.StandardShareDialog
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Sharing from the app's screens through the share sheets: WeChat (a host), moments, the link. */
+@RunWith(RobolectricTestRunner::class)
+class ShareJobsTest {
+
+    @get:Rule
+    val the = TheApp()
+
+    private fun tapOption(dialog: StandardShareDialog, label: String) {
+        val options = dialog.rootView.findViewById<RecyclerView>(R.id.recycler_share_options)
+        options.measure(0, 0)
+        options.layout(0, 0, 1080, 400)
+        val position = (options.adapter as ShareOptionsAdapter).data.indexOfFirst { it.opText == label }
+        options.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idleMainUntil { true }
+    }
+
+    /** The page's share button; the sheet shows once the page's share text has come. */
+    private fun openSheet(page: androidx.fragment.app.FragmentActivity): StandardShareDialog {
+        page.findViewById<android.view.View>(R.id.iv_option_three).performClick()
+        idleMainUntil { page.supportFragmentManager.fragments.any { it is StandardShareDialog && it.isResumed } }
+        return page.supportFragmentManager.fragments.filterIsInstance<StandardShareDialog>().single()
+    }
+
+    @Test
+    fun aJobSeekerSharesAJob() {
+        the.consent()
+        the.signIn("13900002001")
+        the.server.store().insert("companies", JsonObject().apply { addProperty("uid", 9); addProperty("name", "星河网络") })
+        val jobId = the.server.store().insert("jobs", JsonObject().apply { addProperty("uid", 9); addProperty("name", "店长") })["id"].asInt
+        shadowOf(the.app).clearNextStartedActivities()
+        JobDetailsNavigation.navigate(jobId).start()
+        val details = the.follow(JobDetailsActivityV2::class.java)
+        idleMainUntil { details.viewModel.jobDetails.value != null }
+
+        tapOption(openSheet(details), "朋友圈")
+        assertEquals("未安装微信，请安装微信后重试", ShadowToast.getTextOfLatestToast())
+
+        tapOption(openSheet(details), "复制链接")
+        val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("http://m.jobportal.example/jobfenxiang/view.aspx?relID=$jobId", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast())
+    }
+}
