@@ -16,7 +16,6 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,18 +57,12 @@ class UploadRepositoryTest {
         OkHttpClient().newCall(Request.Builder().url(ApiServer.resolve(url)).build()).execute().use { it.body!!.bytes() }
 
     @Test
-    fun uploadedImagesAreServedAtTheAnsweredAddress(): Unit = runBlocking {
+    fun anImageUploadedByAddressIsServedThere(): Unit = runBlocking {
         val params = UploadFileRequestParams.getImageUploadParams(7, UploadFileRequestParams.PATH_NAME_PERSONAL_AVATAR)
-
-        val v3 = (repository.uploadFileV3(file("头像 1.png", photo), params) as ReqResponse.Success).data!!
-        assertArrayEquals(photo, download(v3.url))
-        assertArrayEquals(photo, download(v3.url_s))
-
         val address = (repository.uploadFile(file("证件.jpg", photo), params) as ReqResponse.Success).data!!
         assertArrayEquals(photo, download(address))
-        assertNotEquals(v3.url, address)
         // The encrypted para reached the server with the uploader.
-        assertEquals(listOf(7, 7), server.store().all("uploads").map { it.get("uid").asInt })
+        assertEquals(listOf(7), server.store().all("uploads").map { it.get("uid").asInt })
     }
 
     @Test

@@ -189,8 +189,10 @@ final class EnterpriseEndpoints {
                 r -> contains(text(r, "name"), c.str("comName")))));
         s.route("/Danwei/GetListLikeName/", c -> Crud.listOrNoData(c.store.find("danwei",
                 r -> contains(text(r, "name"), c.str("name")))));
-        s.route("/Trade/GetTradeList/", Crud.list(CoreEndpoints.INDUSTRIES));
-        s.route("/CompanyPorperty/GetComPorpertyList/", Crud.list("companyNatures"));
+        s.route("/Trade/GetTradeList/", c -> Crud.list(CoreEndpoints.INDUSTRIES).handle(c)
+                .withDataList(Crud.matching(c, CoreEndpoints.INDUSTRIES)));
+        s.route("/CompanyPorperty/GetComPorpertyList/", c -> Crud.list("companyNatures").handle(c)
+                .withDataList(Crud.matching(c, "companyNatures")));
         // certification
         s.route("/BusinessLicense/AddOrEditBusinessLicenseV3/", EnterpriseEndpoints::submitCertification);
         s.route("/BusinessLicense/GetBusinessLicenseStatus/", EnterpriseEndpoints::certificationState);
