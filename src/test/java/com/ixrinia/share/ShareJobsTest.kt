@@ -1,14 +1,21 @@
 package com.ixrinia.share
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.contract.personal.navigation.JobDetailsNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.personal.ui.activity.jobdetails.JobDetailsActivityV2
+import com.ixrinia.jrzp.userhome.ui.homepage.UserHomeNavigation
+import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
+import com.ixrinia.share.ui.ShareBusinessCardDialog
 import com.ixrinia.share.ui.StandardShareDialog
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Sharing from the app's screens through the share sheets: WeChat (a host), moments, the link. */
+/** Sharing from the app's screens through the share sheets: WeChat (a host), moments, the link, the card picture. */
 @RunWith(RobolectricTestRunner::class)
 class ShareJobsTest {
 
@@ -58,5 +65,36 @@ class ShareJobsTest {
         val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("http://m.jobportal.example/jobfenxiang/view.aspx?relID=$jobId", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRecruiterSharesHisBusinessCard() {
+        the.consent()
+        val me = the.signIn("13900002002", 2)
+        shadowOf(the.app).clearNextStartedActivities()
+        UserHomeNavigation.navigate(me).start()
+        val home = the.follow(UserHomePageActivity::class.java)
+        idleMainUntil { home.viewModel.userHomeInfo.value != null }
+        home.viewModel.showSelectShareTypeIfNeed() // the page's share-card button
+        val types = the.dialog(home).findViewById<RecyclerView>(R.id.recycler_items)
+        types.measure(0, 0)
+        types.layout(0, 0, 1080, 400)
+        types.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the business card
+        idleMainUntil { home.supportFragmentManager.fragments.any { it is ShareBusinessCardDialog && it.isResumed } }
+        val card = home.supportFragmentManager.fragments.filterIsInstance<ShareBusinessCardDialog>().single()
+
+        shadowOf(the.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // The device's gallery: the picture the app inserts is written here.
+        val picture = ByteArrayOutputStream()
+        shadowOf(home.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), picture)
+        val options = card.rootView.findViewById<RecyclerView>(R.id.recycler_share_options)
+        options.measure(0, 0)
+        options.layout(0, 0, 1080, 400)
+        val save = (options.adapter as ShareOptionsAdapter).data.indexOfFirst { it.opText == "保存图片" }
+        options.findViewHolderForAdapterPosition(save)!!.itemView.performClick()
+        idleMainUntil { !card.isAdded }
+        assertEquals(home.getString(R.string.share_business_card_save_success), ShadowToast.getTextOfLatestToast())
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(home.contentResolver).insertStatements.single().uri)
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), picture.toByteArray().take(2)) // a JPEG
     }
 }

@@ -195,6 +195,9 @@ final class CoreEndpoints {
         int id = user.get("id").getAsInt();
         int me = c.integer("myUserID", 0);
         JsonObject page = profile(user);
+        if (!page.has("photo")) {
+            page.addProperty("photo", ""); // a user without an avatar: the page reads the field as a string
+        }
         page.addProperty("followCount", c.store.find(FOLLOWS, r -> Store.same(r.get("userID"), id)).size());
         page.addProperty("fansCount", c.store.find(FOLLOWS, r -> Store.same(r.get("followUserID"), id)).size());
         page.addProperty("isFollowed", !c.store.find(FOLLOWS,
