@@ -28,6 +28,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,10 @@ class AccountJobsTest {
 
     @get:Rule
     val the = TheApp()
+
+    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
+    @After
+    fun signOut() = SPUtils.getInstance().clear()
 
     private fun nextStarted(): Intent {
         idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
@@ -246,7 +252,7 @@ class AccountJobsTest {
         idleMainUntil { ShadowToast.getTextOfLatestToast() == "原密码错误" }
         type(update, R.id.et_old_password, "Passw0rd1")
         the.tap(update.window.decorView, R.id.tv_next)
-        the.follow(MainActivity::class.java)
+        assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
         assertFalse(UserInfoManager.logged()) // logs in again with the new one
         assertTrue(canLogIn("13900001006", "NewPassw0rd1"))
     }

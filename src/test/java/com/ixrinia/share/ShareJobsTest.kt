@@ -17,6 +17,8 @@ import com.ixrinia.share.ui.ShareBusinessCardDialog
 import com.ixrinia.share.ui.StandardShareDialog
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,10 @@ class ShareJobsTest {
 
     @get:Rule
     val the = TheApp()
+
+    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
+    @After
+    fun signOut() = SPUtils.getInstance().clear()
 
     private fun tapOption(dialog: StandardShareDialog, label: String) {
         val options = dialog.rootView.findViewById<RecyclerView>(R.id.recycler_share_options)

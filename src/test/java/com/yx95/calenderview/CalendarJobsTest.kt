@@ -9,6 +9,8 @@ import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivit
 import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.Assert.assertEquals
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,10 @@ class CalendarJobsTest {
 
     @get:Rule
     val the = TheApp()
+
+    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
+    @After
+    fun signOut() = SPUtils.getInstance().clear()
 
     @Test
     fun aRecruiterPicksTheDaysOfAnAutomaticRefresh() {

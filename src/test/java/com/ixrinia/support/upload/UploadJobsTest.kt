@@ -17,6 +17,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,10 @@ class UploadJobsTest {
 
     @get:Rule
     val the = TheApp()
+
+    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
+    @After
+    fun signOut() = SPUtils.getInstance().clear()
 
     @Test
     fun aRecruiterUploadsHisCompanyLogo() {

@@ -9,6 +9,8 @@ import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.feature.supportdialog.ui.selection.SelectionDialog
 import com.ixrinia.jrzp.user.schoolinfo.ui.schoolinfo.SchoolInfoActivity
 import org.junit.Assert.assertEquals
+import com.ixrinia.jrzp.core.base.utils.SPUtils
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,10 @@ class DialogJobsTest {
 
     @get:Rule
     val the = TheApp()
+
+    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
+    @After
+    fun signOut() = SPUtils.getInstance().clear()
 
     @Test
     fun aSchoolPicksItsNaturesInTheSelectionDialog() {
