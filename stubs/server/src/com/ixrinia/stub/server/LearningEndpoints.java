@@ -79,7 +79,9 @@ final class LearningEndpoints {
                 r -> sameUnlessEmpty(r, "ypids", c) && sameUnlessEmpty(r, "pro_ids", c))));
         s.route("/Zhuanyeyonggong/GettjproductZuList/", LearningEndpoints::recommendList);
         s.route("/Zhuanyeyonggong/AddOrder/", LearningEndpoints::addOrder);
-        s.route("/ShejiaoNews/GetQyZhuyeListByPage/", LearningEndpoints::userLearningInfoList);
+        // One address for a company home page's tabs: its courses (lanmu 13) and what else it published.
+        s.route("/ShejiaoNews/GetQyZhuyeListByPage/", c -> c.integer("lanmu", 0) == LANMU_LEARNING
+                ? userLearningInfoList(c) : UserEndpoints.homeNews(c));
     }
 
     /** Courses of a type and sub type (0 = any), in a city (0 = any), whose name holds the keyword. */

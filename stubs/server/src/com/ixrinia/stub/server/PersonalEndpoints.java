@@ -391,7 +391,8 @@ final class PersonalEndpoints {
             }
             return pageOf(c, found).withDataList(Crud.toArray(page));
         });
-        s.route("/ReleaseJob/GetNearbyList/", c -> Reply.ok(Crud.toArray(filter(c.store.all(SupportEndpoints.JOBS),
+        // In dataList alone: JobRepo measures and sorts dataList, and hands on data only when there is any.
+        s.route("/ReleaseJob/GetNearbyList/", c -> Reply.okMsg("成功").withDataList(Crud.toArray(filter(c.store.all(SupportEndpoints.JOBS),
                 r -> r.has("lng") && r.has("lat")))));
         s.route("/ReleaseJob/GetJobByIDs/", c -> {
             Set<String> ids = new HashSet<>(ids(c.str("relids")));

@@ -469,7 +469,7 @@ final class UserEndpoints {
     }
 
     /** One page of what the user published, of one kind (lanmu; 0 = all) and shown form (showType; 0 = any). */
-    private static Reply homeNews(Call c) {
+    static Reply homeNews(Call c) {
         int owner = c.integer("uid", 0);
         int kind = c.integer("lanmu", 0);
         int shown = c.integer("showType", 0);

@@ -1,6 +1,21 @@
 package com.ixrinia.jrzp.support.db
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.donkingliang.consecutivescroller.ConsecutiveViewPager2
+import com.google.gson.JsonObject
+import com.ixrinia.jrzp.contract.personal.navigation.NewsDetailsNavigation
+import com.ixrinia.jrzp.support.db.entry.UserActionRecord
+import com.ixrinia.personal.ui.activity.gznews.GzNewsDetailsActivity
+import com.ixrinia.personal.ui.activity.searchnews.SearchNewsActivity
+import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
+import com.ixrinia.personal.ui.fragment.joblist.NearbyJobListFragment
+import com.ixrinia.stub.server.StubServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixrinia.jrzp.R
 import com.ixrinia.jrzp.TheApp
@@ -75,5 +90,75 @@ class DatabaseJobsTest {
         list.findViewHolderForAdapterPosition(rows.indexOfFirst { it.userID == first })!!.itemView.performClick()
         idleMainUntil { UserInfoManager.getUserId() == first }
         assertEquals(rows.first { it.userID == first }.token, UserInfoManager.getUserToken())
+    }
+
+    private fun record(kind: String, vararg fields: Pair<String, Any>): Int = the.server.store().insert(kind, JsonObject().apply {
+        fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
+    })["id"].asInt
+
+    private fun actions(): List<UserActionRecord> = runBlocking(Dispatchers.IO) {
+        AppDatabase.getInstance(the.app).userActionDao().getUserLikeInfo(10)
+    }
+
+    @Test
+    fun aGuestsReadingAndSearchesAreKeptAndHandedOnAfterHisLogin() {
+        the.consent()
+        // Read as a guest: the kinds of news read are weighed.
+        val reads = listOf(5, 5, 7).map { kind -> record("news", "title" to "招聘快讯$kind", "content" to "内容", "type2" to 1, "subType" to kind) }
+        var page: GzNewsDetailsActivity? = null
+        reads.forEach { id ->
+            shadowOf(the.app).clearNextStartedActivities()
+            NewsDetailsNavigation.navigation(id).start()
+            page = the.follow(GzNewsDetailsActivity::class.java)
+            idleMainUntil { page!!.viewModel.newsDetails.value?.id == id }
+        }
+        idleMainUntil { actions().map { it.type to it.value } == listOf(5 to 2f, 7 to 1f) }
+
+        // The page's search: the keyword goes into the search history and the actions.
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(page!!.window.decorView, R.id.iv_search)
+        val search = the.follow(SearchNewsActivity::class.java)
+        search.viewModel.searchContent.value = "店长"
+        search.viewModel.startSearch()
+        idleMainUntil { actions().any { it.key == "店长" } }
+        val again = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app))
+        idleMainUntil { again.viewModel.historyAdapter?.data?.map { it.keyword } == listOf("店长") }
+
+        // After logging in, the main screen hands the kept actions to the server and forgets them.
+        val me = the.signIn("13900003003")
+        the.start(MainActivity::class.java)
+        idleMainUntil { actions().isEmpty() }
+        val sent = the.server.store().all("userActions").single()
+        assertEquals(me, sent["userID"].asInt)
+        assertEquals(setOf("5", "7", "店长"), sent["list"].asJsonArray.map { it.asJsonObject.let { a -> a["key"]?.takeIf { k -> !k.isJsonNull }?.asString ?: a["type"].asString } }.toSet())
+    }
+
+    @Test
+    fun theNearbyJobsAreKeptForTheJobSeekersPlace() {
+        the.consent()
+        the.signIn("13900003004")
+        val company = record(StubServer.USERS, "mobile" to "13900003104", "name" to "星河HR")
+        record("companies", "uid" to company, "name" to "星河网络", "comName" to "星河网络")
+        val far = record("jobs", "uid" to company, "name" to "仓库主管", "lng" to "120.30", "lat" to "30.40")
+        val near = record("jobs", "uid" to company, "name" to "店长", "lng" to "120.101", "lat" to "30.281")
+        shadowOf(the.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val device = the.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        idleMainUntil { all(main.supportFragmentManager).any { it is GeekHomeFragmentV3 && it.view != null } }
+        val home = all(main.supportFragmentManager).first { it is GeekHomeFragmentV3 }
+        home.requireView().findViewById<ConsecutiveViewPager2>(R.id.vp_content).currentItem = 1 // the "nearby" tab
+        idleMainUntil { all(main.supportFragmentManager).any { it is NearbyJobListFragment && it.view != null } }
+        val nearby = all(main.supportFragmentManager).first { it is NearbyJobListFragment } as NearbyJobListFragment
+        // The device reports where it is, to each screen that asks.
+        val here = Location(LocationManager.GPS_PROVIDER).apply { longitude = 120.10; latitude = 30.28 }
+        idleMainUntil {
+            shadowOf(device).simulateLocation(here)
+            nearby.viewModel.nearbyJobIdSubList?.flatten()?.map { it.id } == listOf(near, far) // nearest first
+        }
+        val kept = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(the.app).nearbyJobDao().getAll() }
+        assertEquals(listOf(near, far), kept.map { it.id })
     }
 }
