@@ -22,6 +22,7 @@ import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomeNavigation
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.stub.server.StubServer
+import com.ixrinia.personal.ui.activity.conversation.GeekChatContentActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,5 +143,30 @@ class DialogJobsTest {
         the.tap(reasons, R.id.tv_confirm)
         idleMainUntil { store.byId("interviews", interview["id"].asInt)["jistae"].asInt == 3 }
         assertEquals("时间不合适", store.byId("interviews", interview["id"].asInt)["cancelReason"].asString)
+    }
+
+    @Test
+    fun aJobSeekerMarksACompanysChatUnsuitableWithAReason() {
+        the.consent()
+        val me = the.signIn("13900007004")
+        val store = the.server.store()
+        val company = store.insert(StubServer.USERS, JsonObject().apply { addProperty("name", "星河HR") })["id"].asInt
+        store.insert("companies", JsonObject().apply { addProperty("uid", company); addProperty("name", "星河网络") })
+        val job = store.insert("jobs", JsonObject().apply { addProperty("uid", company); addProperty("name", "店长") })["id"].asInt
+        // The company wrote first; its message's push opens the chat.
+        val talk = store.insert("conversations", JsonObject().apply {
+            addProperty("userID", me); addProperty("cUserID", company); addProperty("relID", job)
+        })["id"].asInt
+        val chat = the.start(GeekChatContentActivity::class.java, GeekChatContentActivity.newIntent(the.app, 0, company))
+        idleMainUntil { chat.viewModel.conversationInfo.value != null }
+
+        the.tap(chat.window.decorView, R.id.tv_mark)
+        val reasons = the.dialog(chat).findViewById<RecyclerView>(R.id.recycler_options)
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        reasons.layout(0, 0, 1080, 1920)
+        reasons.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // 工作地点远
+        idleMainUntil { store.byId("conversations", talk)["dislike"]?.asInt == 1 }
+        assertEquals("工作地点远", store.byId("conversations", talk)["disContent"].asString)
+        idleMainUntil { chat.supportFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment } }
     }
 }

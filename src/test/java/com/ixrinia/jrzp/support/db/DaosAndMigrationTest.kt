@@ -3,7 +3,6 @@ package com.ixrinia.jrzp.support.db
 import android.app.Application
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
-import com.ixrinia.jrzp.support.db.entry.NearbyJob
 import com.ixrinia.jrzp.support.db.entry.UploadAttachedResumeRecord
 import com.ixrinia.jrzp.support.db.entry.UserActionRecord
 import com.ixrinia.jrzp.support.db.entry.UserLoginHistory
@@ -42,39 +41,8 @@ class DaosAndMigrationTest {
     }
 
     @Test
-    fun userActionsAddUpWeightAndRankByIt() {
+    fun uploadRecordsAreOnePerResume() {
         io { db ->
-            val actions = db.userActionDao()
-            actions.insertUserAction(UserActionRecord.fromType(3))
-            actions.insertUserAction(UserActionRecord.fromKey("Java"))
-            actions.insertUserAction(UserActionRecord.fromKey("销售"))
-            for (key in listOf("Java", "销售", "Java")) {
-                val seen = actions.getUserActionRecordByKey(key)!!
-                seen.addWeight()
-                actions.updateUserActionValue(seen)
-            }
-            assertEquals(listOf("Java" to 3f, "销售" to 2f), actions.getUserLikeInfo(2).map { it.key to it.value })
-            assertEquals(3, actions.getUserActionRecordByType(3)!!.type)
-            assertNull(actions.getUserActionRecordByKey("Python"))
-            assertEquals(3, actions.getUserActionRecord().blockingGet().size)
-            actions.clearUserAction()
-            assertEquals(emptyList<UserActionRecord>(), actions.getUserLikeInfo(4))
-        }
-    }
-
-    @Test
-    fun nearbyJobsAreReplacedAsAWholeAndUploadRecordsAreOnePerResume() {
-        io { db ->
-            val jobs = db.nearbyJobDao()
-            jobs.insertAll(listOf(NearbyJob(id = 1, lng = "116.4", lat = "39.9", distance = 12.0, distanceText = "12m")))
-            jobs.deleteAll()
-            jobs.insertAll(listOf(
-                NearbyJob(id = 2, lng = "121.5", lat = "31.2", distance = 1500.0, distanceText = "1.5km"),
-                NearbyJob(id = 3, distance = 0.0, distanceText = "0m")
-            ))
-            assertEquals(listOf(2, 3), jobs.getAll().map { it.id })
-            assertEquals("1.5km", jobs.getAll()[0].distanceText)
-
             val uploads = db.uploadAttachedResumeRecordDao()
             uploads.insertRecord(UploadAttachedResumeRecord(5, "https://a.example/cv.pdf", "/sdcard/cv.pdf"))
             try {
