@@ -81,9 +81,9 @@ final class UserEndpoints {
         s.route("/UserVip/GetZhiliaoCount/", c -> Reply.ok(numbers("yaoyueCount", "ZhiliaoCount", "viplevel")));
         // mobile and contact ways
         s.route("/user/GetMobileByUid/", UserEndpoints::boundMobile);
-        s.route("Company/GetCompanyWeixinShouji/", UserEndpoints::contactWay);
+        s.route("/Company/GetCompanyWeixinShouji/", UserEndpoints::contactWay);
         s.route("/Company/UpdateCompanyWeixin/", c -> setOnUser(c, "weixin", c.str("weixin")));
-        s.route("Company/UpdateCompanyPhone1/", UserEndpoints::updateContactPhone);
+        s.route("/Company/UpdateCompanyPhone1/", UserEndpoints::updateContactPhone);
         s.route("/Company/AddOrEditInfo/", c -> setOnUser(c, "logo", c.str("logo")));
         s.route("/PushToken/AddPushToken/", c -> {
             c.store.insert("pushTokens", Crud.fields(c));
@@ -258,13 +258,13 @@ final class UserEndpoints {
         return user == null || !user.has("mobile") ? Reply.noData() : Reply.okMsg(user.get("mobile").getAsString());
     }
 
-    /** The contact way of the kind asked (comType 1 wechat, else phone) and the registered mobile (UserContactWayBean). */
+    /** The contact way of the kind asked (comType 2 wechat, else phone) and the registered mobile (UserContactWayBean). */
     private static Reply contactWay(Call c) {
         JsonObject user = c.sessionUser();
         if (user == null) {
             return Reply.fail(Reply.FAILED, "请先登录");
         }
-        String field = c.integer("comType", 0) == 1 ? "weixin" : "phone";
+        String field = c.integer("comType", 0) == 2 ? "weixin" : "phone";
         JsonObject way = new JsonObject();
         way.addProperty("name", user.has(field) ? user.get(field).getAsString() : "");
         way.addProperty("userPhone", user.has("mobile") ? user.get("mobile").getAsString() : "");

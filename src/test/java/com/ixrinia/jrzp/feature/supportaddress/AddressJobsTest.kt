@@ -24,6 +24,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
+import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddress.AddressMultiSelectActivity
+import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddressbymap.SelectAddressByMapActivity
+import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaActivity
+import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaUiIntent
+import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaViewModel
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
+import org.robolectric.shadows.ShadowToast
 
 /** The shared pickers run from the program's start: city, address, areas, a point on the map. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,5 +122,131 @@ class AddressJobsTest {
         }
         idleMainUntil { picked != null }
         assertEquals(listOf("浙江省", "杭州市", "滨江区", null), picked)
+    }
+
+    private fun area(type: Int, name: String, parent: Int, parentName: String): Int =
+        the.server.store().insert("areas", JsonObject().apply {
+            addProperty("type", type)
+            addProperty("pid", parent)
+            addProperty("pName", parentName)
+            addProperty("name", name)
+        }).get("id").asInt
+
+    private fun View.click(name: String) {
+        val list = this as RecyclerView
+        idleMainUntil { list.rows().any { name in it.texts() } }
+        list.rows().first { name in it.texts() }.performClick()
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun aJobSeekerPicksSeveralAreasAndAFourthIsRefused() {
+        val guide = the.consent()
+        the.signIn("13800017003")
+        val zhejiang = area(1, "浙江省")
+        val jiangsu = area(1, "江苏省")
+        val hangzhou = area(2, "杭州市", zhejiang)
+        val ningbo = area(2, "宁波市", zhejiang)
+        val nanjing = area(2, "南京市", jiangsu)
+        listOf("西湖区", "滨江区").forEach { area(3, it, hangzhou) }
+        area(3, "海曙区", ningbo)
+        area(3, "鼓楼区", nanjing)
+
+        // as the job intention page opens it: at most three areas
+        val picker = the.start(AddressMultiSelectActivity::class.java, AddressMultiSelectActivity.newIntent(guide, 3))
+        val provinces = picker.findViewById<View>(R.id.include_province_list).findViewById<View>(R.id.recycler_content)
+        val cities = picker.findViewById<View>(R.id.include_city_list).findViewById<View>(R.id.recycler_content)
+        val areas = picker.findViewById<View>(R.id.include_area_list).findViewById<View>(R.id.recycler_content)
+        areas.click("西湖区")
+        areas.click("滨江区")
+        cities.click("宁波市")
+        areas.click("海曙区")
+        provinces.click("江苏省")
+        areas.click("鼓楼区")
+        assertEquals("最多选择3个", ShadowToast.getTextOfLatestToast())
+
+        the.tap(picker.window.decorView, R.id.tv_confirm)
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        val picked = shadowOf(picker).resultIntent
+            .getParcelableArrayListExtra(AddressMultiSelectActivity.EXTRA_SELECTED_ADDRESS, AddressItemData::class.java)!!
+        assertEquals(listOf("杭州市西湖区", "杭州市滨江区", "宁波市海曙区"), picked.map { "${it.cityName}${it.countyName}" })
+    }
+
+    /** Picks a city on the city picker that [activity] started for a result, and hands the result back. */
+    private fun pickCityFor(activity: Activity, pinyin: String) {
+        idleMainUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CityPickerActivity::class.java.name, started.intent.component?.className)
+        val picker = the.start(CityPickerActivity::class.java, Intent(started.intent))
+        idleMainUntil { picker.viewModel.cities.value?.isNotEmpty() == true }
+        picker.findViewById<EditText>(R.id.et_search_content).setText(pinyin)
+        val results = picker.findViewById<RecyclerView>(R.id.recycler_search_result)
+        idleMainUntil { results.adapter?.itemCount == 1 }
+        results.clickItem(0)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun aUserWithNoCityPicksOneAndThenAnAreaOfIt() {
+        val guide = the.consent()
+        the.signIn("13800017004")
+        listOf("鼓楼区", "玄武区").forEach { area(3, it, 320100) }
+
+        // as the job search settings open it: change the city, then pick one area
+        val page = the.start(SelectAreaActivity::class.java, SelectAreaActivity.newIntent(guide, true))
+        the.tap(the.dialog(page), R.id.tv_dialog_confirm)
+        pickCityFor(page, "nanj")
+        val viewModel = ViewModelProvider(page)[SelectAreaViewModel::class.java]
+        idleMainUntil { viewModel.uiState.value.areaList.size == 3 }
+        assertEquals(listOf("全南京", "鼓楼区", "玄武区"), viewModel.uiState.value.areaList.map { it.name })
+        viewModel.onIntent(SelectAreaUiIntent.AreaClicked(viewModel.uiState.value.areaList[2]))
+
+        idleMainUntil { page.isFinishing }
+        val picked = shadowOf(page).resultIntent.getParcelableExtra(SelectAreaActivity.RESULT_DATA, AreaOptionsData::class.java)!!
+        assertEquals(listOf("玄武区", 320100, "南京"), listOf(picked.name, picked.pid, picked.pName))
+        assertEquals(320100 to "南京", UserInfoManager.getUserSelectedCityId() to UserInfoManager.getUserSelectedCityName())
+    }
+
+    private fun View.edit(): EditText? = this as? EditText
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).edit() } }
+
+    /** The maps host isn't reachable here: its requests are noted and refused. */
+    private class NoMaps(val before: ProxySelector?) : ProxySelector() {
+        val asked = mutableListOf<URI>()
+        override fun select(uri: URI): List<Proxy> =
+            if (uri.host == "127.0.0.1" || uri.host == "localhost") before?.select(uri) ?: listOf(Proxy.NO_PROXY)
+            else synchronized(asked) { asked += uri; listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 1))) }
+
+        override fun connectFailed(uri: URI, address: SocketAddress, failure: IOException) {}
+    }
+
+    @Test
+    fun aRecruiterPutsAnAddressOnTheMapAndTheMapServiceIsAskedForItsPoint() {
+        val guide = the.consent()
+        the.signIn("13800017005", 2)
+        val jiangsu = area(1, "江苏省")
+        val nanjing = area(2, "南京市", jiangsu, "江苏省")
+        listOf("鼓楼区", "玄武区").forEach { area(3, it, nanjing, "南京市") }
+
+        // as the address management page opens it for a new address
+        val page = the.start(SelectAddressByMapActivity::class.java, SelectAddressByMapActivity.newIntent(guide))
+        the.tap(page.window.decorView, R.id.item_city)
+        pickCityFor(page, "nanj")
+        idleMainUntil { page.viewModel.addressData.value?.cityId == nanjing }
+        the.tap(page.window.decorView, R.id.item_area)
+        the.dialog(page).findViewById<View>(R.id.recycler_address).click("玄武区")
+        page.findViewById<View>(R.id.et_details_address).edit()!!.setText("中山路1号")
+        assertEquals("江苏省南京市玄武区中山路1号", page.viewModel.addressData.value!!.getFullAddressText())
+
+        val maps = NoMaps(ProxySelector.getDefault())
+        ProxySelector.setDefault(maps)
+        try {
+            the.tap(page.window.decorView, R.id.tv_save)
+            idleMainUntil { synchronized(maps.asked) { maps.asked.isNotEmpty() } }
+        } finally {
+            ProxySelector.setDefault(maps.before)
+        }
+        // the full address above is what is geocoded; the service's answer never comes, so nothing is saved
+        assertEquals(listOf("api.tianditu.gov.cn"), synchronized(maps.asked) { maps.asked.map { it.host } })
     }
 }

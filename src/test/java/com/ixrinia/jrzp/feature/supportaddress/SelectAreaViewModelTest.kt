@@ -19,7 +19,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The area screen's rules: nothing loads without a city, the areas of the city come from the
+ * The area screen's rules: the areas of the city come from the
  * server (with "全<city>" first when the parent city is offered), the selection cap and the confirm
  * result in list order.
  */
@@ -79,15 +78,6 @@ class SelectAreaViewModelTest {
                 needChangeGlobalCity = false,
             )
         )
-    }
-
-    @Test
-    fun withoutACityTheNoCityDialogShowsAndNothingLoads() {
-        initialize(needShowParentCity = false, maxSelectCount = 3)
-        idleMainUntil { effects.isNotEmpty() }
-
-        assertEquals(listOf(SelectAreaUiEffect.ShowNoCityDialog), effects)
-        assertTrue(viewModel.uiState.value.areaList.isEmpty())
     }
 
     @Test

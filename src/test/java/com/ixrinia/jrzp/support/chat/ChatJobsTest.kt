@@ -33,6 +33,15 @@ import com.ixrinia.jrzp.support.chat.ui.markunsuitable.MarkUnsuitableActivity
 import com.ixrinia.jrzp.support.chat.ui.noreplyfriend.NoReplyFriendActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import org.junit.Assert.assertEquals
+import android.Manifest
+import com.ixrinia.jrzp.support.chat.ui.selectlocation.SelectLocationActivity
+import android.view.ViewGroup
+import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
+import com.ixrinia.jrzp.support.chat.widget.exchangephonenumdialog.ExchangePhoneNumberDialog
+import com.ixrinia.jrzp.support.chat.widget.exchangephonenumdialog.ExchangePhoneNumberViewModel
+import com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatDialog
+import com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.ixrinia.jrzp.core.base.utils.ActivityManager
 import org.junit.Before
 import org.junit.Rule
@@ -238,5 +247,67 @@ class ChatJobsTest {
         click(wechat.findViewById(R.id.tv_right))
         idleMainUntil { wechat.isFinishing }
         assertEquals("wx_store_boss", the.server.store().byId("users", me).get("weixin").asString)
+    }
+
+    /** The exchange messages the app sent in the conversation: their types (12 phone, 13 WeChat). */
+    private fun exchanges(conversation: Int) =
+        the.server.store().find("chatMessages") { it.get("ncID").asInt == conversation && it.has("type") && it.get("type").asInt in 12..13 }
+            .map { it.get("type").asInt }
+
+    /** The chat panel's "换电话/微信" button and then one of its two options (0 phone, 1 WeChat). */
+    private fun askToExchange(chat: BusinessChatContentActivity, option: Int) {
+        click(chat.findViewById(R.id.tv_exchange_phone))
+        (the.dialog(chat).findViewById<ViewGroup>(R.id.ll_options_container)).getChildAt(option).performClick()
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun aRecruiterAsksForPhonesWithANewNumberAndForWechatIdsWithHisOwnSetFirst() {
+        the.consent()
+        val me = the.signIn("13800017305", 2)
+        val seeker = the.server.addUser("求职者甲")
+        val talk = conversation(seeker, me, "你好，方便聊聊吗")
+
+        // as the interview details open it: role 1, the job seeker's id
+        val chat = the.start(BusinessChatContentActivity::class.java, BusinessChatContentActivity.newIntent(the.app, 1, seeker))
+        idleMainUntil { chat.viewModel.conversationInfo.value != null }
+
+        askToExchange(chat, 0)
+        idleMainUntil { chat.supportFragmentManager.fragments.any { it is ExchangePhoneNumberDialog && it.isResumed } }
+        val phoneDialog = chat.supportFragmentManager.fragments.filterIsInstance<ExchangePhoneNumberDialog>().single()
+        val phone = ViewModelProvider(phoneDialog)[ExchangePhoneNumberViewModel::class.java]
+        the.tap(phoneDialog.requireView(), R.id.tv_change)
+        phone.editPhoneNumber.value = "13900017305"
+        the.tap(phoneDialog.requireView(), R.id.tv_request_sms_code)
+        idleMainUntil { the.server.smsCode("13900017305") != null && phone.smdCodeCountdown.value!! > 0 }
+        phone.smsCode.value = the.server.smsCode("13900017305")
+        the.tap(phoneDialog.requireView(), R.id.tv_confirm)
+        idleMainUntil { exchanges(talk) == listOf(12) }
+        assertEquals("13900017305", the.server.store().byId("users", me).get("phone").asString)
+
+        askToExchange(chat, 1)
+        idleMainUntil { chat.supportFragmentManager.fragments.any { it is ExchangeWechatDialog && it.isResumed } }
+        val wechatDialog = chat.supportFragmentManager.fragments.filterIsInstance<ExchangeWechatDialog>().single()
+        val wechat = ViewModelProvider(wechatDialog)[ExchangeWechatViewModel::class.java]
+        assertEquals(true, wechat.showSetupWechatLayout.value) // no WeChat id of his own yet
+        wechat.wechatNumber.value = "wx_hr_017305"
+        the.tap(wechatDialog.requireView(), R.id.tv_confirm)
+        idleMainUntil { exchanges(talk) == listOf(12, 13) }
+        assertEquals("wx_hr_017305", the.server.store().byId("users", me).get("weixin").asString)
+    }
+
+    /** Nothing in the app opens the location page: it is opened by its own newIntent. */
+    @Test
+    fun aUserSharingALocationIsToldTheDeviceCannotLocate() {
+        the.consent()
+        the.signIn("13800017306")
+        shadowOf(the.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val page = the.start(SelectLocationActivity::class.java, SelectLocationActivity.newIntent(the.app))
+        // the device's own fix times out, and there are no Play services to ask next
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        idleMainUntil { page.findViewById<TextView>(R.id.tv_location).text.toString() == "定位失败" }
+        assertEquals("定位失败", ShadowToast.getTextOfLatestToast())
+        click(page.findViewById(R.id.tv_confirm))
+        assertEquals(true, page.isFinishing)
     }
 }

@@ -33,6 +33,8 @@ import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckInfoCallBackAdapter
 import com.ixrinia.jrzp.support.feature.ui.infocheck.InfoCompletedCheck
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import android.Manifest
+import com.ixrinia.jrzp.support.feature.ui.shareposter.SharePosterDialogActivity
 import com.ixrinia.jrzp.core.base.utils.ActivityManager
 import org.junit.Before
 import org.junit.Rule
@@ -225,5 +227,21 @@ class FeatureJobsTest {
         assertEquals(true, watch.texts().contains("观看广告免费拨打(2/5)"))
         watch.performClick()
         idleMainUntil { ShadowToast.getTextOfLatestToast() == "广告服务不可用" }
+    }
+
+    /** Nothing in the app opens the poster page: it is opened by its own newIntent. */
+    @Test
+    fun aRecruiterSharesAPosterToWechatMoments() {
+        the.consent()
+        the.signIn("13800017506", 2)
+        shadowOf(the.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val poster = the.start(SharePosterDialogActivity::class.java,
+            SharePosterDialogActivity.newIntent(the.app, "https://files.jobsite.example/qr/6.png", "某某餐饮招聘服务员", "4000-5000"))
+        assertEquals(listOf("某某餐饮招聘服务员", "4000-5000"),
+            listOf(R.id.tv_share_title, R.id.tv_share_desc).map { poster.findViewById<TextView>(it).text.toString() })
+
+        // the poster is drawn and handed to WeChat (a host whose stand-in is not installed); the page closes
+        click(poster.findViewById(R.id.tv_share_to_wechat_moment))
+        assertEquals(true, poster.isFinishing)
     }
 }

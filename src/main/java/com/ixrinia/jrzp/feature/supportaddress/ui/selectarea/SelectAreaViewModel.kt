@@ -8,12 +8,14 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.feature.supportaddress.repository.SupportAddressRepository
 import com.ixrinia.jrzp.reslib.R
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -27,8 +29,9 @@ class SelectAreaViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(SelectAreaUiState())
     val uiState: StateFlow<SelectAreaUiState> = _uiState.asStateFlow()
 
-    private val _uiEffect = MutableSharedFlow<SelectAreaUiEffect>()
-    val uiEffect: SharedFlow<SelectAreaUiEffect> = _uiEffect.asSharedFlow()
+    // The first effects come from Initialize in onCreate, before the page collects from STARTED on.
+    private val _uiEffect = Channel<SelectAreaUiEffect>(Channel.BUFFERED)
+    val uiEffect: Flow<SelectAreaUiEffect> = _uiEffect.receiveAsFlow()
 
     // 标记页面入参是否已经写入状态，避免重复初始化覆盖当前选择结果。
     private var hasInitialized = false
@@ -261,9 +264,9 @@ class SelectAreaViewModel @Inject constructor(
      * return 无返回值。
      */
     private fun emitEffect(effect: SelectAreaUiEffect) {
-        // The shared flow has no replay or buffer, so an effect emitted while nothing collects is
-        // dropped; launching keeps onIntent from suspending.
-        viewModelScope.launch { _uiEffect.emit(effect) }
+        // An effect sent while nothing collects waits in the channel; launching keeps onIntent from
+        // suspending.
+        viewModelScope.launch { _uiEffect.send(effect) }
     }
 
     /**
