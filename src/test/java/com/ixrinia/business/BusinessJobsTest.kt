@@ -23,7 +23,11 @@ import com.ixrinia.business.ui.serviceprovider.ServiceProviderFragment
 import com.ixrinia.business.ui.serviceproviderhome.ServiceProviderHomeActivity
 import com.ixrinia.business.ui.skillcourse.SkillCourseFragment
 import com.ixrinia.common.util.web.BaseJSInterface
+import com.ixrinia.business.ui.usercourselist.UserCourseListFragment
 import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
+import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
+import com.ixrinia.jrzp.userhome.ui.usercourses.UserCoursesFragment
 import com.ixrinia.jrzp.contract.learning.navigation.LearningWebNavigation
 import com.ixrinia.jrzp.contract.learning.navigation.ServiceOrderPaymentNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
@@ -109,11 +113,6 @@ class BusinessJobsTest {
         return activity.supportFragmentManager.fragments.first { it is CourseInfoGroupFragment && it.arguments?.getInt("INFO_TYPE") == type } as CourseInfoGroupFragment
     }
 
-    private fun dialogOf(manager: androidx.fragment.app.FragmentManager): View {
-        idleMainUntil { manager.fragments.any { it is DialogFragment && it.isResumed } }
-        return (manager.fragments.last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
-    }
-
     /** The intent of the screen the app starts next, not started here (the order list runs endless Compose animations). */
     private fun opened(type: Class<*>): Intent {
         idleMainUntil {
@@ -143,7 +142,7 @@ class BusinessJobsTest {
         val skill = group(good, 10).child<SkillCourseFragment>()
         idleMainUntil { shown<CourseData>(list(skill.requireView())).map { it.name } == listOf("焊工入门") }
         skill.requireView().findViewById<View>(R.id.iv_all_sub_type).performClick()
-        item(dialogOf(skill.childFragmentManager).findViewById(R.id.recycler_course_sub_type), 1).performClick()
+        item(the.dialog(good).findViewById(R.id.recycler_course_sub_type), 1).performClick()
         idleMainUntil { shown<CourseData>(list(skill.requireView())).map { it.name } == listOf("焊工进阶") }
         item(list(skill.requireView()), 0).performClick()
         assertTrue(follow(LearningWebActivity::class.java).intent.getStringExtra("URL")!!.contains("/jineng/kcView.aspx?kcid=$next&"))
@@ -155,6 +154,31 @@ class BusinessJobsTest {
         CourseListNavigation.navigate().start()
         val all = follow(CourseListActivity::class.java)
         idleMainUntil { shown<CourseData>(list(all.window.decorView)).map { it.name } == listOf("焊工进阶", "焊工入门") }
+    }
+
+    @Test
+    fun aUserOpensTheCoursesOnAnotherUsersHomePage() {
+        the.consent()
+        val teacher = the.signIn("13800018151")
+        keep("courses", "uid" to teacher, "name" to "焊工入门", "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        val newest = keep("courses", "uid" to teacher, "name" to "焊工进阶", "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        keep("courses", "uid" to teacher + 100, "name" to "别人的课", "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        the.signIn("13800018152")
+
+        UserHomeNavigation.navigate(teacher).start()
+        val home = follow(UserHomePageActivity::class.java)
+        idleMainUntil { home.viewModel.userNewsNavigation.value?.any { it.id == 13 } == true }
+        home.findViewById<androidx.viewpager.widget.ViewPager>(com.ixrinia.jrzp.user.R.id.vp_content).currentItem =
+            home.viewModel.userNewsNavigation.value!!.indexOfFirst { it.id == 13 } // 课程
+        val courses = home.page<UserCoursesFragment>().child<UserCourseListFragment>()
+        idleMainUntil { shown<CourseData>(list(courses.requireView())).map { it.name } == listOf("焊工进阶", "焊工入门") }
+        val rows = list(courses.requireView()).apply { // the page lies in the home page's collapsing layout, unmeasured here
+            val size = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+            measure(size(1080), size(2000))
+            layout(0, 0, 1080, 2000)
+        }
+        item(rows, 0).performClick()
+        assertTrue(follow(LearningWebActivity::class.java).intent.getStringExtra("URL")!!.contains("/jineng/kcView.aspx?kcid=$newest&"))
     }
 
     @Test

@@ -12,6 +12,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.user.videomanagement.VideoManagementActivity
+import com.ixrinia.jrzp.user.videomanagement.VideoManagementNavigation
+import com.ixrinia.video.myvideolist.ui.PublishedVideoListFragment
 import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
 import com.ixrinia.jrzp.contract.video.data.VideoListMassage
 import com.ixrinia.jrzp.contract.video.navigation.AddInfoLinkVideosNavigation
@@ -82,11 +85,6 @@ class VideoJobsTest {
     private fun nested(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + if (it.isAdded) nested(it.childFragmentManager) else emptyList() }
 
-    private fun dialogOf(manager: FragmentManager): View {
-        idleMainUntil { manager.fragments.any { it is DialogFragment && it.isResumed } }
-        return (manager.fragments.last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
-    }
-
     private fun item(list: RecyclerView, position: Int): View {
         idleMainUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -109,7 +107,7 @@ class VideoJobsTest {
         assertEquals(author, the.server.store().all("follows").single()["followUserID"].asInt)
         assertTrue(the.server.store().byId("videos", job.id)["view"].asInt > 0)
         player.requireView().findViewById<View>(R.id.tv_share).performClick()
-        dialogOf(player.childFragmentManager)
+        the.dialog(player.requireActivity())
 
         val mine = video(me, type = 1, subType = 1)
         val own = gallery(4, mine)
@@ -150,7 +148,7 @@ class VideoJobsTest {
         val wanted = video(me + 100, type = 1, subType = 1)
         val player = gallery(0, wanted).page<PersonalRecruitmentPlayerFragment>()
         player.requireView().findViewById<View>(R.id.tv_send_resume).performClick()
-        val form = dialogOf(player.childFragmentManager)
+        val form = the.dialog(player.requireActivity())
         form.findViewById<EditText>(R.id.et_name).setText("王小明")
         form.findViewById<EditText>(R.id.et_phone).setText("13912345678")
         form.findViewById<View>(R.id.tv_submit).performClick()
@@ -227,5 +225,35 @@ class VideoJobsTest {
         val answer = shadowOf(tags).resultIntent
         assertEquals(chosen, answer.getIntExtra("RESULT_VIDEO_TAG_ID", 0))
         assertEquals(recorded.outputPath, answer.getParcelableExtra<UGCKitResult>("RESULT_VIDEO_INFO")!!.outputPath)
+    }
+
+    @Test
+    fun aUserDeletesSomeAndThenAllOfHisPublishedVideos() {
+        the.consent()
+        val me = the.signIn("13800019101")
+        val first = video(me, type = 1, subType = 1)
+        video(me, type = 1, subType = 1)
+        video(me, type = 1, subType = 1)
+        val others = video(me + 100, type = 1, subType = 1)
+        val manage = the.start(VideoManagementActivity::class.java, VideoManagementNavigation.navigate().createIntent(the.app))
+        val published = manage.page<PublishedVideoListFragment>()
+        val videos = published.viewModel.myVideoListViewModel
+        idleMainUntil { videos.data.size == 3 && published.isResumed }
+        manage.findViewById<View>(R.id.tv_edit).performClick()
+        val list = published.requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        val row = videos.data.indexOfFirst { (it as OnlineVideoData).id == first.id }
+        idleMainUntil { // the rows are bound again with their check boxes
+            list.layout(list.left, list.top, list.right, list.bottom)
+            item(list, row).findViewById<View>(R.id.iv_checked).visibility == View.VISIBLE
+        }
+        item(list, row).performClick()
+        published.requireView().findViewById<View>(R.id.tv_delete).performClick()
+        idleMainUntil { videos.data.size == 2 }
+        assertNull(the.server.store().byId("videos", first.id))
+
+        published.requireView().findViewById<View>(R.id.tv_clear).performClick()
+        the.tap(the.dialog(manage), R.id.tv_dialog_confirm)
+        idleMainUntil { the.server.store().all("videos").size == 1 && videos.pageStatusConfig.value != null } // "no videos" shows
+        assertEquals(listOf(others.id), the.server.store().all("videos").map { it["id"].asInt })
     }
 }

@@ -76,16 +76,6 @@ class VideoRepositoryTest {
     }
 
     @Test
-    fun aVideoLinkIsRemoved(): Unit = runBlocking {
-        val userId = record(StubServer.USERS, "mobile" to "13800000003")["id"].asInt
-        val videoId = record("videos", "userID" to userId)["id"].asString
-        record("videoLinks", "videoID" to videoId.toInt(), "otherID" to 32)
-
-        assertTrue(openVideoRepository.removeVideoLinkInfo(userId, 1, 2, videoId, "32") is ReqResponse.Success)
-        assertTrue((openVideoRepository.getInfoLinkVideos(userId, 32, 2) as ReqResponse.Success).data!!.isEmpty())
-    }
-
-    @Test
     fun theFollowFeedShowsFollowedVideosOrRecommendsWhenNobodyIsFollowed(): Unit = runBlocking {
         val me = record(StubServer.USERS, "mobile" to "13800000004")["id"].asInt
         record("videos", "userID" to 21, "title" to "招聘焊工")

@@ -6,6 +6,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.ixrinia.jrzp.TheApp
+import com.ixrinia.jrzp.contract.user.navigation.VideoRelatedJobNavigation
+import com.ixrinia.jrzp.user.videomanagement.VideoManagementActivity
+import com.ixrinia.jrzp.user.videomanagement.VideoManagementNavigation
+import com.ixrinia.jrzp.user.videorelate.data.VideoRelateJobData
+import com.ixrinia.jrzp.user.videorelate.ui.VideoRelatedJobActivity
+import com.ixrinia.jrzp.user.videorelate.ui.relatejob.RelateJobsFragment
+import com.ixrinia.video.myvideolist.ui.PublishedVideoListFragment
+import com.ixrinia.enterprise.ui.activity.companyinfo.BusinessBasicInfoActivity
+import com.ixrinia.jrzp.contract.user.navigation.PersonalAuthenticationNavigation
+import com.ixrinia.jrzp.core.base.enums.AuthenticationType
+import com.ixrinia.jrzp.user.ui.enterpriseauth.EnterpriseAuthActivity
+import com.ixrinia.jrzp.user.ui.jobproveauth.JobProveAuthActivity
+import com.ixrinia.jrzp.user.ui.personalauthentication.PersonalAuthenticationActivity
+import com.ixrinia.jrzp.user.ui.personalauthentication.stepone.PersonalAuthStepOneFragment
+import com.ixrinia.jrzp.user.ui.personalauthentication.steptwo.PersonalAuthStepTwoFragment
+import com.ixrinia.jrzp.support.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.account.collectToasts
@@ -59,19 +77,10 @@ class UserJobsTest {
 
     /** The main screen on its "mine" tab; answers the page the tab shows for the role. */
     private var main: MainActivity? = null
-    private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
-    /** The main screens end with the test (Robolectric keeps them alive, collecting the app's events, into the next one). */
-    @org.junit.After
-    fun closeMainScreens() {
-        mains.forEach { runCatching { it.pause().stop().destroy() } }
-    }
 
     private fun mineTab(): Pair<MainActivity, Fragment> {
         this.main?.finish() // one main screen at a time, as the app's CLEAR_TOP keeps it
-        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(the.app, MainActivity::class.java)).setup()
-        mains += controller
-        val main = controller.get()
+        val main = the.start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mine
         var page: Fragment? = null
         idleMainUntil {
@@ -82,6 +91,10 @@ class UserJobsTest {
         shadowOf(the.app).clearNextStartedActivities() // a new job seeker is also asked for a resume
         this.main = main
         return main to page!!
+    }
+
+    private fun kept(): List<Int> = runBlocking(Dispatchers.IO) {
+        AppDatabase.getInstance(the.app).userLoginHistoryDao().getUserLoginHistory().map { it.userID }
     }
 
     private fun authentication(user: Int, type: Int) = the.server.store().insert("authentications", JsonObject().apply {
@@ -105,12 +118,16 @@ class UserJobsTest {
 
     @Test
     fun aJobSeekerChangesAccountThenSwitchesToHisVerifiedIdentity() {
+        // The database instance is static: earlier tests' accounts would stay in the history.
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(the.app).clearAllTables() }
         the.consent()
         val first = the.signIn("13800018011", 1)
-        mineTab() // its page keeps the account in the login history
-        the.signIn("13800018012", 1)
-        idleMainUntil { UserInfoManager.getUserId() != first } // signIn answers at once while the first is still logged in
-        the.tap(mineTab().second.requireView(), R.id.iv_setting)
+        mineTab() // its page keeps the account in the login history once the user's info is in
+        idleMainUntil { kept().contains(first) }
+        val second = the.signIn("13800018012", 1)
+        val page = mineTab().second
+        idleMainUntil { kept().contains(second) }
+        the.tap(page.requireView(), R.id.iv_setting)
         val setting = the.follow(SettingActivity::class.java)
         main!!.finish() // left behind (Robolectric keeps it resumed)
         the.tap(setting.window.decorView, R.id.tv_switch_account)
@@ -232,14 +249,6 @@ class UserJobsTest {
         idleMainUntil { true }
     }
 
-    /** The dialog a page's fragment shows (in its own fragment manager). */
-    private fun nestedDialog(activity: androidx.fragment.app.FragmentActivity): android.view.View {
-        fun all(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        var shown: androidx.fragment.app.DialogFragment? = null
-        idleMainUntil { shown = all(activity.supportFragmentManager).lastOrNull { it is androidx.fragment.app.DialogFragment && it.isResumed } as androidx.fragment.app.DialogFragment?; shown != null }
-        return shown!!.dialog!!.window!!.decorView
-    }
-
     /** Clicks the view [id] (the row itself when 0) in the row at [index] of [list]. */
     private fun clickAt(list: RecyclerView, index: Int, id: Int = 0) {
         if (list.findViewHolderForAdapterPosition(index) == null) { // a row out of the small test screen
@@ -250,14 +259,6 @@ class UserJobsTest {
         val item = list.findViewHolderForAdapterPosition(index)!!.itemView
         (if (id == 0) item else item.findViewById(id)).performClick()
         idleMainUntil { true }
-    }
-
-    /** A further number logged in (the.signIn answers at once while another user is logged in). */
-    private fun register(mobile: String): Int {
-        val before = if (UserInfoManager.logged()) UserInfoManager.getUserId() else -1
-        the.signIn(mobile, 1)
-        idleMainUntil { UserInfoManager.getUserId() != before }
-        return UserInfoManager.getUserId()
     }
 
     private fun rows(page: Fragment): RecyclerView = page.requireView().findViewById(R.id.recycler_content)
@@ -277,7 +278,7 @@ class UserJobsTest {
         val orders = the.follow(OrderGroupActivity::class.java)
         main!!.finish()
         val pager = orders.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_content)
-        pager.currentItem = OrderGroupNavigation.COURSE_ORDER_INDEX
+        pager.setCurrentItem(OrderGroupNavigation.COURSE_ORDER_INDEX, false) // without the page animation, which waits for frames
         var courses: RecyclerView? = null
         idleMainUntil {
             val group = orders.supportFragmentManager.fragments.firstOrNull { it is CoursesOrderFragment }
@@ -285,7 +286,7 @@ class UserJobsTest {
             courses?.adapter?.itemCount == 2
         }
         clickRow<CoursesOrderData>(courses!!, { it.isPay == 0 }, R.id.tv_cancel_order)
-        the.tap(nestedDialog(orders), R.id.tv_dialog_confirm)
+        the.tap(the.dialog(orders), R.id.tv_dialog_confirm)
         idleMainUntil { courses!!.adapter!!.itemCount == 1 }
 
         clickRow<CoursesOrderData>(courses!!, { it.id == paid })
@@ -298,7 +299,7 @@ class UserJobsTest {
         the.tap(review.window.decorView, R.id.tv_submit)
         idleMainUntil { the.server.store().byId("courseOrders", paid)["pingjia"].asInt == 1 }
 
-        pager.currentItem = OrderGroupNavigation.GONGFU_ORDER_INDEX
+        pager.setCurrentItem(OrderGroupNavigation.GONGFU_ORDER_INDEX, false)
         var services: RecyclerView? = null
         idleMainUntil {
             val group = orders.supportFragmentManager.fragments.firstOrNull { it is IndustrialServiceOrderFragment }
@@ -306,8 +307,131 @@ class UserJobsTest {
             services?.adapter?.itemCount == 1
         }
         clickRow<IndustrialServiceOrderData>(services!!, { true }, R.id.tv_cancel_order)
-        the.tap(nestedDialog(orders), R.id.tv_dialog_confirm)
+        the.tap(the.dialog(orders), R.id.tv_dialog_confirm)
         idleMainUntil { the.server.store().all("serviceOrders").isEmpty() }
+    }
+
+    /** A picture chosen in the gallery (a library screen) that the tap on [id] opens for [screen]. */
+    private fun pick(screen: android.app.Activity, root: android.view.View, id: Int, name: String) {
+        val picked = java.io.File(the.app.cacheDir, "$name.png").apply { writeBytes(name.toByteArray() + ByteArray(2000) { it.toByte() }) }
+        shadowOf(the.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        // The gallery ignores a tap within 600 ms of its last one (kept statically, also from an earlier test).
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        the.tap(root, id)
+        val gallery = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(gallery.intent, android.app.Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(
+            arrayListOf(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picked.path, "image/png"))))
+    }
+
+    @Test
+    fun aJobSeekerVerifiesHimselfInTwoStepsAndThenProvesHisJob() {
+        the.consent()
+        val me = the.signIn("13800018071", 1)
+        // the info check sends a job seeker without verification through his basic info to this page
+        val personal = the.start(PersonalAuthenticationActivity::class.java,
+            PersonalAuthenticationNavigation.navigate("王五", true).createIntent(the.app))
+        val one = personal.supportFragmentManager.findFragmentById(R.id.fl_content) as PersonalAuthStepOneFragment
+        pick(personal, one.requireView(), R.id.iv_ID_card_positive, "正面")
+        idleMainUntil { one.viewModel.idCardPicPositiveUrl.value != null }
+        pick(personal, one.requireView(), R.id.iv_ID_card_negative, "反面")
+        idleMainUntil { one.viewModel.idCardPicNegativeUrl.value != null }
+        the.tap(one.requireView(), R.id.tv_to_next)
+        var two: Fragment? = null
+        idleMainUntil { two = personal.supportFragmentManager.findFragmentById(R.id.fl_content); two is PersonalAuthStepTwoFragment && two!!.isResumed }
+        pick(personal, two!!.requireView(), R.id.iv_hand_held_ID_card, "手持")
+        idleMainUntil { (two as PersonalAuthStepTwoFragment).viewModel.handHeldIDCard.value != null }
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(two!!.requireView(), R.id.tv_submit)
+        val prove = the.follow(JobProveAuthActivity::class.java)
+        val verified = the.server.store().all("authentications").single()
+        assertEquals(listOf(me, 1), listOf(verified["userID"].asInt, verified["type"].asInt))
+        assertEquals("王五", verified["name"].asString)
+        assertEquals(3, verified["pic"].asString.split(",").size)
+
+        var uploaded = 0
+        prove.viewModel.hideLoadingCommand.observeForever { uploaded++ }
+        pick(prove, prove.window.decorView, R.id.iv_job_prove_pic, "在职证明")
+        idleMainUntil { uploaded == 1 }
+        prove.viewModel.submit()
+        the.tap(the.dialog(prove), R.id.tv_dialog_confirm)
+        assertTrue(prove.isFinishing)
+        val job = the.server.store().all("authentications").single { it["type"].asInt == AuthenticationType.JOB_PROVE }
+        assertEquals(the.server.store().all("uploads").last()["id"].asString, job["picId"].asString)
+    }
+
+    @Test
+    fun aRecruiterVerifiesHisCompanyWithItsLicence() {
+        the.consent()
+        val me = the.signIn("13800018081", 1)
+        val select = the.start(SelectAuthTypeActivity::class.java)
+        clickRow<com.ixrinia.jrzp.user.ui.selectauthtype.AuthTypeItem>(select.findViewById(R.id.recycler_enterprise_auth), { it.authOpId == AuthenticationType.ENTERPRISE })
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(the.dialog(select), R.id.tv_dialog_confirm)
+        val company = the.follow(BusinessBasicInfoActivity::class.java)
+        company.viewModel.apply {
+            idleMainUntil { companyInfo.value != null }
+            companyInfo.value!!.name = "某某科技有限公司"
+            save()
+        }
+        val licence = the.follow(EnterpriseAuthActivity::class.java)
+        assertEquals("某某科技有限公司", licence.viewModel.companyName.value)
+        val toasts = licence.viewModel.collectToasts()
+        the.tap(licence.window.decorView, R.id.tv_submit)
+        assertEquals(listOf("未上传营业执照"), toasts)
+        pick(licence, licence.window.decorView, R.id.iv_certification, "营业执照")
+        idleMainUntil { licence.viewModel.showImage.value?.startsWith("http") == true } // the uploaded one replaces the picked file
+        the.tap(licence.window.decorView, R.id.tv_submit)
+        the.dialog(licence)
+        val sent = the.server.store().all("authentications").single()
+        assertEquals(listOf(me, AuthenticationType.ENTERPRISE), listOf(sent["userID"].asInt, sent["type"].asInt))
+        assertEquals(the.server.store().all("uploads").single()["id"].asString, sent["picId"].asString)
+    }
+
+    @Test
+    fun aJobSeekerLinksHisVideoToAResumeAndARecruiterHisToAJob() {
+        the.consent()
+        val me = the.signIn("13800018091", 1)
+        val video = record("videos", "userID" to me, "type" to 1, "title" to "自我介绍", "video" to "https://v.example/1.mp4", "state" to 1)
+        val cv = record("resumes", "userID" to me, "name" to "焊工简历")
+        record("resumes", "userID" to me, "name" to "电工简历")
+        // "video management" stands in the mine page's option handling, with no option of the list leading to it
+        val manage = the.start(VideoManagementActivity::class.java, VideoManagementNavigation.navigate().createIntent(the.app))
+        var mine: RecyclerView? = null
+        idleMainUntil {
+            mine = manage.supportFragmentManager.fragments.firstOrNull { it is PublishedVideoListFragment && it.isResumed }?.view?.findViewById(R.id.recycler_content)
+            mine?.adapter?.itemCount == 1
+        }
+        shadowOf(the.app).clearNextStartedActivities()
+        clickAt(mine!!, 0)
+        val relate = the.follow(VideoRelatedJobActivity::class.java)
+        val linked = relate.findViewById<RecyclerView>(R.id.recycler_related_resume)
+        val unlinked = relate.findViewById<RecyclerView>(R.id.recycler_unrelated_resume)
+        idleMainUntil { unlinked.adapter?.itemCount == 2 } // the lists take their rows after a diff off the main thread
+        clickAt(unlinked, relate.viewModel.unrelatedResumeList.value!!.indexOfFirst { it.id == cv })
+        idleMainUntil { relate.viewModel.relatedResumeList.value?.map { it.id } == listOf(cv) && linked.adapter?.itemCount == 1 }
+        val link = the.server.store().all("videoLinks").single()
+        assertEquals(listOf(video, cv, 1), listOf(link["videoID"].asInt, link["otherID"].asInt, link["type"].asInt))
+        clickAt(linked, 0)
+        idleMainUntil { relate.viewModel.relatedResumeList.value!!.isEmpty() }
+        assertTrue(the.server.store().all("videoLinks").isEmpty())
+
+        val recruiter = the.signIn("13800018092", 2)
+        val clip = the.server.store().insert("videos", JsonObject().apply { addProperty("userID", recruiter); addProperty("type", 2); addProperty("title", "公司介绍") })
+        val job = record("jobs", "uid" to recruiter, "name" to "焊工", "money" to "6000")
+        record("jobs", "uid" to recruiter, "name" to "电工", "money" to "7000")
+        // the company's published list hands the video on with its user type 2
+        val jobs = the.start(VideoRelatedJobActivity::class.java, VideoRelatedJobNavigation.navigate(
+            com.google.gson.Gson().fromJson(clip, com.ixrinia.jrzp.contract.video.data.OnlineVideoData::class.java), 2).createIntent(the.app))
+        fun page(status: Int): RelateJobsFragment = jobs.supportFragmentManager.fragments.filterIsInstance<RelateJobsFragment>()
+            .first { it.requireArguments().getInt("RELATE_JOBS_STATUS") == status }
+        jobs.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_relate_jobs).currentItem = 1
+        idleMainUntil { page(0).isResumed && page(0).viewModel.videoRelateJobsListViewModel.data.size == 2 }
+        clickAt(page(0).requireView().findViewById(R.id.recycler_content), page(0).viewModel.videoRelateJobsListViewModel.data.indexOfFirst { (it as VideoRelateJobData).id == job }, R.id.tv_relate)
+        idleMainUntil { page(1).viewModel.videoRelateJobsListViewModel.data.map { (it as VideoRelateJobData).id } == listOf(job) }
+        assertEquals(1, page(0).viewModel.videoRelateJobsListViewModel.data.size)
+        val toJob = the.server.store().all("videoLinks").single()
+        assertEquals(listOf(clip["id"].asInt, job, 2), listOf(toJob["videoID"].asInt, toJob["otherID"].asInt, toJob["type"].asInt))
     }
 
     /** The phone's address book, as the contacts provider answers it. */
@@ -332,9 +456,9 @@ class UserJobsTest {
     @Test
     fun aUserFindsFriendsInHisContactsAndRecommendationsFollowsThemAndVisitsAHomePage() {
         the.consent()
-        val contact = register("13800018051")
-        val stranger = register("13800018052")
-        val me = register("13800018053")
+        val contact = the.signIn("13800018051")
+        val stranger = the.signIn("13800018052")
+        val me = the.signIn("13800018053")
         org.robolectric.Robolectric.setupContentProvider(AddressBook::class.java, android.provider.ContactsContract.AUTHORITY)
         shadowOf(the.app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         val find = the.start(FindFriendsActivity::class.java, android.content.Intent().putExtra(FindFriendsNavigation.EXTRA_TARGET_PAGE, FindFriendsNavigation.TARGET_RECOMMEND_FRIEND))

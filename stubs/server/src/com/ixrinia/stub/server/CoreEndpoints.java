@@ -27,6 +27,7 @@ final class CoreEndpoints {
     static final String NOTICES = "notices";
     /** Authentication requests: {userID, type, status (0 pending, 1 failed, 2 passed)}. */
     static final String AUTHENTICATIONS = "authentications";
+    static final int NOT_VERIFIED = 30004;
     static final String RESUMES = "resumes";
     /** Follows between users: {userID, followUserID}. */
     static final String FOLLOWS = "follows";
@@ -70,7 +71,11 @@ final class CoreEndpoints {
         s.route("/UserBasicInfo/GetUserInfo/", c -> userReply(profile(c.user("userID", "uid"))));
         s.route("/UserBasicInfo/GetUserBasicNameAndTxInfo/", c -> userReply(nameAndAvatar(c.user("userID", "uid"))));
         s.route("/User/GetUserPageInfo/", CoreEndpoints::userPage);
-        s.route("/BusinessLicense/GetBusinessLicenseStatusV2/", Crud.list(AUTHENTICATIONS, "uid=userID"));
+        // A user with no verification at all gets the "not verified" code (AuthenticationType.UN_AUTH_CODE).
+        s.route("/BusinessLicense/GetBusinessLicenseStatusV2/", c -> {
+            List<JsonObject> mine = Crud.matching(c, AUTHENTICATIONS, "uid=userID");
+            return mine.isEmpty() ? Reply.fail(NOT_VERIFIED, "未认证") : Reply.ok(Crud.toArray(mine));
+        });
         s.route("/Resume/GetResumeList/", Crud.list(RESUMES, "uid=userID"));
         s.route("/Notify/HasUnLookedNotice/", c -> Reply.okMsg(String.valueOf(unreadNotices(c) > 0)));
         s.route("/Notify/GetNoticeCountByType/", c -> Reply.ok(unreadNotices(c)));

@@ -194,7 +194,9 @@ final class EnterpriseEndpoints {
         s.route("/CompanyPorperty/GetComPorpertyList/", c -> Crud.list("companyNatures").handle(c)
                 .withDataList(Crud.matching(c, "companyNatures")));
         // certification
-        s.route("/BusinessLicense/AddOrEditBusinessLicenseV3/", EnterpriseEndpoints::submitCertification);
+        // The same path takes the user part's verifications, which send their type and pictures.
+        s.route("/BusinessLicense/AddOrEditBusinessLicenseV3/",
+                c -> c.has("pic") ? UserEndpoints.submitAuthentication(c) : submitCertification(c));
         s.route("/BusinessLicense/GetBusinessLicenseStatus/", EnterpriseEndpoints::certificationState);
         // HR staff
         s.route("/CompanyHr/GetCompanyHrList/", c -> {

@@ -51,6 +51,7 @@ final class UserEndpoints {
     /** UserInfoNavigationData ids: the tabs of a user's home page, named as the app shows them. */
     private static final String[] HOME_TABS = {"全部", "动态", "职位", "兼职", "微招聘", "招聘会", "宣讲会", "相册",
             "视频", "问答", "评论", "双选会", "新闻", "课程", "就业帮扶"};
+    private static final int COURSES_TAB = 13;
 
     private UserEndpoints() {
     }
@@ -174,7 +175,7 @@ final class UserEndpoints {
     }
 
     /** A verification request (uid, type, name, pic, picId) replaces the user's earlier one of that type and waits for review. */
-    private static Reply submitAuthentication(Call c) {
+    static Reply submitAuthentication(Call c) {
         int owner = me(c, "uid");
         if (owner == 0) {
             return Reply.fail(Reply.FAILED, "请先登录");
@@ -457,6 +458,11 @@ final class UserEndpoints {
             if (kind > 0 && kind < HOME_TABS.length) {
                 kinds.add(kind);
             }
+        }
+        // Published courses are kept apart (LearningEndpoints) and shown under their own kind.
+        if (!c.store.find(LearningEndpoints.COURSES, r -> Store.same(r.get("uid"), owner)).isEmpty()
+                || !c.store.find(LearningEndpoints.SCHOOL_COURSES, r -> Store.same(r.get("uid"), owner)).isEmpty()) {
+            kinds.add(COURSES_TAB);
         }
         JsonArray tabs = new JsonArray();
         for (int kind : kinds) {
