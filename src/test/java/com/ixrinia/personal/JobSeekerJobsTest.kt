@@ -46,6 +46,29 @@ import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.personal.ui.activity.microresumeinfo.MicroResumeInfoActivity
 import com.ixrinia.personal.ui.activity.myresume.MyResumeDetailsActivityV2
 import com.ixrinia.personal.ui.activity.myresume.edubackground.EduBackgroundActivity
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.ixrinia.account.ui.login.LoginMethod
+import com.ixrinia.account.ui.login.LoginV2Activity
+import com.ixrinia.jrzp.contract.account.navigation.LoginNavigation
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
+import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddress.AddressMultiSelectActivity
+import com.ixrinia.personal.data.EduBackgroundItemData
+import com.ixrinia.personal.data.WorkExpItemData
+import com.ixrinia.personal.ui.activity.editinfo.EditInfoActivity
+import com.ixrinia.personal.ui.activity.jobintention.JobIntentionActivity
+import com.ixrinia.personal.ui.activity.myresume.SelfEvaluationActivity
+import com.ixrinia.personal.ui.activity.myresume.workexp.EditWorkExpActivity
+import com.ixrinia.personal.ui.activity.resumedetails.ResumePreviewActivity
+import com.ixrinia.personal.ui.activity.selectresume.SelectResumeActivity
+import com.ixrinia.personal.ui.activity.web.WebJSInterface
+import java.time.Duration
 import com.ixrinia.personal.ui.activity.recommendjob.RecommendJobActivity
 import com.ixrinia.personal.ui.activity.resumeopenstatesetting.ResumeOpenStateSettingActivity
 import com.ixrinia.personal.ui.activity.selectdefaultavatar.DefaultAvatarListAdapter
@@ -166,7 +189,18 @@ class JobSeekerJobsTest {
         the.tap(page.window.decorView, R.id.tv_delivery)
         idleMainUntil { page.viewModel.haveSubmittedResume.value == true }
 
-        val recommended = the.start(RecommendJobActivity::class.java, RecommendJobActivity.newIntent(the.app))
+        // a web page's script sends the resume through the resume picker, which sends his first resume
+        shadowOf(the.app).clearNextStartedActivities()
+        WebJSInterface(page, {}, { _, _ -> }).callHandler("toSendResume", """{"jobID":${jobs[1]},"companyUserID":$company}""")
+        val select = the.follow(SelectResumeActivity::class.java)
+        idleMainUntil { select.isFinishing }
+        assertTrue(the.server.store().all("jobApplies").any { it["jobID"].asInt == jobs[1] && it["companyUserID"].asInt == company })
+
+        // the home page's bulk button
+        val main = the.start(MainActivity::class.java)
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.iv_batch_send_resume)
+        val recommended = the.follow(RecommendJobActivity::class.java)
         idleMainUntil { recommended.viewModel.recommendJobList.value?.size == 3 }
         the.tap(recommended.window.decorView, R.id.tv_send_resume)
         idleMainUntil { the.server.store().all("jobApplies").map { it["jobID"].asInt }.toSet() == jobs.toSet() }
@@ -174,9 +208,19 @@ class JobSeekerJobsTest {
 
     @Test
     fun aNewJobSeekerWritesHisResume() {
-        val me = jobSeeker("13800019008")
+        the.consent()
         record("educations", "name" to "本科")
-        writeMicroResume("李四")
+        // a new number logs in on the page that creating a resume opens, and goes on to write it
+        val me = signInToCreateResume("13800019008")
+        val micro = the.follow(MicroResumeInfoActivity::class.java)
+        idleMainUntil { micro.viewModel.microResumeInfo.value != null }
+        micro.viewModel.microResumeInfo.value!!.apply {
+            userName = "李四"
+            intention = listOf(JobTypeData(12, "店长"))
+            ubAddress = "黄岛区长江路1号"
+            email = "seeker@example.com"
+        }
+        the.tap(micro.window.decorView, R.id.tv_save)
         val details = the.follow(MyResumeDetailsActivityV2::class.java)
         val resume = the.server.store().all("resumes").single { it["userID"].asInt == me }["id"].asInt
         idleMainUntil { (details.viewModel.microResumeInfo.value?.resid ?: 0) == resume }
@@ -199,6 +243,90 @@ class JobSeekerJobsTest {
         val edus = the.server.store().find("resumeEdus") { Store.same(it["resid"], resume) || Store.same(it["resumeId"], resume) }
         assertEquals(setOf("青岛大学", "山东大学"), edus.map { it["school"].asString }.toSet())
         assertEquals(setOf("本科"), edus.map { it["quaName"].asString }.toSet())
+
+        // work experience, its description written on the text page
+        details.viewModel.toAddWorkExp()
+        val addWork = shadowOf(details).nextStartedActivityForResult
+        val work = the.start(EditWorkExpActivity::class.java, addWork.intent)
+        work.viewModel.workExpData.value!!.apply { coname = "星河网络"; job = "店长" } // its two text rows
+        work.viewModel.setStartDate("2019-07")
+        work.viewModel.setEndDate("2023-06")
+        work.viewModel.toEditJobDesc() // its description row
+        writeText(work, "负责门店经营")
+        the.tap(work.window.decorView, R.id.tv_right)
+        idleMainUntil { work.isFinishing }
+        shadowOf(details).receiveResult(addWork.intent, shadowOf(work).resultCode, shadowOf(work).resultIntent)
+        idleMainUntil { details.viewModel.workExpList.value?.size == 1 }
+
+        // the intention: the salary as its dialog hands it over, the area as the area picker answers
+        details.viewModel.toEditJobIntention()
+        val editIntention = shadowOf(details).nextStartedActivityForResult
+        val intention = the.start(JobIntentionActivity::class.java, editIntention.intent)
+        intention.viewModel.setSalaryRange(6000, 8000)
+        the.tap(intention.window.decorView, R.id.ll_area)
+        val pick = shadowOf(intention).nextStartedActivityForResult
+        shadowOf(intention).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+            AddressMultiSelectActivity.EXTRA_SELECTED_ADDRESS, arrayListOf(AddressItemData(15, "山东省", 1502, "青岛市"))))
+        the.tap(intention.window.decorView, R.id.tv_confirm)
+        idleMainUntil { intention.isFinishing }
+        shadowOf(details).receiveResult(editIntention.intent, shadowOf(intention).resultCode, shadowOf(intention).resultIntent)
+        idleMainUntil { the.server.store().all("microResumes").any { Store.same(it["userID"], me) && it["jwWillMoney"]?.asString == "6000" } }
+
+        // the self-evaluation, typed and with a tag
+        details.viewModel.toEditSelfEvaluation()
+        val evaluate = shadowOf(details).nextStartedActivityForResult
+        val evaluation = the.start(SelfEvaluationActivity::class.java, evaluate.intent)
+        evaluation.findViewById<EditText>(R.id.et_content).setText("认真")
+        (evaluation.findViewById<ViewGroup>(R.id.cg_tag).getChildAt(2) as TextView).performClick()
+        the.tap(evaluation.window.decorView, R.id.tv_right)
+        idleMainUntil { evaluation.isFinishing }
+        shadowOf(details).receiveResult(evaluate.intent, shadowOf(evaluation).resultCode, shadowOf(evaluation).resultIntent)
+        idleMainUntil { details.viewModel.microResumeInfo.value?.selfEvaluation == "认真，踏实肯干" }
+
+        // the preview shows what he wrote
+        val preview = the.start(ResumePreviewActivity::class.java, ResumePreviewActivity.newIntent(the.app, resume, me))
+        idleMainUntil { preview.viewModel.previewItems.value != null }
+        val items = preview.viewModel.previewItems.value!!
+        assertEquals(listOf("青岛大学", "山东大学"), items.filterIsInstance<EduBackgroundItemData>().single().eduBackgroundItemDataList.map { it.school })
+        val works = items.filterIsInstance<WorkExpItemData>().single().data!!
+        assertEquals(listOf("星河网络" to "负责门店经营"), works.map { it.coname to it.des })
+        assertTrue(items.contains("认真，踏实肯干"))
+    }
+
+    /** Logs a new number in on the login page that creating a resume opens (its create-resume flag set). */
+    private fun signInToCreateResume(mobile: String): Int {
+        val login = the.start(LoginV2Activity::class.java, LoginNavigation.navigate(1, false, true).createIntent(the.app))
+        shadowOf(the.app).clearNextStartedActivities() // its Alipay prompt
+        login.viewModel.apply {
+            setLoginMethod(LoginMethod.SMS_CODE)
+            phoneNumber.value = mobile
+            requestSmsCode()
+            idleMainUntil { the.server.smsCode(mobile) != null }
+            smsCode.value = the.server.smsCode(mobile)
+            agreePrivacy.value = true
+            login()
+        }
+        idleMainUntil { UserInfoManager.logged() && UserInfoManager.getUserAuthType() == 1 }
+        return UserInfoManager.getUserId()
+    }
+
+    /** Types [text] on the text page that [page] opened for its result, saves it and hands the result back. */
+    private fun writeText(page: Activity, text: String) {
+        val ask = shadowOf(page).nextStartedActivityForResult
+        val edit = the.start(EditInfoActivity::class.java, ask.intent)
+        fun nodes(): List<SemanticsNode> {
+            val compose = edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+            fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+            return walk((compose.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+        }
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); nodes().any { SemanticsActions.SetText in it.config } }
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val save = the.app.getString(R.string.common_save)
+        nodes().first { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == save } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleMainUntil { edit.isFinishing }
+        shadowOf(page).receiveResult(ask.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
     }
 
     @Test
@@ -364,9 +492,20 @@ class JobSeekerJobsTest {
     fun aJobSeekerSearchesJobsWithHistoryAndFiltersAndOnTheMap() {
         jobSeeker("13800019030")
         val company = company("星河网络")
-        job(company, "门店店长")
-        job(company, "店长助理")
-        job(company, "导购")
+        val retail = record("jobTypes", "pid" to 0, "name" to "零售")
+        val store = record("jobTypes", "pid" to retail, "name" to "门店管理")
+        val region = record("jobTypes", "pid" to retail, "name" to "区域管理")
+        val low = record("salaryRanges", "name" to "3000-5000")
+        val high = record("salaryRanges", "name" to "8000-10000")
+        record("companyNatures", "name" to "民营")
+        record("workExperiences", "name" to "1-3年")
+        record("educations", "name" to "本科")
+        fun job(name: String, type: Int, salary: Int) =
+            record("jobs", "uid" to company, "name" to name, "jid1" to retail, "jid2" to type, "moneyid" to salary)
+        job("门店店长", store, high)
+        job("店长助理", store, low)
+        job("区域店长", region, high)
+        job("导购", store, high)
         val main = the.start(MainActivity::class.java)
         shadowOf(the.app).clearNextStartedActivities()
         the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.tv_search)
@@ -377,7 +516,17 @@ class JobSeekerJobsTest {
         searchModel.saveAndSearch("店长") { search.startActivity(SearchJobResultActivityV2.newIntent(search, it)) }
         val results = the.follow(SearchJobResultActivityV2::class.java)
         val list = results.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 3 }
+        // the job type pop-up: a first type, then its second type
+        the.tap(results.window.decorView, R.id.tv_expect_industry)
+        tapItem("零售")
+        tapItem("门店管理")
         idleMainUntil { list.adapter?.itemCount == 2 }
+        // the pop-up of more requirements: a salary range, confirmed
+        the.tap(results.window.decorView, R.id.tv_more_requirements)
+        tapItem("8000-10000")
+        tapItem(the.app.getString(R.string.common_confirm))
+        idleMainUntil { list.adapter?.itemCount == 1 }
 
         val again = the.start(MineSearchJobsComposeActivity::class.java, MineSearchJobsComposeActivity.newIntent(results))
         val againModel = ViewModelProvider(again)[MineSearchJobsViewModel::class.java]
@@ -397,7 +546,23 @@ class JobSeekerJobsTest {
         val mapBox = map.findViewById<EditText>(R.id.et_search_job)
         mapBox.setText("店长")
         mapBox.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idleMainUntil { map.viewModel.jobCountText.value == "附近有2个职位" }
+        idleMainUntil { map.viewModel.jobCountText.value == "附近有3个职位" }
+    }
+
+    /** Taps the item showing [text] in the filter pop-up that the page shows over itself. */
+    private fun tapItem(text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        idleMainUntil { shadowOf(the.app).latestPopupWindow?.contentView?.let(::find) != null }
+        var item = find(shadowOf(the.app).latestPopupWindow.contentView)!!
+        // a list's row takes the tap, else the text itself
+        while (item.parent !is RecyclerView && item.parent is View && !item.hasOnClickListeners()) item = item.parent as View
+        item.performClick()
+        idleMainUntil { true }
     }
 
     /** The items of a list, without the paging footer. */

@@ -92,6 +92,16 @@ final class PersonalEndpoints {
         s.route("/UserBasicInfo/GetUserCenterBasicInfo/", PersonalEndpoints::userCenter);
         s.route("/VResume/GetResumeInfo/", c -> {
             JsonObject resume = c.store.byId(CoreEndpoints.RESUMES, c.integer("id", 0));
+            if (resume != null && resume.has("goalScore")) {
+                // the self-evaluation, as ResumeBasicData reads it
+                resume.add("pingjia", resume.get("goalScore"));
+            }
+            if (resume != null) {
+                // the expected salary of the user's intention ("0.00": none given)
+                JsonObject micro = c.store.first(MICRO_RESUMES, "userID", resume.get("userID").getAsInt());
+                String salary = micro != null && micro.has("jwWillMoney") ? micro.get("jwWillMoney").getAsString() : "";
+                resume.addProperty("willMoney", salary.isEmpty() || "0".equals(salary) ? "0.00" : salary);
+            }
             return resume == null ? Reply.noData() : Reply.ok(resume);
         });
         s.route("/Resume/GetResumeForJobApply/", PersonalEndpoints::resumesForJob);
@@ -162,6 +172,10 @@ final class PersonalEndpoints {
         if (micro != null) {
             JsonObject resume = defaultResume(c, userId);
             micro.addProperty("resid", resume == null ? 0 : resume.get("id").getAsInt());
+            // the resume's self-evaluation, as MicroResumeData reads it
+            if (resume != null && resume.has("goalScore")) {
+                micro.add("GoalScore", resume.get("goalScore"));
+            }
             JsonObject user = c.store.byId(StubServer.USERS, userId);
             if (user != null && user.has("photo")) {
                 micro.add("userPhoto", user.get("photo"));

@@ -498,7 +498,7 @@ class LoginV2Activity : Hilt_LoginV2Activity(),
     // 跳转到创建简历页
     private fun toCreateResumePage() {
         Router.getInstance().to("/personal/createresumesteptwo")
-            .withInt("create_resume_from", 1)
+            .withInt("CREATE_RESUME_FROM", 3)
             .start()
         // Finishes so the login page is not left under the resume page.
         finish()

@@ -1,13 +1,10 @@
 package com.ixrinia.personal.ui.activity.myresume
 
 import android.app.Application
-import com.ixrinia.jrzp.core.base.utils.UserInfoManager
-import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.personal.PersonalTestBackend
 import com.ixrinia.personal.data.source.MyResumeRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The self-evaluation editor: a tag is joined to the text with a full-width comma unless the text
- * already ends in a separator, blank text is not saved, and a saved text reaches the resume.
+ * already ends in a separator (saving is run by JobSeekerJobsTest.aNewJobSeekerWritesHisResume).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,20 +40,5 @@ class SelfEvaluationViewModelTest {
         viewModel.content.value = "认真,"
         viewModel.appendTag("守时")
         assertEquals("认真,守时", viewModel.content.value)
-    }
-
-    @Test
-    fun onlyNonBlankTextIsSavedToTheResume() {
-        val me = backend.signedInUser("13800000701")
-        UserInfoManager.saveUserID(me)
-        val resume = backend.record("resumes", "userID" to me, "name" to "我的简历")
-        viewModel.start(resume, "  ")
-        viewModel.save()
-        assertNull(viewModel.saveSuccessCommand.value)
-
-        viewModel.content.value = "责任心强"
-        viewModel.save()
-        idleMainUntil { viewModel.saveSuccessCommand.value != null }
-        assertEquals("责任心强", backend.server.store().byId("resumes", resume)["goalScore"].asString)
     }
 }
