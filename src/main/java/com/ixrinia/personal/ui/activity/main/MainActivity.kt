@@ -382,6 +382,8 @@ class MainActivity : Hilt_MainActivity() {
                     }
 
                     PersonalMainEvent.SwitchToSchoolRecruit -> {
+                        // 第二个Tab尚未创建时收不到此事件，先记下校招页，创建后据此恢复
+                        UserInfoManager.saveGeekUIConfigMainTabTwoState(1)
                         selectTabTwo()
                     }
 
