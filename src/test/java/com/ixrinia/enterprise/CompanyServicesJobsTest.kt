@@ -19,6 +19,12 @@ import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import com.ixrinia.enterprise.ui.activity.myvideomanagement.BusinessVideoManagementActivity
+import com.ixrinia.jrzp.contract.enterprise.navigation.BusinessVideoManagementNavigation
+import com.ixrinia.video.myvideolist.ui.PublishedVideoListFragment
+import com.ixrinia.video.myvideolist.ui.PublishedVideoListVideoModel
+import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
+import androidx.lifecycle.ViewModelProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -69,5 +75,31 @@ class CompanyServicesJobsTest {
         clickItem(reasons.findViewById(R.id.recycler_reason), 1)
         assertEquals(Activity.RESULT_OK, shadowOf(reasons).resultCode)
         assertEquals("人身攻击", shadowOf(reasons).resultIntent.getStringExtra(EnterpriseReportReasonActivity.EXTRA_RESULT_REASON))
+    }
+
+    @Test
+    fun aRecruiterListsHisCompanyVideosAndDeletesOne() {
+        the.consent()
+        val me = the.signIn("13900002802", 2)
+        val videos = listOf("门店环境", "团队介绍").map { title ->
+            the.server.store().insert("videos", JsonObject().apply {
+                addProperty("userID", me); addProperty("title", title); addProperty("videoUrl", "upload/v.mp4")
+            }).get("id").asInt
+        }
+        // The mine page's company videos entry.
+        BusinessVideoManagementNavigation.create().start()
+        val page = the.follow(BusinessVideoManagementActivity::class.java)
+        val list = page.supportFragmentManager.fragments.first { it is PublishedVideoListFragment }
+            .requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 2 }
+        // Edit (the title bar), check the first video shown, delete it.
+        val shown = ViewModelProvider(page.supportFragmentManager.fragments.first { it is PublishedVideoListFragment })[PublishedVideoListVideoModel::class.java]
+        val first = shown.myVideoListViewModel.getItemAt(0, OnlineVideoData::class.java)!!.id
+        the.tap(page.window.decorView, R.id.tv_right)
+        clickItem(list, 0)
+        the.tap(page.window.decorView, R.id.tv_delete)
+        idleMainUntil { the.server.store().byId("videos", first) == null }
+        assertEquals(videos - first, the.server.store().find("videos") { true }.map { it.get("id").asInt })
+        idleMainUntil { list.adapter?.itemCount == 1 }
     }
 }

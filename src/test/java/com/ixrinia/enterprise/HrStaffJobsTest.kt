@@ -10,7 +10,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.galvavex.mui.weiget.commonitemview.YUICommonListItemView
+import androidx.lifecycle.ViewModelProvider
 import com.ixrinia.enterprise.ui.activity.hr.HRActivity
+import com.ixrinia.enterprise.ui.activity.hr.HRViewModel
 import com.ixrinia.enterprise.ui.activity.hredit.HREditActivityV2
 import com.ixrinia.enterprise.ui.activity.invitationinterview.InviteInterviewActivityV2
 import com.ixrinia.jrzp.TheApp
@@ -103,5 +105,14 @@ class HrStaffJobsTest {
         row(list, 1).itemView.performClick()
         idleMainUntil { invite.viewModel.interviewInfo.value?.jiLxr == "赵主管" }
         assertEquals("13900002203", invite.viewModel.interviewInfo.value?.jiPhone)
+
+        // The HR page lists both (its Compose rows lay out 0x0 here, so the row's delete is called as the row calls it):
+        // the delete is confirmed first, then the HR is gone from the server and the page.
+        val page = ViewModelProvider(hr)[HRViewModel::class.java]
+        idleMainUntil { frames(); page.uiState.value.hrList.map { it.name } == listOf("王经理", "赵主管") }
+        page.requestDeleteHr(page.uiState.value.hrList[0], 0)
+        the.tap(the.dialog(hr), R.id.tv_dialog_confirm)
+        idleMainUntil { page.uiState.value.hrList.size == 1 }
+        assertEquals(listOf("赵主管"), hrs(me).map { it.get("name").asString })
     }
 }

@@ -1,6 +1,19 @@
 package com.ixrinia.enterprise
 
-import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.ixrinia.enterprise.data.OrderItemData
+import com.ixrinia.enterprise.ui.activity.invoicedetails.InvoiceDetailsActivity
+import com.ixrinia.enterprise.ui.activity.paymentresult.PaymentResultActivity
+import com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementFragment
+import com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementViewModel
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupNavigation
+import java.time.Duration
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -121,20 +134,49 @@ class PaidJobsTest {
         idleMainUntil { records.viewModel.beanUsageRecordListViewModel.childCount == 2 }
     }
 
+    /** The recruit orders tab of the order group (as the mine page opens it), once it lists [count] orders. */
+    private fun recruitOrders(count: Int): OrderManagementFragment {
+        shadowOf(the.app).clearNextStartedActivities()
+        OrderGroupNavigation.navigate().start()
+        val group = the.follow(OrderGroupActivity::class.java)
+        var page: OrderManagementFragment? = null
+        idleMainUntil {
+            page = all(group.supportFragmentManager.fragments).filterIsInstance<OrderManagementFragment>().firstOrNull { it.isResumed }
+            page != null && orders(page!!).size == count
+        }
+        return page!!
+    }
+
+    private fun orders(page: OrderManagementFragment) = ViewModelProvider(page)[OrderManagementViewModel::class.java].uiState.value.items
+
+    /**
+     * A row's second button (pay, invoice, invoice details) as the Compose row calls it: its rows lay out 0x0 here.
+     */
+    private fun optionTwo(page: OrderManagementFragment, order: Int) {
+        val position = orders(page).indexOfFirst { it.id == order }
+        shadowOf(the.app).clearNextStartedActivities()
+        OrderManagementFragment::class.java.getDeclaredMethod("handleOptionTwoClick", OrderItemData::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(page, orders(page)[position], position)
+    }
+
     @Test
-    fun anUnpaidOrderGoesToAlipayWhichIsNotAvailable() {
+    fun anUnpaidOrderIsPaidWithAlipayWhichAnswersUnpaid() {
         recruiter("13900002601")
         offerMemberPackages()
         val order = orderMembership(0)
-        // The order page's pay action opens the payment page with the order and its price.
-        val pay = the.start(PaymentOrderActivity::class.java, PaymentOrderActivity.newIntent(the.app, order, "998"))
+        optionTwo(recruitOrders(1), order)
+        val pay = the.follow(PaymentOrderActivity::class.java)
+        // The server signs the order for Alipay; Alipay is not available, so the result page shows it unpaid.
         the.tap(pay.window.decorView, R.id.tv_payment_confirm)
-        idleMainUntil { ShadowToast.getTextOfLatestToast() == "支付暂不可用" }
+        val result = the.follow(PaymentResultActivity::class.java)
+        val shown = result.findViewById<TextView>(R.id.tv_payment_result)
+        idleMainUntil { shown.text.toString() == result.getString(R.string.payment_result_fail) }
+        assertEquals("购买会员", result.findViewById<TextView>(R.id.tv_payment_type).text.toString())
         assertEquals(2, the.server.store().byId("memberOrders", order).get("ispay").asInt)
     }
 
     @Test
-    fun theInvoiceFormOfAPaidOrderAsksForTheTaxNumberFirst() {
+    fun aPaidOrderIsInvoicedFromTheOrderListAndItsInvoiceShown() {
         recruiter("13900002701")
         offerMemberPackages()
         val order = orderMembership(0)
@@ -142,12 +184,54 @@ class PaidJobsTest {
         the.server.store().update("memberOrders", order, JsonObject().apply {
             addProperty("ispay", 1); addProperty("isCanInvoice", 1); addProperty("iseffect", 1); addProperty("price", "998")
         })
-        // The order page's invoice action for a paid order.
-        val apply = the.start(ApplyInvoiceActivity::class.java, ApplyInvoiceActivity.newIntent(the.app, order.toString(), false))
+        for ((type, name, parent) in listOf(Triple(1, "浙江省", 0), Triple(2, "杭州市", 1), Triple(3, "西湖区", 2))) {
+            the.server.store().insert("areas", JsonObject().apply { addProperty("type", type); addProperty("pid", parent); addProperty("name", name) })
+        }
+        val page = recruitOrders(1)
+        optionTwo(page, order)
+        val apply = the.follow(ApplyInvoiceActivity::class.java)
         idleMainUntil { all(apply.supportFragmentManager.fragments).any { it is InvoiceFragment && it.isResumed } }
         val form = all(apply.supportFragmentManager.fragments).first { it is InvoiceFragment && it.isResumed }
         val view = form.requireView()
         the.tap(view, R.id.tv_submit)
         assertEquals("税号不可为空", ShadowToast.getTextOfLatestToast())
+
+        view.findViewById<EditText>(R.id.et_duty_paragraph).setText("91330100MA2XXXXX0Q")
+        view.findViewById<EditText>(R.id.et_addressee).setText("王经理")
+        view.findViewById<EditText>(R.id.et_address).setText("文一路1号")
+        view.findViewById<EditText>(R.id.et_mobile).setText("13900002702")
+        the.tap(view, R.id.tv_area)
+        val areas = the.dialog(apply).findViewById<RecyclerView>(R.id.recycler_address)
+        for (name in listOf("浙江省", "杭州市", "西湖区")) {
+            idleMainUntil { row(areas, name) != null }
+            row(areas, name)!!.performClick()
+            idleMainUntil { true }
+        }
+        the.tap(view, R.id.tv_submit)
+        idleMainUntil { apply.isFinishing }
+        val invoice = the.server.store().find("invoices") { true }.single()
+        assertEquals(order.toString(), invoice.get("oids").asString)
+        assertEquals("91330100MA2XXXXX0Q", invoice.get("invoiceNo").asString)
+
+        // The order now leads to its invoice's details.
+        shadowOf(page.requireActivity()).receiveResult(apply.intent, shadowOf(apply).resultCode, shadowOf(apply).resultIntent)
+        idleMainUntil { orders(page).single().invoiceID == invoice.get("id").asInt }
+        optionTwo(page, order)
+        val details = the.follow(InvoiceDetailsActivity::class.java)
+        idleMainUntil { details.findViewById<TextView>(R.id.tv_invoice_duty_paragraph).text.toString() == "91330100MA2XXXXX0Q" }
+        assertEquals("王经理", details.findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    /** The shown row of [list] that holds the text [name]. */
+    private fun row(list: RecyclerView, name: String): View? {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { name in texts(it) }
     }
 }

@@ -41,6 +41,9 @@ import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
 import org.junit.Test
+import com.ixrinia.enterprise.ui.activity.integralreward.IntegralRewardActivity
+import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
+import com.ixrinia.enterprise.ui.activity.welfare.WelfareActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -166,8 +169,13 @@ class PeopleAndCompanyJobsTest {
             shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK,
             PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = picture.path; realPath = picture.path }))
         )
+        // The operator rewards a new product with points: the reward page tells how many.
+        the.server.store().insert("integralRewards", JsonObject().apply { addProperty("item", "product"); addProperty("integral", 5) })
+        shadowOf(the.app).clearNextStartedActivities()
         the.tap(product.window.decorView, R.id.tv_right)
         answer(home, product)
+        val reward = the.follow(IntegralRewardActivity::class.java)
+        assertEquals(reward.getString(R.string.integral_reward_format, 5), reward.findViewById<TextView>(R.id.tv_integral).text.toString())
         idleMainUntil { home.viewModel.companyProductList.value.orEmpty().any { it.name == "星河云盘" } }
 
         // Addresses (kept for posting jobs): each comes from the map page; picking one hands it back.
@@ -205,5 +213,47 @@ class PeopleAndCompanyJobsTest {
         the.tap(the.dialog(phone), R.id.tv_dialog_confirm)
         assertFalse(UserInfoManager.logged())
         assertEquals("13900002102", the.server.store().byId("users", me).get("mobile").asString)
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        idleMainUntil { (adapter?.itemCount ?: 0) > position }
+        measure(0, 0); layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idleMainUntil { true }
+    }
+
+    @Test
+    fun aRecruiterPicksTheWelfareOfHisJob() {
+        val me = recruiter("13900002103")
+        val store = the.server.store()
+        val welfares = listOf("五险一金", "带薪年假", "包吃住").map { name ->
+            store.insert("welfares", JsonObject().apply { addProperty("name", name) }).get("id").asInt
+        }
+        val job = store.insert("jobs", JsonObject().apply {
+            addProperty("uid", me); addProperty("name", "店员"); addProperty("state", 3)
+        }).get("id").asInt
+        // The job's edit page, as its preview opens it; its welfare row opens the welfare page.
+        val post = the.start(PostJobV2Activity::class.java, PostJobV2Activity.newIntent(the.app, job))
+        idleMainUntil { post.viewModel.jobContentData.value?.name == "店员" }
+        shadowOf(the.app).clearNextStartedActivities()
+        post.viewModel.toSelectJobWelfare()
+        val page = the.follow(WelfareActivity::class.java)
+        val list = page.findViewById<RecyclerView>(R.id.recycler_welfare)
+        list.clickRow(0)
+        list.clickRow(2)
+
+        // Other welfare typed in, two at once.
+        page.findViewById<RecyclerView>(R.id.recycler_other_welfare).clickRow(0)
+        val input = the.dialog(page)
+        input.findViewById<EditText>(R.id.et_content).setText("年终奖 节日福利")
+        the.tap(input, R.id.tv_dialog_confirm)
+
+        the.tap(page.window.decorView, R.id.tv_right)
+        idleMainUntil { page.isFinishing }
+        val kept = store.byId("jobs", job)
+        assertEquals("${welfares[0]},${welfares[2]}", kept.get("welids").asString)
+        assertEquals(listOf("年终奖", "节日福利"), kept.get("welNames").asString.split(",").filter { it.isNotEmpty() })
+        answer(post, page)
+        assertEquals("五险一金,包吃住,年终奖,节日福利", post.viewModel.jobContentData.value!!.welfare)
     }
 }

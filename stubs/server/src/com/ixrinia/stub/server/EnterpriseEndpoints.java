@@ -23,6 +23,7 @@
  *   noticeMsgs      {id, uid (the seeker), cuid (the company user), type, content, date, look, ...} (kept by the personal part)
  *   read only (a test puts them there): hotJobNames {name} (names only a paid post may use),
  *   jobRefreshes {relids, dates, times} (a job's auto refresh), prices {item ("refresh"), integral}, jobTopPrices,
+ *   integralRewards {item ("product"), integral} (points for adding a product), welfares {id, name},
  *   jobPageTips, exclusiveAds, memberPackages, functionPackages {type, data}, smsPackages, beanRecords {uid, ...},
  *   customServices, recruitmentData / recruitmentMonthData {uid, ...}, companyNatures, danwei {name},
  *   facultyTypes, facultyRecruits {id, schoolId, typeId, title, ksdate}, facultyNews {id, title, content, createTime, count},
@@ -213,7 +214,9 @@ final class EnterpriseEndpoints {
             JsonObject product = Crud.fields(c);
             product.addProperty("uid", me(c));
             upsert(c, PRODUCTS, null, product);
-            return Reply.okMsg("添加成功");
+            // the operator's reward for adding a product, if a test set one: the points come back in integral
+            JsonObject reward = c.store.first("integralRewards", "item", "product");
+            return reward == null ? Reply.okMsg("添加成功") : Reply.okMsg("添加成功").withIntegral(reward.get("integral").getAsInt());
         });
         s.route("/CompanyProduct/EditCompanyProduct/", c -> {
             JsonObject old = owned(c, PRODUCTS, "uid", c.integer("id", 0));
@@ -443,6 +446,7 @@ final class EnterpriseEndpoints {
             return Reply.okMsg("排序成功");
         });
         s.route("/ReleaseJob/GetOnlineJobByToudi/", c -> Crud.listOrNoData(onlineJobs(c)));
+        s.route("/Welfare/GetWelfareList/", c -> Crud.listOrNoData(c.store.all("welfares")));
         s.route("/JobWelfare/AddJobWelfare/", c -> {
             JsonObject job = owned(c, SupportEndpoints.JOBS, "uid", c.integer("relid", 0));
             if (job == null) {
@@ -695,7 +699,14 @@ final class EnterpriseEndpoints {
         if (old == null) {
             invoice.addProperty("oids", String.join(",", orderIds));
         }
-        upsert(c, INVOICES, old, invoice);
+        JsonObject kept = upsert(c, INVOICES, old, invoice);
+        // the orders now show their invoice (isCanInvoice 0: details)
+        JsonObject link = new JsonObject();
+        link.addProperty("invoiceID", kept.get("id").getAsInt());
+        link.addProperty("isCanInvoice", 0);
+        for (JsonObject order : paid) {
+            c.store.update(ORDERS, order.get("id").getAsInt(), link);
+        }
         return Reply.okMsg("提交成功");
     }
 

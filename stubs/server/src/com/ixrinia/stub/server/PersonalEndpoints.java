@@ -801,7 +801,29 @@ final class PersonalEndpoints {
             JsonObject order = c.store.byId(MEMBER_ORDERS, c.integer("id", 0));
             return order == null ? Reply.noData() : Reply.ok(order);
         });
-        s.route("/UserOrder/GetZfbPayString/", c -> Reply.fail(Reply.FAILED, "支付暂不可用"));
+        s.route("/UserOrder/GetZfbPayString/", PersonalEndpoints::alipayOrderString);
+    }
+
+    /**
+     * The order string the app hands to Alipay (in msg), for the user's own unpaid order; para is
+     * the hex of "userId|orderId". Paying it is Alipay's part, so the order stays unpaid here.
+     */
+    private static Reply alipayOrderString(Call c) {
+        String hex = c.str("para") == null ? "" : c.str("para");
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        String[] para = new String(bytes, java.nio.charset.StandardCharsets.UTF_8).split("\\|");
+        JsonObject order = para.length == 2 ? c.store.byId(MEMBER_ORDERS, Call.parseInt(para[1], 0)) : null;
+        if (order == null || !Store.same(order.get("userID"), para[0])) {
+            return Reply.fail(Reply.FAILED, "订单不存在");
+        }
+        if (Store.same(order.get("ispay"), 1)) {
+            return Reply.fail(Reply.FAILED, "订单已支付");
+        }
+        return Reply.okMsg("out_trade_no=" + order.get("id").getAsString() + "&total_amount=" + EnterpriseEndpoints.text(order, "price")
+                + "&subject=" + EnterpriseEndpoints.text(order, "typeName"));
     }
 
     /** Sets one of the user's settings (userID) to the request's value of the same name. */

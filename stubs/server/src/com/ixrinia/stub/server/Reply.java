@@ -29,6 +29,7 @@ public final class Reply {
     private JsonElement dataList;
     private String count;
     private String token;
+    private Integer integral;
     int httpCode = 200;
     /** Raw bytes sent instead of the envelope (a stored file), with their content type. */
     byte[] body;
@@ -96,6 +97,12 @@ public final class Reply {
         return this;
     }
 
+    /** Adds the points the request earned (BaseResponse.integral). */
+    public Reply withIntegral(int integral) {
+        this.integral = integral;
+        return this;
+    }
+
     JsonObject toJson() {
         JsonObject body = new JsonObject();
         body.addProperty("status", status);
@@ -109,6 +116,9 @@ public final class Reply {
         }
         if (token != null) {
             body.addProperty("token", token);
+        }
+        if (integral != null) {
+            body.addProperty("integral", integral);
         }
         return body;
     }

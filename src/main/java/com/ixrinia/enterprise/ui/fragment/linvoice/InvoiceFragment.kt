@@ -104,7 +104,7 @@ class InvoiceFragment : Hilt_InvoiceFragment() {
                         setSelected(it.getProvinceName(),
                             it.getCityName(), it.getCountyName(), null)
                     }
-                    show(childFragmentManager)
+                    show(this@InvoiceFragment.childFragmentManager)
                 }
             }
             else -> {
