@@ -68,6 +68,7 @@ import com.ixrinia.personal.ui.activity.myresume.workexp.EditWorkExpActivity
 import com.ixrinia.personal.ui.activity.resumedetails.ResumePreviewActivity
 import com.ixrinia.personal.ui.activity.selectresume.SelectResumeActivity
 import com.ixrinia.personal.ui.activity.web.WebJSInterface
+import com.ixrinia.personal.ui.activity.userbasicinfo.UserBasicInfoActivity
 import java.time.Duration
 import com.ixrinia.personal.ui.activity.recommendjob.RecommendJobActivity
 import com.ixrinia.personal.ui.activity.resumeopenstatesetting.ResumeOpenStateSettingActivity
@@ -209,7 +210,8 @@ class JobSeekerJobsTest {
     @Test
     fun aNewJobSeekerWritesHisResume() {
         the.consent()
-        record("educations", "name" to "本科")
+        val bachelor = record("educations", "name" to "本科")
+        record("areas", "type" to 2, "pid" to record("areas", "type" to 1, "pid" to 0, "name" to "山东省"), "name" to "青岛市")
         // a new number logs in on the page that creating a resume opens, and goes on to write it
         val me = signInToCreateResume("13800019008")
         val micro = the.follow(MicroResumeInfoActivity::class.java)
@@ -291,6 +293,20 @@ class JobSeekerJobsTest {
         val works = items.filterIsInstance<WorkExpItemData>().single().data!!
         assertEquals(listOf("星河网络" to "负责门店经营"), works.map { it.coname to it.des })
         assertTrue(items.contains("认真，踏实肯干"))
+
+        // his basic information, as his home page's edit button opens it
+        val basic = the.start(UserBasicInfoActivity::class.java, UserBasicInfoActivity.newIntent(the.app))
+        idleMainUntil { basic.viewModel.userBasicInfo.value != null && basic.viewModel.cityList.value?.size == 1 }
+        basic.findViewById<EditText>(R.id.et_name).setText("李四")
+        basic.findViewById<EditText>(R.id.et_nick_name).setText("小李")
+        // as the pickers hand their choices over
+        basic.viewModel.setUserBirthday("1997-05-01")
+        basic.viewModel.setAddressIndex(0, 0)
+        basic.viewModel.setUserEducation("本科", bachelor)
+        the.tap(basic.window.decorView, R.id.tv_right)
+        idleMainUntil { the.server.store().byId(StubServer.USERS, me)["nickName"]?.asString == "小李" }
+        val user = the.server.store().byId(StubServer.USERS, me)
+        assertEquals(listOf("李四", "青岛市", "本科"), listOf("name", "cityName", "eduName").map { user[it].asString })
     }
 
     /** Logs a new number in on the login page that creating a resume opens (its create-resume flag set). */
