@@ -152,19 +152,20 @@ class PaidJobsTest {
     /**
      * A row's second button (pay, invoice, invoice details) as the Compose row calls it: its rows lay out 0x0 here.
      */
-    private fun optionTwo(page: OrderManagementFragment, order: Int) {
+    private fun optionTwo(page: OrderManagementFragment, order: Int, option: String = "handleOptionTwoClick") {
         val position = orders(page).indexOfFirst { it.id == order }
         shadowOf(the.app).clearNextStartedActivities()
-        OrderManagementFragment::class.java.getDeclaredMethod("handleOptionTwoClick", OrderItemData::class.java, Int::class.javaPrimitiveType)
+        OrderManagementFragment::class.java.getDeclaredMethod(option, OrderItemData::class.java, Int::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(page, orders(page)[position], position)
     }
 
     @Test
-    fun anUnpaidOrderIsPaidWithAlipayWhichAnswersUnpaid() {
+    fun anUnpaidOrderIsPaidWithAlipayWhichAnswersUnpaidAndIsDeleted() {
         recruiter("13900002601")
         offerMemberPackages()
         val order = orderMembership(0)
-        optionTwo(recruitOrders(1), order)
+        val page = recruitOrders(1)
+        optionTwo(page, order)
         val pay = the.follow(PaymentOrderActivity::class.java)
         // The server signs the order for Alipay; Alipay is not available, so the result page shows it unpaid.
         the.tap(pay.window.decorView, R.id.tv_payment_confirm)
@@ -173,6 +174,12 @@ class PaidJobsTest {
         idleMainUntil { shown.text.toString() == result.getString(R.string.payment_result_fail) }
         assertEquals("购买会员", result.findViewById<TextView>(R.id.tv_payment_type).text.toString())
         assertEquals(2, the.server.store().byId("memberOrders", order).get("ispay").asInt)
+
+        // The unpaid order is deleted from the list (the row's first button) once confirmed.
+        optionTwo(page, order, "handleOptionOneClick")
+        the.tap(the.dialog(page.requireActivity()), R.id.tv_dialog_confirm)
+        idleMainUntil { orders(page).isEmpty() }
+        assertEquals(null, the.server.store().byId("memberOrders", order))
     }
 
     @Test
