@@ -16,7 +16,7 @@
  *   follows (CoreEndpoints) {userID, followUserID} for users; followings {userID, gzType, glID} for the rest
  *   userActions {userID, type, key}                             (searches, read for the hot keywords)
  *   campusRecruits, campusRecruitJobs {nid, ...}, campusCities, campusTalks, onlineCampusTalks, schools,
- *   jobFairs, departments, professions {proId}, classes {zyId}, universities
+ *   jobFairs, departments, professions {proId}, classes {zyId}; the universities are the schools that school admins keep (SchoolEndpoints)
  */
 package com.ixrinia.stub.server;
 
@@ -812,7 +812,7 @@ final class PersonalContentEndpoints {
             fair.addProperty("count", c.store.find(FOLLOWINGS, r -> Store.same(r.get("gzType"), 4) && Store.same(r.get("glID"), fair.get("id"))).size());
             return Reply.ok(fair);
         });
-        s.route("/Gaoxiao/ByjGetGaoxiaoListByPage/", c -> pageOf(c, filter(c.store.all("universities"),
+        s.route("/Gaoxiao/ByjGetGaoxiaoListByPage/", c -> pageOf(c, filter(c.store.all(SchoolEndpoints.SCHOOLS),
                 r -> contains(r, "name", c.str("name")) && matches(c, r, "city"))));
         s.route("/Professional/GetProfessionalListByPage/", c -> Crud.listOrNoData(filter(c.store.all("departments"), r -> contains(r, "name", c.str("name")))));
         s.route("/Zhuanye/GetZhuanyeList/", c -> Crud.listOrNoData(filter(c.store.all("professions"),

@@ -1,15 +1,15 @@
 /*
  * Stand-in for the app's backend (not the real service): the school admin endpoints of the user part
- * — school info and contacts, the school list with its departments and majors, employment records,
+ * — school info and contacts (the school list is PersonalContentEndpoints' universities), departments and majors, employment records,
  * civil-service notices, double-election fairs with the companies that sign up and their review,
  * campus talks (a company publishes them at a school; the school reviews them), the school's counts
  * — and the institution profile. Answers come only from what the store holds (what the app sent,
  * or what a test put there):
  *   "schools": {uid, name, city, ...SchoolInfoData}; "schoolContacts": {uid, ...SchoolContractData}
  *   "schoolTypes", "institutionTypes": {id, name}; "departments": {id, gaoxiaoId, name}; "professions": {id, proid, name}
- *   "employments": {uid, ...EditEmploymentParams}; "civilNotices": {uid, ...UserNoticeItemData}
+ *   "employments": {uid, ...EditEmploymentParams}; civil-service notices: the school's news of type 1 (kept by /News/PublishV2/)
  *   "doubleElections": {uid, ...EditDoubleElectionParams, state (review: 1 passed), count (views)}
- *   "doubleElectionSignUps": {nid (the fair), uid (the company), type, state (0 pending, 1 refused, 2 passed), ...DoubleElectionCompanyData}
+ *   "jobFairSignUps" (a company's sign-up, kept by /NewsBaoming/AddNewsBaoming/): {nid (the fair), uid (the company), comName, jobs, state (0 pending, 1 refused, 2 passed)}
  *   "seminars": {uid (company), uid2 (school), ntid (0 offline, 1 online), status (0 pending, 1 refused, 2 passed), ...CampusTalkEditorData}
  *   "institutionProfiles": {uid, ...InstitutionsInfoData}
  * What a school published also makes up its home page (UserNewsItemData, by lanmu): employment (14),
@@ -30,9 +30,8 @@ final class SchoolEndpoints {
     static final String DEPARTMENTS = "departments";
     static final String PROFESSIONS = "professions";
     static final String EMPLOYMENTS = "employments";
-    static final String CIVIL_NOTICES = "civilNotices";
     static final String DOUBLE_ELECTIONS = "doubleElections";
-    static final String SIGN_UPS = "doubleElectionSignUps";
+    static final String SIGN_UPS = "jobFairSignUps";
     static final String SEMINARS = "seminars";
     static final String INSTITUTION_PROFILES = "institutionProfiles";
     static final String INSTITUTION_TYPES = "institutionTypes";
@@ -56,12 +55,11 @@ final class SchoolEndpoints {
         s.route("/Gaoxiao/GetGaoxiaoContactInfo/", c -> UserEndpoints.firstOrNoData(owned(c, SCHOOL_CONTACTS, "uid")));
         s.route("/Gaoxiao/EditGaoxiaoContactInfo/", c -> saveOwned(c, SCHOOL_CONTACTS));
         s.route("/GaoxiaoLx/GetGaoxiaoLxList/", c -> Crud.listOrNoData(c.store.all(SCHOOL_TYPES)));
-        s.route("/Gaoxiao/ByjGetGaoxiaoListByPage/", SchoolEndpoints::schoolList);
         s.route("/Yuanxi/GetYuanxiList/", c -> Crud.listOrNoData(named(c, DEPARTMENTS, "gaoxiaoId")));
         s.route("/Zhuanye/GetZhuanyeList/", c -> UserEndpoints.page(c, named(c, PROFESSIONS, "proid")));
         s.route("/Jiuye/GetJiuyeInfo/", Crud.get(EMPLOYMENTS, "id"));
         s.route("/Jiuye/AddJiuye/", c -> saveOwned(c, EMPLOYMENTS));
-        s.route("/News/GetGongzhaoListByPage/", c -> UserEndpoints.page(c, owned(c, CIVIL_NOTICES, "uid")));
+        s.route("/News/GetGongzhaoListByPage/", SchoolEndpoints::noticeList);
         s.route("/News/GetShuangxuanhuiListByPage/", SchoolEndpoints::doubleElectionList);
         s.route("/News/GetShuangxuanhuiInfo/", Crud.get(DOUBLE_ELECTIONS, "id"));
         s.route("/News/AddShuangxuanhui/", c -> saveOwned(c, DOUBLE_ELECTIONS));
@@ -120,22 +118,6 @@ final class SchoolEndpoints {
                 && (keyword == null || keyword.isEmpty() || (r.has("name") && r.get("name").getAsString().contains(keyword))));
     }
 
-    /** Schools in a city (0 = any) whose name holds the keyword, as SchoolAttachInfoData (id, uid, name). */
-    private static Reply schoolList(Call c) {
-        int city = c.integer("city", 0);
-        String keyword = c.str("name");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject school : c.store.find(SCHOOLS, r -> (city == 0 || Store.same(r.get("city"), city))
-                && (keyword == null || (r.has("name") && r.get("name").getAsString().contains(keyword))))) {
-            JsonObject item = new JsonObject();
-            item.add("id", school.get("id"));
-            item.add("uid", school.get("uid"));
-            item.add("name", school.get("name"));
-            found.add(item);
-        }
-        return UserEndpoints.page(c, found);
-    }
-
     /** A school's double elections (status -1 = any review state) as DoubleElectionData. */
     private static Reply doubleElectionList(Call c) {
         int state = c.integer("status", -1);
@@ -161,13 +143,17 @@ final class SchoolEndpoints {
         return item;
     }
 
-    /** The companies signed up to a fair (nid) of a kind (type), in a review state (state, -1 = any). */
+    /** The companies signed up to a fair (nid), in a review state (state, -1 = any), as DoubleElectionCompanyData. */
     private static Reply signUpList(Call c) {
         int state = c.integer("state", -1);
         List<JsonObject> signUps = new ArrayList<>();
-        for (JsonObject r : Crud.matching(c, SIGN_UPS, "nid", "type")) {
-            if (state == -1 || Store.same(r.get("state"), state)) {
-                signUps.add(r);
+        for (JsonObject r : Crud.matching(c, SIGN_UPS, "nid")) {
+            int kept = Store.intOf(r.get("state"), 0);
+            if (state == -1 || kept == state) {
+                JsonObject item = r.deepCopy();
+                item.add("name", r.get("comName"));
+                item.addProperty("state", kept);
+                signUps.add(item);
             }
         }
         return UserEndpoints.page(c, signUps);
@@ -300,7 +286,7 @@ final class SchoolEndpoints {
         JsonObject counts = new JsonObject();
         counts.addProperty("sxhCount", owned(c, DOUBLE_ELECTIONS, "uid").size());
         counts.addProperty("xjhCount", c.store.find(SEMINARS, r -> Store.same(r.get("uid2"), school)).size());
-        counts.addProperty("gzgkCount", owned(c, CIVIL_NOTICES, "uid").size());
+        counts.addProperty("gzgkCount", notices(c, school).size());
         return Reply.ok(counts);
     }
 
@@ -313,12 +299,16 @@ final class SchoolEndpoints {
         if (type == LANMU_JOB && c.integer("isTips", 0) == 0) {
             return Reply.okMsg("删除后该职位将下线，确定删除吗？");
         }
+        if (type == LANMU_NOTICE) {
+            int owner = UserEndpoints.me(c, "uid");
+            return c.store.remove(PersonalContentEndpoints.NEWS, r -> Store.same(r.get("id"), c.integer("id", 0))
+                    && Store.same(r.get("userID"), owner)) == 0 ? Reply.fail(Reply.FAILED, "信息不存在") : Reply.okMsg("删除成功");
+        }
         String resource;
         switch (type) {
             case LANMU_JOB: resource = SupportEndpoints.JOBS; break;
             case LANMU_SEMINAR: resource = SEMINARS; break;
             case LANMU_DOUBLE_ELECTION: resource = DOUBLE_ELECTIONS; break;
-            case LANMU_NOTICE: resource = CIVIL_NOTICES; break;
             case LANMU_EMPLOYMENT: resource = EMPLOYMENTS; break;
             default: resource = UserEndpoints.HOME_NEWS; break;
         }
@@ -337,10 +327,29 @@ final class SchoolEndpoints {
         for (JsonObject r : c.store.find(SEMINARS, r -> Store.same(r.get("uid2"), school) && Store.same(r.get("status"), PASSED))) {
             items.add(item(LANMU_SEMINAR, "xuanjianghuiList", asSchoolSeminar(c, r)));
         }
-        for (JsonObject r : c.store.find(CIVIL_NOTICES, r -> Store.same(r.get("uid"), school))) {
-            items.add(item(LANMU_NOTICE, "gongkaoList", r));
+        for (JsonObject r : notices(c, school)) {
+            JsonObject notice = r.deepCopy();
+            notice.add("uid", r.get("userID"));
+            items.add(item(LANMU_NOTICE, "gongkaoList", notice));
         }
         return items;
+    }
+
+    /** A school's civil-service notices as UserNoticeItemData, their time in the form it reads (yyyy.MM.dd HH:mm). */
+    private static Reply noticeList(Call c) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject r : notices(c, UserEndpoints.me(c, "uid"))) {
+            JsonObject item = r.deepCopy();
+            String time = r.has("createTime") ? r.get("createTime").getAsString() : "";
+            item.addProperty("createTime", time.length() >= 16 ? time.substring(0, 16).replace('-', '.') : time);
+            items.add(item);
+        }
+        return UserEndpoints.page(c, items);
+    }
+
+    /** A school's civil-service notices: the notices (type 1) it published among the news. */
+    private static List<JsonObject> notices(Call c, int school) {
+        return c.store.find(PersonalContentEndpoints.NEWS, r -> Store.same(r.get("userID"), school) && Store.same(r.get("type"), 1));
     }
 
     private static JsonObject item(int lanmu, String field, JsonObject record) {
