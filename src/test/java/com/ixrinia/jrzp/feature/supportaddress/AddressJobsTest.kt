@@ -40,6 +40,7 @@ import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
 import org.robolectric.shadows.ShadowToast
+import com.ixrinia.personal.ui.activity.videolist.VideoListActivity
 
 /** The shared pickers run from the program's start: city, address, areas, a point on the map. */
 @RunWith(RobolectricTestRunner::class)
@@ -248,5 +249,29 @@ class AddressJobsTest {
         }
         // the full address above is what is geocoded; the service's answer never comes, so nothing is saved
         assertEquals(listOf("api.tianditu.gov.cn"), synchronized(maps.asked) { maps.asked.map { it.host } })
+    }
+
+    @Test
+    fun aJobSeekerPicksAHotCityOnTheVideoTabAndFindsItInHisHistory() {
+        the.consent()
+        the.signIn("13800017006")
+        val videos = the.start(VideoListActivity::class.java)
+        // the city tab: a tap shows its page, a tap on the page's own tab opens the city drop-down
+        fun cities(): View {
+            val tab = videos.window.decorView.findViewWithTag<View>("EXPAND_TAB")
+            tab.performClick()
+            idleMainUntil { true }
+            if (shadowOf(the.app).latestPopupWindow?.isShowing != true) tab.performClick()
+            idleMainUntil { shadowOf(the.app).latestPopupWindow?.isShowing == true }
+            return shadowOf(the.app).latestPopupWindow.contentView
+        }
+        cities().findViewById<View>(com.ixrinia.personal.R.id.recycler_hot_city).click("南京")
+        idleMainUntil { UserInfoManager.getUserSelectedCityName() == "南京" }
+
+        val again = cities()
+        val history = again.findViewById<View>(com.ixrinia.personal.R.id.recycler_history)
+        idleMainUntil { again.findViewById<View>(com.ixrinia.personal.R.id.ll_history).isShown }
+        history.click("南京")
+        assertEquals(19841 to "南京", UserInfoManager.getUserSelectedCityId() to UserInfoManager.getUserSelectedCityName())
     }
 }
