@@ -381,7 +381,10 @@ class UserJobsTest {
         assertEquals(listOf("未上传营业执照"), toasts)
         pick(licence, licence.window.decorView, R.id.iv_certification, "营业执照")
         idleMainUntil { licence.viewModel.showImage.value?.startsWith("http") == true } // the uploaded one replaces the picked file
+        idleMainUntil { licence.viewModel.certificationInfo.value != null } // the submission names the verification it loaded
         the.tap(licence.window.decorView, R.id.tv_submit)
+        idleMainUntil { toasts.size > 1 || the.server.store().all("authentications").isNotEmpty() }
+        assertEquals(listOf("未上传营业执照"), toasts)
         the.dialog(licence)
         val sent = the.server.store().all("authentications").single()
         assertEquals(listOf(me, AuthenticationType.ENTERPRISE), listOf(sent["userID"].asInt, sent["type"].asInt))
