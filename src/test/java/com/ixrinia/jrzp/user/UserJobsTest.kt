@@ -294,6 +294,7 @@ class UserJobsTest {
         idleMainUntil { details.viewModel.courseOrder.value?.content == "电工进阶" }
         clickRow<CoursesOrderData>(courses!!, { it.id == paid }, R.id.tv_review)
         val review = the.follow(CourseReviewActivity::class.java)
+        idleMainUntil { review.viewModel.reviewTags.value != null } // before its tags are in, the submit button does nothing
         review.viewModel.setupCourseRating(5f)
         review.viewModel.reviewContent.value = "讲得清楚"
         the.tap(review.window.decorView, R.id.tv_submit)
