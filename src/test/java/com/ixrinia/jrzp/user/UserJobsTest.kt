@@ -294,6 +294,7 @@ class UserJobsTest {
         idleMainUntil { details.viewModel.courseOrder.value?.content == "电工进阶" }
         clickRow<CoursesOrderData>(courses!!, { it.id == paid }, R.id.tv_review)
         val review = the.follow(CourseReviewActivity::class.java)
+        idleMainUntil { review.viewModel.reviewTags.value != null } // before its tags are in, the submit button does nothing
         review.viewModel.setupCourseRating(5f)
         review.viewModel.reviewContent.value = "讲得清楚"
         the.tap(review.window.decorView, R.id.tv_submit)
@@ -381,7 +382,10 @@ class UserJobsTest {
         assertEquals(listOf("未上传营业执照"), toasts)
         pick(licence, licence.window.decorView, R.id.iv_certification, "营业执照")
         idleMainUntil { licence.viewModel.showImage.value?.startsWith("http") == true } // the uploaded one replaces the picked file
+        idleMainUntil { licence.viewModel.certificationInfo.value != null } // the submission names the verification it loaded
         the.tap(licence.window.decorView, R.id.tv_submit)
+        idleMainUntil { toasts.size > 1 || the.server.store().all("authentications").isNotEmpty() }
+        assertEquals(listOf("未上传营业执照"), toasts)
         the.dialog(licence)
         val sent = the.server.store().all("authentications").single()
         assertEquals(listOf(me, AuthenticationType.ENTERPRISE), listOf(sent["userID"].asInt, sent["type"].asInt))
