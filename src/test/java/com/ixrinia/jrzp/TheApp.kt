@@ -12,6 +12,7 @@ import com.ixrinia.jrzp.core.base.session.SessionEventManager
 import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.support.db.AppDatabase
 import com.ixrinia.jrzp.ui.guide.GuideActivity
 import com.ixrinia.jrzp.ui.splash.SplashActivity
 import com.ixrinia.stub.server.StubServer
@@ -35,8 +36,10 @@ class TheApp : ExternalResource() {
     val app: AppApplication get() = RuntimeEnvironment.getApplication() as AppApplication
 
     override fun before() {
-        // Robolectric keeps static state from the test before: SPUtils' cached preferences and a replayed session event.
+        // Robolectric keeps static state from the test before: SPUtils' cached preferences, the database
+        // (opened on the last test's files) and a replayed session event.
         SPUtils.getInstance().clear()
+        AppDatabase.destroyInstance()
         SessionEventManager.clearReplayCache()
         server = StubServer.start().pointAppHere()
     }

@@ -118,8 +118,6 @@ class UserJobsTest {
 
     @Test
     fun aJobSeekerChangesAccountThenSwitchesToHisVerifiedIdentity() {
-        // The database instance is static: earlier tests' accounts would stay in the history.
-        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(the.app).clearAllTables() }
         the.consent()
         val first = the.signIn("13800018011", 1)
         mineTab() // its page keeps the account in the login history once the user's info is in
