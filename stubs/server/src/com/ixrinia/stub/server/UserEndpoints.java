@@ -81,9 +81,9 @@ final class UserEndpoints {
         s.route("/UserVip/GetZhiliaoCount/", c -> Reply.ok(numbers("yaoyueCount", "ZhiliaoCount", "viplevel")));
         // mobile and contact ways
         s.route("/user/GetMobileByUid/", UserEndpoints::boundMobile);
-        s.route("Company/GetCompanyWeixinShouji/", UserEndpoints::contactWay);
+        s.route("/Company/GetCompanyWeixinShouji/", UserEndpoints::contactWay);
         s.route("/Company/UpdateCompanyWeixin/", c -> setOnUser(c, "weixin", c.str("weixin")));
-        s.route("Company/UpdateCompanyPhone1/", UserEndpoints::updateContactPhone);
+        s.route("/Company/UpdateCompanyPhone1/", UserEndpoints::updateContactPhone);
         s.route("/Company/AddOrEditInfo/", c -> setOnUser(c, "logo", c.str("logo")));
         s.route("/PushToken/AddPushToken/", c -> {
             c.store.insert("pushTokens", Crud.fields(c));

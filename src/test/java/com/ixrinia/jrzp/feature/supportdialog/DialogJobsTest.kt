@@ -22,6 +22,9 @@ import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomeNavigation
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.stub.server.StubServer
+import android.view.ViewGroup
+import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
+import com.ixrinia.jrzp.support.chat.widget.exchangephonenumdialog.ExchangePhoneNumberDialog
 import com.ixrinia.personal.ui.activity.conversation.GeekChatContentActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -168,5 +171,29 @@ class DialogJobsTest {
         idleMainUntil { store.byId("conversations", talk)["dislike"]?.asInt == 1 }
         assertEquals("工作地点远", store.byId("conversations", talk)["disContent"].asString)
         idleMainUntil { chat.supportFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment } }
+    }
+
+    @Test
+    fun aRecruiterOffersToSwapPhoneNumbersThroughTheIconOptions() {
+        the.consent()
+        val me = the.signIn("13900007005", 2)
+        val store = the.server.store()
+        store.insert("companies", JsonObject().apply { addProperty("uid", me); addProperty("name", "杭州某某商贸有限公司") })
+        val job = store.insert("jobs", JsonObject().apply { addProperty("uid", me); addProperty("name", "店员"); addProperty("state", 3) })["id"].asInt
+        val seeker = store.insert(StubServer.USERS, JsonObject().apply { addProperty("name", "求职者乙") })["id"].asInt
+        // The job seeker wrote first; his message's push opens the chat.
+        val talk = store.insert("conversations", JsonObject().apply {
+            addProperty("userID", seeker); addProperty("cUserID", me); addProperty("relID", job)
+        })["id"].asInt
+        val chat = the.start(BusinessChatContentActivity::class.java, BusinessChatContentActivity.newIntent(the.app, 1, seeker))
+        idleMainUntil { chat.viewModel.conversationInfo.value != null }
+
+        chat.viewModel.requestExchangeContractWay() // the page's "swap phone/WeChat" button
+        val ways = the.dialog(chat).findViewById<ViewGroup>(R.id.ll_options_container)
+        ways.getChildAt(0).performClick() // the phone
+        idleMainUntil { chat.supportFragmentManager.fragments.any { it is ExchangePhoneNumberDialog && it.isResumed } }
+        the.tap(the.dialog(chat), R.id.tv_confirm)
+        idleMainUntil { store.all("chatMessages").any { it["ncID"].asInt == talk } }
+        assertEquals(12, store.all("chatMessages").single { it["ncID"].asInt == talk }["type"].asInt) // a phone swap
     }
 }
