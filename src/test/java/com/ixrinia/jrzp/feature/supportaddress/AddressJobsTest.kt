@@ -41,6 +41,9 @@ import java.net.SocketAddress
 import java.net.URI
 import org.robolectric.shadows.ShadowToast
 import com.ixrinia.personal.ui.activity.videolist.VideoListActivity
+import com.ixrinia.jrzp.support.db.di.DbRepositoryEntryPoint
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
 
 /** The shared pickers run from the program's start: city, address, areas, a point on the map. */
 @RunWith(RobolectricTestRunner::class)
@@ -267,6 +270,9 @@ class AddressJobsTest {
         }
         cities().findViewById<View>(com.ixrinia.personal.R.id.recycler_hot_city).click("南京")
         idleMainUntil { UserInfoManager.getUserSelectedCityName() == "南京" }
+        // the pick is written to the history in the background: the drop-down reads it when it opens next
+        val kept = EntryPointAccessors.fromApplication(the.app, DbRepositoryEntryPoint::class.java).cityHistoryRepository()
+        idleMainUntil { runBlocking { kept.getRecentCities(3) }.map { it.name } == listOf("南京") }
 
         val again = cities()
         val history = again.findViewById<View>(com.ixrinia.personal.R.id.recycler_history)
