@@ -8,7 +8,10 @@ import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.startup.InitializationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager2
 import androidx.fragment.app.DialogFragment
@@ -73,9 +76,36 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import java.io.File
+import com.google.gson.JsonArray
+import com.ixrinia.personal.ui.activity.govnews.GovRecruitmentActivity
+import com.ixrinia.personal.ui.fragment.homenews.RecruitmentNewsFragment
+import com.ixrinia.personal.ui.fragment.homesubjob.HomeSubJobFragment
+import com.youth.banner.Banner
+import com.ixrinia.personal.ui.activity.campusrecruitdetails.CampusRecruitDetailsActivity
+import com.ixrinia.personal.ui.activity.campusrecruitdetails.RecruitBrochureFragment
+import com.ixrinia.personal.ui.activity.campustalkdetails.CampusTalkDetailsActivity
+import com.ixrinia.personal.ui.activity.onlinecampustalkdetails.OnlineCampusTalkDetailsActivity
+import com.ixrinia.personal.ui.fragment.campustalk.RelateCampusTalkFragment
+import com.ixrinia.personal.ui.fragment.onlinecampustalk.OnlineCampusTalkFragment
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.os.Looper
+import android.provider.CallLog
+import android.telecom.TelecomManager
+import android.telephony.TelephonyManager
+import com.ixrinia.personal.data.PartTimeIncomeRecord
+import com.ixrinia.personal.ui.activity.parttimejobtypelist.PartTimeJobTypeListActivity
+import com.ixrinia.personal.ui.activity.parttimeworkbench.incomeanalyzer.IncomeAnalyzerDialogFragment
+import com.ixrinia.personal.ui.activity.parttimeworkbench.myprofit.MyProfitFragment
+import java.time.Duration
 
 /** The job seeker's side from the program's start: the main frame, jobs, applying, the resume and chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +154,7 @@ class JobSeekerJobsTest {
 
     @Test
     fun theMainFrameShowsUnreadMessagesAndOpensItsDeepLinks() {
+        startTheProcess()
         val me = jobSeeker("13800019001")
         val job = job(company("星河网络"), "店长")
         the.server.store().insert("notices", JsonObject().apply {
@@ -137,6 +168,18 @@ class JobSeekerJobsTest {
         assertEquals("店长", details.viewModel.jobDetails.value!!.name)
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         idleMainUntil { tabs.getBadge(R.id.message)?.isVisible == true }
+        // the app came to the foreground: the login time is kept
+        idleMainUntil { the.server.store().byId(StubServer.USERS, me).has("lastLoginTime") }
+    }
+
+    /**
+     * The system creates the app's start-up provider when the process starts (Robolectric creates no providers):
+     * it attaches the process lifecycle that tells the app it came to the foreground. Its initializers stay for the JVM.
+     */
+    private fun startTheProcess() {
+        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(InitializationProvider::class.java)
+        }
     }
 
     @Test
@@ -358,6 +401,34 @@ class JobSeekerJobsTest {
         fun shows(v: View): Boolean = (v is TextView && v.isShown && v.text.toString() == asks) ||
             (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
         idleMainUntil { shows(nearby.requireView()) }
+
+        // the news, from the home tab: an ad among the recommended news switches to the jobs
+        the.server.store().insert("news", JsonObject().apply {
+            addProperty("itemType", 6)
+            add("advList", JsonArray().apply {
+                add(JsonObject().apply { addProperty("type", 5); addProperty("domain", "http://img.media.example/"); addProperty("pic", "ad/jobs.png") })
+            })
+        })
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(home.requireView(), R.id.ll_header_right_bottom)
+        val news = the.follow(GovRecruitmentActivity::class.java)
+        the.tap(the.dialog(news), R.id.tv_dialog_cancel) // no location: the tabs follow the chosen city
+        val pager = news.findViewById<ViewPager2>(R.id.vp_content)
+        idleMainUntil { pager.adapter != null }
+        pager.currentItem = 1 // the recommended news, as a tap on its tab does
+        val recommended = newsOfType(news, 0).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { recommended.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.banner_ad) != null }
+        val ad = recommended.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Banner<*, *>>(R.id.banner_ad)
+        idleMainUntil { ad.viewPager2.currentItem >= 0 && (ad.viewPager2.getChildAt(0) as RecyclerView).childCount > 0 }
+        (ad.viewPager2.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        val jobs = fragment<HomeSubJobFragment>(news).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { jobs.pagedItems() == 2 }
+    }
+
+    /** The news page of the given type (its tab) on the news screen. */
+    private fun newsOfType(activity: FragmentActivity, type: Int): RecruitmentNewsFragment {
+        idleMainUntil { all(activity.supportFragmentManager).any { it is RecruitmentNewsFragment && it.arguments?.getInt("NEWS_TYPE") == type && it.view != null } }
+        return all(activity.supportFragmentManager).first { it is RecruitmentNewsFragment && it.arguments?.getInt("NEWS_TYPE") == type } as RecruitmentNewsFragment
     }
 
     @Test
@@ -405,10 +476,10 @@ class JobSeekerJobsTest {
 
     @Test
     fun aJobSeekerBrowsesAndSearchesPartTimeJobs() {
-        jobSeeker("13800019060")
+        val me = jobSeeker("13800019060")
         val company = company("星河网络")
-        job(company, "周末促销员")
-        job(company, "数学家教")
+        record("jobs", "uid" to company, "name" to "周末促销员", "shenfen" to 0)
+        record("jobs", "uid" to company, "name" to "数学家教", "shenfen" to 1)
         val main = the.start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_two
         val list = fragment<PartTimeJobListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_list)
@@ -420,40 +491,149 @@ class JobSeekerJobsTest {
         val found = fragment<PartTimeJobListFragment>(search).requireView().findViewById<RecyclerView>(R.id.recycler_list)
         idleMainUntil { found.pagedItems() == 2 }
         val box = search.findViewById<EditText>(R.id.et_search)
-        box.setText("家教")
+        box.setText("促销")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleMainUntil { found.pagedItems() == 1 }
 
+        // the type "no identity check" lists its jobs only
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(fragment<PartTimeJobFragment>(main).requireView(), R.id.tv_type_four)
+        val type = the.follow(PartTimeJobTypeListActivity::class.java)
+        val typed = fragment<PartTimeJobListFragment>(type).requireView().findViewById<RecyclerView>(R.id.recycler_list)
+        idleMainUntil { typed.pagedItems() == 1 && typed.findViewHolderForAdapterPosition(0) != null }
+        typed.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val picked = the.follow(JobDetailsActivityV2::class.java)
+        idleMainUntil { picked.viewModel.jobDetails.value?.name == "数学家教" }
+
         // the part-time broker's workbench lists the active companies
-        record("activeCompanies", "coname" to "星河超市", "comName" to "星河超市")
-        record("activeCompanies", "coname" to "远山面馆", "comName" to "远山面馆")
-        // the broker allows reading the call log, which the rewards are counted from
-        shadowOf(the.app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
+        record("activeCompanies", "coname" to "星河超市", "comName" to "星河超市", "lxr" to "王店长", "mobile" to "13900006001")
+        record("activeCompanies", "coname" to "远山面馆", "comName" to "远山面馆", "lxr" to "李老板", "mobile" to "13900006002")
+        // the broker allows reading the call log, which the rewards are counted from, and calling
+        shadowOf(the.app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE)
         shadowOf(the.app).clearNextStartedActivities()
         PartTimeWorkbenchNavigation.create().start()
         val bench = the.follow(PartTimeWorkbenchActivity::class.java)
-        val customers = fragment<CustomerListFragment>(bench).viewModel.listViewModel
-        idleMainUntil { customers.getDataSnapshot(XSCompanyData::class.java).map { it.coname }.toSet() == setOf("星河超市", "远山面馆") }
+        val customers = fragment<CustomerListFragment>(bench)
+        val companies = customers.viewModel.listViewModel
+        idleMainUntil { companies.getDataSnapshot(XSCompanyData::class.java).map { it.coname }.toSet() == setOf("星河超市", "远山面馆") }
+        val called = companies.getDataSnapshot(XSCompanyData::class.java)[0]
+        callTheFirstCustomer(bench, customers)
+        idleMainUntil { the.server.store().all("callLogs").any { Store.same(it["id"], called.id) && it["calledNum"].asString == called.mobile } }
+
+        // his earnings, their analysis, and a question to his manager by phone
+        record("salesPersons", "userID" to me, "ubName" to "张三", "cityName" to "青岛", "Mobile" to "13700006000")
+        record("incomeRecords", "userID" to me, "coname" to "星河超市", "rzTypeName" to "通话奖励", "price" to "2.00")
+        record("incomeRecords", "userID" to me, "coname" to "远山面馆", "rzTypeName" to "注册协助", "price" to "5.00")
+        record("incomeItems", "userID" to me, "name" to "通话奖励", "price" to "2.00")
+        record("incomeItems", "userID" to me, "name" to "注册协助", "price" to "5.00")
+        bench.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mine
+        val profit = fragment<MyProfitFragment>(bench)
+        idleMainUntil { profit.viewModel.listViewModel.getDataSnapshot(PartTimeIncomeRecord::class.java).size == 2 && profit.viewModel.salesPersonDetails.value != null }
+        the.tap(profit.requireView(), R.id.tv_analysis)
+        val analysis = fragment<IncomeAnalyzerDialogFragment>(bench)
+        val items = analysis.requireView().findViewById<RecyclerView>(R.id.recycler_income_analyzer)
+        idleMainUntil { items.adapter?.itemCount == 2 }
+        shadowOf(the.app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_DIAL, Uri.parse("tel:13700006000")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.dialer"; name = "Dialer" } })
+        the.tap(analysis.requireView(), R.id.tv_feedback)
+        the.tap(anyDialog(bench), R.id.tv_dialog_confirm)
+        idleMainUntil { shadowOf(the.app).nextStartedActivity?.data?.toString() == "tel:13700006000" }
+    }
+
+    /** The broker calls the first company of the list; the phone places the call, ends it and keeps it in its call log. */
+    private fun callTheFirstCustomer(bench: FragmentActivity, customers: CustomerListFragment) {
+        val rows = customers.requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        val company = customers.viewModel.listViewModel.getDataSnapshot(XSCompanyData::class.java)[0]
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_call_phone).performClick()
+        the.tap(anyDialog(bench), R.id.tv_dialog_confirm)
+        val telecom = shadowOf(the.app.getSystemService(TelecomManager::class.java))
+        idleMainUntil { telecom.allOutgoingCalls.any { it.address.toString() == "tel:${company.mobile}" } }
+        val ended = System.currentTimeMillis()
+        ShadowContentResolver.registerProviderInternal(CallLog.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+                MatrixCursor(arrayOf(CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DATE, CallLog.Calls.DURATION)).apply {
+                    if (args?.firstOrNull() == company.mobile) addRow(arrayOf<Any>("71", company.mobile, CallLog.Calls.OUTGOING_TYPE, ended, 35L))
+                }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        })
+        shadowOf(the.app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_IDLE)
+        // the call log is read a moment after the call ended
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
     fun aJobSeekerBrowsesCampusRecruitmentAndTheTop500() {
         jobSeeker("13800019070")
-        record("campusRecruits", "title" to "星河集团2027届校园招聘", "is500" to 1)
+        writeMicroResume("钱九")
+        val recruit = record("campusRecruits", "title" to "星河集团2027届校园招聘", "is500" to 1, "content" to "<p>面向2027届毕业生</p>")
         record("campusRecruits", "title" to "远山食品校园招聘", "is500" to 0)
-        record("campusTalks", "title" to "星河集团青岛大学宣讲会")
-        record("campusTalks", "title" to "远山食品山东大学宣讲会")
+        val trainee = record("campusRecruitJobs", "nid" to recruit, "type" to 1, "name" to "管培生")
+        record("campusTalks", "title" to "星河集团青岛大学宣讲会", "gxid" to 7, "gxName" to "青岛大学")
+        record("campusTalks", "title" to "远山食品山东大学宣讲会", "gxid" to 8, "gxName" to "山东大学")
+        val online = record("onlineCampusTalks", "title" to "星河集团云宣讲", "content" to "<p>线上宣讲</p>")
+        val engineer = record("campusRecruitJobs", "nid" to online, "type" to 2, "name" to "软件工程师")
         val main = the.start(MainActivity::class.java)
         the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.ll_header_right_school)
         val campus = fragment<CampusRecruitListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_campus_recruit)
         idleMainUntil { campus.pagedItems() == 2 }
 
-        fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        // a recruitment's brochure, and a resume sent to one of its jobs
+        shadowOf(the.app).clearNextStartedActivities()
+        clickRowShowing(campus, "星河集团2027届校园招聘")
+        val details = the.follow(CampusRecruitDetailsActivity::class.java)
+        applyToTheFirstJob(fragment<RecruitBrochureFragment>(details).requireView().findViewById(R.id.recycler_job_list))
+        idleMainUntil { the.server.store().all("campusApplies").any { Store.same(it["nid"], recruit) && Store.same(it["jobid"], trainee) } }
+
+        val pages = fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content)
+        pages.currentItem = 1
         val top500 = fragment<Top500RecruitFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_list)
         idleMainUntil { top500.pagedItems() == 1 }
 
-        fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 2
+        // a campus talk, with the other talks at its school
+        pages.currentItem = 2
         val talks = fragment<CampusTalkFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_campus_talk)
         idleMainUntil { talks.pagedItems() == 2 }
+        shadowOf(the.app).clearNextStartedActivities()
+        clickRowShowing(talks, "青岛大学")
+        val talk = the.follow(CampusTalkDetailsActivity::class.java)
+        idleMainUntil { talk.viewModel.campusTalkDetails.value?.gxName == "青岛大学" }
+        talk.findViewById<ViewPager2>(R.id.vp_content).currentItem = 1 // its "related talks" tab
+        val sameSchool = fragment<RelateCampusTalkFragment>(talk).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { sameSchool.pagedItems() == 1 }
+
+        // an online talk, and a resume sent to its job
+        pages.currentItem = 3
+        val onlineTalks = fragment<OnlineCampusTalkFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        // the recent and top talks, then the talks
+        idleMainUntil { onlineTalks.pagedItems() == 2 }
+        // opened as its row opens it
+        val onlineTalk = the.start(OnlineCampusTalkDetailsActivity::class.java, OnlineCampusTalkDetailsActivity.newIntent(the.app, online))
+        idleMainUntil { onlineTalk.viewModel.campusRecruitList.value?.map { it.name } == listOf("软件工程师") }
+        onlineTalk.viewModel.sendResume(onlineTalk.viewModel.campusRecruitList.value!![0]) // as its row's "apply" does
+        idleMainUntil { the.server.store().all("campusApplies").any { Store.same(it["nid"], online) && Store.same(it["jobid"], engineer) } }
+    }
+
+    /** A tap on the row of the list that shows the text. */
+    private fun clickRowShowing(list: RecyclerView, text: String) {
+        fun shows(v: View): Boolean = (v is TextView && v.text.contains(text)) ||
+            (v is ViewGroup && v !is RecyclerView && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        // scrolled to, as the user does; the rows' bindings are drawn with the next frame
+        idleMainUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            (0 until list.childCount).any { shows(list.getChildAt(it)) }.also { if (!it) list.scrollBy(0, list.height / 2) }
+        }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }.performClick()
+    }
+
+    /** The first job's "apply" button: the job seeker's resume goes to it. */
+    private fun applyToTheFirstJob(jobs: RecyclerView) {
+        idleMainUntil { jobs.findViewHolderForAdapterPosition(0) != null }
+        the.tap(jobs.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tv_apply)
     }
 }

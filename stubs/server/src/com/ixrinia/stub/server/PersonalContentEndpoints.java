@@ -15,7 +15,7 @@
  *   likes       {uid, type, nid}                                 (likes of content; comment likes stay on the comment)
  *   follows (CoreEndpoints) {userID, followUserID} for users; followings {userID, gzType, glID} for the rest
  *   userActions {userID, type, key}                             (searches, read for the hot keywords)
- *   campusRecruits, campusRecruitJobs {nid, ...}, campusCities, campusTalks, onlineCampusTalks, schools,
+ *   campusRecruits, campusRecruitJobs {nid, type, ...}, campusCities, campusTalks, onlineCampusTalks, schools,
  *   jobFairs, departments, professions {proId}, classes {zyId}, universities
  */
 package com.ixrinia.stub.server;
@@ -790,7 +790,9 @@ final class PersonalContentEndpoints {
         s.route("/news/GetXiaozhaoTjList/", c -> listDto(Crud.page(c, c.store.all("campusRecruits"), "pageIndex", "pageSize")));
         s.route("/News/GetXiaozhaoNewsInfo/", Crud.get("campusRecruits", "id"));
         s.route("/Area/GetCityList/", c -> listDto(c.store.all("campusCities")));
-        s.route("/Xuanjianghui/GetXiaozhaoJobList/", c -> listDto(c.store.find("campusRecruitJobs", r -> Store.same(r.get("nid"), c.integer("nid", 0)))));
+        // the jobs of a recruitment (type 1) or of an online campus talk (type 2): nid is the one or the other's id
+        s.route("/Xuanjianghui/GetXiaozhaoJobList/", c -> listDto(c.store.find("campusRecruitJobs",
+                r -> Store.same(r.get("nid"), c.integer("nid", 0)) && matches(c, r, "type"))));
         s.route("/Xuanjianghui/GetXuanjianhuiByList/", c -> {
             Set<String> schools = new HashSet<>(ids(c.str("gxids")));
             return listDto(Crud.page(c, filter(c.store.all("campusTalks"), r -> contains(r, "title", c.str("title"))
