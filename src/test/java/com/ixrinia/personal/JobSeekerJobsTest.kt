@@ -414,21 +414,19 @@ class JobSeekerJobsTest {
         val news = the.follow(GovRecruitmentActivity::class.java)
         the.tap(the.dialog(news), R.id.tv_dialog_cancel) // no location: the tabs follow the chosen city
         val pager = news.findViewById<ViewPager2>(R.id.vp_content)
-        idleMainUntil { pager.adapter != null }
-        pager.currentItem = 1 // the recommended news, as a tap on its tab does
-        val recommended = newsOfType(news, 0).requireView().findViewById<RecyclerView>(R.id.recycler_content)
-        idleMainUntil { recommended.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.banner_ad) != null }
-        val ad = recommended.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Banner<*, *>>(R.id.banner_ad)
+        fun ad() = all(news.supportFragmentManager).filter { it is RecruitmentNewsFragment && it.arguments?.getInt("NEWS_TYPE") == 0 }
+            .firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.recycler_content)?.findViewHolderForAdapterPosition(0) }
+            ?.itemView?.findViewById<Banner<*, *>>(R.id.banner_ad)
+        idleMainUntil {
+            // the recommended news, as a tap on its tab does (the tabs are set up again once the settings come)
+            if (pager.adapter != null && pager.currentItem != 1) pager.currentItem = 1
+            ad() != null
+        }
+        val ad = ad()!!
         idleMainUntil { ad.viewPager2.currentItem >= 0 && (ad.viewPager2.getChildAt(0) as RecyclerView).childCount > 0 }
         (ad.viewPager2.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
         val jobs = fragment<HomeSubJobFragment>(news).requireView().findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { jobs.pagedItems() == 2 }
-    }
-
-    /** The news page of the given type (its tab) on the news screen. */
-    private fun newsOfType(activity: FragmentActivity, type: Int): RecruitmentNewsFragment {
-        idleMainUntil { all(activity.supportFragmentManager).any { it is RecruitmentNewsFragment && it.arguments?.getInt("NEWS_TYPE") == type && it.view != null } }
-        return all(activity.supportFragmentManager).first { it is RecruitmentNewsFragment && it.arguments?.getInt("NEWS_TYPE") == type } as RecruitmentNewsFragment
     }
 
     @Test
