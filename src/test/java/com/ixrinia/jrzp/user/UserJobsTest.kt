@@ -465,16 +465,17 @@ class UserJobsTest {
         shadowOf(the.app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         val find = the.start(FindFriendsActivity::class.java, android.content.Intent().putExtra(FindFriendsNavigation.EXTRA_TARGET_PAGE, FindFriendsNavigation.TARGET_RECOMMEND_FRIEND))
         val recommended = find.supportFragmentManager.fragments.first { it is RecommendFriendsFragment } as RecommendFriendsFragment
+        // The list view models hand out a copy of their rows: read them again on each try.
+        idleMainUntil { recommended.viewModel.recommendFriendsListViewModel.data.any { it is RecommendFriendItemData && it.uid == stranger } }
         val suggestions = recommended.viewModel.recommendFriendsListViewModel.data
         val list = recommended.requireView().findViewById<RecyclerView>(R.id.recycler_content)
-        idleMainUntil { suggestions.any { it is RecommendFriendItemData && it.uid == stranger } }
         clickAt(list, suggestions.indexOfFirst { it is RecommendFriendItemData && it.uid == stranger }, R.id.tv_follow)
         idleMainUntil { the.server.store().all("follows").size == 1 }
 
         find.switchContractsFriend()
         val contacts = find.supportFragmentManager.fragments.first { it is ContractsFriendFragment } as ContractsFriendFragment
+        idleMainUntil { contacts.viewModel.contractsFriendListViewModel.data.any { it is RecommendFriendItemData } }
         val found = contacts.viewModel.contractsFriendListViewModel.data
-        idleMainUntil { found.any { it is RecommendFriendItemData } }
         assertEquals(listOf(contact), found.filterIsInstance<RecommendFriendItemData>().map { it.uid })
         clickAt(contacts.requireView().findViewById(R.id.recycler_content), found.indexOfFirst { it is RecommendFriendItemData }, R.id.tv_follow)
         idleMainUntil { the.server.store().all("follows").size == 2 }
