@@ -293,10 +293,11 @@ class MineAndContentJobsTest {
         val govPage = open(homeTab, R.id.ll_header_right_bottom, GovRecruitmentActivity::class.java)
         the.tap(the.dialog(govPage), R.id.tv_dialog_cancel) // no location: the tabs follow the chosen city
         val pager = govPage.findViewById<ViewPager2>(R.id.vp_content)
-        idleMainUntil { pager.adapter != null }
-        pager.currentItem = 1 // the 推荐 tab, as a tap on it does
-        val gov = govPage.fragment<RecruitmentNewsFragment>()
-        idleMainUntil { gov.viewModel.listViewModel.childCount > 0 }
+        // the 推荐 tab, as a tap on it does; chosen again when the tabs are rebuilt for the city
+        idleMainUntil {
+            if (pager.adapter != null && pager.currentItem != 1) pager.currentItem = 1
+            all(govPage.supportFragmentManager.fragments).any { it is RecruitmentNewsFragment && it.isResumed && it.viewModel.listViewModel.childCount > 0 }
+        }
     }
 
     @Test
