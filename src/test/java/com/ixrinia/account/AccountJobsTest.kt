@@ -28,8 +28,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import com.ixrinia.jrzp.core.base.utils.SPUtils
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +43,6 @@ class AccountJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
-    @After
-    fun signOut() = SPUtils.getInstance().clear()
 
     private fun nextStarted(): Intent {
         idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }

@@ -52,39 +52,17 @@ class BusinessJobsTest {
     @get:Rule
     val the = TheApp()
 
-    /** Starts the screen the app opens next; a screen the login opened on its own before (the micro-resume prompt) is passed over. */
-    private fun <T : android.app.Activity> follow(type: Class<T>): T {
-        idleMainUntil {
-            val next = shadowOf(the.app).peekNextStartedActivity()
-            if (next != null && next.component?.className != type.name) shadowOf(the.app).nextStartedActivity
-            next?.component?.className == type.name
-        }
-        return the.start(type, shadowOf(the.app).nextStartedActivity)
-    }
-
-    private fun keep(resource: String, vararg fields: Pair<String, Any>): Int {
-        val r = JsonObject()
-        fields.forEach { (k, v) ->
-            when (v) {
-                is Number -> r.addProperty(k, v)
-                is JsonArray -> r.add(k, v)
-                else -> r.addProperty(k, v.toString())
-            }
-        }
-        return the.server.store().insert(resource, r)["id"].asInt
-    }
-
     private fun pics() = JsonArray().apply { add(JsonObject().apply { addProperty("pic", "a.png") }) }
 
     /** An industrial service of a kind, as its provider published it. */
     private fun service(name: String, kind: Int, shop: Int = 0, shopKey: String = "Y-$shop"): Int {
         val type = the.server.store().first("industrialServiceTypes", "lanmu", kind)?.get("id")?.asInt
-            ?: keep("industrialServiceTypes", "lanmu" to kind, "pid" to 0, "name" to "设计服务")
-        val id = keep("industrialServices", "Proids" to "P-$name", "ypid" to shop, "ypids" to shopKey, "comids" to shopKey,
+            ?: the.keep("industrialServiceTypes", "lanmu" to kind, "pid" to 0, "name" to "设计服务")
+        val id = the.keep("industrialServices", "Proids" to "P-$name", "ypid" to shop, "ypids" to shopKey, "comids" to shopKey,
             "proName" to name, "proimg" to "a.png", "logo" to "l.png", "proimgList" to pics(), "lanmu" to kind, "minPrice" to 80, "coname" to "设计公司",
             "coyw" to "工业设计", "content" to "<p>$name</p>", "colxother" to "0755-1", "haoping" to "99%", "category1" to type)
-        keep("serviceAttributes", "proids" to "P-$name", "attribute" to "基础版", "price" to 80, "unit" to "套")
-        keep("serviceAttributes", "proids" to "P-$name", "attribute" to "高级版", "price" to 300, "unit" to "套")
+        the.keep("serviceAttributes", "proids" to "P-$name", "attribute" to "基础版", "price" to 80, "unit" to "套")
+        the.keep("serviceAttributes", "proids" to "P-$name", "attribute" to "高级版", "price" to 300, "unit" to "套")
         return id
     }
 
@@ -129,30 +107,30 @@ class BusinessJobsTest {
     fun aUserBrowsesCoursesByKindAndOpensOne() {
         the.consent()
         the.signIn("13800018101")
-        val welder = keep("courseTypes", "pid" to 0, "name" to "焊工")
-        keep("courseTypes", "pid" to 0, "name" to "电工")
-        val basic = keep("courseTypes", "pid" to welder, "name" to "初级")
-        val advanced = keep("courseTypes", "pid" to welder, "name" to "高级")
-        keep("courses", "name" to "焊工入门", "classid1" to welder, "classid2" to basic, "buyCount" to 0, "haopinglv" to "", "state" to 1)
-        val next = keep("courses", "name" to "焊工进阶", "classid1" to welder, "classid2" to advanced, "buyCount" to 0, "haopinglv" to "", "state" to 1)
-        keep("schoolCourses", "name" to "电子商务大专")
+        val welder = the.keep("courseTypes", "pid" to 0, "name" to "焊工")
+        the.keep("courseTypes", "pid" to 0, "name" to "电工")
+        val basic = the.keep("courseTypes", "pid" to welder, "name" to "初级")
+        val advanced = the.keep("courseTypes", "pid" to welder, "name" to "高级")
+        the.keep("courses", "name" to "焊工入门", "classid1" to welder, "classid2" to basic, "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        val next = the.keep("courses", "name" to "焊工进阶", "classid1" to welder, "classid2" to advanced, "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        the.keep("schoolCourses", "name" to "电子商务大专")
 
         GoodCourseListNavigation.create(10).start()
-        val good = follow(GoodCourseListActivity::class.java)
+        val good = the.follow(GoodCourseListActivity::class.java, passOver = true)
         val skill = group(good, 10).child<SkillCourseFragment>()
         idleMainUntil { shown<CourseData>(list(skill.requireView())).map { it.name } == listOf("焊工入门") }
         skill.requireView().findViewById<View>(R.id.iv_all_sub_type).performClick()
         item(the.dialog(good).findViewById(R.id.recycler_course_sub_type), 1).performClick()
         idleMainUntil { shown<CourseData>(list(skill.requireView())).map { it.name } == listOf("焊工进阶") }
         item(list(skill.requireView()), 0).performClick()
-        assertTrue(follow(LearningWebActivity::class.java).intent.getStringExtra("URL")!!.contains("/jineng/kcView.aspx?kcid=$next&"))
+        assertTrue(the.follow(LearningWebActivity::class.java, passOver = true).intent.getStringExtra("URL")!!.contains("/jineng/kcView.aspx?kcid=$next&"))
 
         GoodCourseListNavigation.create(11).start()
-        val edu = group(follow(GoodCourseListActivity::class.java), 11).child<EduCourseFragment>()
+        val edu = group(the.follow(GoodCourseListActivity::class.java, passOver = true), 11).child<EduCourseFragment>()
         idleMainUntil { shown<SchoolItemData>(list(edu.requireView())).map { it.name } == listOf("电子商务大专") }
 
         CourseListNavigation.navigate().start()
-        val all = follow(CourseListActivity::class.java)
+        val all = the.follow(CourseListActivity::class.java, passOver = true)
         idleMainUntil { shown<CourseData>(list(all.window.decorView)).map { it.name } == listOf("焊工进阶", "焊工入门") }
     }
 
@@ -160,13 +138,13 @@ class BusinessJobsTest {
     fun aUserOpensTheCoursesOnAnotherUsersHomePage() {
         the.consent()
         val teacher = the.signIn("13800018151")
-        keep("courses", "uid" to teacher, "name" to "焊工入门", "buyCount" to 0, "haopinglv" to "", "state" to 1)
-        val newest = keep("courses", "uid" to teacher, "name" to "焊工进阶", "buyCount" to 0, "haopinglv" to "", "state" to 1)
-        keep("courses", "uid" to teacher + 100, "name" to "别人的课", "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        the.keep("courses", "uid" to teacher, "name" to "焊工入门", "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        val newest = the.keep("courses", "uid" to teacher, "name" to "焊工进阶", "buyCount" to 0, "haopinglv" to "", "state" to 1)
+        the.keep("courses", "uid" to teacher + 100, "name" to "别人的课", "buyCount" to 0, "haopinglv" to "", "state" to 1)
         the.signIn("13800018152")
 
         UserHomeNavigation.navigate(teacher).start()
-        val home = follow(UserHomePageActivity::class.java)
+        val home = the.follow(UserHomePageActivity::class.java, passOver = true)
         idleMainUntil { home.viewModel.userNewsNavigation.value?.any { it.id == 13 } == true }
         home.findViewById<androidx.viewpager.widget.ViewPager>(com.ixrinia.jrzp.user.R.id.vp_content).currentItem =
             home.viewModel.userNewsNavigation.value!!.indexOfFirst { it.id == 13 } // 课程
@@ -178,7 +156,7 @@ class BusinessJobsTest {
             layout(0, 0, 1080, 2000)
         }
         item(rows, 0).performClick()
-        assertTrue(follow(LearningWebActivity::class.java).intent.getStringExtra("URL")!!.contains("/jineng/kcView.aspx?kcid=$newest&"))
+        assertTrue(the.follow(LearningWebActivity::class.java, passOver = true).intent.getStringExtra("URL")!!.contains("/jineng/kcView.aspx?kcid=$newest&"))
     }
 
     @Test
@@ -189,9 +167,9 @@ class BusinessJobsTest {
         val chosen = service("结构设计", 2)
 
         GoodCourseListNavigation.create(2).start()
-        val designs = group(follow(GoodCourseListActivity::class.java), 2).child<SkillCourseFragment>()
+        val designs = group(the.follow(GoodCourseListActivity::class.java, passOver = true), 2).child<SkillCourseFragment>()
         item(list(designs.requireView()), 0).performClick() // newest first
-        val details = follow(IndustrialServiceDetailsActivity::class.java)
+        val details = the.follow(IndustrialServiceDetailsActivity::class.java, passOver = true)
         idleMainUntil { details.viewModel.selectedAttribute.value != null }
         assertEquals(chosen, details.viewModel.industrialServiceData.value!!.productId)
 
@@ -200,7 +178,7 @@ class BusinessJobsTest {
         item(sheet.findViewById(R.id.recycler_attributes), 1).performClick()
         sheet.findViewById<EditText>(R.id.et_count).setText("2")
         the.tap(sheet, R.id.tv_confirm)
-        val payment = follow(OrderPaymentActivity::class.java)
+        val payment = the.follow(OrderPaymentActivity::class.java, passOver = true)
 
         val order = the.server.store().all("serviceOrders").single()
         assertEquals(me, order["userID"].asInt)
@@ -216,7 +194,7 @@ class BusinessJobsTest {
         the.consent()
         val me = the.signIn("13800018301")
         ServiceOrderPaymentNavigation.create("S-100").start()
-        val payment = follow(OrderPaymentActivity::class.java)
+        val payment = the.follow(OrderPaymentActivity::class.java, passOver = true)
         val page = payment.findViewById<WebView>(R.id.web_content)
         assertTrue(shadowOf(page).lastLoadedUrl.contains("orderNo=S-100"))
         val bridge = shadowOf(page).getJavascriptInterface("ShoppingMallActivity")
@@ -224,7 +202,7 @@ class BusinessJobsTest {
         assertEquals(2, opened(OrderGroupActivity::class.java).getIntExtra("TARGET_INDEX", -1))
 
         LearningWebNavigation.navigateToPay("C-200", me).start()
-        val course = follow(LearningWebActivity::class.java)
+        val course = the.follow(LearningWebActivity::class.java, passOver = true)
         val web = course.findViewById<WebView>(R.id.web)
         assertTrue(shadowOf(web).lastLoadedUrl.contains("/pay/gotoPay.aspx?orderNo=C-200&userID="))
         (shadowOf(web).getJavascriptInterface("WebViewJavascriptBridge") as BaseJSInterface).callHandler("toCourseOrderList")
@@ -237,22 +215,22 @@ class BusinessJobsTest {
     fun aUserVisitsAServiceProviderReadsItsCommentsAndContacts() {
         the.consent()
         the.signIn("13800018401")
-        val shop = keep("serviceProviders", "type" to 2, "ypids" to "Y-x", "logo" to "l.png", "coName" to "精工设计", "coyw" to "工业设计", "codate" to "2020",
+        val shop = the.keep("serviceProviders", "type" to 2, "ypids" to "Y-x", "logo" to "l.png", "coName" to "精工设计", "coyw" to "工业设计", "codate" to "2020",
             "shengName" to "广东省", "shiName" to "深圳市", "picList" to JsonArray(), "yewuleixing" to JsonArray(), "coms" to "十年设计经验",
             "lxr" to "李经理", "mobile" to "13900000000", "tel" to "0755-8888", "jiagongfangshi" to "来图加工")
-        keep("serviceProviders", "type" to 2, "ypids" to "Y-y", "logo" to "l.png", "coName" to "远方设计", "coyw" to "", "codate" to "", "shengName" to "", "shiName" to "",
+        the.keep("serviceProviders", "type" to 2, "ypids" to "Y-y", "logo" to "l.png", "coName" to "远方设计", "coyw" to "", "codate" to "", "shengName" to "", "shiName" to "",
             "picList" to JsonArray(), "yewuleixing" to JsonArray(), "coms" to "", "jiagongfangshi" to "")
         the.server.store().update("serviceProviders", shop, JsonObject().apply { addProperty("ypid", shop) })
         service("外观设计", 2, shop, "Y-x")
-        keep("serviceComments", "ypids" to "Y-x", "pro_ids" to "P-外观设计", "content" to "很专业", "score" to 5, "logo" to "u.png", "nicheng" to "张工", "scoreName" to "非常满意")
-        keep("serviceComments", "ypids" to "Y-x", "pro_ids" to "P-外观设计", "content" to "交付及时", "score" to 4, "logo" to "u.png", "nicheng" to "李工", "scoreName" to "满意")
+        the.keep("serviceComments", "ypids" to "Y-x", "pro_ids" to "P-外观设计", "content" to "很专业", "score" to 5, "logo" to "u.png", "nicheng" to "张工", "scoreName" to "非常满意")
+        the.keep("serviceComments", "ypids" to "Y-x", "pro_ids" to "P-外观设计", "content" to "交付及时", "score" to 4, "logo" to "u.png", "nicheng" to "李工", "scoreName" to "满意")
 
         GoodCourseListNavigation.create(2).start()
-        val design = group(follow(GoodCourseListActivity::class.java), 2)
+        val design = group(the.follow(GoodCourseListActivity::class.java, passOver = true), 2)
         design.requireView().findViewById<View>(R.id.tv_switch_show_type).performClick()
         val providers = design.child<ServiceProviderFragment>()
         item(list(providers.requireView()), 1).performClick()
-        val home = follow(ServiceProviderHomeActivity::class.java)
+        val home = the.follow(ServiceProviderHomeActivity::class.java, passOver = true)
         idleMainUntil { home.viewModel.serviceProviderInfo.value != null }
         assertEquals("精工设计", home.viewModel.serviceProviderInfo.value!!.name)
 
@@ -267,10 +245,10 @@ class BusinessJobsTest {
         contact.findViewById<View>(R.id.iv_close).performClick()
 
         item(list(services.requireView()), 0).performClick()
-        val details = follow(IndustrialServiceDetailsActivity::class.java)
+        val details = the.follow(IndustrialServiceDetailsActivity::class.java, passOver = true)
         idleMainUntil { details.viewModel.industrialServiceData.value != null }
         details.viewModel.toServiceCommentPage() // the comments row's binding
-        val all = follow(ServiceCommentActivity::class.java)
+        val all = the.follow(ServiceCommentActivity::class.java, passOver = true)
         idleMainUntil { all.viewModel.commentListViewModel.childCount == 2 }
     }
 }

@@ -45,7 +45,6 @@ import com.ixrinia.enterprise.ui.activity.integralreward.IntegralRewardActivity
 import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
 import com.ixrinia.enterprise.ui.activity.welfare.WelfareActivity
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The recruiter's contacts and company profile, from a recruiter logged in through the app. */
@@ -101,9 +100,7 @@ class PeopleAndCompanyJobsTest {
         val talked = listOf<CommunicatedPeopleData>(people.findViewById(R.id.recycler_content))
         assertEquals(setOf("张三", "李四"), talked.map { it.userName }.toSet())
 
-        // The main screen is destroyed at the end: it listens to app-wide events that a later test's login sends.
-        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, Intent(the.app, MainActivity::class.java)).setup()
-        val main = mainScreen.get()
+        val main = the.start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(AppR.id.bottom_navigation).selectedItemId = AppR.id.message
         fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
         idleMainUntil { all(main.supportFragmentManager.fragments).any { it is BusinessContactFragment && it.isResumed } }
@@ -121,7 +118,6 @@ class PeopleAndCompanyJobsTest {
         recycler.getChildAt(0).performClick()
         the.follow(ApplicantResumeDetailActivityV2::class.java)
         idleMainUntil { the.server.store().byId("noticeMsgs", viewers[0].id).get("look").asInt == 1 }
-        mainScreen.pause().stop().destroy()
     }
 
     /** The result the app's own screen gave, handed back to the screen that started it for a result. */

@@ -80,16 +80,13 @@ import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.share.ui.StandardShareDialog
 import com.ixrinia.stub.server.StubServer
 import java.net.URLEncoder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The recruiter's side from the program's start: a company logged in through the app, on MainActivity's tabs. */
@@ -98,25 +95,6 @@ class RecruiterJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** The screens this test opened; destroyed after it, so none of them reacts to the next test's events. */
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    @After
-    fun closeScreens() {
-        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-    }
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
-        Robolectric.buildActivity(type, intent.setClass(the.app, type)).also { opened.add(it) }.setup().get()
-
-    /** Asserts that the app starts [type] next, and opens it with the app's intent. */
-    private fun <T : Activity> next(type: Class<T>): T {
-        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
-        val intent = shadowOf(the.app).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return open(type, intent)
-    }
 
     private fun recruiter(mobile: String): Int {
         the.consent()
@@ -182,9 +160,9 @@ class RecruiterJobsTest {
 
     /** The applicant's resume screen the app started, loaded as after its enter animation (it checks the certification first). */
     private fun resumeOpened(): ApplicantResumeDetailActivityV2 {
-        val resume = next(ApplicantResumeDetailActivityV2::class.java)
+        val resume = the.follow(ApplicantResumeDetailActivityV2::class.java)
         resume.onEnterAnimationComplete()
-        next(CheckActivity::class.java)
+        the.follow(CheckActivity::class.java)
         idleMainUntil { resume.viewModel.resumeBasicInfo.value != null }
         return resume
     }
@@ -199,7 +177,7 @@ class RecruiterJobsTest {
         job(me, "店员")
         seeker("求职者甲", sex = 0)
         seeker("求职者乙", sex = 1)
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
         main.shown<BusinessHomeFragmentV3>()
         val recommend = main.shown<RecommendResumeFragmentV2>()
         val list = recommend.requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
@@ -225,7 +203,7 @@ class RecruiterJobsTest {
         seeker("求职者甲")
         seeker("求职者乙")
         seeker("应聘者丙")
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.tab_two
         val pool = main.shown<TalentPoolFragment>()
         val list = main.shown<ResumeListFragmentV3>().requireView().findViewById<RecyclerView>(R.id.recycler_content)
@@ -239,8 +217,8 @@ class RecruiterJobsTest {
         // A push of recommended talents opens the search result screen; greeting one asks for the job, then the balance.
         val param = URLEncoder.encode("""{"type":"14","jobType2s":"12"}""", "UTF-8")
         shadowOf(the.app).clearNextStartedActivities()
-        open(PushMsgHandleActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jrzp://com.jrzp.push/msg_handle?param=$param")))
-        val result = next(SearchResultActivity::class.java)
+        the.start(PushMsgHandleActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jrzp://com.jrzp.push/msg_handle?param=$param")))
+        val result = the.follow(SearchResultActivity::class.java)
         val model = ViewModelProvider(result)[SearchResultViewModel::class.java]
         idleMainUntil { model.uiState.value.items.size == 3 }
         model.onIntent(SearchResultUiIntent.ResumeActionClicked(model.uiState.value.items.first()))
@@ -269,12 +247,12 @@ class RecruiterJobsTest {
         val me = recruiter("13900002003")
         verifiedCompany(me)
         the.server.store().insert("hotJobNames", JsonObject().apply { addProperty("name", "总经理") })
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
         val home = main.shown<BusinessHomeFragmentV3>()
         shadowOf(the.app).clearNextStartedActivities()
         the.tap(home.requireView(), R.id.iv_post_job)
-        next(CheckActivity::class.java)
-        val post = next(PostJobV2Activity::class.java)
+        the.follow(CheckActivity::class.java)
+        val post = the.follow(PostJobV2Activity::class.java)
         val job = post.viewModel.jobContentData
         idleMainUntil { job.value?.hr != 0 && job.value?.dizhiid != 0 }
 
@@ -324,13 +302,13 @@ class RecruiterJobsTest {
         val me = recruiter("13900002004")
         val first = job(me, "店员")
         val second = job(me, "收银员")
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
         val (running, list) = runningJobs(main, 2)
         val firstJob = list.rows() // the membership tips come before the jobs
 
         shadowOf(the.app).clearNextStartedActivities()
         list.item(firstJob).performClick()
-        val preview = next(JobPreviewActivityV2::class.java)
+        val preview = the.follow(JobPreviewActivityV2::class.java)
         idleMainUntil { preview.viewModel.jobDetails.value != null }
         assertEquals(list.item(firstJob).findViewById<TextView>(R.id.tv_position_title).text.toString(),
             preview.viewModel.jobDetails.value!!.name)
@@ -344,7 +322,7 @@ class RecruiterJobsTest {
         job(me, "理货员")
         main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.home
         the.tap(main.shown<BusinessHomeFragmentV3>().requireView(), R.id.iv_rank)
-        val ranking = next(AdjustJobRankingActivity::class.java)
+        val ranking = the.follow(AdjustJobRankingActivity::class.java)
         idleMainUntil { ranking.getViewModel().jobList.value?.size == 2 }
         val last = ranking.getViewModel().jobList.value!!.last().id
         ranking.getViewModel().moveJobRanking(1, 0)
@@ -353,7 +331,7 @@ class RecruiterJobsTest {
 
         // The crawl sync setting, from the settings screen's path.
         CrawlSettingNavigation.create().start()
-        val crawl = next(CrawlSettingActivity::class.java)
+        val crawl = the.follow(CrawlSettingActivity::class.java)
         val switch = crawl.findViewById<SwitchView>(R.id.switch_sync_job)
         idleMainUntil { crawl.viewModel.crawlOpenState.value == false }
         switch.performClick()
@@ -365,12 +343,12 @@ class RecruiterJobsTest {
         val me = recruiter("13900002005")
         val id = job(me, "店员")
         the.server.store().insert("jobTopPrices", JsonObject().apply { addProperty("count", 7); addProperty("totalIntegral", 70) })
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
         val (_, list) = runningJobs(main, 1)
 
         shadowOf(the.app).clearNextStartedActivities()
         list.item(list.rows()).findViewById<View>(R.id.tv_option_three).performClick()
-        val pin = next(PostToTopActivityV2::class.java)
+        val pin = the.follow(PostToTopActivityV2::class.java)
         idleMainUntil { pin.getViewModel().postToTopCostList.value != null }
         pin.getViewModel().selectTopDays(pin.getViewModel().postToTopCostList.value!![0])
         pin.getViewModel().setAddress(AddressItemData(provinceid = 11, provinceName = "浙江", cityid = 1101, cityName = "杭州"))
@@ -379,7 +357,7 @@ class RecruiterJobsTest {
         assertEquals("去购买", pin.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
 
         // The list's refresh menu opens the refresh page for the job (once: mode 1).
-        val refresh = open(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 1))
+        val refresh = the.start(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 1))
         the.tap(refresh.window.decorView, R.id.tv_confirm)
         assertTrue(refresh.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
     }
@@ -391,12 +369,12 @@ class RecruiterJobsTest {
         val id = job(me, "店员")
         val kept = applies(seeker("求职者甲"), me, id)
         val removed = applies(seeker("求职者乙"), me, id)
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
         val (_, list) = runningJobs(main, 1)
 
         shadowOf(the.app).clearNextStartedActivities()
         list.item(list.rows()).findViewById<View>(R.id.ll_candidate).performClick()
-        val candidates = next(CandidateListActivityV2::class.java)
+        val candidates = the.follow(CandidateListActivityV2::class.java)
         val people = candidates.findViewById<View>(R.id.list_candidate).findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { people.rows() == 2 }
         val row = (0 until 2).first { people.item(it).findViewById<TextView>(R.id.tv_name).text == "求职者乙" }
@@ -405,14 +383,14 @@ class RecruiterJobsTest {
         assertEquals(null, the.server.store().byId("jobApplies", removed))
 
         ReceivedResumeListNavigation.navigate().start()
-        val received = next(ReceivedResumeListActivity::class.java)
+        val received = the.follow(ReceivedResumeListActivity::class.java)
         val all = received.shown<ReceivedResumeListFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
         idleMainUntil { all.rows() == 1 }
         all.item(0).performClick()
         val resume = resumeOpened()
         idleMainUntil { resume.viewModel.resumeState.value != null }
         the.tap(resume.window.decorView, R.id.tv_eliminate)
-        val eliminate = next(EliminateActivity::class.java)
+        val eliminate = the.follow(EliminateActivity::class.java)
         eliminate.findViewById<RecyclerView>(R.id.recycler_reason).item(2).performClick() // 期望薪资过高
         the.tap(eliminate.window.decorView, R.id.tv_confirm)
         idleMainUntil { eliminate.isFinishing }
@@ -425,7 +403,7 @@ class RecruiterJobsTest {
         verifiedCompany(me)
         job(me, "店员")
         val resumeId = seeker("求职者甲")
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
         val list = main.shown<RecommendResumeFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
         shadowOf(the.app).clearNextStartedActivities()
         list.item(0).performClick()
@@ -438,13 +416,13 @@ class RecruiterJobsTest {
         resume.findViewById<View>(R.id.iv_option_two).performClick()
         idleMainUntil { the.server.store().first("companyResumeStows", "resid", resumeId) != null }
         FavoritesResumeNavigation.navigate().start()
-        val favourites = next(FavoritesActivity::class.java)
+        val favourites = the.follow(FavoritesActivity::class.java)
         val stowed = favourites.shown<FavoritesResumeListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { stowed.rows() == 1 }
 
         shadowOf(the.app).clearNextStartedActivities()
         resume.findViewById<View>(R.id.tv_call).performClick()
-        val download = next(MVResumeDownloadActivity::class.java)
+        val download = the.follow(MVResumeDownloadActivity::class.java)
         idleMainUntil { download.viewModel.selectedJob.value != null }
         download.viewModel.downloadResume()
         assertTrue(download.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
@@ -459,7 +437,7 @@ class RecruiterJobsTest {
         val talk = the.server.store().insert("conversations", JsonObject().apply {
             addProperty("userID", seekerId); addProperty("cUserID", me); addProperty("relid", id)
         }).get("id").asInt
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
 
         // The message tab lists the conversation; a tap opens the chat.
         main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation).selectedItemId = com.ixrinia.jrzp.R.id.message
@@ -472,7 +450,7 @@ class RecruiterJobsTest {
         }
         shadowOf(the.app).clearNextStartedActivities()
         contact!!.performClick()
-        val chat = next(BusinessChatContentActivity::class.java)
+        val chat = the.follow(BusinessChatContentActivity::class.java)
         idleMainUntil { chat.viewModel.getConversationId() == talk }
 
         the.tap(chat.window.decorView, R.id.tv_show_quick_msg)
@@ -496,11 +474,11 @@ class RecruiterJobsTest {
         smsModel.setSelectSmsPackage(smsModel.smsPackageList.value!!.first())
         shadowOf(the.app).clearNextStartedActivities()
         smsModel.confirm()
-        next(PaymentWebActivity::class.java)
+        the.follow(PaymentWebActivity::class.java)
         assertEquals(1, the.server.store().find("memberOrders") { it.get("userID").asInt == me }.size)
 
         // The page's more options: the first one reports the conversation.
-        val reporting = open(EConversationReportActivity::class.java,
+        val reporting = the.start(EConversationReportActivity::class.java,
             EConversationReportActivity.newIntent(chat, chat.viewModel.getConversationId()))
         reporting.viewModel.setupReportReason("骚扰辱骂")
         reporting.viewModel.reportContent.value = "对方在聊天中多次发送辱骂内容"
@@ -518,12 +496,12 @@ class RecruiterJobsTest {
         verifiedCompany(me)
         val id = job(me, "店员")
         val resumeId = seeker("求职者甲")
-        open(MainActivity::class.java)
+        the.start(MainActivity::class.java)
 
         // The chat's "invite to an interview" opens the invitation for the conversation's job and resume.
         shadowOf(the.app).clearNextStartedActivities()
         InviteInterviewNavigation.create(id, resumeId, "求职者甲").start()
-        val invite = next(InviteInterviewActivityV2::class.java)
+        val invite = the.follow(InviteInterviewActivityV2::class.java)
         idleMainUntil { invite.viewModel.interviewInfo.value?.relId == id }
         invite.viewModel.updateInterviewAddress(AddressDetailData(id = 1, provinceId = 11, cityId = 1101, cityName = "杭州").apply { address = "文一路1号" })
         invite.viewModel.updateInterviewHR(HrItemData(id = 1, name = "王经理", mobile = "13900009999"))
@@ -536,19 +514,19 @@ class RecruiterJobsTest {
         assertEquals(id, kept.get("relid").asInt)
 
         InterviewManagementNavigation.create().start()
-        val management = next(InterviewManagementActivity::class.java)
+        val management = the.follow(InterviewManagementActivity::class.java)
         val list = management.findViewById<View>(R.id.include_interview_management).findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { list.rows() == 1 }
         list.item(0).performClick()
-        val details = next(InterviewDetailsActivity::class.java)
+        val details = the.follow(InterviewDetailsActivity::class.java)
         idleMainUntil { details.getViewModel().interviewInfo.value != null }
         assertEquals(resumeId, details.getViewModel().interviewInfo.value!!.resId)
         assertTrue(details.getViewModel().interviewInfo.value!!.jiViewDate.startsWith("2026-12-20"))
         // The days and hours of a job's auto refresh are picked on the calendar and time period pages.
-        val refresh = open(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 2))
+        val refresh = the.start(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 2))
         shadowOf(the.app).clearNextStartedActivities()
         the.tap(refresh.window.decorView, R.id.ll_duration)
-        val calendar = next(CalenderActivity::class.java)
+        val calendar = the.follow(CalenderActivity::class.java)
         val days = calendar.findViewById<TextView>(R.id.tv_days)
         val cells = calendar.findViewById<RecyclerView>(R.id.rv_calendar)
         val before = days.text.toString()
@@ -556,7 +534,7 @@ class RecruiterJobsTest {
         the.tap(calendar.window.decorView, R.id.tv_save)
         returnResult(refresh, calendar)
         the.tap(refresh.window.decorView, R.id.ll_time_period)
-        val hours = next(SelectTimePeriodActivity::class.java)
+        val hours = the.follow(SelectTimePeriodActivity::class.java)
         hours.findViewById<RecyclerView>(R.id.recycler_time_period).item(0).performClick()
         the.tap(hours.window.decorView, R.id.tv_right)
         returnResult(refresh, hours)
@@ -579,12 +557,12 @@ class RecruiterJobsTest {
         val id = job(me, "店员")
         val first = seeker("求职者甲")
         val second = seeker("求职者乙")
-        val main = open(MainActivity::class.java)
+        val main = the.start(MainActivity::class.java)
 
         // The seekers who viewed me (or the news page) invite them to apply for one of the online jobs.
         shadowOf(the.app).clearNextStartedActivities()
         InvitationDeliveryNavigation.create(intArrayOf(first, second), "求职者甲").start()
-        val invite = next(InvitationDeliveryActivityV2::class.java)
+        val invite = the.follow(InvitationDeliveryActivityV2::class.java)
         idleMainUntil { invite.getViewModel().jobList.value?.isNotEmpty() == true }
         invite.getViewModel().setSelectedJob(invite.getViewModel().jobList.value!!.first()!!)
         the.tap(invite.findViewById<View>(R.id.title_bar), R.id.tv_right)
@@ -598,7 +576,7 @@ class RecruiterJobsTest {
         talents.item(0).performClick()
         val resume = resumeOpened()
         the.tap(resume.window.decorView, R.id.tv_conversation)
-        val greet = next(SelectSayHelloJobActivity::class.java)
+        val greet = the.follow(SelectSayHelloJobActivity::class.java)
         val jobs = greet.findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { jobs.rows() == 1 }
         jobs.item(0).performClick()
@@ -606,7 +584,7 @@ class RecruiterJobsTest {
 
         // After posting, the share page recommends talents for the job and shares it.
         ShareJobNavigation.create(id, 205, "店员", "发布成功").start()
-        val share = next(ShareJobActivity::class.java)
+        val share = the.follow(ShareJobActivity::class.java)
         idleMainUntil { share.viewModel.recommendResumeList.value?.size == 2 }
         assertEquals(2, share.viewModel.selectResumeList.value?.size) // all selected at first
         the.tap(share.window.decorView, R.id.tv_all_selected)

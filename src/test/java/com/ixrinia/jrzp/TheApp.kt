@@ -6,6 +6,8 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.ixrinia.account.ui.login.LoginMethod
 import com.ixrinia.account.ui.login.LoginV2Activity
 import com.ixrinia.jrzp.core.base.session.SessionEventManager
@@ -53,9 +55,16 @@ class TheApp : ExternalResource() {
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
         Robolectric.buildActivity(type, intent.setClass(app, type)).also { started += it }.setup().get()
 
-    /** Asserts that the app starts [type] next, and starts it with the app's intent. */
-    fun <T : Activity> follow(type: Class<T>): T {
-        idleMainUntil { shadowOf(app).peekNextStartedActivity() != null }
+    /**
+     * Asserts that the app starts [type] next, and starts it with the app's intent. With [passOver], screens started
+     * before it (e.g. the micro-resume prompt a login opens on its own) are passed over.
+     */
+    fun <T : Activity> follow(type: Class<T>, passOver: Boolean = false): T {
+        idleMainUntil {
+            val next = shadowOf(app).peekNextStartedActivity()
+            if (passOver && next != null && next.component?.className != type.name) shadowOf(app).nextStartedActivity
+            next != null && (!passOver || next.component?.className == type.name)
+        }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(type.name, next?.component?.className)
         return start(type, next)
@@ -87,6 +96,19 @@ class TheApp : ExternalResource() {
             UserInfoManager.logged() && UserInfoManager.getUserId() != before && UserInfoManager.getUserAuthType() == loginType
         }
         return UserInfoManager.getUserId()
+    }
+
+    /** A record kept on the backend stand-in under [resource]; answers its id. */
+    fun keep(resource: String, vararg fields: Pair<String, Any>): Int {
+        val r = JsonObject()
+        fields.forEach { (k, v) ->
+            when (v) {
+                is Number -> r.addProperty(k, v)
+                is JsonElement -> r.add(k, v)
+                else -> r.addProperty(k, v.toString())
+            }
+        }
+        return server.store().insert(resource, r)["id"].asInt
     }
 
     /** The dialog fragment showing on the screen, shown by the activity or by one of its fragments. */

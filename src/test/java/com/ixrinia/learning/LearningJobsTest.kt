@@ -4,7 +4,6 @@ import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.ixrinia.business.ui.courseinfogroup.CourseInfoGroupFragment
 import com.ixrinia.business.ui.goodcourselist.GoodCourseListActivity
 import com.ixrinia.business.ui.goodcourselist.GoodCourseListNavigation
@@ -33,22 +32,6 @@ class LearningJobsTest {
     @get:Rule
     val the = TheApp()
 
-    /** Starts the screen the app opens next; a screen the login opened on its own before (the micro-resume prompt) is passed over. */
-    private fun <T : android.app.Activity> follow(type: Class<T>): T {
-        idleMainUntil {
-            val next = shadowOf(the.app).peekNextStartedActivity()
-            if (next != null && next.component?.className != type.name) shadowOf(the.app).nextStartedActivity
-            next?.component?.className == type.name
-        }
-        return the.start(type, shadowOf(the.app).nextStartedActivity)
-    }
-
-    private fun keep(resource: String, vararg fields: Pair<String, Any>): Int {
-        val r = JsonObject()
-        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
-        return the.server.store().insert(resource, r)["id"].asInt
-    }
-
     /** The item view at [position] once the list shows it. */
     private fun item(list: RecyclerView, position: Int): View {
         idleMainUntil { list.findViewHolderForAdapterPosition(position) != null }
@@ -64,19 +47,19 @@ class LearningJobsTest {
     fun aUserOpensASchoolFromTheSchoolListAndFollowsAnInstitution() {
         the.consent()
         val me = the.signIn("13800018001")
-        keep("schoolCourses", "name" to "技师学院", "cityID" to 0)
-        val second = keep("schoolCourses", "name" to "职业学院", "cityID" to 0)
+        the.keep("schoolCourses", "name" to "技师学院", "cityID" to 0)
+        val second = the.keep("schoolCourses", "name" to "职业学院", "cityID" to 0)
         SchoolListNavigation.navigate().start()
-        val schools = follow(SchoolListActivity::class.java)
+        val schools = the.follow(SchoolListActivity::class.java, passOver = true)
         val list = schools.findViewById<RecyclerView>(R.id.recycler_content)
         item(list, 0).performClick() // newest first
-        val web = follow(LearningWebActivity::class.java)
+        val web = the.follow(LearningWebActivity::class.java, passOver = true)
         assertTrue(web.intent.getStringExtra("URL")!!.contains("/xueli/kcView.aspx?kcid=$second&"))
 
-        keep("institutions", "uid" to 501, "name" to "焊工培训中心")
-        keep("institutions", "uid" to 502, "name" to "电工培训中心")
+        the.keep("institutions", "uid" to 501, "name" to "焊工培训中心")
+        the.keep("institutions", "uid" to 502, "name" to "电工培训中心")
         GoodCourseListNavigation.create(10).start()
-        val good = follow(GoodCourseListActivity::class.java)
+        val good = the.follow(GoodCourseListActivity::class.java, passOver = true)
         idleMainUntil { good.supportFragmentManager.fragments.any { it is CourseInfoGroupFragment && it.isResumed && it.view != null } }
         val group = good.supportFragmentManager.fragments.first { it is CourseInfoGroupFragment && it.arguments?.getInt("INFO_TYPE") == 10 }
         group.requireView().findViewById<View>(R.id.tv_switch_show_type).performClick()
@@ -98,18 +81,18 @@ class LearningJobsTest {
     fun aUserSharesACourseAndAnEducationCourseFromTheirWebPages() {
         the.consent()
         val me = the.signIn("13800018011")
-        keep("courseShareInfos", "id" to 12, "title" to "焊工入门", "content" to "零基础学焊工", "pic" to "c.png", "name" to "焊工入门", "money" to "199", "yongjinMoney" to "20")
-        keep("eduShareInfos", "id" to 7, "title" to "电子商务大专", "content" to "业余学历", "pic" to "e.png", "name" to "电子商务大专", "money" to "3000", "yongjinMoney" to "")
+        the.keep("courseShareInfos", "id" to 12, "title" to "焊工入门", "content" to "零基础学焊工", "pic" to "c.png", "name" to "焊工入门", "money" to "199", "yongjinMoney" to "20")
+        the.keep("eduShareInfos", "id" to 7, "title" to "电子商务大专", "content" to "业余学历", "pic" to "e.png", "name" to "电子商务大专", "money" to "3000", "yongjinMoney" to "")
 
         LearningWebNavigation.navigate(1, 12, me).start()
-        val course = follow(LearningWebActivity::class.java)
+        val course = the.follow(LearningWebActivity::class.java, passOver = true)
         val bridge = shadowOf(course.findViewById<WebView>(R.id.web)).getJavascriptInterface("WebViewJavascriptBridge") as BaseJSInterface
         bridge.callHandler("share", """{"type":"11","kcid":12}""")
         shownDialog(course, ShareCommodityDialog::class.java)
         assertTrue(course.viewModel.shareCourseCommand.value!!.shareUrl.contains("/jineng/kcView.aspx?kcid=12&fxparas="))
 
         LearningWebNavigation.navigate(2, 7, me).start()
-        val edu = follow(LearningWebActivity::class.java)
+        val edu = the.follow(LearningWebActivity::class.java, passOver = true)
         (shadowOf(edu.findViewById<WebView>(R.id.web)).getJavascriptInterface("WebViewJavascriptBridge") as BaseJSInterface)
             .callHandler("share", """{"type":"12","kcid":7}""")
         shownDialog(edu, StandardShareDialog::class.java)

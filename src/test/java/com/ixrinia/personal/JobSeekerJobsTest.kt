@@ -121,7 +121,6 @@ import android.content.pm.ResolveInfo
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
-import android.os.Looper
 import android.provider.CallLog
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
@@ -129,7 +128,6 @@ import com.ixrinia.personal.data.PartTimeIncomeRecord
 import com.ixrinia.personal.ui.activity.parttimejobtypelist.PartTimeJobTypeListActivity
 import com.ixrinia.personal.ui.activity.parttimeworkbench.incomeanalyzer.IncomeAnalyzerDialogFragment
 import com.ixrinia.personal.ui.activity.parttimeworkbench.myprofit.MyProfitFragment
-import java.time.Duration
 
 /** The job seeker's side from the program's start: the main frame, jobs, applying, the resume and chat. */
 @RunWith(RobolectricTestRunner::class)

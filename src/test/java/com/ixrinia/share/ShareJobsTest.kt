@@ -24,8 +24,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.SPUtils
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,10 +37,6 @@ class ShareJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
-    @After
-    fun signOut() = SPUtils.getInstance().clear()
 
     private fun tapOption(dialog: ShareDialog, label: String) {
         val options = dialog.rootView.findViewById<RecyclerView>(R.id.recycler_share_options)

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.user.videomanagement.VideoManagementActivity
 import com.ixrinia.jrzp.user.videomanagement.VideoManagementNavigation
@@ -49,31 +48,15 @@ class VideoJobsTest {
     @get:Rule
     val the = TheApp()
 
-    /** Starts the screen the app opens next; a screen the login opened on its own before (the micro-resume prompt) is passed over. */
-    private fun <T : android.app.Activity> follow(type: Class<T>): T {
-        idleMainUntil {
-            val next = shadowOf(the.app).peekNextStartedActivity()
-            if (next != null && next.component?.className != type.name) shadowOf(the.app).nextStartedActivity
-            next?.component?.className == type.name
-        }
-        return the.start(type, shadowOf(the.app).nextStartedActivity)
-    }
-
-    private fun keep(resource: String, vararg fields: Pair<String, Any>): JsonObject {
-        val r = JsonObject()
-        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
-        return the.server.store().insert(resource, r)
-    }
-
     /** A video kept on the server, as the feeds hand it to the gallery. */
     private fun video(author: Int, type: Int, subType: Int = 0, jobId: Int = 0): OnlineVideoData =
-        Gson().fromJson(keep("videos", "userID" to author, "type" to type, "subType" to subType, "jobID" to jobId,
-            "title" to "视频$author", "pic" to "p.png", "video" to "https://v.example/$author.mp4", "view" to 0, "state" to 1),
+        Gson().fromJson(the.server.store().byId("videos", the.keep("videos", "userID" to author, "type" to type, "subType" to subType, "jobID" to jobId,
+            "title" to "视频$author", "pic" to "p.png", "video" to "https://v.example/$author.mp4", "view" to 0, "state" to 1)),
             OnlineVideoData::class.java)
 
     private fun gallery(galleryType: Int, vararg videos: OnlineVideoData): VideoGalleryActivity {
         VideoGalleryNavigation.navigate(galleryType, VideoListMassage.from(0, videos.toList(), galleryType)).start()
-        return follow(VideoGalleryActivity::class.java)
+        return the.follow(VideoGalleryActivity::class.java, passOver = true)
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.page(): T {
@@ -94,9 +77,9 @@ class VideoJobsTest {
     fun aUserWatchesVideosLikesFollowsAndSharesThemAndDeletesHisOwn() {
         the.consent()
         val me = the.signIn("13800018501")
-        val author = keep("users", "mobile" to "13800018599")["id"].asInt
+        val author = the.keep("users", "mobile" to "13800018599")
         val job = video(author, type = 2, jobId = 31)
-        keep("shareMessages", "type" to 1, "infoID" to 31, "title" to "焊工招聘", "content" to "精工科技")
+        the.keep("shareMessages", "type" to 1, "infoID" to 31, "title" to "焊工招聘", "content" to "精工科技")
 
         val watching = gallery(0, job)
         val player = watching.page<RecruitmentPlayerFragment>()
@@ -117,7 +100,7 @@ class VideoJobsTest {
         assertNull(the.server.store().byId("videos", mine.id))
 
         FullScreenPlayerNavigation.create(job.video!!).start()
-        val full = follow(FullScreenPlayerActivity::class.java)
+        val full = the.follow(FullScreenPlayerActivity::class.java, passOver = true)
         assertEquals(job.video, full.findViewById<Jzvd>(R.id.video_player).jzDataSource.currentUrl)
     }
 
@@ -125,12 +108,12 @@ class VideoJobsTest {
     fun aUserReportsAVideo() {
         the.consent()
         val me = the.signIn("13800018601")
-        keep("reportReasons", "name" to "虚假信息")
-        keep("reportReasons", "name" to "其他")
+        the.keep("reportReasons", "name" to "虚假信息")
+        the.keep("reportReasons", "name" to "其他")
         val watched = video(me + 100, type = 1, subType = 1)
         val watching = gallery(0, watched)
         watching.findViewById<View>(R.id.iv_report).performClick()
-        val report = follow(VideoReportActivity::class.java)
+        val report = the.follow(VideoReportActivity::class.java, passOver = true)
         idleMainUntil { report.viewModel.reportReasonItem.value?.size == 2 }
         item(report.findViewById(R.id.recycler_report_reason), 0).performClick()
         report.findViewById<View>(R.id.tv_submit).performClick()
@@ -163,9 +146,9 @@ class VideoJobsTest {
     fun aUserBrowsesTheVideoFeedsAndLiveRoomsAndOpensAVideo() {
         the.consent()
         val me = the.signIn("13800018801")
-        val followed = keep("users", "mobile" to "13800018899")["id"].asInt
-        keep("follows", "userID" to me, "followUserID" to followed)
-        keep("liveRooms", "title" to "招聘直播间")
+        val followed = the.keep("users", "mobile" to "13800018899")
+        the.keep("follows", "userID" to me, "followUserID" to followed)
+        the.keep("liveRooms", "title" to "招聘直播间")
         video(followed + 1, type = 1, subType = 1)
         val byFollowed = video(followed, type = 1, subType = 1)
 
@@ -179,7 +162,7 @@ class VideoJobsTest {
         idleMainUntil { feed.viewModel.videoListViewModel.data.size == 3 }
         assertEquals(listOf("LiveRoomData", "OnlineVideoData", "OnlineVideoData"), feed.viewModel.videoListViewModel.data.map { it!!.javaClass.simpleName })
         item(feed.requireView().findViewById(R.id.recycler_content), 1).performClick()
-        val opened = follow(VideoGalleryActivity::class.java)
+        val opened = the.follow(VideoGalleryActivity::class.java, passOver = true)
         opened.page<PersonalRecruitmentPlayerFragment>()
         idleMainUntil { the.server.store().byId("videos", byFollowed.id)["view"].asInt > 0 } // the newest one was opened
 
@@ -198,7 +181,7 @@ class VideoJobsTest {
         val second = video(me, type = 2)
 
         AddInfoLinkVideosNavigation.navigate(41, 2).start()
-        val linking = follow(AddInfoLinkVideosActivity::class.java)
+        val linking = the.follow(AddInfoLinkVideosActivity::class.java, passOver = true)
         idleMainUntil { linking.viewModel.videoListViewModel.data.size == 3 } // the "add" item and both videos
         linking.findViewById<View>(R.id.tv_select_all).performClick()
         linking.viewModel.confirmSelected() // the confirm button's binding
@@ -212,8 +195,8 @@ class VideoJobsTest {
     fun aUserTagsARecordedVideo() {
         the.consent()
         the.signIn("13800019001")
-        keep("videoTags", "LableName" to "技能展示")
-        val chosen = keep("videoTags", "LableName" to "工作环境")["id"].asInt
+        the.keep("videoTags", "LableName" to "技能展示")
+        val chosen = the.keep("videoTags", "LableName" to "工作环境")
 
         // The recording screen itself runs CameraX (a device): the tags page opens as it opens it, with what it recorded.
         val recorded = UGCKitResult().apply { outputPath = "/sdcard/r.mp4"; coverPath = "/sdcard/r.jpg"; width = 720; height = 1280 }

@@ -9,12 +9,9 @@ import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivit
 import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.SPUtils
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,10 +22,6 @@ class CalendarJobsTest {
     @get:Rule
     val the = TheApp()
 
-    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
-    @After
-    fun signOut() = SPUtils.getInstance().clear()
-
     @Test
     fun aRecruiterPicksTheDaysOfAnAutomaticRefresh() {
         the.consent()
@@ -38,7 +31,7 @@ class CalendarJobsTest {
         val page = the.start(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, jobId, 2))
         page.findViewById<View>(R.id.ll_duration).performClick()
         val asked = shadowOf(page).nextStartedActivityForResult
-        val calendar = Robolectric.buildActivity(CalenderActivity::class.java, asked.intent).setup().get()
+        val calendar = the.start(CalenderActivity::class.java, asked.intent)
 
         val days = calendar.findViewById<RecyclerView>(R.id.rv_calendar)
         days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50000, View.MeasureSpec.EXACTLY))

@@ -6,8 +6,6 @@ import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.feature.jobdelivery.ui.sendresume.SendResumeActionActivity
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.ActivityManager
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +18,6 @@ class SendResumeJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
-    @Before
-    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
 
     @Test
     fun aJobSeekerSendsHisResumeToAJob() {

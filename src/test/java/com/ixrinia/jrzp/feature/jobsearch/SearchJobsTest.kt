@@ -9,8 +9,6 @@ import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.feature.jobsearch.ui.commonsearch.CommonSearchActivity
 import com.ixrinia.jrzp.feature.jobsearch.ui.commonsearch.SearchType
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.ActivityManager
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,10 +21,6 @@ class SearchJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
-    @Before
-    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
 
     private fun openSearch() =
         the.start(CommonSearchActivity::class.java, CommonSearchActivity.newIntent(the.app, SearchType.CAMPUS_RECRUITMENT))

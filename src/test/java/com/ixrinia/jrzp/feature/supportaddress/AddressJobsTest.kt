@@ -17,8 +17,6 @@ import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.CityPickerActivity
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.model.City
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.ActivityManager
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +49,6 @@ class AddressJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
-    @Before
-    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
 
     private fun RecyclerView.clickItem(position: Int) {
         measure(0, 0); layout(0, 0, 1080, 1920)

@@ -32,8 +32,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
-import com.ixrinia.jrzp.core.base.utils.SPUtils
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +44,6 @@ class DialogJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
-    @After
-    fun signOut() = SPUtils.getInstance().clear()
 
     @Test
     fun aSchoolPicksItsNaturesInTheSelectionDialog() {

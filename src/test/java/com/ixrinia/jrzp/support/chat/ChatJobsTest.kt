@@ -42,8 +42,6 @@ import com.ixrinia.jrzp.support.chat.widget.exchangephonenumdialog.ExchangePhone
 import com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatDialog
 import com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.ixrinia.jrzp.core.base.utils.ActivityManager
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,10 +53,6 @@ class ChatJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
-    @Before
-    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
 
     /** A conversation a recruiter opened with a greeting the job seeker has not answered, as the chat screen leaves it. */
     private fun conversation(seeker: Int, business: Int, greeting: String, unsuitable: Boolean = false): Int {

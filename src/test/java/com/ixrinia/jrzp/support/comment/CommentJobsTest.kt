@@ -17,8 +17,6 @@ import com.ixrinia.jrzp.support.comment.ui.replay.CommentReplyActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.ActivityManager
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +30,6 @@ class CommentJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
-    @Before
-    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 

@@ -28,13 +28,9 @@ import com.ixrinia.personal.ui.activity.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.SPUtils
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -45,19 +41,9 @@ class DatabaseJobsTest {
     @get:Rule
     val the = TheApp()
 
-    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
-    private val mains = mutableListOf<ActivityController<MainActivity>>()
-
-    /** The main screens are closed and the signed-in user and role dropped: later tests in this JVM start afresh. */
-    @After
-    fun signOut() {
-        mains.forEach { it.pause().stop().destroy() }
-        SPUtils.getInstance().clear()
-    }
-
     /** The main screen's "mine" tab, which keeps the logged-in user in the login history. */
     private fun openMine() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
+        val main = the.start(MainActivity::class.java)
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         tabs.selectedItemId = tabs.menu.getItem(tabs.menu.size() - 1).itemId
         val me = UserInfoManager.getUserId()
@@ -145,7 +131,7 @@ class DatabaseJobsTest {
         val device = the.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
+        val main = the.start(MainActivity::class.java)
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         idleMainUntil { all(main.supportFragmentManager).any { it is GeekHomeFragmentV3 && it.view != null } }
         val home = all(main.supportFragmentManager).first { it is GeekHomeFragmentV3 }

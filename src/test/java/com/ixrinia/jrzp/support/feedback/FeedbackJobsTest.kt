@@ -16,8 +16,6 @@ import com.ixrinia.jrzp.support.feedback.ui.help.HelpActivity
 import com.ixrinia.jrzp.support.feedback.ui.history.FeedbackHistoryActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import com.ixrinia.jrzp.core.base.utils.ActivityManager
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +28,6 @@ class FeedbackJobsTest {
 
     @get:Rule
     val the = TheApp()
-
-    /** Screens of earlier tests stay alive under Robolectric; closed, they no longer answer this test's events. */
-    @Before
-    fun closeEarlierScreens() = ActivityManager.getInstance().finishAllActivity()
 
     private fun click(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -12,13 +12,9 @@ import com.ixrinia.personal.ui.activity.scanloginconfirm.ScanLoginConfirmActivit
 import com.ixrinia.stub.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.ixrinia.jrzp.core.base.utils.SPUtils
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,18 +25,8 @@ class ScanJobsTest {
     @get:Rule
     val the = TheApp()
 
-    /** The signed-in user and role stay in the stored settings: later tests in this JVM start signed out. */
-    private val mains = mutableListOf<ActivityController<MainActivity>>()
-
-    /** The main screens are closed and the signed-in user and role dropped: later tests in this JVM start afresh. */
-    @After
-    fun signOut() {
-        mains.forEach { it.pause().stop().destroy() }
-        SPUtils.getInstance().clear()
-    }
-
     private fun openScanner(): ScanQrCodeActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
+        val main = the.start(MainActivity::class.java)
         val tabs = main.findViewById<BottomNavigationView>(com.ixrinia.jrzp.R.id.bottom_navigation)
         tabs.selectedItemId = tabs.menu.getItem(tabs.menu.size() - 1).itemId
         idleMainUntil { main.findViewById<View>(R.id.iv_scan) != null }
