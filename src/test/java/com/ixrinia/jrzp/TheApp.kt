@@ -50,6 +50,7 @@ class TheApp : ExternalResource() {
         // Screens left open would go on reacting to the next test's events.
         started.asReversed().forEach { it.close() }
         server.stop()
+        SPUtils.getInstance().clear() // a later test without this rule starts signed out
     }
 
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
