@@ -136,11 +136,7 @@ class JobSeekerJobsTest {
     @get:Rule
     val the = TheApp()
 
-    private fun record(resource: String, vararg fields: Pair<String, Any>): Int {
-        val r = JsonObject()
-        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
-        return the.server.store().insert(resource, r)["id"].asInt
-    }
+    private fun record(resource: String, vararg fields: Pair<String, Any>): Int = the.keep(resource, *fields)
 
     /** A company user with its company; answers the user id. */
     private fun company(name: String): Int {

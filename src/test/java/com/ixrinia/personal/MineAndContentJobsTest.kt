@@ -135,11 +135,7 @@ class MineAndContentJobsTest {
     @get:Rule
     val the = TheApp()
 
-    private fun put(resource: String, vararg fields: Pair<String, Any>): Int {
-        val r = JsonObject()
-        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
-        return the.server.store().insert(resource, r)["id"].asInt
-    }
+    private fun put(resource: String, vararg fields: Pair<String, Any>): Int = the.keep(resource, *fields)
 
     private fun seeker(mobile: String): Int {
         the.consent()

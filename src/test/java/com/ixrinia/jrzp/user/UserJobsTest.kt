@@ -226,11 +226,7 @@ class UserJobsTest {
         assertTrue(the.server.store().all("withdrawals").isEmpty())
     }
 
-    private fun record(resource: String, vararg fields: Pair<String, Any>): Int {
-        val r = JsonObject()
-        fields.forEach { (k, v) -> if (v is Number) r.addProperty(k, v) else r.addProperty(k, v.toString()) }
-        return the.server.store().insert(resource, r)["id"].asInt
-    }
+    private fun record(resource: String, vararg fields: Pair<String, Any>): Int = the.keep(resource, *fields)
 
     /** Clicks the view [id] (the row itself when 0) of the first row of [list] that [row] accepts. */
     private fun <T> clickRow(list: RecyclerView, row: (T) -> Boolean, id: Int = 0) {
