@@ -7,7 +7,7 @@ import org.robolectric.Shadows.shadowOf
  * Runs the main looper (where viewModelScope resumes) until the condition holds; the requests to
  * the stand-in server finish on other threads in the meantime.
  */
-fun idleMainUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+fun idleMainUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

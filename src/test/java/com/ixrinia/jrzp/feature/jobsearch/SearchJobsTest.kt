@@ -42,6 +42,8 @@ class SearchJobsTest {
                 onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             }
             assertEquals(keyword, search.searchedKeyword())
+            // The history is written off the main thread; the next search waits for it.
+            idleMainUntil { search.viewModel.searchHistory.value?.any { it.keyword == keyword } == true }
         }
 
         val again = openSearch()
