@@ -187,9 +187,7 @@ class PeopleAndCompanyJobsTest {
                 AddressDetailData(provinceId = 11, cityId = 21, countyId = 31, townId = 41, address = street, lng = "120.1", lat = "30.2")))
         }
         idleMainUntil { addresses.viewModel.addressList.value?.size == 2 }
-        val list = addresses.findViewById<RecyclerView>(R.id.recycler_address_list)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        addresses.findViewById<RecyclerView>(R.id.recycler_address_list).clickRow(1)
         val picked = shadowOf(addresses).resultIntent.getParcelableExtra<AddressDetailData>(AddressManagementActivity.EXTRA_RESULT_ADDRESS)!!
         assertEquals("杭州", picked.cityName)
 

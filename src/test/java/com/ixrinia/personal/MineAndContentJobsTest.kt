@@ -513,6 +513,7 @@ class MineAndContentJobsTest {
         put("departments", "name" to "计算机学院")
         put("departments", "name" to "外国语学院")
         val departments = the.start(SelectDepartmentActivity::class.java, SelectDepartmentActivity.newIntent(the.app, UniversityInfoType.DEPARTMENT)).viewModel
+        idleMainUntil { departments.listViewModel.childCount == 2 }
         departments.refreshPageBySearchKeyword("计算机")
         idleMainUntil { departments.listViewModel.childCount == 1 }
 
