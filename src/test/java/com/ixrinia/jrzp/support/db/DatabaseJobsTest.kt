@@ -107,6 +107,8 @@ class DatabaseJobsTest {
         search.viewModel.searchContent.value = "店长"
         search.viewModel.startSearch()
         idleMainUntil { actions().any { it.key == "店长" } }
+        // the history is written after the action, off the main thread; the page reloads it then
+        idleMainUntil { search.viewModel.historyAdapter?.data?.any { it.keyword == "店长" } == true }
         val again = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app))
         idleMainUntil { again.viewModel.historyAdapter?.data?.map { it.keyword } == listOf("店长") }
 
