@@ -289,9 +289,10 @@ class MineAndContentJobsTest {
         val govPage = open(homeTab, R.id.ll_header_right_bottom, GovRecruitmentActivity::class.java)
         the.tap(the.dialog(govPage), R.id.tv_dialog_cancel) // no location: the tabs follow the chosen city
         val pager = govPage.findViewById<ViewPager2>(R.id.vp_content)
-        // the 推荐 tab, as a tap on it does; chosen again when the tabs are rebuilt for the city
+        // the 推荐 tab, set at once as the page sets the tab it opens on (a smooth scroll holds the pager's scroll
+        // state, and with it the tab's resume, until its frames run); chosen again when the tabs are rebuilt for the city
         idleMainUntil {
-            if (pager.adapter != null && pager.currentItem != 1) pager.currentItem = 1
+            if (pager.adapter != null && pager.currentItem != 1) pager.setCurrentItem(1, false)
             all(govPage.supportFragmentManager.fragments).any { it is RecruitmentNewsFragment && it.isResumed && it.viewModel.listViewModel.childCount > 0 }
         }
     }
