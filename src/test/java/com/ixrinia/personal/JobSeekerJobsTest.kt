@@ -158,6 +158,8 @@ class JobSeekerJobsTest {
         shadowOf(the.app).clearNextStartedActivities()
         MicroResumeInfoNavigation.create(2).start()
         val page = the.follow(MicroResumeInfoActivity::class.java)
+        // its saved resume (a blank one for a new seeker) replaces the form's first value when it comes; the avatar follows it
+        idleMainUntil { page.viewModel.fixAvatarPath.value != null }
         page.viewModel.microResumeInfo.value!!.apply {
             userName = name
             intention = listOf(JobTypeData(12, "店长"), JobTypeData(13, "导购"))
@@ -252,7 +254,7 @@ class JobSeekerJobsTest {
         // a new number logs in on the page that creating a resume opens, and goes on to write it
         val me = signInToCreateResume("13800019008")
         val micro = the.follow(MicroResumeInfoActivity::class.java)
-        idleMainUntil { micro.viewModel.microResumeInfo.value != null }
+        idleMainUntil { micro.viewModel.microResumeInfo.value != null && micro.viewModel.fixAvatarPath.value != null }
         micro.viewModel.microResumeInfo.value!!.apply {
             userName = "李四"
             intention = listOf(JobTypeData(12, "店长"))
@@ -556,8 +558,9 @@ class JobSeekerJobsTest {
             .firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.recycler_content)?.findViewHolderForAdapterPosition(0) }
             ?.itemView?.findViewById<Banner<*, *>>(R.id.banner_ad)
         idleMainUntil {
-            // the recommended news, as a tap on its tab does (the tabs are set up again once the settings come)
-            if (pager.adapter != null && pager.currentItem != 1) pager.currentItem = 1
+            // the recommended news, set at once as the page sets the tab it opens on (the tabs are set up again once the
+            // settings come; a smooth scroll would hold the tab's resume until its frames run)
+            if (pager.adapter != null && pager.currentItem != 1) pager.setCurrentItem(1, false)
             ad() != null
         }
         val ad = ad()!!
