@@ -88,7 +88,8 @@ class VideoJobsTest {
         idleMainUntil { the.server.store().all("likes").isNotEmpty() && the.server.store().all("follows").isNotEmpty() }
         assertEquals(listOf(me, 7, job.id), the.server.store().all("likes").single().let { listOf(it["uid"].asInt, it["type"].asInt, it["nid"].asInt) })
         assertEquals(author, the.server.store().all("follows").single()["followUserID"].asInt)
-        assertTrue(the.server.store().byId("videos", job.id)["view"].asInt > 0)
+        // the view is counted by a request of its own, sent on opening, that may answer after the like and the follow
+        idleMainUntil { the.server.store().byId("videos", job.id)["view"].asInt > 0 }
         player.requireView().findViewById<View>(R.id.tv_share).performClick()
         the.dialog(player.requireActivity())
 
