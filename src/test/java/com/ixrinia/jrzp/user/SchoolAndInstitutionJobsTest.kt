@@ -16,6 +16,7 @@ import com.ixrinia.jrzp.contract.video.data.VideoData
 import com.ixrinia.enterprise.ui.activity.companyhomepage.CompanyHomepageActivity
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.enterprisevideo.EnterpriseVideoActivity
 import com.ixrinia.common.data.AreaOptionsData
+import com.ixrinia.common.widget.pagestatuslayout.LoadingConfig
 import com.ixrinia.jrzp.contract.enterprise.data.JobItem
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.campustalk.CampusTalkListFragment
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.campustalk.CampusTalkManagementActivity
@@ -250,6 +251,8 @@ class SchoolAndInstitutionJobsTest {
         login("13800018321", 4)
         CivilServiceInfoListNavigation.create().start()
         val notices = the.follow(CivilServiceInfoListActivity::class.java)
+        // its first (empty) load is in before the refresh below, so it can't land after it
+        idleMainUntil { notices.viewModel.civilServiceInfoListViewModel.pageStatusConfig.value !is LoadingConfig }
         for (title in listOf("2027年省考公告", "2027年国考公告")) {
             the.tap(notices.window.decorView, R.id.tv_release)
             val post = the.follow(PostNoticeActivity::class.java)
@@ -270,6 +273,7 @@ class SchoolAndInstitutionJobsTest {
         login("13800018341", 4)
         EmploymentsNavigation.navigate().start()
         val employments = the.follow(EmploymentsActivity::class.java)
+        idleMainUntil { employments.viewModel.employmentListViewModel.pageStatusConfig.value !is LoadingConfig } // as above
         titleBarRight(employments)
         val edit = the.follow(EditEmploymentActivity::class.java)
         idleMainUntil { edit.viewModel.employment.value != null }
