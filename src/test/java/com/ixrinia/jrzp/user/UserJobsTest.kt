@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.common.widget.pagestatuslayout.LoadingConfig
 import com.ixrinia.account.collectToasts
 import com.ixrinia.jrzp.commission.ui.list.CommissionListActivity
 import com.ixrinia.jrzp.user.ui.idcardvalidation.IDCardValidationActivity
@@ -198,16 +199,19 @@ class UserJobsTest {
 
         the.tap(withdraw.window.decorView, R.id.tv_alipay_account)
         val pick = the.follow(AlipayAccountListActivity::class.java)
-        for (account in listOf("zhang@pay.example", "zhang2@pay.example")) {
+        val list = pick.findViewById<RecyclerView>(R.id.recycler_content)
+        // each load of the list (the first, then one per account added) is in before the next account is added,
+        // so that no earlier answer lands after a later one
+        idleMainUntil { pick.viewModel.alipayAccountListViewModel.pageStatusConfig.value !is LoadingConfig }
+        for ((added, account) in listOf("zhang@pay.example", "zhang2@pay.example").withIndex()) {
             titleRight(pick)
             val add = the.follow(AddReceivingAccountActivity::class.java)
             add.viewModel.userBankAccount.value = UserAccountData(type = 1, cardUName = "张三", cardID = account)
             add.viewModel.submit()
             idleMainUntil { add.isFinishing }
             shadowOf(pick).receiveResult(shadowOf(pick).nextStartedActivityForResult.intent, shadowOf(add).resultCode, null)
+            idleMainUntil { list.adapter?.itemCount == added + 1 }
         }
-        val list = pick.findViewById<RecyclerView>(R.id.recycler_content)
-        idleMainUntil { list.adapter?.itemCount == 2 }
         val second = (0 until 2).first { (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<*>).data[it].let { a -> (a as UserAccountData).cardID == "zhang2@pay.example" } }
         list.findViewHolderForAdapterPosition(second)!!.itemView.performClick()
         assertTrue(pick.isFinishing)
@@ -424,7 +428,10 @@ class UserJobsTest {
         fun page(status: Int): RelateJobsFragment = jobs.supportFragmentManager.fragments.filterIsInstance<RelateJobsFragment>()
             .first { it.requireArguments().getInt("RELATE_JOBS_STATUS") == status }
         jobs.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_relate_jobs).currentItem = 1
-        idleMainUntil { page(0).isResumed && page(0).viewModel.videoRelateJobsListViewModel.data.size == 2 }
+        idleMainUntil { // the linked page's first (empty) load is in too, so it can't land after its reload
+            page(0).isResumed && page(0).viewModel.videoRelateJobsListViewModel.data.size == 2 &&
+                page(1).viewModel.videoRelateJobsListViewModel.pageStatusConfig.value !is LoadingConfig
+        }
         clickAt(page(0).requireView().findViewById(R.id.recycler_content), page(0).viewModel.videoRelateJobsListViewModel.data.indexOfFirst { (it as VideoRelateJobData).id == job }, R.id.tv_relate)
         idleMainUntil { page(1).viewModel.videoRelateJobsListViewModel.data.map { (it as VideoRelateJobData).id } == listOf(job) }
         assertEquals(1, page(0).viewModel.videoRelateJobsListViewModel.data.size)
