@@ -183,11 +183,14 @@ class ChatJobsTest {
         // quick replies: each one written on the text page, which hands its text back
         click(settings.findViewById(R.id.civ_reply_setting))
         val replies = the.follow(ChatReplySettingActivity::class.java)
+        idleMainUntil { replies.viewModel.replyListViewModel.loadFinish.value == true } // its empty first load would overwrite a later one
         listOf("您好，请问还招人吗", "可以约个面试吗").forEach { text ->
             click(replies.findViewById(R.id.tv_add))
             val edit = shadowOf(replies).nextStartedActivityForResult
             shadowOf(replies).receiveResult(edit.intent, Activity.RESULT_OK, Intent().putExtra("resultText", text))
             idleMainUntil { mine(3, me).any { it.get("Content").asString == text } }
+            // each add reloads the list; an earlier reload answering last would leave the list short
+            idleMainUntil { replies.viewModel.replyListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).any { it.content == text } }
         }
         idleMainUntil { replies.viewModel.replyListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).size == 2 }
 
@@ -206,6 +209,7 @@ class ChatJobsTest {
         hello.findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
         idleMainUntil { hello.fragment<GreetingSettingFragment>()?.view != null }
         val perJob = hello.fragment<GreetingSettingFragment>()!!
+        idleMainUntil { perJob.viewModel.sayHelloListViewModel.loadFinish.value == true } // likewise
         click(perJob.requireView().findViewById(R.id.tv_add))
         idleMainUntil { perJob.childFragmentManager.fragments.any { it is JobListDialogFragment && it.isResumed } }
         val jobs = (perJob.childFragmentManager.fragments.single { it is JobListDialogFragment } as JobListDialogFragment)

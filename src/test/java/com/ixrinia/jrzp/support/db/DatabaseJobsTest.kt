@@ -92,11 +92,13 @@ class DatabaseJobsTest {
         // Read as a guest: the kinds of news read are weighed.
         val reads = listOf(5, 5, 7).map { kind -> record("news", "title" to "招聘快讯$kind", "content" to "内容", "type2" to 1, "subType" to kind) }
         var page: GzNewsDetailsActivity? = null
-        reads.forEach { id ->
+        reads.forEachIndexed { n, id ->
             shadowOf(the.app).clearNextStartedActivities()
             NewsDetailsNavigation.navigation(id).start()
             page = the.follow(GzNewsDetailsActivity::class.java)
             idleMainUntil { page!!.viewModel.newsDetails.value?.id == id }
+            // the read is weighed off the main thread after the page shows; the next read looks its kind up
+            idleMainUntil { actions().sumOf { it.value.toDouble() } == n + 1.0 }
         }
         idleMainUntil { actions().map { it.type to it.value } == listOf(5 to 2f, 7 to 1f) }
 
@@ -146,7 +148,9 @@ class DatabaseJobsTest {
             shadowOf(device).simulateLocation(here)
             nearby.viewModel.nearbyJobIdSubList?.flatten()?.map { it.id } == listOf(near, far) // nearest first
         }
-        val kept = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(the.app).nearbyJobDao().getAll() }
-        assertEquals(listOf(near, far), kept.map { it.id })
+        // another fix's request may still be between emptying the table and filling it again
+        var kept = emptyList<Int>()
+        idleMainUntil { kept = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(the.app).nearbyJobDao().getAll() }.map { it.id }; kept.isNotEmpty() }
+        assertEquals(listOf(near, far), kept)
     }
 }
