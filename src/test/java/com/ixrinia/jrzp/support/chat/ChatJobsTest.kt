@@ -235,12 +235,15 @@ class ChatJobsTest {
 
         click(settings.findViewById(R.id.civ_phone_setting))
         val phone = the.follow(UpdateChatContactWayActivity::class.java)
+        // the page's own load of the current contact would overwrite what is typed before it answers
+        idleMainUntil { phone.viewModel.originPhoneNumber.value != null }
         phone.viewModel.contactInfoText.value = ""
         click(phone.findViewById(R.id.tv_right))
         assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast())
 
         click(settings.findViewById(R.id.civ_wechat_setting))
         val wechat = the.follow(UpdateChatContactWayActivity::class.java)
+        idleMainUntil { wechat.viewModel.originPhoneNumber.value != null }
         wechat.viewModel.contactInfoText.value = "wx_store_boss"
         click(wechat.findViewById(R.id.tv_right))
         idleMainUntil { wechat.isFinishing }
