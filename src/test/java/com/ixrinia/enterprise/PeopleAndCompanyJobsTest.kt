@@ -185,6 +185,8 @@ class PeopleAndCompanyJobsTest {
             idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
             shadowOf(addresses).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("ADDRESS_DATA",
                 AddressDetailData(provinceId = 11, cityId = 21, countyId = 31, townId = 41, address = street, lng = "120.1", lat = "30.2")))
+            // Each save reloads the list: the next save waits for this one's reload, or an older reload could land last.
+            idleMainUntil { addresses.viewModel.addressList.value.orEmpty().any { it.address == street } }
         }
         idleMainUntil { addresses.viewModel.addressList.value?.size == 2 }
         addresses.findViewById<RecyclerView>(R.id.recycler_address_list).clickRow(1)
