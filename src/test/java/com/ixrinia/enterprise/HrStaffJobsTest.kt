@@ -84,12 +84,15 @@ class HrStaffJobsTest {
         val me = the.signIn("13900002201", 2)
         HRManagementNavigation.navigate().start()
         val hr = the.follow(HRActivity::class.java)
+        val page = ViewModelProvider(hr)[HRViewModel::class.java]
         for ((name, mobile) in listOf("王经理" to "13900002202", "赵主管" to "13900002203")) {
             shadowOf(the.app).clearNextStartedActivities()
             click(hr, hr.getString(R.string.hr_add))
             val edit = the.follow(HREditActivityV2::class.java)
             saveHr(edit, name, mobile, null)
             shadowOf(hr).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+            // The result reloads the page's list; the next add waits for it, or an older reload could land last.
+            idleMainUntil { page.uiState.value.hrList.any { it.name == name } }
         }
         assertEquals(listOf("王经理", "赵主管"), hrs(me).map { it.get("name").asString })
 
@@ -108,7 +111,6 @@ class HrStaffJobsTest {
 
         // The HR page lists both (its Compose rows lay out 0x0 here, so the row's delete is called as the row calls it):
         // the delete is confirmed first, then the HR is gone from the server and the page.
-        val page = ViewModelProvider(hr)[HRViewModel::class.java]
         idleMainUntil { frames(); page.uiState.value.hrList.map { it.name } == listOf("王经理", "赵主管") }
         page.requestDeleteHr(page.uiState.value.hrList[0], 0)
         the.tap(the.dialog(hr), R.id.tv_dialog_confirm)
