@@ -226,7 +226,7 @@ final class SupportEndpoints {
         List<JsonObject> shown = new ArrayList<>(conversations);
         Collections.reverse(shown);
         if (paged) {
-            shown = Crud.page(c, shown, "pageIndex", "pageSize");
+            shown = Crud.page(c, conversations, "pageIndex", "pageSize");
         }
         if (shown.isEmpty()) {
             return Reply.noData();
