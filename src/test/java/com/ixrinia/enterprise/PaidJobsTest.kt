@@ -14,7 +14,6 @@ import com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementViewMod
 import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
 import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupNavigation
 import java.time.Duration
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray

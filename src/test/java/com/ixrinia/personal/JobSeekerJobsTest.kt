@@ -136,16 +136,14 @@ class JobSeekerJobsTest {
     @get:Rule
     val the = TheApp()
 
-    private fun record(resource: String, vararg fields: Pair<String, Any>): Int = the.keep(resource, *fields)
-
     /** A company user with its company; answers the user id. */
     private fun company(name: String): Int {
-        val uid = record(StubServer.USERS, "mobile" to "1390000${name.hashCode() and 0xfff}", "name" to "${name}HR")
-        record("companies", "uid" to uid, "name" to name, "comName" to name)
+        val uid = the.keep(StubServer.USERS, "mobile" to "1390000${name.hashCode() and 0xfff}", "name" to "${name}HR")
+        the.keep("companies", "uid" to uid, "name" to name, "comName" to name)
         return uid
     }
 
-    private fun job(company: Int, name: String) = record("jobs", "uid" to company, "name" to name)
+    private fun job(company: Int, name: String) = the.keep("jobs", "uid" to company, "name" to name)
 
     private fun jobSeeker(mobile: String): Int {
         the.consent()
@@ -249,8 +247,8 @@ class JobSeekerJobsTest {
     @Test
     fun aNewJobSeekerWritesHisResume() {
         the.consent()
-        val bachelor = record("educations", "name" to "本科")
-        record("areas", "type" to 2, "pid" to record("areas", "type" to 1, "pid" to 0, "name" to "山东省"), "name" to "青岛市")
+        val bachelor = the.keep("educations", "name" to "本科")
+        the.keep("areas", "type" to 2, "pid" to the.keep("areas", "type" to 1, "pid" to 0, "name" to "山东省"), "name" to "青岛市")
         // a new number logs in on the page that creating a resume opens, and goes on to write it
         val me = signInToCreateResume("13800019008")
         val micro = the.follow(MicroResumeInfoActivity::class.java)
@@ -463,7 +461,7 @@ class JobSeekerJobsTest {
         }
 
         val resume = the.server.store().all("resumes").single { it["userID"].asInt == me }["id"].asInt
-        val invitation = record("deliveryInvites", "uid" to me, "cid" to company, "relid" to invited, "resid" to resume, "state" to 0)
+        val invitation = the.keep("deliveryInvites", "uid" to me, "cid" to company, "relid" to invited, "resid" to resume, "state" to 0)
         shadowOf(the.app).clearNextStartedActivities()
         InvitationsToDeliveryActivity.start(records)
         val invitations = the.follow(InvitationsToDeliveryActivity::class.java)
@@ -473,7 +471,7 @@ class JobSeekerJobsTest {
         the.tap(anyDialog(invitations), R.id.tv_dialog_confirm)
         idleMainUntil { the.server.store().byId("deliveryInvites", invitation)["state"].asInt == 2 }
 
-        val interview = record("interviews", "uid" to me, "cuid" to company, "relid" to invited, "resid" to resume, "jistae" to 0, "jiLxr" to "王经理")
+        val interview = the.keep("interviews", "uid" to me, "cuid" to company, "relid" to invited, "resid" to resume, "jistae" to 0, "jiLxr" to "王经理")
         val page = the.start(GeekInterviewDetailsActivity::class.java, GeekInterviewDetailsActivity.newIntent(the.app, invited, resume))
         idleMainUntil { page.viewModel.interviewInfo.value != null }
         page.viewModel.acceptInterview()
@@ -494,8 +492,8 @@ class JobSeekerJobsTest {
         idleMainUntil { attachment.viewModel.hasResume.value == true }
         assertTrue(the.server.store().all("resumes").single { it["userID"].asInt == me }["resfj"].asString.isNotEmpty())
 
-        record("defaultAvatars", "tx" to "avatar/boy.png", "domain" to "http://img.media.example/")
-        record("defaultAvatars", "tx" to "avatar/girl.png", "domain" to "http://img.media.example/")
+        the.keep("defaultAvatars", "tx" to "avatar/boy.png", "domain" to "http://img.media.example/")
+        the.keep("defaultAvatars", "tx" to "avatar/girl.png", "domain" to "http://img.media.example/")
         val upload = the.start(UploadAvatarActivity::class.java, UploadAvatarActivity.newIntent(the.app))
         idleMainUntil { upload.viewModel.userInfo.value != null }
         the.tap(upload.window.decorView, R.id.tv_select_default_avatar)
@@ -574,16 +572,16 @@ class JobSeekerJobsTest {
     fun aJobSeekerSearchesJobsWithHistoryAndFiltersAndOnTheMap() {
         jobSeeker("13800019030")
         val company = company("星河网络")
-        val retail = record("jobTypes", "pid" to 0, "name" to "零售")
-        val store = record("jobTypes", "pid" to retail, "name" to "门店管理")
-        val region = record("jobTypes", "pid" to retail, "name" to "区域管理")
-        val low = record("salaryRanges", "name" to "3000-5000")
-        val high = record("salaryRanges", "name" to "8000-10000")
-        record("companyNatures", "name" to "民营")
-        record("workExperiences", "name" to "1-3年")
-        record("educations", "name" to "本科")
+        val retail = the.keep("jobTypes", "pid" to 0, "name" to "零售")
+        val store = the.keep("jobTypes", "pid" to retail, "name" to "门店管理")
+        val region = the.keep("jobTypes", "pid" to retail, "name" to "区域管理")
+        val low = the.keep("salaryRanges", "name" to "3000-5000")
+        val high = the.keep("salaryRanges", "name" to "8000-10000")
+        the.keep("companyNatures", "name" to "民营")
+        the.keep("workExperiences", "name" to "1-3年")
+        the.keep("educations", "name" to "本科")
         fun job(name: String, type: Int, salary: Int) =
-            record("jobs", "uid" to company, "name" to name, "jid1" to retail, "jid2" to type, "moneyid" to salary)
+            the.keep("jobs", "uid" to company, "name" to name, "jid1" to retail, "jid2" to type, "moneyid" to salary)
         job("门店店长", store, high)
         job("店长助理", store, low)
         job("区域店长", region, high)
@@ -654,8 +652,8 @@ class JobSeekerJobsTest {
     fun aJobSeekerBrowsesAndSearchesPartTimeJobs() {
         val me = jobSeeker("13800019060")
         val company = company("星河网络")
-        record("jobs", "uid" to company, "name" to "周末促销员", "shenfen" to 0)
-        record("jobs", "uid" to company, "name" to "数学家教", "shenfen" to 1)
+        the.keep("jobs", "uid" to company, "name" to "周末促销员", "shenfen" to 0)
+        the.keep("jobs", "uid" to company, "name" to "数学家教", "shenfen" to 1)
         val main = the.start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_two
         val list = fragment<PartTimeJobListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_list)
@@ -682,8 +680,8 @@ class JobSeekerJobsTest {
         idleMainUntil { picked.viewModel.jobDetails.value?.name == "数学家教" }
 
         // the part-time broker's workbench lists the active companies
-        record("activeCompanies", "coname" to "星河超市", "comName" to "星河超市", "lxr" to "王店长", "mobile" to "13900006001")
-        record("activeCompanies", "coname" to "远山面馆", "comName" to "远山面馆", "lxr" to "李老板", "mobile" to "13900006002")
+        the.keep("activeCompanies", "coname" to "星河超市", "comName" to "星河超市", "lxr" to "王店长", "mobile" to "13900006001")
+        the.keep("activeCompanies", "coname" to "远山面馆", "comName" to "远山面馆", "lxr" to "李老板", "mobile" to "13900006002")
         // the broker allows reading the call log, which the rewards are counted from, and calling
         shadowOf(the.app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE)
         shadowOf(the.app).clearNextStartedActivities()
@@ -697,11 +695,11 @@ class JobSeekerJobsTest {
         idleMainUntil { the.server.store().all("callLogs").any { Store.same(it["id"], called.id) && it["calledNum"].asString == called.mobile } }
 
         // his earnings, their analysis, and a question to his manager by phone
-        record("salesPersons", "userID" to me, "ubName" to "张三", "cityName" to "青岛", "Mobile" to "13700006000")
-        record("incomeRecords", "userID" to me, "coname" to "星河超市", "rzTypeName" to "通话奖励", "price" to "2.00")
-        record("incomeRecords", "userID" to me, "coname" to "远山面馆", "rzTypeName" to "注册协助", "price" to "5.00")
-        record("incomeItems", "userID" to me, "name" to "通话奖励", "price" to "2.00")
-        record("incomeItems", "userID" to me, "name" to "注册协助", "price" to "5.00")
+        the.keep("salesPersons", "userID" to me, "ubName" to "张三", "cityName" to "青岛", "Mobile" to "13700006000")
+        the.keep("incomeRecords", "userID" to me, "coname" to "星河超市", "rzTypeName" to "通话奖励", "price" to "2.00")
+        the.keep("incomeRecords", "userID" to me, "coname" to "远山面馆", "rzTypeName" to "注册协助", "price" to "5.00")
+        the.keep("incomeItems", "userID" to me, "name" to "通话奖励", "price" to "2.00")
+        the.keep("incomeItems", "userID" to me, "name" to "注册协助", "price" to "5.00")
         bench.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.mine
         val profit = fragment<MyProfitFragment>(bench)
         idleMainUntil { profit.viewModel.listViewModel.getDataSnapshot(PartTimeIncomeRecord::class.java).size == 2 && profit.viewModel.salesPersonDetails.value != null }
@@ -747,13 +745,13 @@ class JobSeekerJobsTest {
     fun aJobSeekerBrowsesCampusRecruitmentAndTheTop500() {
         jobSeeker("13800019070")
         writeMicroResume("钱九")
-        val recruit = record("campusRecruits", "title" to "星河集团2027届校园招聘", "is500" to 1, "content" to "<p>面向2027届毕业生</p>")
-        record("campusRecruits", "title" to "远山食品校园招聘", "is500" to 0)
-        val trainee = record("campusRecruitJobs", "nid" to recruit, "type" to 1, "name" to "管培生")
-        record("campusTalks", "title" to "星河集团青岛大学宣讲会", "gxid" to 7, "gxName" to "青岛大学")
-        record("campusTalks", "title" to "远山食品山东大学宣讲会", "gxid" to 8, "gxName" to "山东大学")
-        val online = record("onlineCampusTalks", "title" to "星河集团云宣讲", "content" to "<p>线上宣讲</p>")
-        val engineer = record("campusRecruitJobs", "nid" to online, "type" to 2, "name" to "软件工程师")
+        val recruit = the.keep("campusRecruits", "title" to "星河集团2027届校园招聘", "is500" to 1, "content" to "<p>面向2027届毕业生</p>")
+        the.keep("campusRecruits", "title" to "远山食品校园招聘", "is500" to 0)
+        val trainee = the.keep("campusRecruitJobs", "nid" to recruit, "type" to 1, "name" to "管培生")
+        the.keep("campusTalks", "title" to "星河集团青岛大学宣讲会", "gxid" to 7, "gxName" to "青岛大学")
+        the.keep("campusTalks", "title" to "远山食品山东大学宣讲会", "gxid" to 8, "gxName" to "山东大学")
+        val online = the.keep("onlineCampusTalks", "title" to "星河集团云宣讲", "content" to "<p>线上宣讲</p>")
+        val engineer = the.keep("campusRecruitJobs", "nid" to online, "type" to 2, "name" to "软件工程师")
         val main = the.start(MainActivity::class.java)
         the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.ll_header_right_school)
         val campus = fragment<CampusRecruitListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_campus_recruit)

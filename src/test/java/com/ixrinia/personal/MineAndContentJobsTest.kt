@@ -135,8 +135,6 @@ class MineAndContentJobsTest {
     @get:Rule
     val the = TheApp()
 
-    private fun put(resource: String, vararg fields: Pair<String, Any>): Int = the.keep(resource, *fields)
-
     private fun seeker(mobile: String): Int {
         the.consent()
         return the.signIn(mobile)
@@ -208,16 +206,16 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerSeesWhoViewedHimHisFavouritesHistoryFollowsAndRecommendedCompanies() {
         val me = seeker("13800019001")
-        val boss = put(StubServer.USERS, "mobile" to "13800019002", "name" to "李经理")
-        put("companies", "uid" to boss, "comName" to "星河科技")
-        val job = put("jobs", "uid" to boss, "name" to "安卓开发", "comName" to "星河科技")
-        put("resumeLooks", "uid" to me, "cuid" to boss)
-        put("jobStows", "uid" to me, "relid" to job, "comid" to boss)
-        val news = put("news", "title" to "本地招聘会", "userID" to boss)
-        put("likes", "uid" to me, "type" to 1, "nid" to news)
-        val friend = put(StubServer.USERS, "mobile" to "13800019003", "name" to "小王")
-        put("follows", "userID" to me, "followUserID" to friend)
-        put("follows", "userID" to friend, "followUserID" to me)
+        val boss = the.keep(StubServer.USERS, "mobile" to "13800019002", "name" to "李经理")
+        the.keep("companies", "uid" to boss, "comName" to "星河科技")
+        val job = the.keep("jobs", "uid" to boss, "name" to "安卓开发", "comName" to "星河科技")
+        the.keep("resumeLooks", "uid" to me, "cuid" to boss)
+        the.keep("jobStows", "uid" to me, "relid" to job, "comid" to boss)
+        val news = the.keep("news", "title" to "本地招聘会", "userID" to boss)
+        the.keep("likes", "uid" to me, "type" to 1, "nid" to news)
+        val friend = the.keep(StubServer.USERS, "mobile" to "13800019003", "name" to "小王")
+        the.keep("follows", "userID" to me, "followUserID" to friend)
+        the.keep("follows", "userID" to friend, "followUserID" to me)
         val tab = mine()
 
         val viewed = open(tab, R.id.ll_who_sew_me, ViewedMeCompanyActivity::class.java).fragment<ViewedMeCompanyFragment>()
@@ -252,7 +250,7 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerReadsNewsStudyArticlesHotDiscussionsAndGovernmentRecruitment() {
         val me = seeker("13800019011")
-        val news = put("news", "title" to "本地招聘会", "content" to "周六在会展中心举行", "type2" to 1)
+        val news = the.keep("news", "title" to "本地招聘会", "content" to "周六在会展中心举行", "type2" to 1)
         NewsDetailsNavigation.navigation(news).start()
         val details = the.follow(GzNewsDetailsActivity::class.java).viewModel
         idleMainUntil { details.newsDetails.value != null }
@@ -264,8 +262,8 @@ class MineAndContentJobsTest {
                 kept("comments", "uid" to me, "nid" to news, "content" to "去看看") == 1
         }
 
-        val study = put("studyNews", "typeId" to 3, "typeName" to "面试技巧", "title" to "面试前的准备", "content" to "了解公司")
-        put("studyNews", "typeId" to 3, "typeName" to "面试技巧", "title" to "如何自我介绍", "content" to "简洁")
+        val study = the.keep("studyNews", "typeId" to 3, "typeName" to "面试技巧", "title" to "面试前的准备", "content" to "了解公司")
+        the.keep("studyNews", "typeId" to 3, "typeName" to "面试技巧", "title" to "如何自我介绍", "content" to "简洁")
         val studyList = the.start(StudyActivity::class.java).fragment<StudyFragment>().viewModel.studyNewsListViewModel
         idleMainUntil { studyList.childCount == 2 }
         val studyDetails = the.start(StudyNewsDetailsActivity::class.java, StudyNewsDetailsActivity.newIntent(the.app, study)).viewModel
@@ -274,17 +272,17 @@ class MineAndContentJobsTest {
         val typeNews = the.follow(TypeNewsActivity::class.java).viewModel.listViewModel
         idleMainUntil { typeNews.childCount == 2 }
 
-        put("fineArticles", "title" to "职场第一年", "content" to "<p>多问多学</p>")
+        the.keep("fineArticles", "title" to "职场第一年", "content" to "<p>多问多学</p>")
         val articles = the.start(FineArticleActivity::class.java).model<FineArticleViewModel>()
         idleMainUntil { articles.contentListViewModel.childCount == 1 }
 
-        val discussion = put("discussions", "title" to "你会为了高薪加班吗", "content" to "说说看法")
+        val discussion = the.keep("discussions", "title" to "你会为了高薪加班吗", "content" to "说说看法")
         val rank = the.start(HotDiscussRankActivity::class.java).viewModel.hotDiscussListViewModel
         idleMainUntil { rank.childCount == 1 }
         val discuss = the.start(HotDiscussActivity::class.java, HotDiscussActivity.newIntent(the.app, discussion)).viewModel
         idleMainUntil { discuss.discussInfo.value?.wdid == discussion }
 
-        put("news", "title" to "市直单位公开招聘", "type2" to 2)
+        the.keep("news", "title" to "市直单位公开招聘", "type2" to 2)
         val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
         val govPage = open(homeTab, R.id.ll_header_right_bottom, GovRecruitmentActivity::class.java)
         the.tap(the.dialog(govPage), R.id.tv_dialog_cancel) // no location: the tabs follow the chosen city
@@ -300,7 +298,7 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerAsksAndAnswersWithAQuickAnswerInvitesAnswerersAndSearchesQuestions() {
         val me = seeker("13800019021")
-        val expert = put(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
+        val expert = the.keep(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
         val ask = the.start(AddQuestionActivity::class.java)
         ask.viewModel.questionTitle.value = "试用期可以辞职吗"
         ask.viewModel.questionContent.value = "入职两周，想换工作"
@@ -359,9 +357,9 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerSearchesAVideoWatchesCommentsAndFavouritesItAndPicksACover() {
         val me = seeker("13800019041")
-        val author = put(StubServer.USERS, "mobile" to "13800019042", "name" to "王老师")
-        val video = put("videos", "userID" to author, "type" to 1, "title" to "面试技巧分享", "video" to "${the.server.url()}/v/1.mp4", "state" to 1)
-        put("videos", "userID" to author, "type" to 1, "title" to "简历怎么写", "video" to "${the.server.url()}/v/2.mp4", "state" to 1)
+        val author = the.keep(StubServer.USERS, "mobile" to "13800019042", "name" to "王老师")
+        val video = the.keep("videos", "userID" to author, "type" to 1, "title" to "面试技巧分享", "video" to "${the.server.url()}/v/1.mp4", "state" to 1)
+        the.keep("videos", "userID" to author, "type" to 1, "title" to "简历怎么写", "video" to "${the.server.url()}/v/2.mp4", "state" to 1)
         val container = the.start(VideoListActivity::class.java).fragment<VideoContainerFragment>()
         val search = open(container.requireView(), R.id.iv_search, SearchVideoActivity::class.java)
         val found = search.fragment<StaggeredVideoListFragment>().viewModel.videoListViewModel
@@ -387,10 +385,10 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerSearchesNewsJobsAndUsersThenFollowsAUserFromHisHome() {
         val me = seeker("13800019051")
-        val boss = put(StubServer.USERS, "mobile" to "13800019052", "name" to "星河招聘")
-        put("companies", "uid" to boss, "comName" to "星河科技")
-        put("jobs", "uid" to boss, "name" to "星河安卓开发", "comName" to "星河科技")
-        put("news", "title" to "星河科技招聘会", "type2" to 1)
+        val boss = the.keep(StubServer.USERS, "mobile" to "13800019052", "name" to "星河招聘")
+        the.keep("companies", "uid" to boss, "comName" to "星河科技")
+        the.keep("jobs", "uid" to boss, "name" to "星河安卓开发", "comName" to "星河科技")
+        the.keep("news", "title" to "星河科技招聘会", "type2" to 1)
         val search = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app)).viewModel
         search.searchContent.value = "星河"
         search.startSearch()
@@ -426,9 +424,9 @@ class MineAndContentJobsTest {
         edit.postNotice("<p>改到三月十七日</p>")
         idleMainUntil { kept("news", "id" to notice, "title" to "关于春季双选会延期的通知") == 1 }
 
-        val video = put("videos", "userID" to me, "type" to 2, "title" to "校园宣讲会")
-        put("videoSignUps", "videoID" to video, "userID" to put(StubServer.USERS, "mobile" to "13800019062"), "name" to "小李", "phone" to "13800019062")
-        put("videoSignUps", "videoID" to video, "userID" to put(StubServer.USERS, "mobile" to "13800019063"), "name" to "小赵", "phone" to "13800019063")
+        val video = the.keep("videos", "userID" to me, "type" to 2, "title" to "校园宣讲会")
+        the.keep("videoSignUps", "videoID" to video, "userID" to the.keep(StubServer.USERS, "mobile" to "13800019062"), "name" to "小李", "phone" to "13800019062")
+        the.keep("videoSignUps", "videoID" to video, "userID" to the.keep(StubServer.USERS, "mobile" to "13800019063"), "name" to "小赵", "phone" to "13800019063")
         val signUps = the.start(SignUpUserActivity::class.java, SignUpUserActivity.newIntent(the.app, video)).fragment<SignUpUserFragment>().viewModel
         idleMainUntil { signUps.signUpListViewModel.childCount == 2 }
         signUps.passedUser(signUps.signUpListViewModel.findItem(SignUpUserItemData::class.java) { it.name == "小赵" })
@@ -459,9 +457,9 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerSetsStatusPrivacyAndRecommendationReadsAboutAndAgreementThenDeletesHisAccount() {
         val me = seeker("13800019081")
-        put("userStates", "stateName" to "在职，考虑机会")
-        val looking = put("userStates", "stateName" to "离职，随时到岗")
-        put("userSettings", "userID" to me, "stateID" to 1)
+        the.keep("userStates", "stateName" to "在职，考虑机会")
+        val looking = the.keep("userStates", "stateName" to "离职，随时到岗")
+        the.keep("userSettings", "userID" to me, "stateID" to 1)
         val status = the.start(UserSettingActivity::class.java).viewModel
         idleMainUntil { status.userStatus.value != null }
         status.setupUserStatus(PickerOptionsData(looking, "离职，随时到岗"))
@@ -496,8 +494,8 @@ class MineAndContentJobsTest {
         the.follow(ScanLoginConfirmActivity::class.java).viewModel.loginToComputer()
         idleMainUntil { kept("scanLogins", "channel" to "pc7781") == 1 }
 
-        put("companies", "uid" to put(StubServer.USERS, "mobile" to "13800019092"), "comName" to "江城理工大学", "type" to 4)
-        put("companies", "uid" to put(StubServer.USERS, "mobile" to "13800019093"), "comName" to "江城师范学院", "type" to 4)
+        the.keep("companies", "uid" to the.keep(StubServer.USERS, "mobile" to "13800019092"), "comName" to "江城理工大学", "type" to 4)
+        the.keep("companies", "uid" to the.keep(StubServer.USERS, "mobile" to "13800019093"), "comName" to "江城师范学院", "type" to 4)
         SelectRelateSchoolNavigation.navigate().start()
         val pickSchool = the.follow(SelectRelateSchoolActivity::class.java)
         val schools = pickSchool.model<SelectRelateSchoolViewModel>()
@@ -511,19 +509,19 @@ class MineAndContentJobsTest {
         val picked = shadowOf(pickSchool).resultIntent.getParcelableArrayListExtra<CompanyData>(SelectRelateSchoolNavigation.EXTRA_SELECTED_SCHOOL)
         assertEquals(listOf("江城理工大学"), picked!!.map { it.comName })
 
-        put("departments", "name" to "计算机学院")
-        put("departments", "name" to "外国语学院")
+        the.keep("departments", "name" to "计算机学院")
+        the.keep("departments", "name" to "外国语学院")
         val departments = the.start(SelectDepartmentActivity::class.java, SelectDepartmentActivity.newIntent(the.app, UniversityInfoType.DEPARTMENT)).viewModel
         idleMainUntil { departments.listViewModel.childCount == 2 }
         departments.refreshPageBySearchKeyword("计算机")
         idleMainUntil { departments.listViewModel.childCount == 1 }
 
-        put("areas", "pid" to 77, "type" to 3, "name" to "江岸区")
-        put("areas", "pid" to 77, "type" to 3, "name" to "江汉区")
+        the.keep("areas", "pid" to 77, "type" to 3, "name" to "江岸区")
+        the.keep("areas", "pid" to 77, "type" to 3, "name" to "江汉区")
         val areas = the.start(AreaListActivity::class.java, AreaListActivity.newIntent(the.app, 77)).viewModel
         idleMainUntil { areas.areaList.value?.size == 2 }
 
-        val friend = put(StubServer.USERS, "mobile" to "13800019094", "name" to "小周", "photo" to "${the.server.url()}/f/avatar.jpg")
+        val friend = the.keep(StubServer.USERS, "mobile" to "13800019094", "name" to "小周", "photo" to "${the.server.url()}/f/avatar.jpg")
         val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, friend)).viewModel
         idleMainUntil { home.userInfo.value != null }
         home.viewUserAvatar()
@@ -540,19 +538,19 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerReadsServicesAndNotificationsAndSignsUpForAVideoRecruitment() {
         val me = seeker("13800019101")
-        put("services", "kefuName" to "小安", "kefuTel" to "027-1000")
-        put("services", "kefuName" to "小林", "kefuTel" to "027-2000")
+        the.keep("services", "kefuName" to "小安", "kefuTel" to "027-1000")
+        the.keep("services", "kefuName" to "小林", "kefuTel" to "027-2000")
         val settings = open(mine(), R.id.iv_setting, SettingActivity::class.java)
         val services = open(settings.window.decorView, R.id.tv_contract_service, ServiceActivity::class.java).model<ServiceViewModel>()
         idleMainUntil { services.getServiceListAdapter()?.itemCount == 2 }
 
-        val boss = put(StubServer.USERS, "mobile" to "13800019102", "name" to "李经理")
-        put("noticeMsgs", "uid" to me, "cuid" to boss, "group" to 2, "content" to "您的简历已被查看")
-        put("noticeMsgs", "uid" to me, "cuid" to boss, "group" to 2, "content" to "邀请您面试")
+        val boss = the.keep(StubServer.USERS, "mobile" to "13800019102", "name" to "李经理")
+        the.keep("noticeMsgs", "uid" to me, "cuid" to boss, "group" to 2, "content" to "您的简历已被查看")
+        the.keep("noticeMsgs", "uid" to me, "cuid" to boss, "group" to 2, "content" to "邀请您面试")
         val notes = the.start(NewMsgNotificationContentActivity::class.java, NewMsgNotificationContentActivity.newIntent(the.app, boss, "李经理")).viewModel
         idleMainUntil { notes.listViewModel.childCount == 2 && kept("noticeMsgs", "uid" to me, "look" to 1) == 2 }
 
-        val video = put("videos", "userID" to boss, "type" to 2, "title" to "星河科技招聘", "video" to "${the.server.url()}/v/3.mp4", "state" to 1)
+        val video = the.keep("videos", "userID" to boss, "type" to 2, "title" to "星河科技招聘", "video" to "${the.server.url()}/v/3.mp4", "state" to 1)
         val watch = the.start(VideoDetailsActivity::class.java, VideoDetailsActivity.newIntent(the.app, video))
         idleMainUntil { watch.viewModel.videoInfo.value != null }
         the.tap(watch.window.decorView, R.id.tv_contract)

@@ -29,7 +29,6 @@ import com.ixrinia.jrzp.user.schoolinfo.ui.employments.EmploymentsNavigation
 import com.ixrinia.jrzp.user.schoolinfo.ui.seminars.SeminarsActivity
 import com.ixrinia.jrzp.user.schoolinfo.ui.seminars.SeminarsNavigation
 import com.ixrinia.jrzp.userhome.data.UserNewsItemData
-import com.ixrinia.jrzp.contract.user.navigation.SchoolInfoNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckActivity
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair.EnterpriseJobFairActivity

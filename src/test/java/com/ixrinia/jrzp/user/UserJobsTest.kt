@@ -230,8 +230,6 @@ class UserJobsTest {
         assertTrue(the.server.store().all("withdrawals").isEmpty())
     }
 
-    private fun record(resource: String, vararg fields: Pair<String, Any>): Int = the.keep(resource, *fields)
-
     /** Clicks the view [id] (the row itself when 0) of the first row of [list] that [row] accepts. */
     private fun <T> clickRow(list: RecyclerView, row: (T) -> Boolean, id: Int = 0) {
         @Suppress("UNCHECKED_CAST")
@@ -265,10 +263,10 @@ class UserJobsTest {
     fun aJobSeekerCancelsAnUnpaidOrderAndReviewsAPaidCourse() {
         the.consent()
         val me = the.signIn("13800018041", 1)
-        record("courseOrders", "uid" to me, "type" to 1, "kcid" to 7, "content" to "焊工入门", "kcPic" to "upload/kc7.png", "isPay" to 0, "pingjia" to 0)
-        val paid = record("courseOrders", "uid" to me, "type" to 1, "kcid" to 8, "content" to "电工进阶", "kcPic" to "upload/kc8.png", "isPay" to 1, "pingjia" to 0, "num" to "KC8")
-        record("courseRatingTags", "type" to 1, "name" to "讲解清晰")
-        record("serviceOrders", "userID" to me, "proids" to "P1", "priceid" to 0, "count" to 1, "money" to 30, "orderNo" to "GF1", "payState" to 0)
+        the.keep("courseOrders", "uid" to me, "type" to 1, "kcid" to 7, "content" to "焊工入门", "kcPic" to "upload/kc7.png", "isPay" to 0, "pingjia" to 0)
+        val paid = the.keep("courseOrders", "uid" to me, "type" to 1, "kcid" to 8, "content" to "电工进阶", "kcPic" to "upload/kc8.png", "isPay" to 1, "pingjia" to 0, "num" to "KC8")
+        the.keep("courseRatingTags", "type" to 1, "name" to "讲解清晰")
+        the.keep("serviceOrders", "userID" to me, "proids" to "P1", "priceid" to 0, "count" to 1, "money" to 30, "orderNo" to "GF1", "payState" to 0)
 
         val (_, page) = mineTab()
         val options = page.requireView().findViewById<RecyclerView>(R.id.recycler_user_options)
@@ -394,9 +392,9 @@ class UserJobsTest {
     fun aJobSeekerLinksHisVideoToAResumeAndARecruiterHisToAJob() {
         the.consent()
         val me = the.signIn("13800018091", 1)
-        val video = record("videos", "userID" to me, "type" to 1, "title" to "自我介绍", "video" to "https://v.example/1.mp4", "state" to 1)
-        val cv = record("resumes", "userID" to me, "name" to "焊工简历")
-        record("resumes", "userID" to me, "name" to "电工简历")
+        val video = the.keep("videos", "userID" to me, "type" to 1, "title" to "自我介绍", "video" to "https://v.example/1.mp4", "state" to 1)
+        val cv = the.keep("resumes", "userID" to me, "name" to "焊工简历")
+        the.keep("resumes", "userID" to me, "name" to "电工简历")
         // "video management" stands in the mine page's option handling, with no option of the list leading to it
         val manage = the.start(VideoManagementActivity::class.java, VideoManagementNavigation.navigate().createIntent(the.app))
         var mine: RecyclerView? = null
@@ -420,8 +418,8 @@ class UserJobsTest {
 
         val recruiter = the.signIn("13800018092", 2)
         val clip = the.server.store().insert("videos", JsonObject().apply { addProperty("userID", recruiter); addProperty("type", 2); addProperty("title", "公司介绍") })
-        val job = record("jobs", "uid" to recruiter, "name" to "焊工", "money" to "6000")
-        record("jobs", "uid" to recruiter, "name" to "电工", "money" to "7000")
+        val job = the.keep("jobs", "uid" to recruiter, "name" to "焊工", "money" to "6000")
+        the.keep("jobs", "uid" to recruiter, "name" to "电工", "money" to "7000")
         // the company's published list hands the video on with its user type 2
         val jobs = the.start(VideoRelatedJobActivity::class.java, VideoRelatedJobNavigation.navigate(
             com.google.gson.Gson().fromJson(clip, com.ixrinia.jrzp.contract.video.data.OnlineVideoData::class.java), 2).createIntent(the.app))

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (not the real service): the school admin endpoints of the user part
- * — school info and contacts (the school list is PersonalContentEndpoints' universities), departments and majors, employment records,
+ * — school info and contacts (PersonalContentEndpoints serves the school list from these schools), departments and majors, employment records,
  * civil-service notices, double-election fairs with the companies that sign up and their review,
  * campus talks (a company publishes them at a school; the school reviews them), the school's counts
  * — and the institution profile. Answers come only from what the store holds (what the app sent,
