@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
-import com.galvavex.mui.weiget.commonitemview.YUICommonListItemView
 import androidx.lifecycle.ViewModelProvider
 import com.ixrinia.enterprise.ui.activity.hr.HRActivity
 import com.ixrinia.enterprise.ui.activity.hr.HRViewModel
@@ -60,9 +59,9 @@ class HrStaffJobsTest {
     /** Fills the HR edit page and saves it; the page closes with its result. */
     private fun saveHr(edit: HREditActivityV2, name: String?, mobile: String?, position: String?) {
         idleMainUntil { edit.viewModel.hrInfo.value != null }
-        name?.let { edit.findViewById<YUICommonListItemView>(R.id.yui_name).setContent(it) }
-        mobile?.let { edit.findViewById<YUICommonListItemView>(R.id.yui_phone).setContent(it) }
-        position?.let { edit.findViewById<YUICommonListItemView>(R.id.yui_position).setContent(it) }
+        for ((title, text) in listOf("姓名" to name, "手机号码" to mobile, "职位" to position)) {
+            text?.let { the.row(edit.window.decorView, title).getContentView()!!.text = it }
+        }
         the.tap(edit.window.decorView, R.id.tv_right)
         idleMainUntil { edit.isFinishing }
     }

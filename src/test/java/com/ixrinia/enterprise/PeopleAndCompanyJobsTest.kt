@@ -137,14 +137,18 @@ class PeopleAndCompanyJobsTest {
         BusinessBasicInfoNavigation.navigate().start()
         val info = the.follow(BusinessBasicInfoActivity::class.java)
         idleMainUntil { info.viewModel.companyInfo.value != null }
-        the.tap(info.window.decorView, R.id.item_name)
+        the.row(info.window.decorView, "公司名称").performClick()
         val search = the.follow(SearchCompanyActivity::class.java)
         search.findViewById<EditText>(R.id.et_search_keyword).setText("星河科技有限公司")
         the.tap(search.window.decorView, R.id.tv_confirm)
         answer(info, search)
+        assertEquals("星河科技有限公司", the.row(info.window.decorView, "公司名称").getContent().toString())
+        the.row(info.window.decorView, "公司介绍").performClick()
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        shadowOf(info).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("resultText", "企业网盘服务商"))
         the.tap(info.window.decorView, R.id.tv_submit)
         idleMainUntil { info.isFinishing }
-        assertEquals("星河科技有限公司", companyOf(me)!!.get("name").asString)
+        assertEquals("星河科技有限公司" to "企业网盘服务商", companyOf(me)!!.let { it.get("name").asString to it.get("info").asString })
 
         // Home page: shows the company; a product added there is kept and listed.
         CompanyHomePageNavigation.create().start()

@@ -21,6 +21,7 @@ import com.ixrinia.common.data.JobTypeData
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.HrItemData
+import com.ixrinia.enterprise.data.PositionTopKeywordData
 import com.ixrinia.enterprise.ui.activity.adjustjobranking.AdjustJobRankingActivity
 import com.ixrinia.enterprise.ui.activity.calendar.CalenderActivity
 import com.ixrinia.enterprise.ui.activity.candidate.CandidateListActivityV2
@@ -255,27 +256,38 @@ class RecruiterJobsTest {
         val post = the.follow(PostJobV2Activity::class.java)
         val job = post.viewModel.jobContentData
         idleMainUntil { job.value?.hr != 0 && job.value?.dizhiid != 0 }
+        val page = post.window.decorView
 
-        the.tap(post.window.decorView, R.id.tv_release)
+        the.tap(page, R.id.tv_release)
         assertEquals("请填写职位名称", ShadowToast.getTextOfLatestToast())
 
-        job.value!!.name = "总经理"
-        the.tap(post.window.decorView, R.id.yli_salary)
+        val name = the.row(page, "职位名称").getContentView()!!
+        name.text = "总经理"
+        the.tap(page, R.id.yli_salary)
         assertTrue(post.shownDialog<ActionDialog>().requireView()
             .findViewById<TextView>(R.id.tv_dialog_content).text.contains("总经理"))
         the.tap(post.shownDialog<ActionDialog>().requireView(), R.id.tv_dialog_cancel)
 
-        job.value!!.name = "店员"
-        post.viewModel.updateJobCategory(arrayListOf(JobTypeData(205, "店员").apply { pid = 2 }))
-        post.viewModel.setWorkNature(1, "全职")
-        the.tap(post.window.decorView, R.id.yli_salary)
+        name.text = "店员"
+        the.row(page, "职位类型").performClick()
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        shadowOf(post).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent() // the job type page's answer
+            .putParcelableArrayListExtra("SELECTED_JOB_TYPE", arrayListOf(JobTypeData(205, "店员").apply { pid = 2; pname = "零售" })))
+        the.row(page, "工作性质").performClick()
+        the.tap(page, "完成")
+        the.tap(page, R.id.yli_salary)
         val salary = post.shownDialog<SalaryPickerDialog>()
         salary.requireView().findViewById<WheelView>(R.id.wv_standard_salary).currentItem = 3
         ViewModelProvider(salary)[SalaryPickerViewModel::class.java].confirm()
         idleMainUntil { job.value!!.money != 0 }
-        post.viewModel.handleActivityResult(PostJobV2Activity.TO_EDIT_JOB_DESC_CODE, Activity.RESULT_OK,
+        the.row(page, "职位描述").performClick()
+        shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra("resultText", "负责门店接待"))
-        the.tap(post.window.decorView, R.id.tv_release)
+        (post.findViewById<View>(R.id.iv_expand).parent as View).performClick() // more about the job
+        the.row(page, "招聘人数").getContentView()!!.text = "2"
+        assertEquals(listOf("零售-店员", "全职", "负责门店接待"),
+            listOf("职位类型", "工作性质", "职位描述").map { the.row(page, it).getContent().toString() })
+        the.tap(page, R.id.tv_release)
 
         idleMainUntil { the.server.store().first("jobs", "name", "店员") != null }
         val kept = the.server.store().first("jobs", "name", "店员")
@@ -283,6 +295,7 @@ class RecruiterJobsTest {
         assertEquals(205, kept.get("type2").asInt)
         assertEquals(job.value!!.money, kept.get("money").asInt)
         assertEquals("负责门店接待", kept.get("des").asString)
+        assertEquals(2, kept.get("number").asInt)
     }
 
     /** The running tab of the recruitment tab, once it lists [count] jobs; the page and its list. */
@@ -350,10 +363,21 @@ class RecruiterJobsTest {
         list.item(list.rows()).findViewById<View>(R.id.tv_option_three).performClick()
         val pin = the.follow(PostToTopActivityV2::class.java)
         idleMainUntil { pin.getViewModel().postToTopCostList.value != null }
-        pin.getViewModel().selectTopDays(pin.getViewModel().postToTopCostList.value!![0])
-        pin.getViewModel().setAddress(AddressItemData(provinceid = 11, provinceName = "浙江", cityid = 1101, cityName = "杭州"))
-        pin.getViewModel().setKeywords("店员")
-        the.tap(pin.window.decorView, R.id.tv_confirm)
+        val page = pin.window.decorView
+        // The area and the keywords are given on the pages the rows open, which answer them.
+        the.row(page, "推广地区").performClick()
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        shadowOf(pin).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("SELECTED_ADDRESS",
+            arrayListOf(AddressItemData(provinceid = 11, provinceName = "浙江", cityid = 1101, cityName = "杭州"))))
+        the.row(page, "推广天数").performClick()
+        idleMainUntil { shadowOf(the.app).latestPopupWindow?.isShowing == true }
+        shadowOf(the.app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_bottom_menu).item(0).performClick()
+        the.row(page, "置顶关键词").performClick()
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        shadowOf(pin).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_CANCELED, Intent().putParcelableArrayListExtra("keywords",
+            arrayListOf(PositionTopKeywordData().apply { keyword = "店员" })))
+        assertEquals(listOf("全杭州", "7天（70招聘豆）", "店员"), listOf("推广地区", "推广天数", "置顶关键词").map { the.row(page, it).getContent().toString() })
+        the.tap(page, R.id.tv_confirm)
         assertEquals("去购买", pin.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
 
         // The list's refresh menu opens the refresh page for the job (once: mode 1).

@@ -118,12 +118,16 @@ class SchoolAndFairJobsTest {
         clickItem(list, 0, R.id.iv_edit)
         val editor = followParcelled(SchoolRecruitEditorActivity::class.java)
         idleMainUntil { editor.viewModel.schoolRecruitInfo.value?.title == "2027届校园招聘" }
-        editor.viewModel.toEditSchoolRecruitJob()
+        val form = editor.window.decorView
+        assertEquals("2027届校园招聘", the.row(form, "标题").getContent().toString())
+        the.row(form, "招聘职位").performClick()
         val jobs = followParcelled(SchoolRecruitJobActivity::class.java)
         jobs.viewModel.toAddJob()
         val job = followParcelled(SchoolRecruitJobEditorActivity::class.java)
-        job.viewModel.jobInfo.value!!.apply { jobName = "出纳"; email = "hr@xinghe.com" }
-        job.viewModel.showCityPicker()
+        val jobForm = job.window.decorView
+        the.row(jobForm, "职位名称").getContentView()!!.text = "出纳"
+        the.row(jobForm, "投递邮箱").getContentView()!!.text = "hr@xinghe.com"
+        the.row(jobForm, "工作城市").performClick()
         the.dialog(job)
         val cities = job.supportFragmentManager.fragments.first { it is CitySelectDialogFragment } as CitySelectDialogFragment
         val cityList = cities.requireView().findViewById<RecyclerView>(R.id.recycler_result)
@@ -131,11 +135,11 @@ class SchoolAndFairJobsTest {
         clickItem(cityList, 1)
         cities.requireView().findViewById<android.view.View>(R.id.tv_save).performClick()
         idleMainUntil { job.viewModel.jobInfo.value?.cityName.orEmpty().split(",").toSet() == setOf("北京", "上海") }
-        job.viewModel.save()
+        the.tap(jobForm, "保存")
         answer(jobs, job)
         jobs.viewModel.saveAndBack()
         answer(editor, jobs)
-        editor.viewModel.save()
+        the.tap(form, R.id.tv_right)
         idleMainUntil { editor.isFinishing }
         val kept = store.byId("schoolRecruits", recruit)
         assertEquals(listOf("会计", "出纳"), kept.getAsJsonArray("jobName").map { it.asJsonObject.get("jobName").asString })

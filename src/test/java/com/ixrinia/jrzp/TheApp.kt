@@ -3,9 +3,11 @@ package com.ixrinia.jrzp
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.galvavex.mui.weiget.commonitemview.YUICommonListItemView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.ixrinia.account.ui.login.LoginMethod
@@ -125,4 +127,25 @@ class TheApp : ExternalResource() {
         root.findViewById<View>(id).performClick()
         idleMainUntil { true }
     }
+
+    /** The one view under [root], shown or once shown, that [of] makes of a text showing [text]. */
+    private fun showing(root: View, text: String, of: (TextView) -> View? = { it }): View {
+        var found = emptyList<View>()
+        idleMainUntil {
+            found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+                .filterIsInstance<TextView>().filter { it.text.toString() == text }.mapNotNull(of)
+            found.isNotEmpty()
+        }
+        return found.single()
+    }
+
+    /** Taps the view under [root] that shows [text]. */
+    fun tap(root: View, text: String) {
+        showing(root, text).performClick()
+        idleMainUntil { true }
+    }
+
+    /** The row of a form under [root] that shows the title [title]. */
+    fun row(root: View, title: String): YUICommonListItemView =
+        showing(root, title) { it.parent as? YUICommonListItemView } as YUICommonListItemView
 }

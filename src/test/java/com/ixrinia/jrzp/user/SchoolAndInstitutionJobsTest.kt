@@ -90,11 +90,8 @@ class SchoolAndInstitutionJobsTest {
         idleMainUntil { true }
     }
 
-    /** The rows of a form, in their order on the screen. */
-    private fun rows(activity: Activity): List<YUICommonListItemView> {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return all(activity.window.decorView).filterIsInstance<YUICommonListItemView>()
-    }
+    /** The row of a form that shows [title]. */
+    private fun row(activity: Activity, title: String) = the.row(activity.window.decorView, title)
 
     private fun type(row: YUICommonListItemView, text: String) {
         row.getContentView()!!.text = text
@@ -143,7 +140,7 @@ class SchoolAndInstitutionJobsTest {
         val me = login(mobile, 4, follow = true)
         val school = the.follow(SchoolInfoActivity::class.java)
         idleMainUntil { school.viewModel.schoolInfo.value != null }
-        type(rows(school)[0], name)
+        type(row(school, "学校名称"), name)
         shadowOf(the.app).clearNextStartedActivities() // the login page's prompts
         the.tap(school.window.decorView, R.id.tv_confirm)
         idleMainUntil { school.isFinishing }
@@ -173,7 +170,7 @@ class SchoolAndInstitutionJobsTest {
         // a new school account is sent to its school's form, then to the verification
         val school = the.follow(SchoolInfoActivity::class.java)
         idleMainUntil { school.viewModel.schoolInfo.value != null }
-        type(rows(school)[0], "江城理工大学")
+        type(row(school, "学校名称"), "江城理工大学")
         shadowOf(the.app).clearNextStartedActivities() // the login page's prompts
         the.tap(school.window.decorView, R.id.tv_confirm)
         the.follow(EnterpriseAuthActivity::class.java)
@@ -183,7 +180,8 @@ class SchoolAndInstitutionJobsTest {
         val contacts = the.follow(SchoolContractInfoActivity::class.java)
         idleMainUntil { contacts.viewModel.schoolContractInfo.value != null }
         val toasts = contacts.viewModel.collectToasts()
-        val (_, person, phone) = rows(contacts)
+        val person = row(contacts, "联系人")
+        val phone = row(contacts, "联系电话")
         type(person, "王老师")
         type(phone, "12345")
         titleBarRight(contacts)
@@ -317,12 +315,12 @@ class SchoolAndInstitutionJobsTest {
         edit.viewModel.setupStartTime("2027-03-01 09:00") // its time pickers' answers
         edit.viewModel.setupEndTime("2027-03-01 11:00")
         edit.viewModel.setupProvinceAndCity(AreaOptionsData(1, "北京"), AreaOptionsData(1, "北京")) // its area picker's
-        the.tap(edit.window.decorView, R.id.liv_school)
+        row(edit, "宣讲高校").performClick()
         val schools = the.follow(BindSchoolAttachInfoActivity::class.java)
         click(schools.findViewById(R.id.recycler_content), 0)
         answer(edit, schools)
+        type(row(edit, "具体地点"), "礼堂")
         edit.viewModel.campusTalkDetails.value!!.apply {
-            didian = "礼堂"
             setJobs(listOf(JobItem(jobName = "焊工"), JobItem(jobName = "电工"))) // its jobs page's answer
             updateContent("招聘焊工和电工")
         }
@@ -373,7 +371,7 @@ class SchoolAndInstitutionJobsTest {
         the.tap(home.window.decorView, R.id.iv_edit_user_info)
         val profile = the.follow(InstitutionsInfoActivity::class.java)
         idleMainUntil { profile.viewModel.institutionsInfo.value != null }
-        type(rows(profile)[0], "江城市人才服务中心")
+        type(row(profile, "机构名称"), "江城市人才服务中心")
         the.tap(profile.window.decorView, R.id.tv_next_step)
         idleMainUntil { profile.isFinishing }
         assertEquals("江城市人才服务中心", the.server.store().find("institutionProfiles") { it.get("uid")?.asInt == me }.single().get("name").asString)

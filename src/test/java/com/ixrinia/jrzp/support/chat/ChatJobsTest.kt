@@ -181,7 +181,7 @@ class ChatJobsTest {
         val settings = the.start(ChatSettingActivity::class.java, ChatSettingActivity.newIntent(the.app))
 
         // quick replies: each one written on the text page, which hands its text back
-        click(settings.findViewById(R.id.civ_reply_setting))
+        click(the.row(settings.window.decorView, "常用语设置"))
         val replies = the.follow(ChatReplySettingActivity::class.java)
         idleMainUntil { replies.viewModel.replyListViewModel.loadFinish.value == true } // its empty first load would overwrite a later one
         listOf("您好，请问还招人吗", "可以约个面试吗").forEach { text ->
@@ -195,7 +195,7 @@ class ChatJobsTest {
         idleMainUntil { replies.viewModel.replyListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).size == 2 }
 
         // a common greeting made the default
-        click(settings.findViewById(R.id.civ_hello_setting))
+        click(the.row(settings.window.decorView, "打招呼语设置"))
         val hello = the.follow(ChatSayHelloSettingActivity::class.java)
         idleMainUntil { hello.fragment<CommonChatSayHelloSettingFragment>()?.view != null }
         val common = hello.fragment<CommonChatSayHelloSettingFragment>()!!.requireView()
