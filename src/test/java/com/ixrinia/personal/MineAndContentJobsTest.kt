@@ -500,8 +500,7 @@ class MineAndContentJobsTest {
         val pickSchool = the.follow(SelectRelateSchoolActivity::class.java)
         val schools = pickSchool.model<SelectRelateSchoolViewModel>()
         idleMainUntil { schools.schoolListViewModel.childCount == 2 }
-        schools.searchKeyword.value = "理工"
-        schools.startSearch()
+        pickSchool.findViewById<EditText>(R.id.et_keyword).setText("理工")
         idleMainUntil { schools.schoolListViewModel.childCount == 1 }
         schools.setSelectedList(arrayListOf(schools.schoolListViewModel.getFirstItem(CompanyData::class.java)))
         schools.confirm()
@@ -511,9 +510,10 @@ class MineAndContentJobsTest {
 
         the.keep("departments", "name" to "计算机学院")
         the.keep("departments", "name" to "外国语学院")
-        val departments = the.start(SelectDepartmentActivity::class.java, SelectDepartmentActivity.newIntent(the.app, UniversityInfoType.DEPARTMENT)).viewModel
+        val pickDepartment = the.start(SelectDepartmentActivity::class.java, SelectDepartmentActivity.newIntent(the.app, UniversityInfoType.DEPARTMENT))
+        val departments = pickDepartment.viewModel
         idleMainUntil { departments.listViewModel.childCount == 2 }
-        departments.refreshPageBySearchKeyword("计算机")
+        pickDepartment.findViewById<EditText>(R.id.et_search_content).setText("计算机")
         idleMainUntil { departments.listViewModel.childCount == 1 }
 
         the.keep("areas", "pid" to 77, "type" to 3, "name" to "江岸区")

@@ -29,6 +29,18 @@ public class PersonalActivityQuickAnswerBindingImpl extends PersonalActivityQuic
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // Inverse Binding Event Handlers
+  private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.searchKeyword.getValue()
+      java.lang.String etSearchandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
+      com.ixrinia.personal.ui.activity.quickanswer.QuickAnswerViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.getSearchKeyword() != null) {
+        viewModel.getSearchKeyword().setValue(etSearchandroidTextGet);
+      }
+    }
+  };
 
   public PersonalActivityQuickAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -46,23 +58,6 @@ public class PersonalActivityQuickAnswerBindingImpl extends PersonalActivityQuic
     this.mboundView0.setTag(null);
     this.etSearch.setTag(null);
     this.tvAdd.setTag(null);
-    this.etSearch.addTextChangedListener(new android.text.TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(android.text.Editable s) {
-        // Two-way: what is typed goes back into getSearchKeyword().
-        if (mViewModel != null && mViewModel.getSearchKeyword() != null) {
-          mViewModel.getSearchKeyword().setValue(s.toString());
-        }
-      }
-    });
     setRootTag(root);
     invalidateAll();
   }
@@ -146,6 +141,9 @@ public class PersonalActivityQuickAnswerBindingImpl extends PersonalActivityQuic
       updateLiveDataRegistration(0, searchKeywordLiveData);
       if (searchKeywordLiveData != null) {
         searchKeyword = searchKeywordLiveData.getValue();
+      }
+      if ((dirtyFlags & 0x8L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, searchKeyword);
       this.tvAdd.setOnClickListener(v -> {

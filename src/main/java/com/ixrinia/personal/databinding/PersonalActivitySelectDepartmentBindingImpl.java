@@ -29,6 +29,18 @@ public class PersonalActivitySelectDepartmentBindingImpl extends PersonalActivit
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // Inverse Binding Event Handlers
+  private androidx.databinding.InverseBindingListener etSearchContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.searchContent.getValue()
+      java.lang.String etSearchContentandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearchContent);
+      com.ixrinia.personal.ui.activity.selectdepartment.SelectDepartmentViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.getSearchContent() != null) {
+        viewModel.getSearchContent().setValue(etSearchContentandroidTextGet);
+      }
+    }
+  };
 
   public PersonalActivitySelectDepartmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,23 +56,6 @@ public class PersonalActivitySelectDepartmentBindingImpl extends PersonalActivit
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.etSearchContent.setTag(null);
-    this.etSearchContent.addTextChangedListener(new android.text.TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(android.text.Editable s) {
-        // Two-way: what is typed goes back into getSearchContent().
-        if (mViewModel != null && mViewModel.getSearchContent() != null) {
-          mViewModel.getSearchContent().setValue(s.toString());
-        }
-      }
-    });
     setRootTag(root);
     invalidateAll();
   }
@@ -144,6 +139,9 @@ public class PersonalActivitySelectDepartmentBindingImpl extends PersonalActivit
       updateLiveDataRegistration(0, searchContentLiveData);
       if (searchContentLiveData != null) {
         searchContent = searchContentLiveData.getValue();
+      }
+      if ((dirtyFlags & 0x8L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchContent, null, null, null, etSearchContentandroidTextAttrChanged);
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearchContent, searchContent);
       this.includeDepartmentList.setListViewModel(viewModel != null ? viewModel.getListViewModel() : null);

@@ -28,6 +28,18 @@ public class PersonalActivitySelectRelateSchoolBindingImpl extends PersonalActiv
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // Inverse Binding Event Handlers
+  private androidx.databinding.InverseBindingListener etKeywordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.searchKeyword.getValue()
+      java.lang.String etKeywordandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etKeyword);
+      com.ixrinia.personal.ui.activity.selectrelateschool.SelectRelateSchoolViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.getSearchKeyword() != null) {
+        viewModel.getSearchKeyword().setValue(etKeywordandroidTextGet);
+      }
+    }
+  };
 
   public PersonalActivitySelectRelateSchoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -46,23 +58,6 @@ public class PersonalActivitySelectRelateSchoolBindingImpl extends PersonalActiv
     this.titleBar.setTag(null);
     this.etKeyword.setTag(null);
     this.recyclerSelectedSchool.setTag(null);
-    this.etKeyword.addTextChangedListener(new android.text.TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(android.text.Editable s) {
-        // Two-way: what is typed goes back into getSearchKeyword().
-        if (mViewModel != null && mViewModel.getSearchKeyword() != null) {
-          mViewModel.getSearchKeyword().setValue(s.toString());
-        }
-      }
-    });
     setRootTag(root);
     invalidateAll();
   }
@@ -155,6 +150,9 @@ public class PersonalActivitySelectRelateSchoolBindingImpl extends PersonalActiv
       updateLiveDataRegistration(1, selectedSchoolLiveData);
       if (selectedSchoolLiveData != null) {
         selectedSchool = selectedSchoolLiveData.getValue();
+      }
+      if ((dirtyFlags & 0x10L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, etKeywordandroidTextAttrChanged);
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKeyword, searchKeyword);
       com.ixrinia.common.util.bindingadapter.RecyclerViewDatabinding.setItems(this.recyclerSelectedSchool, selectedSchool);

@@ -26,6 +26,18 @@ public class PersonalActivitySelfEvaluationBindingImpl extends PersonalActivityS
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // Inverse Binding Event Handlers
+  private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.content.getValue()
+      java.lang.String etContentandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+      com.ixrinia.personal.ui.activity.myresume.SelfEvaluationViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.getContent() != null) {
+        viewModel.getContent().setValue(etContentandroidTextGet);
+      }
+    }
+  };
 
   public PersonalActivitySelfEvaluationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,23 +52,6 @@ public class PersonalActivitySelfEvaluationBindingImpl extends PersonalActivityS
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.etContent.setTag(null);
-    this.etContent.addTextChangedListener(new android.text.TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(android.text.Editable s) {
-        // Two-way: what is typed goes back into getContent().
-        if (mViewModel != null && mViewModel.getContent() != null) {
-          mViewModel.getContent().setValue(s.toString());
-        }
-      }
-    });
     setRootTag(root);
     invalidateAll();
   }
@@ -130,6 +125,9 @@ public class PersonalActivitySelfEvaluationBindingImpl extends PersonalActivityS
       updateLiveDataRegistration(0, contentLiveData);
       if (contentLiveData != null) {
         content = contentLiveData.getValue();
+      }
+      if ((dirtyFlags & 0x4L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, etContentandroidTextAttrChanged);
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, content);
     }

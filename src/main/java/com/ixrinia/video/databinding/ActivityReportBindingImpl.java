@@ -31,6 +31,18 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // Inverse Binding Event Handlers
+  private androidx.databinding.InverseBindingListener etOtherReasonandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.otherReason.getValue()
+      java.lang.String etOtherReasonandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtherReason);
+      com.ixrinia.report.ui.videoreport.VideoReportViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.getOtherReason() != null) {
+        viewModel.getOtherReason().setValue(etOtherReasonandroidTextGet);
+      }
+    }
+  };
 
   /**
    * All bits are set until the constructor's invalidateAll narrows them to the full-rebind flag.
@@ -52,24 +64,6 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
     this.etOtherReason.setTag(null);
     this.tvSubmit.setTag(null);
     setRootTag(root);
-    // Two-way: what is typed goes back into viewModel.getOtherReason.
-    this.etOtherReason.addTextChangedListener(new android.text.TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(android.text.Editable s) {
-        com.ixrinia.report.ui.videoreport.VideoReportViewModel viewModel = mViewModel;
-        if (viewModel != null && viewModel.getOtherReason() != null) {
-          viewModel.getOtherReason().setValue(s.toString());
-        }
-      }
-    });
     invalidateAll();
   }
 
@@ -184,6 +178,9 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
     }
     if ((dirtyFlags & 0x2eL) != 0) {
       this.etOtherReason.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value1) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOtherReason, null, null, null, etOtherReasonandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x2eL) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOtherReason, value2);

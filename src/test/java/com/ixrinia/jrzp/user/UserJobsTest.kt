@@ -62,6 +62,7 @@ import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityViewModel
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.personal.ui.activity.setting.SettingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -500,17 +501,20 @@ class UserJobsTest {
         the.tap(the.dialog(select), R.id.tv_dialog_confirm)
         val check = the.follow(IDCardValidationActivity::class.java)
         val toasts = check.viewModel.collectToasts()
-        check.viewModel.apply {
-            idleMainUntil { submitBtnText.value == "人脸识别" }
-            submit()
-            orgName.value = "某某餐厅"
-            name.value = "李四"
-            idCardNumber.value = "11010119900101123"
-            submit()
-            assertEquals(listOf("请输入昵称或招聘场所名称", "请输入正确的18位身份证号"), toasts)
-            idCardNumber.value = "11010119900101123X"
-            submit()
-        }
+        val faceCheck = check.findViewById<android.widget.TextView>(R.id.tv_submit)
+        idleMainUntil { faceCheck.text.toString() == "人脸识别" }
+        assertFalse(faceCheck.isEnabled)
+        fun type(id: Int, text: String) = check.findViewById<android.widget.EditText>(id).setText(text)
+        type(R.id.et_org_name, "某某餐厅")
+        type(R.id.et_name, "李四")
+        type(R.id.et_id_card_number, "11010119900101123")
+        type(R.id.et_description, "餐厅招聘服务员")
+        idleMainUntil { faceCheck.isEnabled }
+        faceCheck.performClick()
+        assertEquals(listOf("请输入正确的18位身份证号"), toasts)
+        type(R.id.et_id_card_number, "11010119900101123X")
+        faceCheck.performClick()
+        assertEquals("餐厅招聘服务员", check.viewModel.description.value)
         val shown = check.findViewById<android.widget.TextView>(R.id.tv_err_msg)
         idleMainUntil { shown.visibility == android.view.View.VISIBLE }
         assertEquals("人脸核身服务不可用", shown.text.toString())

@@ -24,6 +24,51 @@ public class UserActivityIdcardValidationBindingImpl extends UserActivityIdcardV
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etOrgNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.orgName.getValue()
+            java.lang.String etOrgNameandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOrgName);
+            com.ixrinia.jrzp.user.ui.idcardvalidation.IDCardValidationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getOrgName() != null) {
+                viewModel.getOrgName().setValue(etOrgNameandroidTextGet);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.name.getValue()
+            java.lang.String etNameandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
+            com.ixrinia.jrzp.user.ui.idcardvalidation.IDCardValidationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getName() != null) {
+                viewModel.getName().setValue(etNameandroidTextGet);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etIdCardNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.idCardNumber.getValue()
+            java.lang.String etIdCardNumberandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etIdCardNumber);
+            com.ixrinia.jrzp.user.ui.idcardvalidation.IDCardValidationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getIdCardNumber() != null) {
+                viewModel.getIdCardNumber().setValue(etIdCardNumberandroidTextGet);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etDescriptionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.description.getValue()
+            java.lang.String etDescriptionandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDescription);
+            com.ixrinia.jrzp.user.ui.idcardvalidation.IDCardValidationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getDescription() != null) {
+                viewModel.getDescription().setValue(etDescriptionandroidTextGet);
+            }
+        }
+    };
 
     public UserActivityIdcardValidationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -52,7 +97,7 @@ public class UserActivityIdcardValidationBindingImpl extends UserActivityIdcardV
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -132,6 +177,13 @@ public class UserActivityIdcardValidationBindingImpl extends UserActivityIdcardV
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmit, submitBtnText);
             tvSubmit.setEnabled(Boolean.TRUE.equals(isSubmitEnabled));
             this.tvSubmit.setOnClickListener(v -> { if (mViewModel != null) mViewModel.submit(); });
+        }
+        // the typed text goes back into the view model; the watchers are set once, on the first pass
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOrgName, null, null, null, etOrgNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etIdCardNumber, null, null, null, etIdCardNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDescription, null, null, null, etDescriptionandroidTextAttrChanged);
         }
     }
     // dirty flag

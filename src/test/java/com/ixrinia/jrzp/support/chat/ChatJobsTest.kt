@@ -291,7 +291,7 @@ class ChatJobsTest {
         val wechatDialog = chat.supportFragmentManager.fragments.filterIsInstance<ExchangeWechatDialog>().single()
         val wechat = ViewModelProvider(wechatDialog)[ExchangeWechatViewModel::class.java]
         assertEquals(true, wechat.showSetupWechatLayout.value) // no WeChat id of his own yet
-        wechat.wechatNumber.value = "wx_hr_017305"
+        wechatDialog.requireView().touchables.filterIsInstance<EditText>().single().setText("wx_hr_017305")
         the.tap(wechatDialog.requireView(), R.id.tv_confirm)
         idleMainUntil { exchanges(talk) == listOf(12, 13) }
         assertEquals("wx_hr_017305", the.server.store().byId("users", me).get("weixin").asString)

@@ -24,6 +24,19 @@ public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobS
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.text.getValue()
+            java.lang.String etContentandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            com.ixrinia.jrzp.support.chat.ui.editjobsayhello.EditJobSayHelloViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getText() != null) {
+                viewModel.getText().setValue(etContentandroidTextGet);
+            }
+        }
+    };
+
     public ChatActivityEditJobSayHelloBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -44,7 +57,7 @@ public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -92,21 +105,6 @@ public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobS
         return true;
     }
 
-    private boolean mTextWatcherSet;
-    /** Two-way text: copies what the user types into the given LiveData. */
-    private void watchText(android.widget.EditText edit, final androidx.lifecycle.MutableLiveData<String> target) {
-        if (mTextWatcherSet || target == null) return;
-        mTextWatcherSet = true;
-        edit.addTextChangedListener(new android.text.TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(android.text.Editable s) {
-                String value = s.toString();
-                if (!value.equals(target.getValue())) target.setValue(value);
-            }
-        });
-    }
-
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -115,14 +113,16 @@ public class ChatActivityEditJobSayHelloBindingImpl extends ChatActivityEditJobS
             mDirtyFlags = 0;
         }
         com.ixrinia.jrzp.support.chat.ui.editjobsayhello.EditJobSayHelloViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, etContentandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 updateLiveDataRegistration(0, viewModel.getJobName());
                 updateLiveDataRegistration(1, viewModel.getText());
                 tvJobName.setText(viewModel.getJobName().getValue());
                 String text = viewModel.getText().getValue();
                 if (!(text == null ? "" : text).equals(etContent.getText().toString())) etContent.setText(text);
-                watchText(etContent, viewModel.getText());
             }
         }
     }

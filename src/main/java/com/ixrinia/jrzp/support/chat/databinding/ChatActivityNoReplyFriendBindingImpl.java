@@ -24,6 +24,19 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etSayHelloandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.sayHelloText.getValue()
+            java.lang.String etSayHelloandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSayHello);
+            com.ixrinia.jrzp.support.chat.ui.noreplyfriend.NoReplyFriendViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getSayHelloText() != null) {
+                viewModel.getSayHelloText().setValue(etSayHelloandroidTextGet);
+            }
+        }
+    };
+
     public ChatActivityNoReplyFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -48,7 +61,7 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -96,21 +109,6 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
         return true;
     }
 
-    private boolean mTextWatcherSet;
-    /** Two-way text: copies what the user types into the given LiveData. */
-    private void watchText(android.widget.EditText edit, final androidx.lifecycle.MutableLiveData<String> target) {
-        if (mTextWatcherSet || target == null) return;
-        mTextWatcherSet = true;
-        edit.addTextChangedListener(new android.text.TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(android.text.Editable s) {
-                String value = s.toString();
-                if (!value.equals(target.getValue())) target.setValue(value);
-            }
-        });
-    }
-
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -119,7 +117,10 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
             mDirtyFlags = 0;
         }
         com.ixrinia.jrzp.support.chat.ui.noreplyfriend.NoReplyFriendViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSayHello, null, null, null, etSayHelloandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 updateLiveDataRegistration(0, viewModel.getNoReplyDetailsInfo());
                 updateLiveDataRegistration(1, viewModel.getSayHelloText());
@@ -130,7 +131,6 @@ public class ChatActivityNoReplyFriendBindingImpl extends ChatActivityNoReplyFri
                 com.ixrinia.common.util.bindingadapter.RecyclerViewDatabinding.setItems(recyclerFriendAvatar, info != null ? info.getDataList() : null);
                 String text = viewModel.getSayHelloText().getValue();
                 if (!(text == null ? "" : text).equals(etSayHello.getText().toString())) etSayHello.setText(text);
-                watchText(etSayHello, viewModel.getSayHelloText());
                 tvSubmit.setEnabled(Boolean.TRUE.equals(viewModel.getSubmitBtnEnable().getValue()));
                 tvSubmit.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override public void onClick(android.view.View v) { vm.submit(); }

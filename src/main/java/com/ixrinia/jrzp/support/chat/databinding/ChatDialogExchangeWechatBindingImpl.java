@@ -30,6 +30,19 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
     @NonNull
     private final android.widget.TextView mboundView4;
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.wechatNumber.getValue()
+            java.lang.String mboundView3androidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getWechatNumber() != null) {
+                viewModel.getWechatNumber().setValue(mboundView3androidTextGet);
+            }
+        }
+    };
+
     public ChatDialogExchangeWechatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -56,7 +69,7 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -119,21 +132,6 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
         return true;
     }
 
-    private boolean mTextWatcherSet;
-    /** Two-way text: copies what the user types into the given LiveData. */
-    private void watchText(android.widget.EditText edit, final androidx.lifecycle.MutableLiveData<String> target) {
-        if (mTextWatcherSet || target == null) return;
-        mTextWatcherSet = true;
-        edit.addTextChangedListener(new android.text.TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(android.text.Editable s) {
-                String value = s.toString();
-                if (!value.equals(target.getValue())) target.setValue(value);
-            }
-        });
-    }
-
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -143,7 +141,10 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
             if (viewModel != null) {
                 updateLiveDataRegistration(0, viewModel.getShowSetupWechatLayout());
                 updateLiveDataRegistration(1, viewModel.getWechatNumber());
@@ -154,7 +155,6 @@ public class ChatDialogExchangeWechatBindingImpl extends ChatDialogExchangeWecha
                 mboundView4.setText(viewModel.getWechatNumber().getValue());
                 String number = viewModel.getWechatNumber().getValue();
                 if (setup && !(number == null ? "" : number).equals(mboundView3.getText().toString())) mboundView3.setText(number);
-                watchText(mboundView3, viewModel.getWechatNumber());
                 tvConfirm.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override public void onClick(android.view.View v) { vm.confirm(); }
                 });

@@ -28,6 +28,19 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etMsgContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.feedbackMsgContent.getValue()
+            java.lang.String etMsgContentandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMsgContent);
+            com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getFeedbackMsgContent() != null) {
+                viewModel.getFeedbackMsgContent().setValue(etMsgContentandroidTextGet);
+            }
+        }
+    };
+
     public FeedbackActivityConversationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -52,7 +65,7 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         includeList.invalidateAll();
         requestRebind();
@@ -125,21 +138,6 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
         return true;
     }
 
-    private boolean mTextWatcherSet;
-    /** Two-way text: copies what the user types into the given LiveData. */
-    private void watchText(android.widget.EditText edit, final androidx.lifecycle.MutableLiveData<String> target) {
-        if (mTextWatcherSet || target == null) return;
-        mTextWatcherSet = true;
-        edit.addTextChangedListener(new android.text.TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(android.text.Editable s) {
-                String value = s.toString();
-                if (!value.equals(target.getValue())) target.setValue(value);
-            }
-        });
-    }
-
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -149,14 +147,16 @@ public class FeedbackActivityConversationBindingImpl extends FeedbackActivityCon
         }
         com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel viewModel = mViewModel;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMsgContent, null, null, null, etMsgContentandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
             includeList.setListViewModel(viewModel != null ? viewModel.getListViewModel() : null);
             if (viewModel != null) {
                 updateLiveDataRegistration(0, viewModel.getFeedbackMsgContent());
                 updateLiveDataRegistration(1, viewModel.getSubmitBtnEnabled());
                 String content = viewModel.getFeedbackMsgContent().getValue();
                 if (!(content == null ? "" : content).equals(etMsgContent.getText().toString())) etMsgContent.setText(content);
-                watchText(etMsgContent, viewModel.getFeedbackMsgContent());
                 tvSend.setEnabled(Boolean.TRUE.equals(viewModel.getSubmitBtnEnabled().getValue()));
                 final com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationViewModel vm = viewModel;
                 tvSend.setOnClickListener(new android.view.View.OnClickListener() {

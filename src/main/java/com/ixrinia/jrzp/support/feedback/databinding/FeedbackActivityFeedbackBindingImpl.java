@@ -35,6 +35,19 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
     @NonNull
     private final android.widget.RadioButton mboundView5;
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etFeedbackContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of feedbackViewModel.feedbackContent.getValue()
+            java.lang.String etFeedbackContentandroidTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFeedbackContent);
+            com.ixrinia.jrzp.support.feedback.ui.feedback.FeedBackViewModel viewModel = mFeedbackViewModel;
+            if (viewModel != null && viewModel.getFeedbackContent() != null) {
+                viewModel.getFeedbackContent().setValue(etFeedbackContentandroidTextGet);
+            }
+        }
+    };
+
     public FeedbackActivityFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -60,7 +73,7 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -123,21 +136,6 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
         return true;
     }
 
-    private boolean mTextWatcherSet;
-    /** Two-way text: copies what the user types into the given LiveData. */
-    private void watchText(android.widget.EditText edit, final androidx.lifecycle.MutableLiveData<String> target) {
-        if (mTextWatcherSet || target == null) return;
-        mTextWatcherSet = true;
-        edit.addTextChangedListener(new android.text.TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(android.text.Editable s) {
-                String value = s.toString();
-                if (!value.equals(target.getValue())) target.setValue(value);
-            }
-        });
-    }
-
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -147,13 +145,15 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
         }
         com.ixrinia.jrzp.support.feedback.ui.feedback.FeedBackViewModel feedbackViewModel = mFeedbackViewModel;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFeedbackContent, null, null, null, etFeedbackContentandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
             if (feedbackViewModel != null) {
                 updateLiveDataRegistration(0, feedbackViewModel.getFeedbackContent());
                 updateLiveDataRegistration(1, feedbackViewModel.getSubmitBtnEnabled());
                 String content = feedbackViewModel.getFeedbackContent().getValue();
                 if (content != null && !content.equals(etFeedbackContent.getText().toString())) etFeedbackContent.setText(content);
-                watchText(etFeedbackContent, feedbackViewModel.getFeedbackContent());
                 tvSubmit.setEnabled(Boolean.TRUE.equals(feedbackViewModel.getSubmitBtnEnabled().getValue()));
             }
             tvSubmit.setOnClickListener(onClickListener);
