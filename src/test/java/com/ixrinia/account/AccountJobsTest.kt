@@ -80,14 +80,15 @@ class AccountJobsTest {
     fun aUserLogsInWithPhoneAndPasswordOrSmsCode() {
         registered("13900001001", "Passw0rd1")
         val login = openLogin().get()
-        login.viewModel.userName.value = "13900001001"
-        login.viewModel.password.value = "Wrong0ld1"
+        val (userName, password) = the.fields(login.findViewById(R.id.ll_login_with_pwd))
+        userName.setText("13900001001")
+        password.setText("Wrong0ld1")
         the.tap(login.window.decorView, R.id.tv_login)
         the.tap(the.dialog(login), R.id.tv_confirm) // the privacy dialog, then the login goes on
         idleMainUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("密码错误", toast())
 
-        login.viewModel.password.value = "Passw0rd1"
+        password.setText("Passw0rd1")
         the.tap(login.window.decorView, R.id.tv_login)
         idleMainUntil { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
@@ -96,18 +97,19 @@ class AccountJobsTest {
         UserInfoManager.removeUserData()
         val bySms = openLogin(consent = false).get()
         the.tap(bySms.window.decorView, R.id.tv_login_method)
-        bySms.viewModel.requestSmsCode()
+        val (phone, code) = the.fields(bySms.findViewById(R.id.ll_login_with_sms_code))
+        the.tap(bySms.window.decorView, "获取验证码")
         assertEquals("请输入手机号", toast())
-        bySms.viewModel.phoneNumber.value = "13900001001"
-        bySms.viewModel.requestSmsCode()
+        phone.setText("13900001001")
+        the.tap(bySms.window.decorView, "获取验证码")
         idleMainUntil { bySms.viewModel.smdCodeCountdown.value!! > 0 }
-        bySms.viewModel.smsCode.value = "000000".takeIf { it != the.server.smsCode("13900001001") } ?: "111111"
+        code.setText("000000".takeIf { it != the.server.smsCode("13900001001") } ?: "111111")
         the.tap(bySms.window.decorView, R.id.cb_privacy)
         val shown = ShadowToast.shownToastCount()
         the.tap(bySms.window.decorView, R.id.tv_login)
         idleMainUntil { ShadowToast.shownToastCount() > shown }
         assertFalse(UserInfoManager.logged())
-        bySms.viewModel.smsCode.value = the.server.smsCode("13900001001")
+        code.setText(the.server.smsCode("13900001001"))
         the.tap(bySms.window.decorView, R.id.tv_login)
         idleMainUntil { bySms.isFinishing }
         assertTrue(UserInfoManager.logged())
@@ -178,9 +180,9 @@ class AccountJobsTest {
         val register = the.follow(RegisterActivityV2::class.java)
         type(register, R.id.et_mobile_number, "13900001004")
         the.tap(register.window.decorView, R.id.ll_privacy_tips)
-        register.viewModel.checkMobileNumberIsRegistered() // "get code"
+        the.tap(register.window.decorView, "获取验证码")
         idleMainUntil { the.server.smsCode("13900001004") != null }
-        register.viewModel.smsCode.value = the.server.smsCode("13900001004")
+        the.fields(register.window.decorView)[1].setText(the.server.smsCode("13900001004")) // the code, under the number
         type(register, R.id.et_password, "Passw0rd1")
         the.tap(register.window.decorView, R.id.btn_register)
         the.follow(MicroResumeInfoActivity::class.java)
@@ -193,7 +195,7 @@ class AccountJobsTest {
         val again = the.start(RegisterActivityV2::class.java, Intent().putExtra("REGISTER_IDENTITY", 1))
         type(again, R.id.et_mobile_number, "13900001004")
         the.tap(again.window.decorView, R.id.ll_privacy_tips)
-        again.viewModel.checkMobileNumberIsRegistered()
+        the.tap(again.window.decorView, "获取验证码")
         assertEquals("13900001004", nextStarted().getStringExtra("login_phone"))
     }
 
@@ -230,9 +232,10 @@ class AccountJobsTest {
     fun aLoggedInUserChangesHisPasswordWithTheOldOne() {
         registered("13900001006", "Passw0rd1")
         val login = openLogin().get()
-        login.viewModel.userName.value = "13900001006"
-        login.viewModel.password.value = "Passw0rd1"
-        login.viewModel.agreePrivacy.value = true
+        val (userName, password) = the.fields(login.findViewById(R.id.ll_login_with_pwd))
+        userName.setText("13900001006")
+        password.setText("Passw0rd1")
+        the.tap(login.window.decorView, R.id.cb_privacy)
         the.tap(login.window.decorView, R.id.tv_login)
         idleMainUntil { UserInfoManager.logged() }
 

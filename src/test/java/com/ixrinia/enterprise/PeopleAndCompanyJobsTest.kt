@@ -199,13 +199,12 @@ class PeopleAndCompanyJobsTest {
         idleMainUntil { contact.viewModel.businessContactInfo.value != null }
         the.tap(contact.window.decorView, R.id.cl_contact_phone)
         val phone = the.follow(UpdatePhoneNumberActivity::class.java)
-        phone.viewModel.apply {
-            phoneNumber.value = "13900002102"
-            requestSmsCode()
-            idleMainUntil { the.server.smsCode("13900002102") != null }
-            smsCode.value = the.server.smsCode("13900002102")
-            save()
-        }
+        val (number, code) = the.fields(phone.window.decorView)
+        number.setText("13900002102")
+        the.tap(phone.window.decorView, "获取验证码")
+        idleMainUntil { the.server.smsCode("13900002102") != null }
+        code.setText(the.server.smsCode("13900002102"))
+        the.tap(phone.window.decorView, "保存")
         the.tap(the.dialog(phone), R.id.tv_dialog_confirm)
         assertFalse(UserInfoManager.logged())
         assertEquals("13900002102", the.server.store().byId("users", me).get("mobile").asString)

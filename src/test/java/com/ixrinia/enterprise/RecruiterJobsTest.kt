@@ -28,6 +28,7 @@ import com.ixrinia.enterprise.ui.activity.collection.FavoritesActivity
 import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
 import com.ixrinia.enterprise.ui.activity.conversation.ChatMarkDialog
 import com.ixrinia.enterprise.ui.activity.conversationreport.EConversationReportActivity
+import com.ixrinia.enterprise.ui.activity.reportreason.EnterpriseReportReasonActivity
 import com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity
 import com.ixrinia.enterprise.weight.sendsms.SendSmsDialog
 import com.ixrinia.enterprise.weight.sendsms.SendSmsViewModel
@@ -480,13 +481,16 @@ class RecruiterJobsTest {
         // The page's more options: the first one reports the conversation.
         val reporting = the.start(EConversationReportActivity::class.java,
             EConversationReportActivity.newIntent(chat, chat.viewModel.getConversationId()))
-        reporting.viewModel.setupReportReason("骚扰辱骂")
-        reporting.viewModel.reportContent.value = "对方在聊天中多次发送辱骂内容"
-        reporting.viewModel.submit()
+        the.tap(reporting.window.decorView, R.id.ll_report_reason)
+        val reasons = the.follow(EnterpriseReportReasonActivity::class.java)
+        reasons.findViewById<RecyclerView>(R.id.recycler_reason).item(1).performClick()
+        returnResult(reporting, reasons)
+        the.fields(reporting.window.decorView).single().setText("对方在聊天中多次发送辱骂内容")
+        the.tap(reporting.window.decorView, "提交")
         idleMainUntil { the.server.store().all("reports").isNotEmpty() }
         val report = the.server.store().all("reports").single()
         assertEquals(talk, report.get("videoID").asInt)
-        assertEquals("骚扰辱骂", report.get("reason").asString)
+        assertEquals("人身攻击", report.get("reason").asString)
         assertEquals(2, report.get("type").asInt)
     }
 

@@ -3,12 +3,13 @@ package com.ixrinia.jrzp
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.ixrinia.account.ui.login.LoginMethod
 import com.ixrinia.account.ui.login.LoginV2Activity
 import com.ixrinia.jrzp.core.base.session.SessionEventManager
 import com.ixrinia.jrzp.core.base.utils.SPUtils
@@ -83,20 +84,24 @@ class TheApp : ExternalResource() {
      */
     fun signIn(mobile: String, loginType: Int = 1): Int {
         val before = UserInfoManager.getUserId()
-        val login = start(LoginV2Activity::class.java, Intent().putExtra("LOGIN_TYPE", loginType))
-        login.viewModel.apply {
-            setLoginMethod(LoginMethod.SMS_CODE)
-            phoneNumber.value = mobile
-            requestSmsCode()
-            idleMainUntil { server.smsCode(mobile) != null }
-            smsCode.value = server.smsCode(mobile)
-            agreePrivacy.value = true
-            login()
-        }
+        logIn(start(LoginV2Activity::class.java, Intent().putExtra("LOGIN_TYPE", loginType)), mobile)
         idleMainUntil {
             UserInfoManager.logged() && UserInfoManager.getUserId() != before && UserInfoManager.getUserAuthType() == loginType
         }
         return UserInfoManager.getUserId()
+    }
+
+    /** [mobile] typed on the login page's SMS-code form with the code it is sent, the privacy box ticked, then "登录". */
+    fun logIn(login: LoginV2Activity, mobile: String) {
+        val screen = login.window.decorView
+        tap(screen, R.id.tv_login_method)
+        val (phone, code) = fields(login.findViewById(R.id.ll_login_with_sms_code))
+        phone.setText(mobile)
+        tap(screen, "获取验证码")
+        idleMainUntil { server.smsCode(mobile) != null }
+        code.setText(server.smsCode(mobile))
+        tap(screen, R.id.cb_privacy)
+        tap(screen, R.id.tv_login)
     }
 
     /** A record kept on the backend stand-in under [resource]; answers its id. */
@@ -125,4 +130,15 @@ class TheApp : ExternalResource() {
         root.findViewById<View>(id).performClick()
         idleMainUntil { true }
     }
+
+    /** The view under [root] that shows [text], tapped once it shows and takes taps: for a button its layout gives no id. */
+    fun tap(root: View, text: String) {
+        fun shown() = root.touchables.filter { it is TextView && it.text.toString() == text }
+        idleMainUntil { shown().isNotEmpty() }
+        shown().single().performClick()
+        idleMainUntil { true }
+    }
+
+    /** The fields under [root] that take typing, in their order on the screen: for fields their layout gives no id. */
+    fun fields(root: View): List<EditText> = root.touchables.filterIsInstance<EditText>()
 }

@@ -56,7 +56,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.ixrinia.account.ui.login.LoginMethod
 import com.ixrinia.account.ui.login.LoginV2Activity
 import com.ixrinia.jrzp.contract.account.navigation.LoginNavigation
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
@@ -350,15 +349,7 @@ class JobSeekerJobsTest {
     private fun signInToCreateResume(mobile: String): Int {
         val login = the.start(LoginV2Activity::class.java, LoginNavigation.navigate(1, false, true).createIntent(the.app))
         shadowOf(the.app).clearNextStartedActivities() // its Alipay prompt
-        login.viewModel.apply {
-            setLoginMethod(LoginMethod.SMS_CODE)
-            phoneNumber.value = mobile
-            requestSmsCode()
-            idleMainUntil { the.server.smsCode(mobile) != null }
-            smsCode.value = the.server.smsCode(mobile)
-            agreePrivacy.value = true
-            login()
-        }
+        the.logIn(login, mobile)
         idleMainUntil { UserInfoManager.logged() && UserInfoManager.getUserAuthType() == 1 }
         return UserInfoManager.getUserId()
     }
@@ -394,8 +385,8 @@ class JobSeekerJobsTest {
         the.tap(details.window.decorView, R.id.tv_chat)
         val chat = the.follow(GeekChatContentActivity::class.java)
         idleMainUntil { chat.viewModel.conversationInfo.value != null }
-        chat.viewModel.msgContent.value = "您好，请问还招人吗"
-        chat.viewModel.sendNormalMsg()
+        chat.findViewById<EditText>(R.id.et_msg).setText("您好，请问还招人吗")
+        the.tap(chat.window.decorView, "发送")
         idleMainUntil { the.server.store().all("chatMessages").any { it["content"]?.asString == "您好，请问还招人吗" } }
 
         val main = the.start(MainActivity::class.java)
@@ -423,10 +414,10 @@ class JobSeekerJobsTest {
         shadowOf(the.app).clearNextStartedActivities()
         the.tap(blocked.window.decorView, R.id.tv_add_shield_company)
         val add = the.follow(AddShieldCompanyActivity::class.java)
-        add.viewModel.searchKeyword.value = "星河"
+        the.fields(add.findViewById(R.id.ll_search_bar)).single().setText("星河")
         idleMainUntil { add.viewModel.searchResultCount.value == 2 }
         the.tap(add.window.decorView, R.id.tv_all_selected)
-        add.viewModel.addShieldCompany()
+        the.tap(add.window.decorView, "屏蔽所选公司(2)")
         idleMainUntil { add.isFinishing }
         assertEquals(2, the.server.store().find("blackList") { it["userID"].asInt == me }.size)
         shadowOf(blocked).receiveResult(shadowOf(blocked).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)

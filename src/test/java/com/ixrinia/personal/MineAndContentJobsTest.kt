@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.rex.editor.view.RichEditorNew
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.ixrinia.jrzp.contract.personal.navigation.MomentDetailsNavigation
@@ -300,20 +302,19 @@ class MineAndContentJobsTest {
         val me = seeker("13800019021")
         val expert = the.keep(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
         val ask = the.start(AddQuestionActivity::class.java)
-        ask.viewModel.questionTitle.value = "试用期可以辞职吗"
-        ask.viewModel.questionContent.value = "入职两周，想换工作"
-        ask.viewModel.submitQuestion()
+        ask.findViewById<EditText>(R.id.et_title).setText("试用期可以辞职吗")
+        ask.findViewById<EditText>(R.id.et_content).setText("入职两周，想换工作")
+        the.tap(ask.window.decorView, R.id.tv_right)
         val question = id("wenda", "type" to 1, "userID" to me, "title" to "试用期可以辞职吗")
 
         val details = the.start(QuestionDetailsActivity::class.java, QuestionDetailsActivity.newIntent(the.app, question))
         idleMainUntil { details.viewModel.questionDetails.value != null }
-        details.viewModel.addAnswer()
-        val answer = the.follow(AddAnswerActivity::class.java)
+        val answer = open(details.window.decorView, R.id.tv_add_answer, AddAnswerActivity::class.java)
         val quick = open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java).model<QuickAnswerViewModel>()
         quick.addQuickAnswer("可以，提前三天告知即可")
         idleMainUntil { quick.answerHistoryListViewModel.childCount == 1 }
-        answer.viewModel.setupAnswer("可以，提前三天告知即可")
-        answer.viewModel.submitAnswer()
+        answer.viewModel.setupAnswer("可以，提前三天告知即可") // as the quick answers hand the picked one back
+        the.tap(answer.window.decorView, R.id.tv_right)
         idleMainUntil { answer.isFinishing }
         val reply = id("wenda", "type" to 2, "toWDID" to question, "userID" to me)
 
@@ -324,8 +325,9 @@ class MineAndContentJobsTest {
 
         val rank = the.start(QARankListActivity::class.java).model<QARankListViewModel>()
         idleMainUntil { rank.qaRankListViewModel.childCount > 0 }
-        val search = the.start(SearchQuestionActivity::class.java).model<SearchQuestionViewModel>()
-        search.startSearch("辞职")
+        val searching = the.start(SearchQuestionActivity::class.java)
+        val search = searching.model<SearchQuestionViewModel>()
+        searching.findViewById<EditText>(R.id.et_content).setText("辞职")
         idleMainUntil { search.searchResultListViewModel.childCount == 1 }
         val answerDetails = the.start(AnswerDetailsActivity::class.java, AnswerDetailsActivity.newIntent(the.app, "试用期可以辞职吗", reply))
             .model<AnswerDetailsViewModel>()
@@ -364,8 +366,7 @@ class MineAndContentJobsTest {
         val search = open(container.requireView(), R.id.iv_search, SearchVideoActivity::class.java)
         val found = search.fragment<StaggeredVideoListFragment>().viewModel.videoListViewModel
         idleMainUntil { found.childCount == 2 }
-        search.viewModel.searchContent.value = "面试"
-        search.viewModel.startSearch()
+        search.findViewById<EditText>(R.id.et_search_content).apply { setText("面试"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         idleMainUntil { found.childCount == 1 && found.getFirstItem(OnlineVideoData::class.java).title == "面试技巧分享" }
 
         val watch = the.start(VideoDetailsActivity::class.java, VideoDetailsActivity.newIntent(the.app, video)).viewModel
@@ -389,9 +390,9 @@ class MineAndContentJobsTest {
         the.keep("companies", "uid" to boss, "comName" to "星河科技")
         the.keep("jobs", "uid" to boss, "name" to "星河安卓开发", "comName" to "星河科技")
         the.keep("news", "title" to "星河科技招聘会", "type2" to 1)
-        val search = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app)).viewModel
-        search.searchContent.value = "星河"
-        search.startSearch()
+        val searching = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app))
+        searching.findViewById<EditText>(R.id.et_search_content).apply { setText("星河"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val search = searching.viewModel
         val results = search.searchResultListViewModel
         idleMainUntil { results.childCount > 0 }
         search.changeSearchNewsType(search.newsTypeList.value!!.first { it.id == 4 })
@@ -409,19 +410,22 @@ class MineAndContentJobsTest {
     fun aPublisherPostsAndEditsASchoolNoticeAndReviewsSignedUpAndPaidUsers() {
         val me = seeker("13800019061")
         PostNoticeNavigation.create(PostNoticeNavigation.SCHOOL_NOTICE).start()
-        val post = the.follow(PostNoticeActivity::class.java).viewModel
-        post.noticeTitle.value = "通知"
-        post.postNotice("<p>三月十日举行</p>")
-        post.noticeTitle.value = "关于春季双选会的通知"
-        post.postNotice("<p>三月十日举行</p>")
+        val post = the.follow(PostNoticeActivity::class.java)
+        post.findViewById<RichEditorNew>(R.id.rich_editor).html = "<p>三月十日举行</p>"
+        for (title in listOf("通知", "关于春季双选会的通知")) {
+            post.findViewById<EditText>(R.id.et_title).setText(title)
+            the.tap(post.window.decorView, R.id.tv_right)
+        }
         val notice = id("news", "userID" to me, "title" to "关于春季双选会的通知")
         assertEquals(1, the.server.store().all("news").size) // the four-letter title was refused
 
         PostNoticeNavigation.create(PostNoticeNavigation.SCHOOL_NOTICE, notice).start()
-        val edit = the.follow(PostNoticeActivity::class.java).viewModel
-        idleMainUntil { edit.noticeTitle.value == "关于春季双选会的通知" }
-        edit.noticeTitle.value = "关于春季双选会延期的通知"
-        edit.postNotice("<p>改到三月十七日</p>")
+        val edit = the.follow(PostNoticeActivity::class.java)
+        val title = edit.findViewById<EditText>(R.id.et_title)
+        idleMainUntil { title.text.toString() == "关于春季双选会的通知" }
+        title.setText("关于春季双选会延期的通知")
+        edit.findViewById<RichEditorNew>(R.id.rich_editor).html = "<p>改到三月十七日</p>"
+        the.tap(edit.window.decorView, R.id.tv_right)
         idleMainUntil { kept("news", "id" to notice, "title" to "关于春季双选会延期的通知") == 1 }
 
         val video = the.keep("videos", "userID" to me, "type" to 2, "title" to "校园宣讲会")

@@ -3,6 +3,7 @@ package com.ixrinia.jrzp.user
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -255,7 +256,7 @@ class SchoolAndInstitutionJobsTest {
         for (title in listOf("2027年省考公告", "2027年国考公告")) {
             the.tap(notices.window.decorView, R.id.tv_release)
             val post = the.follow(PostNoticeActivity::class.java)
-            post.viewModel.noticeTitle.value = title
+            post.findViewById<EditText>(R.id.et_title).setText(title)
             post.findViewById<com.rex.editor.view.RichEditorNew>(R.id.rich_editor).html = "<p>报名时间三月</p>"
             titleBarRight(post)
             idleMainUntil { post.isFinishing }

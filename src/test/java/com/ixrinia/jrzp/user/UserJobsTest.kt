@@ -157,25 +157,24 @@ class UserJobsTest {
         the.tap(setting.window.decorView, R.id.tv_bind_mobile)
         val old = the.follow(UpdateBindPhoneNumberActivity::class.java)
         val toasts = old.viewModel.collectToasts()
-        old.viewModel.apply {
-            idleMainUntil { phoneNumber.value == "13800018021" }
-            requestSmsCode()
-            idleMainUntil { the.server.smsCode("13800018021") != null }
-            smsCode.value = "000000"
-            verifyOrBind()
-            idleMainUntil { toasts.isNotEmpty() }
-            assertEquals("验证码错误", toasts[0])
-            smsCode.value = the.server.smsCode("13800018021")
-            verifyOrBind()
-        }
+        val number = old.findViewById<android.widget.EditText>(R.id.et_phone_number)
+        idleMainUntil { number.text.toString() == "13800018021" }
+        the.tap(old.window.decorView, "获取验证码")
+        idleMainUntil { the.server.smsCode("13800018021") != null }
+        val code = the.fields(old.window.decorView).single() // the old number can't be edited
+        code.setText("000000")
+        the.tap(old.window.decorView, R.id.btn_bind)
+        idleMainUntil { toasts.isNotEmpty() }
+        assertEquals("验证码错误", toasts[0])
+        code.setText(the.server.smsCode("13800018021"))
+        the.tap(old.window.decorView, R.id.btn_bind)
         val new = the.follow(UpdateBindPhoneNumberActivity::class.java)
-        new.viewModel.apply {
-            phoneNumber.value = "13800018022"
-            requestSmsCode()
-            idleMainUntil { the.server.smsCode("13800018022") != null }
-            smsCode.value = the.server.smsCode("13800018022")
-            verifyOrBind()
-        }
+        val (newNumber, newCode) = the.fields(new.window.decorView)
+        newNumber.setText("13800018022")
+        the.tap(new.window.decorView, "获取验证码")
+        idleMainUntil { the.server.smsCode("13800018022") != null }
+        newCode.setText(the.server.smsCode("13800018022"))
+        the.tap(new.window.decorView, R.id.btn_bind)
         the.tap(the.dialog(new), R.id.tv_dialog_confirm)
         assertTrue(!UserInfoManager.logged())
         assertEquals(me, the.signIn("13800018022", 1))
@@ -219,12 +218,16 @@ class UserJobsTest {
         shadowOf(withdraw).receiveResult(shadowOf(withdraw).nextStartedActivityForResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         assertEquals("zhang2@pay.example", withdraw.viewModel.alipayAccount.value)
 
-        withdraw.viewModel.withdrawAmount.value = "0"
-        withdraw.viewModel.submitWithdraw()
-        withdraw.viewModel.withdrawAmount.value = "12.5"
-        withdraw.viewModel.submitWithdraw()
-        idleMainUntil { toasts.size >= 2 }
-        assertEquals(listOf("提现金额必须大于0", "最多可提现0.00元"), toasts.takeLast(2))
+        val amount = the.fields(withdraw.window.decorView).single { it.hint?.toString() == "可提现0.00元" }
+        val submit = (amount.parent as android.view.ViewGroup).run { getChildAt(childCount - 1) } // the page's last button
+        amount.setText("12.5")
+        idleMainUntil { true }
+        assertFalse(submit.isEnabled) // more than 100 only
+        amount.setText("120")
+        idleMainUntil { submit.isEnabled }
+        submit.performClick()
+        idleMainUntil { toasts.isNotEmpty() }
+        assertEquals("最多可提现0.00元", toasts.last())
         titleRight(withdraw)
         val history = the.follow(WithdrawHistoryActivity::class.java)
         idleMainUntil { history.viewModel.withdrawHistoryListViewModel.data.isEmpty() }
@@ -292,8 +295,8 @@ class UserJobsTest {
         clickRow<CoursesOrderData>(courses!!, { it.id == paid }, R.id.tv_review)
         val review = the.follow(CourseReviewActivity::class.java)
         idleMainUntil { review.viewModel.reviewTags.value != null } // before its tags are in, the submit button does nothing
-        review.viewModel.setupCourseRating(5f)
-        review.viewModel.reviewContent.value = "讲得清楚"
+        review.findViewById<com.willy.ratingbar.BaseRatingBar>(R.id.rating_course).rating = 5f // its fifth star
+        the.fields(review.window.decorView).single().setText("讲得清楚")
         the.tap(review.window.decorView, R.id.tv_submit)
         idleMainUntil { the.server.store().byId("courseOrders", paid)["pingjia"].asInt == 1 }
 

@@ -278,10 +278,11 @@ class ChatJobsTest {
         val phoneDialog = chat.supportFragmentManager.fragments.filterIsInstance<ExchangePhoneNumberDialog>().single()
         val phone = ViewModelProvider(phoneDialog)[ExchangePhoneNumberViewModel::class.java]
         the.tap(phoneDialog.requireView(), R.id.tv_change)
-        phone.editPhoneNumber.value = "13900017305"
+        val (number, code) = the.fields(phoneDialog.requireView())
+        number.setText("13900017305")
         the.tap(phoneDialog.requireView(), R.id.tv_request_sms_code)
         idleMainUntil { the.server.smsCode("13900017305") != null && phone.smdCodeCountdown.value!! > 0 }
-        phone.smsCode.value = the.server.smsCode("13900017305")
+        code.setText(the.server.smsCode("13900017305"))
         the.tap(phoneDialog.requireView(), R.id.tv_confirm)
         idleMainUntil { exchanges(talk) == listOf(12) }
         assertEquals("13900017305", the.server.store().byId("users", me).get("phone").asString)

@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -106,8 +108,7 @@ class DatabaseJobsTest {
         shadowOf(the.app).clearNextStartedActivities()
         the.tap(page!!.window.decorView, R.id.iv_search)
         val search = the.follow(SearchNewsActivity::class.java)
-        search.viewModel.searchContent.value = "店长"
-        search.viewModel.startSearch()
+        search.findViewById<EditText>(R.id.et_search_content).apply { setText("店长"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         idleMainUntil { actions().any { it.key == "店长" } }
         // the history is written after the action, off the main thread; the page reloads it then
         idleMainUntil { search.viewModel.historyAdapter?.data?.any { it.keyword == "店长" } == true }
