@@ -62,6 +62,7 @@ import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityViewModel
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.personal.ui.activity.setting.SettingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -156,25 +157,24 @@ class UserJobsTest {
         the.tap(setting.window.decorView, R.id.tv_bind_mobile)
         val old = the.follow(UpdateBindPhoneNumberActivity::class.java)
         val toasts = old.viewModel.collectToasts()
-        old.viewModel.apply {
-            idleMainUntil { phoneNumber.value == "13800018021" }
-            requestSmsCode()
-            idleMainUntil { the.server.smsCode("13800018021") != null }
-            smsCode.value = "000000"
-            verifyOrBind()
-            idleMainUntil { toasts.isNotEmpty() }
-            assertEquals("验证码错误", toasts[0])
-            smsCode.value = the.server.smsCode("13800018021")
-            verifyOrBind()
-        }
+        val number = old.findViewById<android.widget.EditText>(R.id.et_phone_number)
+        idleMainUntil { number.text.toString() == "13800018021" }
+        the.tap(old.window.decorView, "获取验证码")
+        idleMainUntil { the.server.smsCode("13800018021") != null }
+        val code = the.fields(old.window.decorView).single() // the old number can't be edited
+        code.setText("000000")
+        the.tap(old.window.decorView, R.id.btn_bind)
+        idleMainUntil { toasts.isNotEmpty() }
+        assertEquals("验证码错误", toasts[0])
+        code.setText(the.server.smsCode("13800018021"))
+        the.tap(old.window.decorView, R.id.btn_bind)
         val new = the.follow(UpdateBindPhoneNumberActivity::class.java)
-        new.viewModel.apply {
-            phoneNumber.value = "13800018022"
-            requestSmsCode()
-            idleMainUntil { the.server.smsCode("13800018022") != null }
-            smsCode.value = the.server.smsCode("13800018022")
-            verifyOrBind()
-        }
+        val (newNumber, newCode) = the.fields(new.window.decorView)
+        newNumber.setText("13800018022")
+        the.tap(new.window.decorView, "获取验证码")
+        idleMainUntil { the.server.smsCode("13800018022") != null }
+        newCode.setText(the.server.smsCode("13800018022"))
+        the.tap(new.window.decorView, R.id.btn_bind)
         the.tap(the.dialog(new), R.id.tv_dialog_confirm)
         assertTrue(!UserInfoManager.logged())
         assertEquals(me, the.signIn("13800018022", 1))
@@ -218,12 +218,16 @@ class UserJobsTest {
         shadowOf(withdraw).receiveResult(shadowOf(withdraw).nextStartedActivityForResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         assertEquals("zhang2@pay.example", withdraw.viewModel.alipayAccount.value)
 
-        withdraw.viewModel.withdrawAmount.value = "0"
-        withdraw.viewModel.submitWithdraw()
-        withdraw.viewModel.withdrawAmount.value = "12.5"
-        withdraw.viewModel.submitWithdraw()
-        idleMainUntil { toasts.size >= 2 }
-        assertEquals(listOf("提现金额必须大于0", "最多可提现0.00元"), toasts.takeLast(2))
+        val amount = the.fields(withdraw.window.decorView).single { it.hint?.toString() == "可提现0.00元" }
+        val submit = (amount.parent as android.view.ViewGroup).run { getChildAt(childCount - 1) } // the page's last button
+        amount.setText("12.5")
+        idleMainUntil { true }
+        assertFalse(submit.isEnabled) // more than 100 only
+        amount.setText("120")
+        idleMainUntil { submit.isEnabled }
+        submit.performClick()
+        idleMainUntil { toasts.isNotEmpty() }
+        assertEquals("最多可提现0.00元", toasts.last())
         titleRight(withdraw)
         val history = the.follow(WithdrawHistoryActivity::class.java)
         idleMainUntil { history.viewModel.withdrawHistoryListViewModel.data.isEmpty() }
@@ -291,8 +295,8 @@ class UserJobsTest {
         clickRow<CoursesOrderData>(courses!!, { it.id == paid }, R.id.tv_review)
         val review = the.follow(CourseReviewActivity::class.java)
         idleMainUntil { review.viewModel.reviewTags.value != null } // before its tags are in, the submit button does nothing
-        review.viewModel.setupCourseRating(5f)
-        review.viewModel.reviewContent.value = "讲得清楚"
+        review.findViewById<com.willy.ratingbar.BaseRatingBar>(R.id.rating_course).rating = 5f // its fifth star
+        the.fields(review.window.decorView).single().setText("讲得清楚")
         the.tap(review.window.decorView, R.id.tv_submit)
         idleMainUntil { the.server.store().byId("courseOrders", paid)["pingjia"].asInt == 1 }
 
@@ -500,17 +504,20 @@ class UserJobsTest {
         the.tap(the.dialog(select), R.id.tv_dialog_confirm)
         val check = the.follow(IDCardValidationActivity::class.java)
         val toasts = check.viewModel.collectToasts()
-        check.viewModel.apply {
-            idleMainUntil { submitBtnText.value == "人脸识别" }
-            submit()
-            orgName.value = "某某餐厅"
-            name.value = "李四"
-            idCardNumber.value = "11010119900101123"
-            submit()
-            assertEquals(listOf("请输入昵称或招聘场所名称", "请输入正确的18位身份证号"), toasts)
-            idCardNumber.value = "11010119900101123X"
-            submit()
-        }
+        val faceCheck = check.findViewById<android.widget.TextView>(R.id.tv_submit)
+        idleMainUntil { faceCheck.text.toString() == "人脸识别" }
+        assertFalse(faceCheck.isEnabled)
+        fun type(id: Int, text: String) = check.findViewById<android.widget.EditText>(id).setText(text)
+        type(R.id.et_org_name, "某某餐厅")
+        type(R.id.et_name, "李四")
+        type(R.id.et_id_card_number, "11010119900101123")
+        type(R.id.et_description, "餐厅招聘服务员")
+        idleMainUntil { faceCheck.isEnabled }
+        faceCheck.performClick()
+        assertEquals(listOf("请输入正确的18位身份证号"), toasts)
+        type(R.id.et_id_card_number, "11010119900101123X")
+        faceCheck.performClick()
+        assertEquals("餐厅招聘服务员", check.viewModel.description.value)
         val shown = check.findViewById<android.widget.TextView>(R.id.tv_err_msg)
         idleMainUntil { shown.visibility == android.view.View.VISIBLE }
         assertEquals("人脸核身服务不可用", shown.text.toString())
