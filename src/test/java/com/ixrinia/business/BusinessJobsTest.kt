@@ -172,7 +172,7 @@ class BusinessJobsTest {
         idleMainUntil { details.viewModel.selectedAttribute.value != null }
         assertEquals(chosen, details.viewModel.industrialServiceData.value!!.productId)
 
-        details.viewModel.changeProductAttribute() // the buy button's binding
+        the.tap(details.window.decorView, "立即购买")
         val sheet = the.dialog(details)
         item(sheet.findViewById(R.id.recycler_attributes), 1).performClick()
         sheet.findViewById<EditText>(R.id.et_count).setText("2")
@@ -238,7 +238,7 @@ class BusinessJobsTest {
         idleMainUntil { comments.viewModel.commentCount.value == "2" }
         home.page<com.ixrinia.business.ui.businessintro.BusinessIntroFragment>()
 
-        home.viewModel.showContractWay() // the contact button's binding
+        the.tap(home.window.decorView, "联系商家")
         val contact = the.dialog(home)
         assertTrue(contact.findViewById<android.widget.TextView>(R.id.tv_contract_mobile).text.contains("13900000000"))
         contact.findViewById<View>(R.id.iv_close).performClick()

@@ -54,14 +54,14 @@ class CompanyServicesJobsTest {
         store.insert("services", JsonObject().apply { addProperty("uid", 0); addProperty("kefuName", "小星"); addProperty("kefuTel", "4000001234") })
         BeanMallNavigation.create().start()
         val mall = the.follow(BeanMallActivity::class.java)
-        the.tap(mall.window.decorView, R.id.tv_right)
+        the.tap(mall.window.decorView, "专属客服")
         val service = the.follow(CustomServiceActivityV2::class.java)
         idleMainUntil { service.viewModel.servicesInfo.value?.kefuTel == "4000001234" }
         // A phone app that takes the dial.
         shadowOf(the.app.packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000001234")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.dialer"; name = "Dialer" } })
-        service.viewModel.callServicesPhone()
+        the.tap(service.window.decorView, R.id.fl_phone)
         idleMainUntil { shadowOf(the.app).nextStartedActivity?.data?.toString() == "tel:4000001234" }
 
         // A web page by its router path.

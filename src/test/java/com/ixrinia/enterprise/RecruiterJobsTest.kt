@@ -449,7 +449,7 @@ class RecruiterJobsTest {
         resume.findViewById<View>(R.id.tv_call).performClick()
         val download = the.follow(MVResumeDownloadActivity::class.java)
         idleMainUntil { download.viewModel.selectedJob.value != null }
-        download.viewModel.downloadResume()
+        the.tap(download.window.decorView, "立即下载")
         assertTrue(download.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
     }
 

@@ -101,7 +101,7 @@ class SchoolAndFairJobsTest {
         SchoolRecruitManagementNavigation.create().start()
         val manage = the.follow(SchoolRecruitManagementActivity::class.java)
         // Publishing a new one is a member right: unpaid, the code offers the member centre.
-        manage.viewModel.releasePreCheck()
+        the.tap(manage.window.decorView, "发布校园招聘")
         the.dialog(manage)
 
         fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
@@ -122,7 +122,7 @@ class SchoolAndFairJobsTest {
         assertEquals("2027届校园招聘", the.row(form, "标题").getContent().toString())
         the.row(form, "招聘职位").performClick()
         val jobs = followParcelled(SchoolRecruitJobActivity::class.java)
-        jobs.viewModel.toAddJob()
+        the.tap(jobs.window.decorView, "添加职位")
         val job = followParcelled(SchoolRecruitJobEditorActivity::class.java)
         val jobForm = job.window.decorView
         the.row(jobForm, "职位名称").getContentView()!!.text = "出纳"
@@ -137,7 +137,7 @@ class SchoolAndFairJobsTest {
         idleMainUntil { job.viewModel.jobInfo.value?.cityName.orEmpty().split(",").toSet() == setOf("北京", "上海") }
         the.tap(jobForm, "保存")
         answer(jobs, job)
-        jobs.viewModel.saveAndBack()
+        the.tap(jobs.window.decorView, "保存")
         answer(editor, jobs)
         the.tap(form, R.id.tv_right)
         idleMainUntil { editor.isFinishing }

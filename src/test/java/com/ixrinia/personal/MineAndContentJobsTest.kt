@@ -235,7 +235,7 @@ class MineAndContentJobsTest {
         val follows = open(home.window.decorView, R.id.ll_follow, MyFollowActivity::class.java)
         idleMainUntil { follows.viewModel.listViewModel.childCount == 1 }
         idleMainUntil { home.viewModel.userHomeInfo.value != null }
-        home.viewModel.toUserFansPage()
+        the.tap(home.window.decorView, R.id.ll_fans)
         val fans = the.follow(FansActivity::class.java).viewModel
         idleMainUntil { fans.listViewModel.childCount == 1 }
         val fan = fans.listViewModel.getFirstItem(FansItemData::class.java)
@@ -495,7 +495,7 @@ class MineAndContentJobsTest {
         val scan = shadowOf(the.app).nextStartedActivity
         assertEquals(ScanQrCodeActivity::class.java.name, scan.component?.className)
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "login-pc7781"))
-        the.follow(ScanLoginConfirmActivity::class.java).viewModel.loginToComputer()
+        the.tap(the.follow(ScanLoginConfirmActivity::class.java).window.decorView, R.id.tv_confirm)
         idleMainUntil { kept("scanLogins", "channel" to "pc7781") == 1 }
 
         the.keep("companies", "uid" to the.keep(StubServer.USERS, "mobile" to "13800019092"), "comName" to "江城理工大学", "type" to 4)

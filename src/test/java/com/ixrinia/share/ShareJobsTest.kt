@@ -96,13 +96,13 @@ class ShareJobsTest {
         val details = the.follow(CourseOrderDetailsActivity::class.java)
         idleMainUntil { details.viewModel.courseOrder.value != null }
 
-        details.viewModel.share() // the page's "invite to the group buy" button
+        the.tap(details.window.decorView, "邀请好友拼团")
         val sheet = shown(details, ShareCommodityDialog::class.java)
         assertEquals("焊工入门", sheet.rootView.findViewById<TextView>(R.id.tv_course_name).text.toString())
         tapOption(sheet, "微信")
         assertEquals("未安装微信，请安装微信后重试", ShadowToast.getTextOfLatestToast())
 
-        details.viewModel.share()
+        the.tap(details.window.decorView, "邀请好友拼团")
         tapOption(shown(details, ShareCommodityDialog::class.java), "复制链接")
         val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
@@ -118,7 +118,7 @@ class ShareJobsTest {
         UserHomeNavigation.navigate(me).start()
         val home = the.follow(UserHomePageActivity::class.java)
         idleMainUntil { home.viewModel.userHomeInfo.value != null }
-        home.viewModel.showSelectShareTypeIfNeed() // the page's share-card button
+        the.tap(home.window.decorView, R.id.iv_share_id_card)
         val types = the.dialog(home).findViewById<RecyclerView>(R.id.recycler_items)
         types.measure(0, 0)
         types.layout(0, 0, 1080, 400)
@@ -148,7 +148,7 @@ class ShareJobsTest {
         UserHomeNavigation.navigate(me).start()
         val home = the.follow(UserHomePageActivity::class.java)
         idleMainUntil { home.viewModel.userHomeInfo.value != null }
-        home.viewModel.showSelectShareTypeIfNeed() // the page's share-card button
+        the.tap(home.window.decorView, R.id.iv_share_id_card)
         val types = the.dialog(home).findViewById<RecyclerView>(R.id.recycler_items)
         types.measure(0, 0)
         types.layout(0, 0, 1080, 400)

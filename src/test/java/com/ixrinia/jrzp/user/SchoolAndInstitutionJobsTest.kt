@@ -2,7 +2,6 @@ package com.ixrinia.jrzp.user
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -118,8 +117,7 @@ class SchoolAndInstitutionJobsTest {
         val search = the.follow(BindSchoolAttachInfoActivity::class.java)
         idleMainUntil { search.viewModel.showConfirmButton.value == true }
         search.findViewById<TextView>(R.id.et_search_content).text = name
-        val root = search.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        root.getChildAt(root.childCount - 1).performClick() // its confirm button
+        the.tap(search.window.decorView, "确定")
         answer(caller, search)
     }
 
@@ -272,15 +270,14 @@ class SchoolAndInstitutionJobsTest {
         EmploymentsNavigation.navigate().start()
         val employments = the.follow(EmploymentsActivity::class.java)
         idleMainUntil { employments.viewModel.employmentListViewModel.pageStatusConfig.value !is LoadingConfig } // as above
-        titleBarRight(employments)
+        the.tap(employments.window.decorView, "添加")
         val edit = the.follow(EditEmploymentActivity::class.java)
         idleMainUntil { edit.viewModel.employment.value != null }
         the.tap(edit.window.decorView, R.id.ll_department)
         typeAttachInfo(edit, "机械学院")
         the.tap(edit.window.decorView, R.id.ll_profession)
         typeAttachInfo(edit, "焊接技术")
-        val root = edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<android.widget.EditText>().single().setText("12")
+        the.fields(edit.window.decorView).single().setText("12")
         edit.viewModel.setupEmploymentDate("2027-07-01") // its date picker's answer
         the.tap(edit.window.decorView, R.id.tv_submit)
         idleMainUntil { edit.isFinishing }
@@ -357,8 +354,7 @@ class SchoolAndInstitutionJobsTest {
         val list = choose.findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { list.adapter?.itemCount == 3 } // the "add" entry first
         click(list, choose.viewModel.videoListViewModel.data.indexOfFirst { (it as VideoData).id == videos[1] }, R.id.iv_select)
-        val root = choose.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        (0 until root.childCount).map { root.getChildAt(it) }.first { it.javaClass == TextView::class.java }.performClick() // its confirm button
+        the.tap(choose.window.decorView, "确定")
         idleMainUntil { choose.isFinishing }
         assertEquals(listOf(0, 1), videos.map { the.server.store().byId("videos", it).get("isQixuan").asInt })
     }

@@ -180,20 +180,15 @@ class UserJobsTest {
         assertEquals(me, the.signIn("13800018022", 1))
     }
 
-    private fun titleRight(activity: android.app.Activity) {
-        val icon = activity.findViewById<android.view.View>(R.id.iv_right_option_three)
-        (if (icon?.visibility == android.view.View.VISIBLE) icon else activity.findViewById(R.id.tv_right)).performClick()
-        idleMainUntil { true }
-    }
-
     @Test
     fun aJobSeekerAddsAlipayAccountsAndCannotWithdrawAnUnpaidBalance() {
         the.consent()
-        the.signIn("13800018031", 1)
+        val me = the.signIn("13800018031", 1)
+        the.keep("receivingAccounts", "uid" to me, "type" to 1, "cardUName" to "张三", "cardName" to "支付宝", "cardID" to "zhang0@pay.example")
         // the commission list is no option of the job seeker's "mine" page (only the school's page links it)
         val commission = the.start(CommissionListActivity::class.java)
         idleMainUntil { commission.viewModel.accountBalance.value != null }
-        commission.viewModel.withdraw()
+        the.tap(commission.window.decorView, "提现")
         val withdraw = the.follow(WithdrawByAlipayActivity::class.java)
         val toasts = withdraw.viewModel.collectToasts()
 
@@ -204,31 +199,30 @@ class UserJobsTest {
         // so that no earlier answer lands after a later one
         idleMainUntil { pick.viewModel.alipayAccountListViewModel.pageStatusConfig.value !is LoadingConfig }
         for ((added, account) in listOf("zhang@pay.example", "zhang2@pay.example").withIndex()) {
-            titleRight(pick)
+            the.tap(pick.window.decorView, "添加")
             val add = the.follow(AddReceivingAccountActivity::class.java)
-            add.viewModel.userBankAccount.value = UserAccountData(type = 1, cardUName = "张三", cardID = account)
-            add.viewModel.submit()
+            idleMainUntil { add.viewModel.userBankAccount.value != null } // the form holds the last account
+            the.fields(add.window.decorView)[2].setText(account)
+            the.tap(add.window.decorView, "提交")
             idleMainUntil { add.isFinishing }
             shadowOf(pick).receiveResult(shadowOf(pick).nextStartedActivityForResult.intent, shadowOf(add).resultCode, null)
-            idleMainUntil { list.adapter?.itemCount == added + 1 }
+            idleMainUntil { list.adapter?.itemCount == added + 2 }
         }
-        val second = (0 until 2).first { (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<*>).data[it].let { a -> (a as UserAccountData).cardID == "zhang2@pay.example" } }
+        val second = (0 until 3).first { (list.adapter as com.ixrinia.jrzp.core.ui.adapter.SimpleDBListAdapter<*>).data[it].let { a -> (a as UserAccountData).cardID == "zhang2@pay.example" } }
         list.findViewHolderForAdapterPosition(second)!!.itemView.performClick()
         assertTrue(pick.isFinishing)
         shadowOf(withdraw).receiveResult(shadowOf(withdraw).nextStartedActivityForResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         assertEquals("zhang2@pay.example", withdraw.viewModel.alipayAccount.value)
 
         val amount = the.fields(withdraw.window.decorView).single { it.hint?.toString() == "可提现0.00元" }
-        val submit = (amount.parent as android.view.ViewGroup).run { getChildAt(childCount - 1) } // the page's last button
         amount.setText("12.5")
         idleMainUntil { true }
-        assertFalse(submit.isEnabled) // more than 100 only
+        assertFalse(withdraw.window.decorView.touchables.any { (it as? android.widget.TextView)?.text?.toString() == "提现" }) // more than 100 only
         amount.setText("120")
-        idleMainUntil { submit.isEnabled }
-        submit.performClick()
+        the.tap(withdraw.window.decorView, "提现")
         idleMainUntil { toasts.isNotEmpty() }
         assertEquals("最多可提现0.00元", toasts.last())
-        titleRight(withdraw)
+        the.tap(withdraw.window.decorView, "提现记录")
         val history = the.follow(WithdrawHistoryActivity::class.java)
         idleMainUntil { history.viewModel.withdrawHistoryListViewModel.data.isEmpty() }
         assertTrue(the.server.store().all("withdrawals").isEmpty())
@@ -354,7 +348,7 @@ class UserJobsTest {
         prove.viewModel.hideLoadingCommand.observeForever { uploaded++ }
         pick(prove, prove.window.decorView, R.id.iv_job_prove_pic, "在职证明")
         idleMainUntil { uploaded == 1 }
-        prove.viewModel.submit()
+        the.tap(prove.window.decorView, "提交")
         the.tap(the.dialog(prove), R.id.tv_dialog_confirm)
         assertTrue(prove.isFinishing)
         val job = the.server.store().all("authentications").single { it["type"].asInt == AuthenticationType.JOB_PROVE }

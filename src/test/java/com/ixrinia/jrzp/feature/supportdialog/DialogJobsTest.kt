@@ -52,7 +52,7 @@ class DialogJobsTest {
         // A new school account is sent to fill in its school.
         val page = the.follow(SchoolInfoActivity::class.java)
         idleMainUntil { page.viewModel.schoolInfo.value != null }
-        page.viewModel.showSchoolNaturesSelectDialog() // the "school nature" row
+        the.row(page.window.decorView, "学校性质").performClick()
 
         val dialog = ShadowDialog.getLatestDialog() as SelectionDialog
         val items = dialog.findViewById<RecyclerView>(R.id.recycler_selection)
@@ -182,7 +182,7 @@ class DialogJobsTest {
         val chat = the.start(BusinessChatContentActivity::class.java, BusinessChatContentActivity.newIntent(the.app, 1, seeker))
         idleMainUntil { chat.viewModel.conversationInfo.value != null }
 
-        chat.viewModel.requestExchangeContractWay() // the page's "swap phone/WeChat" button
+        the.tap(chat.window.decorView, "换电话/微信")
         val ways = the.dialog(chat).findViewById<ViewGroup>(R.id.ll_options_container)
         ways.getChildAt(0).performClick() // the phone
         idleMainUntil { chat.supportFragmentManager.fragments.any { it is ExchangePhoneNumberDialog && it.isResumed } }
