@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.ixrinia.enterprise.data.OrderItemData
 import com.ixrinia.enterprise.ui.activity.invoicedetails.InvoiceDetailsActivity
+import com.ixrinia.enterprise.ui.activity.invoicerecord.InvoiceRecordActivity
 import com.ixrinia.enterprise.ui.activity.paymentresult.PaymentResultActivity
 import com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementFragment
 import com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementViewModel
@@ -230,6 +231,11 @@ class PaidJobsTest {
         val details = the.follow(InvoiceDetailsActivity::class.java)
         idleMainUntil { details.findViewById<TextView>(R.id.tv_invoice_duty_paragraph).text.toString() == "91330100MA2XXXXX0Q" }
         assertEquals("王经理", details.findViewById<TextView>(R.id.tv_name).text.toString())
+
+        // The invoice among the records.
+        InvoiceRecordActivity.start(details)
+        val records = the.follow(InvoiceRecordActivity::class.java).findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { row(records, "91330100MA2XXXXX0Q") != null }
     }
 
     /** The shown row of [list] that holds the text [name]. */

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ixrinia.jrzp.contract.personal.navigation.MomentDetailsNavigation
 import com.ixrinia.personal.ui.activity.momentdetails.MomentDetailsActivity
@@ -20,7 +22,6 @@ import com.ixrinia.common.widget.pagestatuslayout.EmptyConfig
 import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
 import com.ixrinia.personal.ui.activity.msgnotificationcontent.NewMsgNotificationContentActivity
 import com.ixrinia.personal.ui.activity.service.ServiceActivity
-import com.ixrinia.personal.ui.activity.service.ServiceViewModel
 import org.robolectric.shadows.ShadowDialog
 import android.webkit.WebView
 import com.ixrinia.jrzp.contract.personal.navigation.SelectRelateSchoolNavigation
@@ -191,6 +192,13 @@ class MineAndContentJobsTest {
         return (all(activity.supportFragmentManager.fragments).last { it is DialogFragment && it.isResumed } as DialogFragment).dialog!!.window!!.decorView
     }
 
+    /** The texts in the view [id] of each row the list shows. */
+    private fun RecyclerView.texts(id: Int): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 5000)
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+    }
+
     /** A photo the gallery hands back as chosen. */
     private fun chosenPhoto(name: String): Intent {
         val file = File(the.app.cacheDir, name)
@@ -252,8 +260,14 @@ class MineAndContentJobsTest {
         val me = seeker("13800019011")
         val news = the.keep("news", "title" to "本地招聘会", "content" to "周六在会展中心举行", "type2" to 1)
         NewsDetailsNavigation.navigation(news).start()
-        val details = the.follow(GzNewsDetailsActivity::class.java).viewModel
+        val page = the.follow(GzNewsDetailsActivity::class.java)
+        val details = page.viewModel
         idleMainUntil { details.newsDetails.value != null }
+        // the page shows the news once the web view (a host) has loaded its body
+        val body = page.viewBinding.webContent
+        shadowOf(body).webChromeClient!!.onProgressChanged(body, 100)
+        idleMainUntil { page.findViewById<TextView>(R.id.tv_title)?.takeIf { it.isShown }?.text.toString() == "本地招聘会" }
+        assertTrue(shadowOf(body).lastLoadDataWithBaseURL.data.contains("周六在会展中心举行"))
         details.addOrRemoveCollection()
         details.addOrRemoveLike()
         details.addComment("去看看")
@@ -344,7 +358,10 @@ class MineAndContentJobsTest {
         post.viewModel.handleActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, chosenPhoto("moment.jpg"))
         idleMainUntil { post.viewModel.getAvailableImgNum() == 8 }
         post.findViewById<EditText>(R.id.et_content).setText("今天入职新公司")
-        post.viewModel.post(post.findViewById<EditText>(R.id.et_content).text.toString())
+        val publish = post.findViewById<View>(R.id.cl_title_bar).findViewById<TextView>(R.id.tv_right)
+        assertEquals("发布", publish.text.toString())
+        assertTrue(publish.isShown)
+        publish.performClick()
         val moment = id("moments", "uid" to me, "content" to "今天入职新公司")
 
         MomentDetailsNavigation.navigate(moment).start()
@@ -541,8 +558,8 @@ class MineAndContentJobsTest {
         the.keep("services", "kefuName" to "小安", "kefuTel" to "027-1000")
         the.keep("services", "kefuName" to "小林", "kefuTel" to "027-2000")
         val settings = open(mine(), R.id.iv_setting, SettingActivity::class.java)
-        val services = open(settings.window.decorView, R.id.tv_contract_service, ServiceActivity::class.java).model<ServiceViewModel>()
-        idleMainUntil { services.getServiceListAdapter()?.itemCount == 2 }
+        val services = open(settings.window.decorView, R.id.tv_contract_service, ServiceActivity::class.java).findViewById<RecyclerView>(R.id.recycler_service_list)
+        idleMainUntil { services.texts(R.id.tv_name).toSet() == setOf("小安", "小林") }
 
         val boss = the.keep(StubServer.USERS, "mobile" to "13800019102", "name" to "李经理")
         the.keep("noticeMsgs", "uid" to me, "cuid" to boss, "group" to 2, "content" to "您的简历已被查看")

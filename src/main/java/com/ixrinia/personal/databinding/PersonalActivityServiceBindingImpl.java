@@ -95,7 +95,9 @@ public class PersonalActivityServiceBindingImpl extends PersonalActivityServiceB
       mDirtyFlags = 0;
     }
     com.ixrinia.personal.ui.activity.service.ServiceViewModel viewModel = mViewModel;
-    if (dirtyFlags != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the view model keeps the service list's adapter
+      this.recyclerServiceList.setAdapter(viewModel != null ? viewModel.getServiceListAdapter() : null);
     }
   }
 

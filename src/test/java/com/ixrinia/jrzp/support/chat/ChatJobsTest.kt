@@ -160,6 +160,13 @@ class ChatJobsTest {
         idleMainUntil { true }
     }
 
+    /** The fields the screen shows, top to bottom. */
+    private fun Activity.shownEdits(): List<EditText> {
+        fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } }.orEmpty()
+        settle()
+        return edits(window.decorView).filter { it.isShown }
+    }
+
     private fun mine(kind: Int, owner: Int) =
         the.server.store().find("quickMsgs") { it.get("ownerID").asInt == owner && it.get("Lx").asInt == kind }
 
@@ -237,14 +244,18 @@ class ChatJobsTest {
         val phone = the.follow(UpdateChatContactWayActivity::class.java)
         // the page's own load of the current contact would overwrite what is typed before it answers
         idleMainUntil { phone.viewModel.originPhoneNumber.value != null }
-        phone.viewModel.contactInfoText.value = ""
+        val fields = phone.shownEdits()
+        assertEquals(2, fields.size) // the number, and the SMS code beside 获取验证码
+        assertEquals(true, phone.findViewById<View>(R.id.tv_request_sms_code).isShown)
+        fields[0].setText("")
         click(phone.findViewById(R.id.tv_right))
         assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast())
 
         click(settings.findViewById(R.id.civ_wechat_setting))
         val wechat = the.follow(UpdateChatContactWayActivity::class.java)
         idleMainUntil { wechat.viewModel.originPhoneNumber.value != null }
-        wechat.viewModel.contactInfoText.value = "wx_store_boss"
+        assertEquals(false, wechat.findViewById<View>(R.id.tv_request_sms_code).isShown) // no SMS code for a WeChat id
+        wechat.shownEdits().single().setText("wx_store_boss")
         click(wechat.findViewById(R.id.tv_right))
         idleMainUntil { wechat.isFinishing }
         assertEquals("wx_store_boss", the.server.store().byId("users", me).get("weixin").asString)

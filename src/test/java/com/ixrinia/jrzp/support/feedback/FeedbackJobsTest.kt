@@ -1,5 +1,7 @@
 package com.ixrinia.jrzp.support.feedback
 
+import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -14,6 +16,10 @@ import com.ixrinia.jrzp.support.feedback.ui.conversation.FeedbackConversationAct
 import com.ixrinia.jrzp.support.feedback.ui.feedback.FeedbackActivity
 import com.ixrinia.jrzp.support.feedback.ui.help.HelpActivity
 import com.ixrinia.jrzp.support.feedback.ui.history.FeedbackHistoryActivity
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -55,10 +61,21 @@ class FeedbackJobsTest {
 
         click(feedback.findViewById(R.id.rb_bug))
         feedback.findViewById<EditText>(R.id.et_feedback_content).setText("简历预览打不开")
+        // a picture: the list's add row opens the gallery (a library screen), which hands one back
+        val photos = feedback.findViewById<RecyclerView>(R.id.recycler_photo)
+        shadowOf(the.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L) // the gallery's tap guard, kept statically
+        idleMainUntil { photos.rows().size == 1 }
+        click(photos.rows()[0])
+        val picture = File(the.app.cacheDir, "preview.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(feedback).receiveResult(shadowOf(feedback).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(picture.path, "image/jpeg"))))
+        idleMainUntil { photos.rows().size == 2 } // the picture, then the add row
         click(feedback.findViewById(R.id.tv_submit))
         idleMainUntil { the.server.store().all("feedbacks").isNotEmpty() }
         val sent = the.server.store().all("feedbacks").single()
         assertEquals(listOf(me.toString(), "程序错误", "简历预览打不开"), listOf("uid", "typeName", "content").map { sent.get(it).asString })
+        assertEquals(true, sent.get("pic").asString.isNotEmpty())
 
         // the operator answers
         the.server.store().insert("feedbackMsgs", JsonObject().apply {

@@ -158,6 +158,10 @@ public class FeedbackActivityFeedbackBindingImpl extends FeedbackActivityFeedbac
             }
             tvSubmit.setOnClickListener(onClickListener);
         }
+        if ((dirtyFlags & 0x1L) != 0 && feedbackViewModel != null) {
+            // the picked photos: the view model keeps the list's adapter
+            recyclerPhoto.setAdapter(feedbackViewModel.getPhotoAdapter());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
