@@ -283,6 +283,11 @@ class RecruiterJobsTest {
         assertEquals(205, kept.get("type2").asInt)
         assertEquals(job.value!!.money, kept.get("money").asInt)
         assertEquals("负责门店接待", kept.get("des").asString)
+
+        // the running jobs show the salary as the picker named it
+        val range = job.value!!.moneyName
+        val (_, list) = runningJobs(main, 1)
+        assertTrue(range.isNotEmpty() && list.item(list.rows()).findViewById<TextView>(R.id.tv_position_about).text.contains(range))
     }
 
     /** The running tab of the recruitment tab, once it lists [count] jobs; the page and its list. */

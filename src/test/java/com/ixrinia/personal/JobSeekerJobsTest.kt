@@ -203,9 +203,11 @@ class JobSeekerJobsTest {
     @Test
     fun aJobSeekerViewsAJobFavouritesItAndCallingUnpaidOffersTheMembership() {
         val me = jobSeeker("13800019002")
-        val job = job(company("星河网络"), "店长")
+        // kept as the post page sends the salary: the range's id and its text
+        val job = the.keep("jobs", "uid" to company("星河网络"), "name" to "店长", "money" to 5, "moneyName" to "5000-8000元")
         val page = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, job))
         idleMainUntil { page.viewModel.jobDetails.value != null && page.viewModel.jobIsCollected.value == false }
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); page.findViewById<TextView>(R.id.tv_job_name).text.endsWith("5000-8000元") }
         the.tap(page.window.decorView, R.id.iv_option_two)
         idleMainUntil { the.server.store().all("jobStows").any { it["uid"].asInt == me && it["relid"].asInt == job } }
         the.tap(page.window.decorView, R.id.tv_submit)

@@ -5,6 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
+import android.os.Looper
+import java.time.Duration
+import android.widget.TextView
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.ixrinia.jrzp.contract.personal.navigation.MomentDetailsNavigation
@@ -77,7 +83,6 @@ import com.ixrinia.personal.data.InviteUserItemData
 import com.ixrinia.personal.ui.activity.addanswer.AddAnswerActivity
 import com.ixrinia.personal.ui.activity.addquestion.AddQuestionActivity
 import com.ixrinia.personal.ui.activity.answerdetails.AnswerDetailsActivity
-import com.ixrinia.personal.ui.activity.answerdetails.AnswerDetailsViewModel
 import com.ixrinia.personal.ui.activity.finearticle.FineArticleActivity
 import com.ixrinia.personal.ui.activity.inviteuser.InviteUserActivity
 import com.ixrinia.personal.ui.activity.qaranklist.QARankListActivity
@@ -103,7 +108,6 @@ import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.personal.data.FansItemData
 import com.ixrinia.personal.ui.activity.fans.FansActivity
 import com.ixrinia.personal.ui.activity.recommendcompany.RecommendCompanyActivity
-import com.ixrinia.personal.ui.activity.recommendcompany.RecommendCompanyViewModel
 import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
 import com.ixrinia.personal.ui.fragment.like.LikeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -168,6 +172,22 @@ class MineAndContentJobsTest {
         the.server.store().find(resource) { r -> fields.all { (k, v) -> r.has(k) && r[k].asString == v.toString() } }
 
     private fun kept(resource: String, vararg fields: Pair<String, Any>) = records(resource, *fields).size
+
+    /** Lets the frames run (bindings of LiveData changes wait for the next frame). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** The texts a list shows, its rows laid out on a phone's screen. */
+    private fun RecyclerView.texts(): List<String> {
+        settle()
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 5000)
+        fun of(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { of(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return of(this)
+    }
 
     /** The id of the one record the app has made the stand-in keep with these values. */
     private fun id(resource: String, vararg fields: Pair<String, Any>): Int {
@@ -243,8 +263,9 @@ class MineAndContentJobsTest {
         idleMainUntil { fan.isIsFollowed && kept("follows", "userID" to me, "followUserID" to friend) == 1 }
 
         val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
-        val companies = open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java).model<RecommendCompanyViewModel>()
-        idleMainUntil { companies.recommendCompanyList.value?.size == 1 }
+        val companies = open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java)
+            .findViewById<RecyclerView>(R.id.recycler_recommend_company)
+        idleMainUntil { companies.texts().contains("安卓开发等1个职位") }
     }
 
     @Test
@@ -298,15 +319,17 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerAsksAndAnswersWithAQuickAnswerInvitesAnswerersAndSearchesQuestions() {
         val me = seeker("13800019021")
-        val expert = the.keep(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
         val ask = the.start(AddQuestionActivity::class.java)
         ask.viewModel.questionTitle.value = "试用期可以辞职吗"
         ask.viewModel.questionContent.value = "入职两周，想换工作"
         ask.viewModel.submitQuestion()
         val question = id("wenda", "type" to 1, "userID" to me, "title" to "试用期可以辞职吗")
 
+        // nobody to invite yet: the page shows the question, no answers, and an empty invite group
         val details = the.start(QuestionDetailsActivity::class.java, QuestionDetailsActivity.newIntent(the.app, question))
-        idleMainUntil { details.viewModel.questionDetails.value != null }
+        val questionPage = details.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { questionPage.texts().containsAll(listOf("试用期可以辞职吗", "0个回答")) && questionPage.isShown }
+        val expert = the.keep(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
         details.viewModel.addAnswer()
         val answer = the.follow(AddAnswerActivity::class.java)
         val quick = open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java).model<QuickAnswerViewModel>()
@@ -327,9 +350,25 @@ class MineAndContentJobsTest {
         val search = the.start(SearchQuestionActivity::class.java).model<SearchQuestionViewModel>()
         search.startSearch("辞职")
         idleMainUntil { search.searchResultListViewModel.childCount == 1 }
-        val answerDetails = the.start(AnswerDetailsActivity::class.java, AnswerDetailsActivity.newIntent(the.app, "试用期可以辞职吗", reply))
-            .model<AnswerDetailsViewModel>()
-        idleMainUntil { answerDetails.answerDetails.value != null }
+
+        // the search page's 问答 tab: the question asked a moment ago, with its answer; the row opens the question page
+        val searchPage = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app, newsType = -2))
+        searchPage.findViewById<EditText>(R.id.et_search_content).apply { setText("辞职") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = searchPage.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { found.texts().contains("1个回答") }
+        val row = (0 until found.childCount).map { found.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_answer_count) != null }
+        assertTrue(row.findViewById<TextView>(R.id.tv_date).text.matches(Regex("刚刚|\\d+分钟前")))
+        row.performClick()
+        val asked = the.follow(QuestionDetailsActivity::class.java, passOver = true).findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { asked.texts().containsAll(listOf("1个回答", "可以，提前三天告知即可")) }
+        // the answer opens its page, which has no comments yet
+        val answerRow = (0 until asked.childCount).map { asked.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_content)?.text == "可以，提前三天告知即可" }
+        answerRow.performClick()
+        val answerPage = the.follow(AnswerDetailsActivity::class.java, passOver = true)
+        idleMainUntil { settle(); answerPage.findViewById<TextView>(R.id.tv_error_content).isShown }
+        assertEquals("暂无内容", answerPage.findViewById<TextView>(R.id.tv_error_content).text.toString())
+        assertEquals(reply, answerPage.intent.getIntExtra("ANSWER_ID", 0))
     }
 
     @Test

@@ -430,7 +430,7 @@ final class EnterpriseEndpoints {
         });
         s.route("/ReleaseJob/GetJobInfoByInterview/", c -> {
             JsonObject job = owned(c, SupportEndpoints.JOBS, "uid", c.integer("id", 0));
-            return job == null ? Reply.noData() : Reply.ok(job);
+            return job == null ? Reply.noData() : Reply.ok(withSalaryText(job));
         });
         s.route("/ReleaseJob/GetJobInfo/", EnterpriseEndpoints::jobPreview);
         s.route("/ReleaseJob/UpdateJobState/", EnterpriseEndpoints::switchJobState);
@@ -513,10 +513,7 @@ final class EnterpriseEndpoints {
         if (job == null) {
             return Reply.noData();
         }
-        JsonObject out = job.deepCopy();
-        if (!text(job, "moneyName").isEmpty()) {
-            out.addProperty("money", text(job, "moneyName"));
-        }
+        JsonObject out = withSalaryText(job);
         out.addProperty("lxr", text(job, "hrName"));
         out.addProperty("phone", text(job, "hrMobile"));
         JsonObject com = new JsonObject();
@@ -527,6 +524,20 @@ final class EnterpriseEndpoints {
         com.addProperty("coordinate", lng.isEmpty() || lat.isEmpty() ? "" : lng + "," + lat);
         out.add("com", com);
         return Reply.ok(out);
+    }
+
+    /**
+     * The job with money as the job lists and details read it, the salary's text: the post page sends
+     * the range's id in money and its text in moneyName, or a range of its own (minMoney-maxMoney元).
+     */
+    static JsonObject withSalaryText(JsonObject job) {
+        JsonObject out = job.deepCopy();
+        if (!text(job, "moneyName").isEmpty()) {
+            out.addProperty("money", text(job, "moneyName"));
+        } else if (Store.intOf(job.get("maxMoney"), 0) > 0) {
+            out.addProperty("money", text(job, "minMoney") + "-" + text(job, "maxMoney") + "元");
+        }
+        return out;
     }
 
     /** Takes the owner's jobs (relids) online (3) or offline (4). */

@@ -79,9 +79,9 @@ final class PersonalContentEndpoints {
 
     private static void registerNews(StubServer s) {
         String[] newsFilters = {"type2", "subType", "provinceID", "cityID", "countyID"};
-        s.route("/News/GetNewsListByPage10/", c -> pageOf(c, news(c, newsFilters)));
-        s.route("/News/GetRecommendNewsListByPage12/", c -> pageOf(c, news(c, newsFilters)));
-        s.route("/News/GetCountyNewsListByPage/", c -> pageOf(c, news(c, "countyID")));
+        s.route("/News/GetNewsListByPage10/", c -> pageOf(c, aged(news(c, newsFilters))));
+        s.route("/News/GetRecommendNewsListByPage12/", c -> pageOf(c, aged(news(c, newsFilters))));
+        s.route("/News/GetCountyNewsListByPage/", c -> pageOf(c, aged(news(c, "countyID"))));
         s.route("/News/GetNewsList/", c -> pageOf(c, news(c, "type2")));
         s.route("/News/GetRecommandNews/", c -> {
             List<JsonObject> found = news(c, "type2");
@@ -119,11 +119,11 @@ final class PersonalContentEndpoints {
             for (JsonObject notice : c.store.find(NEWS, r -> Store.same(r.get("dwID"), c.integer("dwID", 0)))) {
                 out.add(withCounts(c, notice, TYPE_NEWS, c.integer("myUserID", 0)));
             }
-            return pageOf(c, out);
+            return pageOf(c, aged(out));
         });
 
-        s.route("/News/GetStudyByPage/", c -> pageOf(c, filter(c.store.all(STUDY_NEWS),
-                r -> contains(r, "title", c.str("title")) && (c.integer("type", 0) == 0 || Store.same(r.get("typeId"), c.integer("type", 0))))));
+        s.route("/News/GetStudyByPage/", c -> pageOf(c, aged(filter(c.store.all(STUDY_NEWS),
+                r -> contains(r, "title", c.str("title")) && (c.integer("type", 0) == 0 || Store.same(r.get("typeId"), c.integer("type", 0)))))));
         s.route("/News/GetStudyDetail/", c -> details(c, STUDY_NEWS, TYPE_STUDY, c.integer("id", 0), c.integer("myUserID", 0)));
         s.route("/TuiguangKeywords/GetTgKeywords/", c -> {
             JsonObject ad = c.store.first("studyNewsAds", "ntid2", c.integer("ntid2", 0));
@@ -140,6 +140,24 @@ final class PersonalContentEndpoints {
         s.route("/Wenda/GetryByPage/", c -> pageOf(c, filter(c.store.all("discussions"), r -> contains(r, "content", c.str("title")))));
         s.route("/Wenda/GetryDetail/", c -> Crud.listOrNoData(c.store.find("discussions", r -> Store.same(r.get("id"), c.integer("wdID", 0)))));
         s.route("/NewsPinglun/GetReyiPinglunListByPage/", SupportEndpoints::commentList);
+    }
+
+    /** The time as the lists age it (TimeUtils.getNewTimeDiff parses "yyyy.MM.dd HH:mm"); the stand-in keeps "yyyy-MM-dd HH:mm:ss". */
+    private static String listTime(String time) {
+        return time.length() >= 16 ? time.substring(0, 16).replace('-', '.') : time;
+    }
+
+    /** Copies of the records with their createTime as the lists age it. */
+    static List<JsonObject> aged(List<JsonObject> records) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records) {
+            JsonObject item = r.deepCopy();
+            if (r.has("createTime")) {
+                item.addProperty("createTime", listTime(r.get("createTime").getAsString()));
+            }
+            out.add(item);
+        }
+        return out;
     }
 
     /** News whose title holds the request's title, narrowed by the listed params. */
@@ -205,7 +223,14 @@ final class PersonalContentEndpoints {
             return Crud.listOrNoData(unanswered.subList(Math.max(0, unanswered.size() - 3), unanswered.size()));
         });
         s.route("/WenDa/SearchQuestion/", c -> Crud.listOrNoData(questions(c, r -> contains(r, "title", c.str("title")))));
-        s.route("/Wenda/GetQuestionDetail/", c -> details(c, WENDA, TYPE_WENDA, c.integer("WDID", 0), c.integer("userID", 0)));
+        s.route("/Wenda/GetQuestionDetail/", c -> {
+            Reply question = details(c, WENDA, TYPE_WENDA, c.integer("WDID", 0), c.integer("userID", 0));
+            if (question.status == Reply.SUCCESS) {
+                // the question page reads commentsCount as its answers, as the question lists do
+                question.data.getAsJsonObject().addProperty("commentsCount", answers(c, c.integer("WDID", 0)).size());
+            }
+            return question;
+        });
         s.route("/Wenda/GetAnswerDetail/", c -> details(c, WENDA, TYPE_WENDA, c.integer("WDID", 0), c.integer("userID", 0)));
         s.route("/Wenda/GetAnswerByPage/", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -228,7 +253,8 @@ final class PersonalContentEndpoints {
                     out.add(inviteItem(c, user, c.integer("wdID", 0)));
                 }
             }
-            return pageOf(c, out);
+            // nobody to invite is an empty list: the question page reads only a success, and shows its invite group
+            return out.isEmpty() ? Reply.ok(new JsonArray()) : pageOf(c, out);
         });
         s.route("/UserBasicInfo/Search/", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -311,7 +337,7 @@ final class PersonalContentEndpoints {
         return Reply.ok(answer);
     }
 
-    /** The questions the filter keeps, each with its answer count and its answerers' photos. */
+    /** The questions the filter keeps, each with its answer count, its answerers' photos and its time as the lists age it. */
     private static List<JsonObject> questions(Call c, java.util.function.Predicate<JsonObject> keep) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject q : c.store.find(WENDA, r -> Store.intOf(r.get("type"), 0) == QUESTION)) {
@@ -331,7 +357,7 @@ final class PersonalContentEndpoints {
             item.add("photoList", photos);
             out.add(item);
         }
-        return out;
+        return aged(out);
     }
 
     private static List<JsonObject> answers(Call c, int questionId) {
@@ -683,8 +709,8 @@ final class PersonalContentEndpoints {
 
     private static void registerSearch(StubServer s) {
         s.route("/Search/MultipleSearch/", PersonalContentEndpoints::searchAll);
-        s.route("/Search/NewsSearch/", c -> pageOf(c, news(c)));
-        s.route("/Search/StudySearch/", c -> pageOf(c, filter(c.store.all(STUDY_NEWS), r -> contains(r, "title", c.str("title")))));
+        s.route("/Search/NewsSearch/", c -> pageOf(c, aged(news(c))));
+        s.route("/Search/StudySearch/", c -> pageOf(c, aged(filter(c.store.all(STUDY_NEWS), r -> contains(r, "title", c.str("title"))))));
         s.route("/Search/VideoSearch/", c -> pageOf(c, filter(c.store.all(VideoEndpoints.VIDEOS), r -> contains(r, "title", c.str("title")))));
         s.route("/Search/WendaSearch/", c -> pageOf(c, questions(c, r -> contains(r, "title", c.str("title")))));
         s.route("/Search/CompanySearch/", c -> pageOf(c, asBlockable(c, filter(c.store.all(SupportEndpoints.COMPANIES), r -> contains(r, "comName", c.str("title"))))));
@@ -714,11 +740,11 @@ final class PersonalContentEndpoints {
     private static Reply searchAll(Call c) {
         String key = c.str("title");
         List<JsonObject> out = new ArrayList<>();
-        wrap(out, 1, "news", filter(c.store.all(NEWS), r -> contains(r, "title", key)));
+        wrap(out, 1, "news", aged(filter(c.store.all(NEWS), r -> contains(r, "title", key))));
         wrap(out, 2, "question", questions(c, r -> contains(r, "title", key)));
         wrap(out, 3, "video", filter(c.store.all(VideoEndpoints.VIDEOS), r -> contains(r, "title", key)));
         wrap(out, 4, "job", searchJobs(c, key));
-        wrap(out, 5, "studyNews", filter(c.store.all(STUDY_NEWS), r -> contains(r, "title", key)));
+        wrap(out, 5, "studyNews", aged(filter(c.store.all(STUDY_NEWS), r -> contains(r, "title", key))));
         wrap(out, 6, "company", filter(c.store.all(SupportEndpoints.COMPANIES), r -> contains(r, "comName", key)));
         wrap(out, 7, "enterprise", filter(c.store.all("institutions"), r -> contains(r, "dwName", key)));
         wrap(out, 8, "jobFair", filter(c.store.all("jobFairs"), r -> contains(r, "title", key)));

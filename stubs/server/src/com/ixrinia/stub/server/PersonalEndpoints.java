@@ -469,7 +469,7 @@ final class PersonalEndpoints {
         if (company != null) {
             job.add("com_2", company);
         }
-        return Reply.ok(job);
+        return Reply.ok(EnterpriseEndpoints.withSalaryText(job));
     }
 
     /** True when the job lies in the map's box (lng1/lat1 lower left, lng2/lat2 upper right). */
@@ -639,7 +639,13 @@ final class PersonalEndpoints {
                 r -> contains(r, "comName", c.str("comName")) && matches(c, r, "type"))));
         s.route("/Company/GetIndex500QiangList/", c -> listDto(filter(c.store.all(SupportEndpoints.COMPANIES),
                 r -> Store.intOf(r.get("is500"), 0) == 1)));
-        s.route("/Company/GetComList/", c -> listDto(filter(c.store.all(SupportEndpoints.COMPANIES), r -> matches(c, r, "city"))));
+        s.route("/Company/GetComList/", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject company : filter(c.store.all(SupportEndpoints.COMPANIES), r -> matches(c, r, "city"))) {
+                out.add(withJobs(c, company));
+            }
+            return listDto(out);
+        });
         s.route("/Company/GetCompanyProperty/", c -> Crud.list("companyNatures").handle(c).withDataList(Crud.matching(c, "companyNatures")));
         s.route("/Company/GetCompanySize/", Crud.list("companySizes"));
         s.route("/Company/GetCompanyNameByUID/", c -> {
@@ -713,6 +719,21 @@ final class PersonalEndpoints {
             }
             return Reply.okMsg("成功");
         });
+    }
+
+    /** The company with its online jobs as the recommended companies read them: relCount and relData [{relid, relName}]. */
+    private static JsonObject withJobs(Call c, JsonObject company) {
+        JsonArray jobs = new JsonArray();
+        for (JsonObject job : c.store.find(SupportEndpoints.JOBS, r -> Store.same(r.get("uid"), company.get("uid")) && SupportEndpoints.online(r))) {
+            JsonObject rel = new JsonObject();
+            rel.add("relid", job.get("id"));
+            rel.add("relName", job.get("name"));
+            jobs.add(rel);
+        }
+        JsonObject out = company.deepCopy();
+        out.addProperty("relCount", jobs.size());
+        out.add("relData", jobs);
+        return out;
     }
 
     private static JsonObject companyStow(Call c) {

@@ -337,14 +337,7 @@ final class SchoolEndpoints {
 
     /** A school's civil-service notices as UserNoticeItemData, their time in the form it reads (yyyy.MM.dd HH:mm). */
     private static Reply noticeList(Call c) {
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonObject r : notices(c, UserEndpoints.me(c, "uid"))) {
-            JsonObject item = r.deepCopy();
-            String time = r.has("createTime") ? r.get("createTime").getAsString() : "";
-            item.addProperty("createTime", time.length() >= 16 ? time.substring(0, 16).replace('-', '.') : time);
-            items.add(item);
-        }
-        return UserEndpoints.page(c, items);
+        return UserEndpoints.page(c, PersonalContentEndpoints.aged(notices(c, UserEndpoints.me(c, "uid"))));
     }
 
     /** A school's civil-service notices: the notices (type 1) it published among the news. */

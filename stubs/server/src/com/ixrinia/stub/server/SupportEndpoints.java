@@ -5,7 +5,7 @@
  * profile checks before an action, job types and the job share card. Answers come only from what
  * the store holds (what the app sent in this run, or what a test put there):
  *   conversations {id, userID, cUserID, relid, relName, istop0/istop1, deleted0/deleted1, dislike, buheshi}
- *   chatMessages  {id, ncID, uid, cuid, lx (sender role: 0 job seeker, 1 business), type, content, date, look}
+ *   chatMessages  {id, ncID, uid, cuid, lx (as the app's ChatMsgItemData: 1 the job seeker's message, 0 the business's), type, content, date, look}
  *   quickMsgs     {id (zid), ownerID, Lx (1 greeting, 3 quick reply), type, faqi, Content, bjzd, relid, relName, px}
  *   presetGreetings {id, list (the list's name, e.g. "GetTongyongyoumo"), Content}  (the common greetings)
  *   greetingChoices {ownerID, zid}  (a common greeting the user made his default; one per user)
@@ -45,6 +45,9 @@ final class SupportEndpoints {
     static final String JOB_TYPES = "jobTypes";
     static final String JOBS = "jobs";
     static final String COMPANIES = "companies";
+
+    /** Status of a comment list with no (more) comments. */
+    private static final int NO_COMMENTS = 30003;
 
     static final int AUTH_PERSONAL = 1;
     static final int AUTH_JOB_PROVE = 2;
@@ -358,7 +361,7 @@ final class SupportEndpoints {
             JsonObject conversation = c.store.byId(CONVERSATIONS, Integer.parseInt(id.trim()));
             if (conversation != null) {
                 // the business (cuid) sends them
-                addMessage(c, conversation, 1, c.integer("messageType", 0), c.str("content"));
+                addMessage(c, conversation, 0, c.integer("messageType", 0), c.str("content"));
             }
         }
         return Reply.okMsg("发送成功");
@@ -371,7 +374,7 @@ final class SupportEndpoints {
         for (JsonObject conversation : c.store.find(CONVERSATIONS, r -> ofViewer(r, 1, businessId))) {
             int id = conversation.get("id").getAsInt();
             boolean answered = !c.store.find(MESSAGES, m -> Store.same(m.get("ncID"), id)
-                    && Store.same(m.get("lx"), 0)).isEmpty();
+                    && Store.same(m.get("lx"), 1)).isEmpty();
             if (answered) {
                 continue;
             }
@@ -486,15 +489,26 @@ final class SupportEndpoints {
                 && (state == null || state.isEmpty() || Store.same(r.get("state"), state))
                 && (name == null || name.isEmpty() || text(r, "name").contains(name)));
         List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
-        return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(page)).withCount(all.size());
+        return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(withSalaryTexts(page))).withCount(all.size());
     }
 
     /** The business's jobs that are online (state 3, as the enterprise part sets it, or no state kept). */
     private static Reply onlineJobs(Call c) {
         int ownerId = c.integer("uid", 0);
-        List<JsonObject> online = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
-                && (!r.has("state") || Store.same(r.get("state"), 3)));
-        return Crud.listOrNoData(online);
+        return Crud.listOrNoData(withSalaryTexts(c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId) && online(r))));
+    }
+
+    /** Whether the job is online (state 3, or no state kept). */
+    static boolean online(JsonObject job) {
+        return !job.has("state") || Store.same(job.get("state"), 3);
+    }
+
+    private static List<JsonObject> withSalaryTexts(List<JsonObject> jobs) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject job : jobs) {
+            out.add(EnterpriseEndpoints.withSalaryText(job));
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- quick replies, greetings
@@ -761,7 +775,9 @@ final class SupportEndpoints {
                 && (parentId > 0 || (Store.same(r.get("nid"), nid) && (type == null || Store.same(r.get("type"), type)))));
         List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
         if (page.isEmpty()) {
-            return Reply.noData();
+            // the answer, moment, video and study pages and the reply page read 30003 as "no (more) comments",
+            // the others the no-data text
+            return Reply.fail(NO_COMMENTS, "未查到数据");
         }
         JsonArray out = new JsonArray();
         for (JsonObject r : page) {

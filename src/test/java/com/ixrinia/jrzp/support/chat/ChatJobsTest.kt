@@ -67,7 +67,7 @@ class ChatJobsTest {
             addProperty("ncID", id)
             addProperty("uid", seeker)
             addProperty("cuid", business)
-            addProperty("lx", 1)
+            addProperty("lx", 0)
             addProperty("type", 0)
             addProperty("content", greeting)
             addProperty("date", "2026-12-16 09:00:00")
@@ -136,21 +136,22 @@ class ChatJobsTest {
         val answered = conversation(the.server.addUser("求职者丙"), me, "你好")
         the.server.store().insert("chatMessages", JsonObject().apply {
             addProperty("ncID", answered)
-            addProperty("lx", 0)
+            addProperty("lx", 1)
             addProperty("type", 0)
             addProperty("content", "您好")
         })
 
         val noReply = the.start(NoReplyFriendActivity::class.java, NoReplyFriendActivity.newIntent(the.app))
-        idleMainUntil { noReply.viewModel.noReplyDetailsInfo.value != null }
-        assertEquals(2, noReply.viewModel.noReplyDetailsInfo.value!!.dataList.size)
+        val count = noReply.findViewById<TextView>(R.id.tv_friend_count)
+        idleMainUntil { settle(); count.text.isNotEmpty() }
+        assertEquals("2位牛人未回复", count.text.toString())
         noReply.findViewById<EditText>(R.id.et_say_hello).setText("考虑一下我们的职位吗")
         the.tap(noReply.window.decorView, R.id.tv_submit)
         idleMainUntil { noReply.isFinishing }
 
         val sent = the.server.store().find("chatMessages") { it.get("content").asString == "考虑一下我们的职位吗" }
         assertEquals(listOf(first, second), sent.map { it.get("ncID").asInt })
-        assertEquals(listOf(1, 1), sent.map { it.get("lx").asInt })
+        assertEquals(listOf(0, 0), sent.map { it.get("lx").asInt }) // the company's messages
     }
 
     private fun click(view: View) {
