@@ -526,12 +526,16 @@ class JobSeekerJobsTest {
     fun theHomeFeedListsTheLatestJobsAndNearbyAsksForTheLocation() {
         jobSeeker("13800019020")
         val company = company("星河网络")
-        job(company, "店长")
+        the.keep("jobs", "uid" to company, "name" to "店长", "money" to 5, "moneyName" to "5000-8000元")
         job(company, "导购")
         val main = the.start(MainActivity::class.java)
         val latest = fragment<LatestJobListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
-        // the jobs, then the paging footer
+        // the jobs, then the paging footer; a row shows the salary as the post page named it
         idleMainUntil { (latest.adapter as? ConcatAdapter)?.adapters?.first()?.itemCount == 2 }
+        idleMainUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            (0 until latest.childCount).any { latest.getChildAt(it).findViewById<TextView>(R.id.tv_salary)?.text.toString() == "5000-8000元" }
+        }
 
         val home = fragment<GeekHomeFragmentV3>(main)
         home.requireView().findViewById<ConsecutiveViewPager2>(R.id.vp_content).currentItem = 1

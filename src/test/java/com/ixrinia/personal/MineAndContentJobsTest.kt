@@ -228,7 +228,7 @@ class MineAndContentJobsTest {
         val me = seeker("13800019001")
         val boss = the.keep(StubServer.USERS, "mobile" to "13800019002", "name" to "李经理")
         the.keep("companies", "uid" to boss, "comName" to "星河科技")
-        val job = the.keep("jobs", "uid" to boss, "name" to "安卓开发", "comName" to "星河科技")
+        val job = the.keep("jobs", "uid" to boss, "name" to "安卓开发", "comName" to "星河科技", "money" to 7, "moneyName" to "8000-12000元")
         the.keep("resumeLooks", "uid" to me, "cuid" to boss)
         the.keep("jobStows", "uid" to me, "relid" to job, "comid" to boss)
         val news = the.keep("news", "title" to "本地招聘会", "userID" to boss)
@@ -265,7 +265,8 @@ class MineAndContentJobsTest {
         val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
         val companies = open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java)
             .findViewById<RecyclerView>(R.id.recycler_recommend_company)
-        idleMainUntil { companies.texts().contains("安卓开发等1个职位") }
+        // the company's row: its name, its jobs, and the first of them with its salary
+        idleMainUntil { companies.texts().containsAll(listOf("星河科技", "安卓开发等1个职位", "安卓开发", "8000-12000元")) }
     }
 
     @Test

@@ -756,11 +756,11 @@ final class PersonalContentEndpoints {
         return Reply.ok(list).withDataList(list);
     }
 
-    /** The jobs whose name holds the keyword, as the search results read them (SearchJobResultItemData). */
+    /** The jobs whose name holds the keyword, as the search results read them (SearchJobResultItemData: money the salary's text). */
     private static List<JsonObject> searchJobs(Call c, String key) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject job : filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", key))) {
-            JsonObject item = job.deepCopy();
+            JsonObject item = EnterpriseEndpoints.withSalaryText(job);
             item.add("title", job.get("name"));
             item.addProperty("date", job.has("edate1") ? job.get("edate1").getAsString() : "");
             item.add("companyName", job.get("comName"));

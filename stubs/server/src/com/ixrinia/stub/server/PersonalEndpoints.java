@@ -410,7 +410,7 @@ final class PersonalEndpoints {
                 r -> r.has("lng") && r.has("lat")))));
         s.route("/ReleaseJob/GetJobByIDs/", c -> {
             Set<String> ids = new HashSet<>(ids(c.str("relids")));
-            return Reply.ok(Crud.toArray(filter(c.store.all(SupportEndpoints.JOBS), r -> ids.contains(r.get("id").getAsString()))));
+            return Reply.ok(Crud.toArray(SupportEndpoints.withSalaryTexts(filter(c.store.all(SupportEndpoints.JOBS), r -> ids.contains(r.get("id").getAsString())))));
         });
         s.route("/ReleaseJob/GetJobCount/", c -> Reply.okMsg(String.valueOf(jobs(c, "shi").size())));
         s.route("/ReleaseJob/GetCompanyPicV2/", Crud.list("companyAds"));
@@ -448,10 +448,10 @@ final class PersonalEndpoints {
         });
     }
 
-    /** Jobs whose keyword field holds the request's name (or title), narrowed by the listed params. */
+    /** Jobs whose keyword field holds the request's name (or title), narrowed by the listed params, their salary as text. */
     private static List<JsonObject> jobs(Call c, String... filters) {
         String keyword = c.has("name") ? c.str("name") : c.str("title");
-        return filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", keyword) && matches(c, r, filters));
+        return SupportEndpoints.withSalaryTexts(filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", keyword) && matches(c, r, filters)));
     }
 
     private static Reply jobDetails(Call c) {
@@ -507,6 +507,7 @@ final class PersonalEndpoints {
         JsonObject out = record.deepCopy();
         JsonObject job = c.store.byId(SupportEndpoints.JOBS, jobId);
         if (job != null) {
+            job = EnterpriseEndpoints.withSalaryText(job);
             for (String key : job.keySet()) {
                 if (!out.has(key)) {
                     out.add(key, job.get(key));
@@ -721,18 +722,29 @@ final class PersonalEndpoints {
         });
     }
 
-    /** The company with its online jobs as the recommended companies read them: relCount and relData [{relid, relName}]. */
+    /**
+     * The company as the recommended companies read it: its name as the seeker side names it (comName), its online
+     * jobs (relCount and relData [{relid, relName}]) and the first of them (relId, relName, money as its salary's text).
+     */
     private static JsonObject withJobs(Call c, JsonObject company) {
         JsonArray jobs = new JsonArray();
-        for (JsonObject job : c.store.find(SupportEndpoints.JOBS, r -> Store.same(r.get("uid"), company.get("uid")) && SupportEndpoints.online(r))) {
+        List<JsonObject> online = c.store.find(SupportEndpoints.JOBS, r -> Store.same(r.get("uid"), company.get("uid")) && SupportEndpoints.online(r));
+        for (JsonObject job : online) {
             JsonObject rel = new JsonObject();
             rel.add("relid", job.get("id"));
             rel.add("relName", job.get("name"));
             jobs.add(rel);
         }
         JsonObject out = company.deepCopy();
+        out.addProperty("name", EnterpriseEndpoints.text(company, "comName"));
         out.addProperty("relCount", jobs.size());
         out.add("relData", jobs);
+        if (!online.isEmpty()) {
+            JsonObject first = EnterpriseEndpoints.withSalaryText(online.get(0));
+            out.add("relId", first.get("id"));
+            out.add("relName", first.get("name"));
+            out.add("money", first.get("money"));
+        }
         return out;
     }
 

@@ -69,7 +69,7 @@ final class SchoolEndpoints {
         s.route("/NewsBaoming/SetBaomingState/", SchoolEndpoints::reviewSignUp);
         s.route("/NewsBaoming/GetBaomingShuangxuanhuiListByPage/", SchoolEndpoints::signedUpDoubleElections);
         s.route("/ReleaseJob/GetListByPageOfShuangxuanhuiBaoming/", c -> UserEndpoints.page(c,
-                c.store.find(SupportEndpoints.JOBS, r -> Store.same(r.get("uid"), c.integer("uid", 0)))));
+                SupportEndpoints.withSalaryTexts(c.store.find(SupportEndpoints.JOBS, r -> Store.same(r.get("uid"), c.integer("uid", 0))))));
         s.route("/Xuanjianghui/CanOrNotPublishMyXuanjianghui/", SchoolEndpoints::seminarPreCheck);
         s.route("/Xuanjianghui/AddOrEditMyXuanjianghui/", SchoolEndpoints::saveSeminar);
         s.route("/Xuanjianghui/GetMyXuanjianghuiInfo/", Crud.get(SEMINARS, "id"));

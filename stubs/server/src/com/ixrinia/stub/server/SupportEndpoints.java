@@ -216,7 +216,8 @@ final class SupportEndpoints {
         out.addProperty("date", last == null ? "" : last.get("date").getAsString());
         int unread = 0;
         for (JsonObject m : messages) {
-            if (!Store.same(m.get("lx"), role) && !Store.same(m.get("look"), 1)) {
+            // the other side's (lx 1 the job seeker's, 0 the business's: the viewer's role number is the other side's lx)
+            if (Store.same(m.get("lx"), role) && !Store.same(m.get("look"), 1)) {
                 unread++;
             }
         }
@@ -304,7 +305,7 @@ final class SupportEndpoints {
         }
         int readerRole = Store.same(conversation.get("cUserID"), userId) ? 1 : 0;
         for (JsonObject m : c.store.find(MESSAGES, m -> Store.same(m.get("ncID"), id)
-                && !Store.same(m.get("lx"), readerRole))) {
+                && Store.same(m.get("lx"), readerRole))) {
             JsonObject changes = new JsonObject();
             changes.addProperty("look", 1);
             c.store.update(MESSAGES, m.get("id").getAsInt(), changes);
@@ -400,7 +401,7 @@ final class SupportEndpoints {
     /**
      * A request (0), agreement (3) or refusal (6) to exchange contacts, kept as a message: type
      * 12/15/18 for a phone number, 13/16/19 for a WeChat id (the app sends the request's type, 12 or
-     * 13, and lx = the receiver's role).
+     * 13, and the sender's lx: 1 the job seeker, 0 the business).
      */
     private static Reply exchangeMessage(Call c, int offset) {
         JsonObject conversation = c.store.byId(CONVERSATIONS, c.integer("ncID", 0));
@@ -408,8 +409,7 @@ final class SupportEndpoints {
             return Reply.fail(Reply.FAILED, "会话不存在");
         }
         int way = c.integer("type", 12) == 13 ? 13 : 12;
-        int senderRole = c.integer("lx", 0) == 0 ? 1 : 0;
-        JsonObject msg = addMessage(c, conversation, senderRole, way + offset, "");
+        JsonObject msg = addMessage(c, conversation, c.integer("lx", 0), way + offset, "");
         if (offset > 0 && c.has("otherid")) {
             JsonObject changes = new JsonObject();
             changes.addProperty("state", offset == 3 ? 1 : 2);
@@ -503,7 +503,7 @@ final class SupportEndpoints {
         return !job.has("state") || Store.same(job.get("state"), 3);
     }
 
-    private static List<JsonObject> withSalaryTexts(List<JsonObject> jobs) {
+    static List<JsonObject> withSalaryTexts(List<JsonObject> jobs) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject job : jobs) {
             out.add(EnterpriseEndpoints.withSalaryText(job));
@@ -774,6 +774,10 @@ final class SupportEndpoints {
         List<JsonObject> all = c.store.find(COMMENTS, r -> Store.same(r.get("parentID"), parentId)
                 && (parentId > 0 || (Store.same(r.get("nid"), nid) && (type == null || Store.same(r.get("type"), type)))));
         List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
+        if (page.isEmpty() && parentId > 0 && c.integer("pageIndex", 1) == 1) {
+            // a comment with no replies: the reply page shows its parent comment only on page 1's success
+            return Reply.ok(new JsonArray());
+        }
         if (page.isEmpty()) {
             // the answer, moment, video and study pages and the reply page read 30003 as "no (more) comments",
             // the others the no-data text

@@ -62,7 +62,7 @@ class ChatRepositoryTest {
             addProperty("ncID", id)
             addProperty("uid", userId)
             addProperty("cuid", business)
-            addProperty("lx", 1)
+            addProperty("lx", 0) // the business's message
             addProperty("type", 0)
             addProperty("content", greeting)
             addProperty("date", "2026-12-16 09:00:00")
@@ -140,7 +140,7 @@ class ChatRepositoryTest {
         fun seekerView() = runBlocking { (conversations.getConversationInfo(0, seeker, business) as ReqResponse.Success).data!! }
         assertEquals("", seekerView().friendPhone)
 
-        // the business asks the job seeker (receiver role 0) to exchange phone numbers
+        // the business (lx 0) asks the job seeker to exchange phone numbers
         val asked = chatRepo.requestExchangeContactWay(id, 0, business, seeker, 0, 0, 12) as ReqResponse.Success
         val requestId = (asked.data as Number).toInt()
         assertEquals("", seekerView().friendPhone)

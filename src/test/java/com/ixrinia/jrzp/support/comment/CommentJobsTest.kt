@@ -92,9 +92,9 @@ class CommentJobsTest {
         list.rows().first { it.findViewById<TextView>(R.id.tv_content).text == "这个岗位不错" }.findViewById<View>(R.id.ll_reply).performClick()
         val replyPage = shadowOf(main).nextStartedActivityForResult.intent
         val reply = the.start(CommentReplyActivity::class.java, replyPage)
-        val noReplies = reply.findViewById<TextView>(R.id.tv_error_content)
-        idleMainUntil { settle(); noReplies.isShown }
-        assertEquals("暂无内容", noReplies.text.toString())
+        // no replies yet: the page shows the comment replied to
+        val replies = reply.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { replies.contents() == listOf("这个岗位不错") }
         reply.findViewById<View>(R.id.tv_reply).performClick()
         write("同问")
         idleMainUntil { comments().any { it.get("parentID").asInt == first } }
