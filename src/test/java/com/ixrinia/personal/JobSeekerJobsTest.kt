@@ -202,9 +202,11 @@ class JobSeekerJobsTest {
     @Test
     fun aJobSeekerViewsAJobFavouritesItAndCallingUnpaidOffersTheMembership() {
         val me = jobSeeker("13800019002")
-        val job = job(company("星河网络"), "店长")
+        // kept as the post page sends the salary: the range's id and its text
+        val job = the.keep("jobs", "uid" to company("星河网络"), "name" to "店长", "money" to 5, "moneyName" to "5000-8000元")
         val page = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, job))
         idleMainUntil { page.viewModel.jobDetails.value != null && page.viewModel.jobIsCollected.value == false }
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); page.findViewById<TextView>(R.id.tv_job_name).text.endsWith("5000-8000元") }
         the.tap(page.window.decorView, R.id.iv_option_two)
         idleMainUntil { the.server.store().all("jobStows").any { it["uid"].asInt == me && it["relid"].asInt == job } }
         the.tap(page.window.decorView, R.id.tv_submit)
@@ -515,12 +517,16 @@ class JobSeekerJobsTest {
     fun theHomeFeedListsTheLatestJobsAndNearbyAsksForTheLocation() {
         jobSeeker("13800019020")
         val company = company("星河网络")
-        job(company, "店长")
+        the.keep("jobs", "uid" to company, "name" to "店长", "money" to 5, "moneyName" to "5000-8000元")
         job(company, "导购")
         val main = the.start(MainActivity::class.java)
         val latest = fragment<LatestJobListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
-        // the jobs, then the paging footer
+        // the jobs, then the paging footer; a row shows the salary as the post page named it
         idleMainUntil { (latest.adapter as? ConcatAdapter)?.adapters?.first()?.itemCount == 2 }
+        idleMainUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            (0 until latest.childCount).any { latest.getChildAt(it).findViewById<TextView>(R.id.tv_salary)?.text.toString() == "5000-8000元" }
+        }
 
         val home = fragment<GeekHomeFragmentV3>(main)
         home.requireView().findViewById<ConsecutiveViewPager2>(R.id.vp_content).currentItem = 1

@@ -6,7 +6,10 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.os.Looper
+import java.time.Duration
 import android.widget.TextView
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -80,7 +83,6 @@ import com.ixrinia.personal.data.InviteUserItemData
 import com.ixrinia.personal.ui.activity.addanswer.AddAnswerActivity
 import com.ixrinia.personal.ui.activity.addquestion.AddQuestionActivity
 import com.ixrinia.personal.ui.activity.answerdetails.AnswerDetailsActivity
-import com.ixrinia.personal.ui.activity.answerdetails.AnswerDetailsViewModel
 import com.ixrinia.personal.ui.activity.finearticle.FineArticleActivity
 import com.ixrinia.personal.ui.activity.inviteuser.InviteUserActivity
 import com.ixrinia.personal.ui.activity.qaranklist.QARankListActivity
@@ -106,7 +108,6 @@ import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.personal.data.FansItemData
 import com.ixrinia.personal.ui.activity.fans.FansActivity
 import com.ixrinia.personal.ui.activity.recommendcompany.RecommendCompanyActivity
-import com.ixrinia.personal.ui.activity.recommendcompany.RecommendCompanyViewModel
 import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
 import com.ixrinia.personal.ui.fragment.like.LikeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -172,6 +173,22 @@ class MineAndContentJobsTest {
 
     private fun kept(resource: String, vararg fields: Pair<String, Any>) = records(resource, *fields).size
 
+    /** Lets the frames run (bindings of LiveData changes wait for the next frame). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** The texts a list shows, its rows laid out on a phone's screen. */
+    private fun RecyclerView.texts(): List<String> {
+        settle()
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 5000)
+        fun of(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { of(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return of(this)
+    }
+
     /** The id of the one record the app has made the stand-in keep with these values. */
     private fun id(resource: String, vararg fields: Pair<String, Any>): Int {
         idleMainUntil { kept(resource, *fields) == 1 }
@@ -218,7 +235,7 @@ class MineAndContentJobsTest {
         val me = seeker("13800019001")
         val boss = the.keep(StubServer.USERS, "mobile" to "13800019002", "name" to "李经理")
         the.keep("companies", "uid" to boss, "comName" to "星河科技")
-        val job = the.keep("jobs", "uid" to boss, "name" to "安卓开发", "comName" to "星河科技")
+        val job = the.keep("jobs", "uid" to boss, "name" to "安卓开发", "comName" to "星河科技", "money" to 7, "moneyName" to "8000-12000元")
         the.keep("resumeLooks", "uid" to me, "cuid" to boss)
         the.keep("jobStows", "uid" to me, "relid" to job, "comid" to boss)
         val news = the.keep("news", "title" to "本地招聘会", "userID" to boss)
@@ -253,8 +270,10 @@ class MineAndContentJobsTest {
         idleMainUntil { fan.isIsFollowed && kept("follows", "userID" to me, "followUserID" to friend) == 1 }
 
         val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
-        val companies = open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java).model<RecommendCompanyViewModel>()
-        idleMainUntil { companies.recommendCompanyList.value?.size == 1 }
+        val companies = open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java)
+            .findViewById<RecyclerView>(R.id.recycler_recommend_company)
+        // the company's row: its name, its jobs, and the first of them with its salary
+        idleMainUntil { companies.texts().containsAll(listOf("星河科技", "安卓开发等1个职位", "安卓开发", "8000-12000元")) }
     }
 
     @Test
@@ -314,15 +333,17 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerAsksAndAnswersWithAQuickAnswerInvitesAnswerersAndSearchesQuestions() {
         val me = seeker("13800019021")
-        val expert = the.keep(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
         val ask = the.start(AddQuestionActivity::class.java)
         ask.findViewById<EditText>(R.id.et_title).setText("试用期可以辞职吗")
         ask.findViewById<EditText>(R.id.et_content).setText("入职两周，想换工作")
         the.tap(ask.window.decorView, R.id.tv_right)
         val question = id("wenda", "type" to 1, "userID" to me, "title" to "试用期可以辞职吗")
 
+        // nobody to invite yet: the page shows the question, no answers, and an empty invite group
         val details = the.start(QuestionDetailsActivity::class.java, QuestionDetailsActivity.newIntent(the.app, question))
-        idleMainUntil { details.viewModel.questionDetails.value != null }
+        val questionPage = details.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { questionPage.texts().containsAll(listOf("试用期可以辞职吗", "0个回答")) && questionPage.isShown }
+        val expert = the.keep(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
         val answer = open(details.window.decorView, R.id.tv_add_answer, AddAnswerActivity::class.java)
         val quick = open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java).model<QuickAnswerViewModel>()
         quick.addQuickAnswer("可以，提前三天告知即可")
@@ -343,9 +364,25 @@ class MineAndContentJobsTest {
         val search = searching.model<SearchQuestionViewModel>()
         searching.findViewById<EditText>(R.id.et_content).setText("辞职")
         idleMainUntil { search.searchResultListViewModel.childCount == 1 }
-        val answerDetails = the.start(AnswerDetailsActivity::class.java, AnswerDetailsActivity.newIntent(the.app, "试用期可以辞职吗", reply))
-            .model<AnswerDetailsViewModel>()
-        idleMainUntil { answerDetails.answerDetails.value != null }
+
+        // the search page's 问答 tab: the question asked a moment ago, with its answer; the row opens the question page
+        val searchPage = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app, newsType = -2))
+        searchPage.findViewById<EditText>(R.id.et_search_content).apply { setText("辞职") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = searchPage.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { found.texts().contains("1个回答") }
+        val row = (0 until found.childCount).map { found.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_answer_count) != null }
+        assertTrue(row.findViewById<TextView>(R.id.tv_date).text.matches(Regex("刚刚|\\d+分钟前")))
+        row.performClick()
+        val asked = the.follow(QuestionDetailsActivity::class.java, passOver = true).findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { asked.texts().containsAll(listOf("1个回答", "可以，提前三天告知即可")) }
+        // the answer opens its page, which has no comments yet
+        val answerRow = (0 until asked.childCount).map { asked.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_content)?.text == "可以，提前三天告知即可" }
+        answerRow.performClick()
+        val answerPage = the.follow(AnswerDetailsActivity::class.java, passOver = true)
+        idleMainUntil { settle(); answerPage.findViewById<TextView>(R.id.tv_error_content).isShown }
+        assertEquals("暂无内容", answerPage.findViewById<TextView>(R.id.tv_error_content).text.toString())
+        assertEquals(reply, answerPage.intent.getIntExtra("ANSWER_ID", 0))
     }
 
     @Test
