@@ -168,6 +168,7 @@ class PaidJobsTest {
         val page = recruitOrders(1)
         optionTwo(page, order)
         val pay = the.follow(PaymentOrderActivity::class.java)
+        assertEquals("支付金额：￥998", pay.findViewById<TextView>(R.id.tv_payment_count).text.toString()) // the order row's price
         // The server signs the order for Alipay; Alipay is not available, so the result page shows it unpaid.
         the.tap(pay.window.decorView, R.id.tv_payment_confirm)
         val result = the.follow(PaymentResultActivity::class.java)

@@ -335,7 +335,10 @@ class SchoolAndInstitutionJobsTest {
         val list = seminars.viewModel.seminarListViewModel
         idleMainUntil { list.data.isNotEmpty() }
         val talk = list.data.single() as CampusTalkData
-        assertEquals("星河科技有限公司" to true, talk.comName to talk.isUnreviewed)
+        val rows = seminars.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { rows.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.findViewHolderForAdapterPosition(0) != null }
+        val title = (rows.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(1) as TextView // its day, hours and company
+        assertEquals("2027-03-01（周一）09:00-11:00星河科技有限公司" to true, title.text.toString() to talk.isUnreviewed)
         seminars.viewModel.reviewSeminar(talk, 2) // its review menu's first item
         idleMainUntil { !talk.isUnreviewed }
         assertEquals(2, the.server.store().all("seminars").single().get("status").asInt)

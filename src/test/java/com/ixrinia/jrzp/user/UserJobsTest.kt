@@ -39,6 +39,7 @@ import com.ixrinia.jrzp.friend.ui.recommendfriends.RecommendFriendsFragment
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.jrzp.orderrecord.data.CoursesOrderData
 import com.ixrinia.jrzp.orderrecord.data.IndustrialServiceOrderData
+import com.ixrinia.business.ui.industrialservicedetails.IndustrialServiceDetailsActivity
 import com.ixrinia.jrzp.orderrecord.ui.courseorder.CoursesOrderFragment
 import com.ixrinia.jrzp.orderrecord.ui.details.CourseOrderDetailsActivity
 import com.ixrinia.jrzp.orderrecord.ui.industrialserviceorder.IndustrialServiceOrderFragment
@@ -206,8 +207,10 @@ class UserJobsTest {
         for ((added, account) in listOf("zhang@pay.example", "zhang2@pay.example").withIndex()) {
             titleRight(pick)
             val add = the.follow(AddReceivingAccountActivity::class.java)
-            add.viewModel.userBankAccount.value = UserAccountData(type = 1, cardUName = "张三", cardID = account)
-            add.viewModel.submit()
+            idleMainUntil { add.viewModel.userBankAccount.value != null } // its read of the account the form shows
+            val form = add.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+            listOf("张三", "支付宝", account).forEachIndexed { i, text -> (form.getChildAt(i) as android.widget.EditText).setText(text) }
+            form.getChildAt(3).performClick() // its submit button
             idleMainUntil { add.isFinishing }
             shadowOf(pick).receiveResult(shadowOf(pick).nextStartedActivityForResult.intent, shadowOf(add).resultCode, null)
             idleMainUntil { list.adapter?.itemCount == added + 1 }
@@ -266,6 +269,8 @@ class UserJobsTest {
         the.keep("courseOrders", "uid" to me, "type" to 1, "kcid" to 7, "content" to "焊工入门", "kcPic" to "upload/kc7.png", "isPay" to 0, "pingjia" to 0)
         val paid = the.keep("courseOrders", "uid" to me, "type" to 1, "kcid" to 8, "content" to "电工进阶", "kcPic" to "upload/kc8.png", "isPay" to 1, "pingjia" to 0, "num" to "KC8")
         the.keep("courseRatingTags", "type" to 1, "name" to "讲解清晰")
+        val design = the.keep("industrialServiceTypes", "lanmu" to 2, "pid" to 0, "name" to "设计服务")
+        the.keep("industrialServices", "Proids" to "P1", "ypid" to 0, "ypids" to "Y-1", "proName" to "外观设计", "lanmu" to 2, "category1" to design)
         the.keep("serviceOrders", "userID" to me, "proids" to "P1", "priceid" to 0, "count" to 1, "money" to 30, "orderNo" to "GF1", "payState" to 0)
 
         val (_, page) = mineTab()
@@ -303,6 +308,11 @@ class UserJobsTest {
             services = group?.childFragmentManager?.fragments?.firstOrNull { it.isResumed && it.view != null }?.let { it.requireView().findViewById(R.id.recycler_content) }
             services?.adapter?.itemCount == 1
         }
+        shadowOf(the.app).clearNextStartedActivities()
+        clickRow<IndustrialServiceOrderData>(services!!, { true }) // unpaid: its service's page opens
+        val opened = shadowOf(the.app).nextStartedActivity
+        assertEquals(IndustrialServiceDetailsActivity::class.java.name to "Y-1", opened.component?.className to opened.getStringExtra("ENCRYPT_SHOP_ID"))
+        assertEquals("类型：设计服务", services!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_type).text.toString())
         clickRow<IndustrialServiceOrderData>(services!!, { true }, R.id.tv_cancel_order)
         the.tap(the.dialog(orders), R.id.tv_dialog_confirm)
         idleMainUntil { the.server.store().all("serviceOrders").isEmpty() }
@@ -441,7 +451,7 @@ class UserJobsTest {
     class AddressBook : android.content.ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): android.database.Cursor {
-            val people = listOf("赵六" to "138 0001-8051", "不用的人" to "13900000000")
+            val people = listOf("赵六" to "+86 138 0001-8051", "不用的人" to "13900000000")
             return if (uri.toString().startsWith(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
                 val id = selection!!.substringAfter("=").trim().toInt()
                 android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER)).apply { addRow(arrayOf(people[id].second)) }

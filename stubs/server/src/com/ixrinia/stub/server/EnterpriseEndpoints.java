@@ -33,6 +33,7 @@
  */
 package com.ixrinia.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -610,10 +611,10 @@ final class EnterpriseEndpoints {
     // ---------------------------------------------------------------- orders, invoices
 
     private static void registerOrders(StubServer s) {
-        s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), "购买会员"));
+        s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), memberPrice(c, c.str("level")), "购买会员"));
         // V5 answers the new order's id as its data (BaseResponse<String>): the member centre puts it in the payment link.
         s.route("/UserOrder/AddVipV5/", c -> me(c) <= 0 ? Reply.fail(Reply.FAILED, "请先登录")
-                : Reply.ok(order(c, 1, c.str("level"), "", "购买会员").get("id").getAsString()));
+                : Reply.ok(order(c, 1, c.str("level"), memberPrice(c, c.str("level")), "购买会员").get("id").getAsString()));
         s.route("/UserOrder/AddSmsOrder/", c -> {
             JsonObject smsPackage = c.store.byId("smsPackages", c.integer("id", 0));
             if (smsPackage == null) {
@@ -670,11 +671,24 @@ final class EnterpriseEndpoints {
     }
 
     /** A new unpaid order; its id goes back in msg (paying is the host's page). */
-    private static Reply newOrder(Call c, int type, String content, String typeName) {
+    private static Reply newOrder(Call c, int type, String content, String price, String typeName) {
         if (me(c) <= 0) {
             return Reply.fail(Reply.FAILED, "请先登录");
         }
-        return Reply.okMsg(order(c, type, content, "", typeName).get("id").getAsString());
+        return Reply.okMsg(order(c, type, content, price, typeName).get("id").getAsString());
+    }
+
+    /** The current price (xianPrice1) of the member package of a level (renzheng) that memberPackages offer; null if none. */
+    private static String memberPrice(Call c, String level) {
+        for (JsonObject group : c.store.all("memberPackages")) {
+            JsonElement content = group.get("content");
+            for (JsonElement item : content != null && content.isJsonArray() ? content.getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject() && Store.same(item.getAsJsonObject().get("renzheng"), level)) {
+                    return text(item.getAsJsonObject(), "xianPrice1");
+                }
+            }
+        }
+        return null;
     }
 
     /** Only paid orders (ispay 1) of the user can be invoiced; a new invoice waits for review (status 0). */

@@ -131,16 +131,24 @@ final class OrderEndpoints {
         item.addProperty("productScore", Store.intOf(order.get("productScore"), 0));
         item.add("cpids", order.get("proids"));
         JsonObject service = c.store.first(LearningEndpoints.SERVICES, "Proids", order.get("proids").getAsString());
+        JsonObject provider = service == null ? null
+                : c.store.byId(LearningEndpoints.SERVICE_PROVIDERS, Store.intOf(service.get("ypid"), 0));
+        // the shop's key as the service details page takes it (ENCRYPT_SHOP_ID): the service's ypids, else its provider's
+        item.addProperty("yp_ids", EnterpriseEndpoints.text(service != null && service.has("ypids") ? service : provider, "ypids"));
         if (service != null) {
             item.add("cpid", service.get("id"));
             item.add("cpName", service.get("proName"));
             item.add("type", service.get("lanmu"));
             item.add("yp_id", service.get("ypid"));
-            JsonObject provider = c.store.byId(LearningEndpoints.SERVICE_PROVIDERS, Store.intOf(service.get("ypid"), 0));
-            if (provider != null) {
-                item.add("coname", provider.get("coName"));
-                item.add("phone", provider.get("phone"));
-            }
+            // the service's type (its sub type when it has one), named as the type list names it
+            int typeId = Store.intOf(service.get("category2"), 0);
+            typeId = typeId > 0 ? typeId : Store.intOf(service.get("category1"), 0);
+            item.addProperty("type_id", typeId);
+            item.addProperty("typeidName", EnterpriseEndpoints.text(c.store.byId(LearningEndpoints.SERVICE_TYPES, typeId), "name"));
+        }
+        if (provider != null) {
+            item.add("coname", provider.get("coName"));
+            item.add("phone", provider.get("phone"));
         }
         JsonObject attribute = c.store.byId(LearningEndpoints.SERVICE_ATTRIBUTES, Store.intOf(order.get("priceid"), 0));
         if (attribute != null) {

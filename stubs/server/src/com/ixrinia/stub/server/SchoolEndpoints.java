@@ -19,6 +19,8 @@ package com.ixrinia.stub.server;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -261,9 +263,15 @@ final class SchoolEndpoints {
         return UserEndpoints.page(c, talks);
     }
 
+    /** A campus talk as CampusTalkData: its day, weekday and hours come from ksdate and jsdate ("yyyy-MM-dd HH:mm"). */
     private static JsonObject asSchoolSeminar(Call c, JsonObject talk) {
         JsonObject item = talk.deepCopy();
-        item.add("date", talk.get("ksdate"));
+        String[] start = EnterpriseEndpoints.text(talk, "ksdate").split(" ", 2);
+        String[] end = EnterpriseEndpoints.text(talk, "jsdate").split(" ", 2);
+        item.addProperty("date", start[0]);
+        item.addProperty("weekName", weekName(start[0]));
+        item.addProperty("time1", start.length > 1 ? start[1] : "");
+        item.addProperty("time2", end.length > 1 ? end[1] : "");
         item.add("address", talk.get("didian"));
         item.add("cid", talk.get("uid"));
         List<JsonObject> company = c.store.find(SupportEndpoints.COMPANIES, r -> Store.same(r.get("uid"), talk.get("uid")));
@@ -272,6 +280,15 @@ final class SchoolEndpoints {
             item.add("comLogo", company.get(0).get("logo"));
         }
         return item;
+    }
+
+    /** 周一 … 周日 of a "yyyy-MM-dd" day; "" when it is no such day. */
+    private static String weekName(String day) {
+        try {
+            return "周" + "一二三四五六日".charAt(LocalDate.parse(day).getDayOfWeek().getValue() - 1);
+        } catch (DateTimeParseException e) {
+            return "";
+        }
     }
 
     /** The school's answer to a campus talk held there (status 1 refused, 2 passed). */

@@ -25,10 +25,14 @@ import com.ixrinia.jrzp.core.network.ApiServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -62,7 +66,8 @@ public final class StubServer {
             SupportEndpoints::register,
             UserEndpoints::register,
             EnterpriseEndpoints::register,
-            PersonalEndpoints::register
+            PersonalEndpoints::register,
+            GeocoderEndpoints::register
     );
 
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
@@ -73,6 +78,8 @@ public final class StubServer {
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final Set<String> endedSessions = ConcurrentHashMap.newKeySet();
     private HttpServer http;
+    /** The port the app is pointed at, in front of the JDK server (see passOn). */
+    private ServerSocket front;
     private ExecutorService executor;
     private boolean pointedApp;
     private boolean stopped;
@@ -95,12 +102,14 @@ public final class StubServer {
         server.http.setExecutor(server.executor);
         server.http.createContext("/", server::serve);
         server.http.start();
+        server.front = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        server.executor.execute(server::acceptFront);
         return server;
     }
 
     /** The server root, e.g. http://127.0.0.1:41234/ */
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + front.getLocalPort() + "/";
     }
 
     /** Points the app's requests (ApiServer.PROPERTY) at this server until stop(). */
@@ -119,6 +128,7 @@ public final class StubServer {
         if (pointedApp && url().equals(System.getProperty(ApiServer.PROPERTY))) {
             System.clearProperty(ApiServer.PROPERTY);
         }
+        closeQuietly(front);
         http.stop(0);
         executor.shutdownNow();
     }
@@ -157,6 +167,76 @@ public final class StubServer {
             return AESOperator.decrypt(cipher);
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    private void acceptFront() {
+        while (!front.isClosed()) {
+            try {
+                Socket app = front.accept();
+                executor.execute(() -> passOn(app));
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Passes one connection of the app on to the JDK server, both ways as it is, but for its first request
+     * line: the JDK server answers 400 to a line that java.net.URI turns down, before any handler sees it,
+     * and the maps host takes such a line, e.g. the geocoder's unescaped ds={"keyWord":...} query
+     * (GeocoderEndpoints); those characters are escaped here. The geocoder's client is new for each call,
+     * so its request is the first on its connection.
+     */
+    private void passOn(Socket app) {
+        try (Socket server = new Socket(InetAddress.getByName("127.0.0.1"), http.getAddress().getPort())) {
+            executor.execute(() -> {
+                try {
+                    server.getInputStream().transferTo(app.getOutputStream());
+                } catch (IOException closed) {
+                    // the app or the server closed the connection
+                } finally {
+                    closeQuietly(app);
+                }
+            });
+            InputStream in = app.getInputStream();
+            StringBuilder line = new StringBuilder();
+            int b;
+            while ((b = in.read()) != -1 && b != '\n') {
+                line.append((char) b);
+            }
+            if (b == -1) {
+                return;
+            }
+            OutputStream out = server.getOutputStream();
+            out.write((escapeTarget(line.toString().trim()) + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            in.transferTo(out);
+        } catch (IOException closed) {
+            // the app or the server closed the connection
+        } finally {
+            closeQuietly(app);
+        }
+    }
+
+    /** The request line with the characters of its target that java.net.URI turns down percent-escaped. */
+    private static String escapeTarget(String requestLine) {
+        int from = requestLine.indexOf(' ') + 1;
+        int to = requestLine.lastIndexOf(' ');
+        if (from == 0 || to < from) {
+            return requestLine;
+        }
+        StringBuilder out = new StringBuilder(requestLine.substring(0, from));
+        for (char ch : requestLine.substring(from, to).toCharArray()) {
+            out.append(ch > ' ' && ch < 0x7f && "\"<>\\^`{|}".indexOf(ch) < 0 ? String.valueOf(ch) : String.format("%%%02X", (int) ch));
+        }
+        return out.append(requestLine.substring(to)).toString();
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // already closed
         }
     }
 

@@ -94,9 +94,11 @@ final class UserEndpoints {
         s.route("/UserBankCard/AddBankCard/", UserEndpoints::addReceivingAccount);
         s.route("/UserBankCard/GetMyBankListByPage/", c -> page(c, c.store.find(RECEIVING_ACCOUNTS,
                 r -> Store.same(r.get("uid"), me(c, "uid")) && Store.same(r.get("type"), c.integer("type", 1)))));
+        // The add page fills in what this answers and submits it: a user with none gets a blank Alipay account
+        // (type 1, the kind the Alipay list asks for).
         s.route("/UserBankCard/GetUserBankCard/", c -> {
             List<JsonObject> mine = c.store.find(RECEIVING_ACCOUNTS, r -> Store.same(r.get("uid"), me(c)));
-            return mine.isEmpty() ? Reply.noData() : Reply.ok(mine.get(mine.size() - 1));
+            return Reply.ok(mine.isEmpty() ? blankAlipayAccount() : mine.get(mine.size() - 1));
         });
         s.route("/UserTixian/AddUserTixian/", UserEndpoints::withdraw);
         s.route("/UserTixian/GetMyTixianListByPage/", c -> page(c, c.store.find(WITHDRAWALS, r -> Store.same(r.get("uid"), me(c, "uid")))));
@@ -305,9 +307,19 @@ final class UserEndpoints {
             return Reply.fail(Reply.FAILED, "请填写完整的账户信息");
         }
         JsonObject record = Crud.fields(c);
+        record.remove("id"); // a new account gets its own id, whatever the form it was typed in held
         record.addProperty("uid", owner);
         c.store.insert(RECEIVING_ACCOUNTS, record);
         return Reply.okMsg("添加成功");
+    }
+
+    private static JsonObject blankAlipayAccount() {
+        JsonObject account = new JsonObject();
+        account.addProperty("type", 1);
+        for (String field : new String[]{"cardUName", "cardName", "cardID"}) {
+            account.addProperty(field, "");
+        }
+        return account;
     }
 
     /** Balances are unpaid here (zero), so every withdrawal (money in hundredths) is more than the balance. */
@@ -350,7 +362,8 @@ final class UserEndpoints {
             for (JsonElement contact : contacts.getAsJsonArray()) {
                 JsonElement mobile = contact.getAsJsonObject().get("mobile");
                 if (mobile != null && !mobile.isJsonNull()) {
-                    mobiles.add(mobile.getAsString().replaceAll("[^0-9]", ""));
+                    // compared without the country code, as "+86 139…" and "0086139…" are the same number
+                    mobiles.add(mobile.getAsString().replaceAll("[^0-9]", "").replaceFirst("^(00)?86(?=1\\d{10}$)", ""));
                 }
             }
         }

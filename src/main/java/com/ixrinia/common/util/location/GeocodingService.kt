@@ -89,7 +89,7 @@ class GeocodingService {
         val JSON = "application/json; charset=utf-8".toMediaType()
 
         /** 天地图 */
-        const val ROOT_URL = "https://api.tianditu.gov.cn/geocoder"
+        val ROOT_URL get() = System.getProperty(com.ixrinia.jrzp.core.network.ApiServer.PROPERTY).orEmpty().ifEmpty { "https://api.tianditu.gov.cn" }.trimEnd('/') + "/geocoder"
 
         /**
          * Joins the path to the query string.

@@ -17,6 +17,7 @@ import com.ixrinia.jrzp.feature.idleMainUntil
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.CityPickerActivity
 import com.ixrinia.jrzp.feature.supportaddress.ui.citypicker.model.City
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,18 +26,13 @@ import org.robolectric.Shadows.shadowOf
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddress.AddressMultiSelectActivity
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddressbymap.SelectAddressByMapActivity
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaActivity
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaUiIntent
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaViewModel
-import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
-import java.net.SocketAddress
-import java.net.URI
 import org.robolectric.shadows.ShadowToast
 import com.ixrinia.personal.ui.activity.videolist.VideoListActivity
 import com.ixrinia.jrzp.support.db.di.DbRepositoryEntryPoint
@@ -208,18 +204,8 @@ class AddressJobsTest {
     private fun View.edit(): EditText? = this as? EditText
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).edit() } }
 
-    /** The maps host isn't reachable here: its requests are noted and refused. */
-    private class NoMaps(val before: ProxySelector?) : ProxySelector() {
-        val asked = mutableListOf<URI>()
-        override fun select(uri: URI): List<Proxy> =
-            if (uri.host == "127.0.0.1" || uri.host == "localhost") before?.select(uri) ?: listOf(Proxy.NO_PROXY)
-            else synchronized(asked) { asked += uri; listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 1))) }
-
-        override fun connectFailed(uri: URI, address: SocketAddress, failure: IOException) {}
-    }
-
     @Test
-    fun aRecruiterPutsAnAddressOnTheMapAndTheMapServiceIsAskedForItsPoint() {
+    fun aRecruiterPutsAnAddressOnTheMapAndSavesItWithThePointTheMapServiceGives() {
         val guide = the.consent()
         the.signIn("13800017005", 2)
         val jiangsu = area(1, "江苏省")
@@ -236,16 +222,13 @@ class AddressJobsTest {
         page.findViewById<View>(R.id.et_details_address).edit()!!.setText("中山路1号")
         assertEquals("江苏省南京市玄武区中山路1号", page.viewModel.addressData.value!!.getFullAddressText())
 
-        val maps = NoMaps(ProxySelector.getDefault())
-        ProxySelector.setDefault(maps)
-        try {
-            the.tap(page.window.decorView, R.id.tv_save)
-            idleMainUntil { synchronized(maps.asked) { maps.asked.isNotEmpty() } }
-        } finally {
-            ProxySelector.setDefault(maps.before)
-        }
-        // the full address above is what is geocoded; the service's answer never comes, so nothing is saved
-        assertEquals(listOf("api.tianditu.gov.cn"), synchronized(maps.asked) { maps.asked.map { it.host } })
+        // the full address above is what the map service is asked for; its point goes back with the address
+        the.tap(page.window.decorView, R.id.tv_save)
+        idleMainUntil { page.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        val saved = shadowOf(page).resultIntent.getParcelableExtra(SelectAddressByMapActivity.EXTRA_ADDRESS_DATA, AddressDetailData::class.java)!!
+        assertEquals("江苏省南京市玄武区中山路1号", saved.getFullAddressText())
+        assertTrue(saved.lng!!.toDouble() != 0.0 && saved.lat!!.toDouble() != 0.0)
     }
 
     @Test
