@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.ixrinia.account.ui.login.LoginV2Activity
+import com.ixrinia.enterprise.ui.activity.companyinfo.BusinessBasicInfoActivity
 import com.ixrinia.account.ui.login.alipayauth.AlipayAuthPromptActivity
 import com.ixrinia.account.ui.login.alipayauth.AlipayAuthPromptViewModel
 import com.ixrinia.account.ui.recoverpassword.RecoverPasswordActivity
@@ -20,6 +21,8 @@ import com.ixrinia.jrzp.contract.account.navigation.UpdatePasswordNavigation
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.user.selectidentity.SelectIdentityActivity
+import com.ixrinia.jrzp.user.selectidentity.SelectIdentityNavigation
 import com.ixrinia.jrzp.wxapi.WXEntryActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.personal.ui.activity.microresumeinfo.MicroResumeInfoActivity
@@ -171,22 +174,35 @@ class AccountJobsTest {
         assertTrue(UserInfoManager.logged())
     }
 
+    /** A new number registered on the register page the app opened, with the SMS code sent to it. */
+    private fun register(mobile: String) {
+        val register = the.follow(RegisterActivityV2::class.java)
+        type(register, R.id.et_mobile_number, mobile)
+        the.tap(register.window.decorView, R.id.ll_privacy_tips)
+        register.viewModel.checkMobileNumberIsRegistered() // "get code"
+        idleMainUntil { the.server.smsCode(mobile) != null }
+        register.viewModel.smsCode.value = the.server.smsCode(mobile)
+        type(register, R.id.et_password, "Passw0rd1")
+        the.tap(register.window.decorView, R.id.btn_register)
+    }
+
     @Test
     fun aNewUserRegistersWithAMobileNumber() {
         val login = openLogin().get()
         the.tap(login.window.decorView, R.id.tv_register)
-        val register = the.follow(RegisterActivityV2::class.java)
-        type(register, R.id.et_mobile_number, "13900001004")
-        the.tap(register.window.decorView, R.id.ll_privacy_tips)
-        register.viewModel.checkMobileNumberIsRegistered() // "get code"
-        idleMainUntil { the.server.smsCode("13900001004") != null }
-        register.viewModel.smsCode.value = the.server.smsCode("13900001004")
-        type(register, R.id.et_password, "Passw0rd1")
-        the.tap(register.window.decorView, R.id.btn_register)
+        register("13900001004")
         the.follow(MicroResumeInfoActivity::class.java)
         assertEquals(login.getString(R.string.account_register_success), ShadowToast.getTextOfLatestToast())
         assertTrue(UserInfoManager.logged())
         assertTrue(canLogIn("13900001004", "Passw0rd1"))
+
+        // 我是机构 on the identity choice the login page opens for registering: the institution's first form follows
+        // (the company basic info form, as on an unverified institution's login), not the school's.
+        UserInfoManager.removeUserData()
+        SelectIdentityNavigation.navigate(true).start()
+        the.tap(the.follow(SelectIdentityActivity::class.java).window.decorView, R.id.cl_institutions)
+        register("13900001006")
+        the.follow(BusinessBasicInfoActivity::class.java)
 
         // A registered number is sent to log in with a code.
         UserInfoManager.removeUserData()

@@ -205,7 +205,7 @@ class BusinessJobsTest {
         val web = course.findViewById<WebView>(R.id.web)
         assertTrue(shadowOf(web).lastLoadedUrl.contains("/pay/gotoPay.aspx?orderNo=C-200&userID="))
         (shadowOf(web).getJavascriptInterface("WebViewJavascriptBridge") as BaseJSInterface).callHandler("toCourseOrderList")
-        opened(OrderGroupActivity::class.java)
+        assertEquals(1, opened(OrderGroupActivity::class.java).getIntExtra("TARGET_INDEX", -1)) // its 课程订单 tab
         assertTrue(course.isFinishing)
     }
 

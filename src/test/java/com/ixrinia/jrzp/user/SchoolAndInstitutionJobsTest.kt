@@ -25,25 +25,22 @@ import com.ixrinia.jrzp.user.schoolinfo.data.CampusTalkData
 import com.ixrinia.jrzp.user.schoolinfo.ui.bindschoolattachinfo.BindSchoolAttachInfoActivity
 import com.ixrinia.jrzp.user.schoolinfo.ui.editemployment.EditEmploymentActivity
 import com.ixrinia.jrzp.user.schoolinfo.ui.employments.EmploymentsActivity
-import com.ixrinia.jrzp.user.schoolinfo.ui.employments.EmploymentsNavigation
 import com.ixrinia.jrzp.user.schoolinfo.ui.seminars.SeminarsActivity
-import com.ixrinia.jrzp.user.schoolinfo.ui.seminars.SeminarsNavigation
 import com.ixrinia.jrzp.userhome.data.UserNewsItemData
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckActivity
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair.EnterpriseJobFairActivity
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair.doubleelection.EnterpriseDoubleElectionFragment
 import com.ixrinia.jrzp.user.institutions.ui.institutionsinfo.InstitutionsInfoActivity
 import com.ixrinia.jrzp.user.mine.ui.group.MinePageContainerFragment
+import com.ixrinia.jrzp.user.mine.ui.institutionsmine.InstitutionsMineFragment
 import com.ixrinia.jrzp.user.schoolinfo.data.DoubleElectionCompanyData
 import com.ixrinia.jrzp.user.schoolinfo.data.DoubleElectionData
 import com.ixrinia.jrzp.user.schoolinfo.ui.civilserviceinfolist.CivilServiceInfoListActivity
-import com.ixrinia.jrzp.user.schoolinfo.ui.civilserviceinfolist.CivilServiceInfoListNavigation
 import com.ixrinia.jrzp.user.schoolinfo.ui.contractinfo.SchoolContractInfoActivity
-import com.ixrinia.jrzp.user.schoolinfo.ui.contractinfo.SchoolContractInfoNavigation
 import com.ixrinia.jrzp.user.schoolinfo.ui.doubleelectioncompanys.DoubleElectionCompanyActivity
 import com.ixrinia.jrzp.user.schoolinfo.ui.doubleelections.DoubleElectionsActivity
-import com.ixrinia.jrzp.user.schoolinfo.ui.doubleelections.DoubleElectionsNavigation
 import com.ixrinia.jrzp.user.schoolinfo.ui.editdoubleelection.EditDoubleElectionActivity
 import com.ixrinia.jrzp.user.schoolinfo.ui.schoolinfo.SchoolInfoActivity
 import com.ixrinia.jrzp.user.ui.enterpriseauth.EnterpriseAuthActivity
@@ -60,8 +57,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The school admin's jobs (school info, contacts, double-election fairs and the companies signed up to them,
  * civil-service notices), the company's side of the fairs, and the institution profile, from the program's start.
- * The school's own "mine" page (SchoolMineFragment) is never shown (the mine tab shows the business page for
- * schools), so its screens are opened the way that page opens them: through their Navigation classes.
+ * The school opens its screens from its own mine tab (SchoolMineFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class SchoolAndInstitutionJobsTest {
@@ -158,6 +154,20 @@ class SchoolAndInstitutionJobsTest {
         return me
     }
 
+    /**
+     * The school's mine tab, its verification passed (as the operator approves it): the entry [id] tapped, or for
+     * recycler_common_functions its item at [position], and the info check that entry runs first.
+     */
+    private fun schoolMine(id: Int, position: Int = 0) {
+        val me = UserInfoManager.getUserId()
+        if (the.server.store().find("authentications") { it.get("userID")?.asInt == me }.isEmpty()) {
+            the.server.store().insert("authentications", JsonObject().apply { addProperty("userID", me); addProperty("type", 4); addProperty("status", 2) })
+        }
+        val mine = mineTab().requireView()
+        if (id == R.id.recycler_common_functions) click(mine.findViewById(id), position) else the.tap(mine, id)
+        the.follow(CheckActivity::class.java)
+    }
+
     /** The company's mine tab: 校招管理, then the entry at [position] of the dialog it shows. */
     private fun campusRecruiting(position: Int) {
         val mine = mineTab()
@@ -179,7 +189,7 @@ class SchoolAndInstitutionJobsTest {
         the.follow(EnterpriseAuthActivity::class.java)
         assertEquals("江城理工大学", the.server.store().find("schools") { it.get("uid")?.asInt == me }.single().get("name").asString)
 
-        SchoolContractInfoNavigation.create().start()
+        schoolMine(R.id.recycler_common_functions, 1) // 合同信息
         val contacts = the.follow(SchoolContractInfoActivity::class.java)
         idleMainUntil { contacts.viewModel.schoolContractInfo.value != null }
         val toasts = contacts.viewModel.collectToasts()
@@ -199,7 +209,7 @@ class SchoolAndInstitutionJobsTest {
     fun aSchoolPublishesADoubleElectionAndReviewsTheCompaniesThatSignedUpWhoSeeItAmongTheirJobFairs() {
         the.consent()
         val school = login("13800018311", 4)
-        DoubleElectionsNavigation.navigate().start()
+        schoolMine(R.id.ll_double_election)
         val fairs = the.follow(DoubleElectionsActivity::class.java)
         titleBarRight(fairs)
         val edit = the.follow(EditDoubleElectionActivity::class.java)
@@ -230,8 +240,8 @@ class SchoolAndInstitutionJobsTest {
         assertEquals("2027春季双选会", (list.data.single() as DoubleElectionData).title)
 
         // The school lets the company in.
-        login("13800018311", 4)
-        DoubleElectionsNavigation.navigate().start()
+        the.signIn("13800018311", 4) // verified now: no form opens
+        schoolMine(R.id.ll_double_election)
         val again = the.follow(DoubleElectionsActivity::class.java)
         click(again.findViewById(R.id.recycler_content), 0)
         val companies = the.follow(DoubleElectionCompanyActivity::class.java)
@@ -248,7 +258,7 @@ class SchoolAndInstitutionJobsTest {
     fun aSchoolReleasesCivilServiceNoticesAndListsThem() {
         the.consent()
         login("13800018321", 4)
-        CivilServiceInfoListNavigation.create().start()
+        schoolMine(R.id.ll_public_examination)
         val notices = the.follow(CivilServiceInfoListActivity::class.java)
         // its first (empty) load is in before the refresh below, so it can't land after it
         idleMainUntil { notices.viewModel.civilServiceInfoListViewModel.pageStatusConfig.value !is LoadingConfig }
@@ -270,7 +280,7 @@ class SchoolAndInstitutionJobsTest {
     fun aSchoolAddsAnEmploymentRecordWithItsDepartmentAndMajor() {
         the.consent()
         login("13800018341", 4)
-        EmploymentsNavigation.navigate().start()
+        schoolMine(R.id.recycler_common_functions, 3) // 就业信息
         val employments = the.follow(EmploymentsActivity::class.java)
         idleMainUntil { employments.viewModel.employmentListViewModel.pageStatusConfig.value !is LoadingConfig } // as above
         titleBarRight(employments)
@@ -330,7 +340,7 @@ class SchoolAndInstitutionJobsTest {
         idleMainUntil { edit.isFinishing }
 
         login("13800018351", 4)
-        SeminarsNavigation.navigate().start()
+        schoolMine(R.id.ll_seminar)
         val seminars = the.follow(SeminarsActivity::class.java)
         val list = seminars.viewModel.seminarListViewModel
         idleMainUntil { list.data.isNotEmpty() }
@@ -368,7 +378,9 @@ class SchoolAndInstitutionJobsTest {
     fun anInstitutionEditsItsProfileFromItsHomePage() {
         the.consent()
         val me = login("13800018331", 6)
-        the.tap(mineTab().requireView(), R.id.tv_hr_name)
+        val mine = mineTab() as InstitutionsMineFragment
+        idleMainUntil { mine.viewModel.userInfo.value != null } // its header's info is in
+        the.tap(mine.requireView(), R.id.tv_user_name)
         val home = the.follow(UserHomePageActivity::class.java)
         the.tap(home.window.decorView, R.id.iv_edit_user_info)
         val profile = the.follow(InstitutionsInfoActivity::class.java)

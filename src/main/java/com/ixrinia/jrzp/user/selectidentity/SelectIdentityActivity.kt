@@ -209,7 +209,7 @@ class SelectIdentityActivity : Hilt_SelectIdentityActivity(), View.OnClickListen
                 checkVisitorMode(getString(R.string.user_select_identity_visitor_tips)) {
                     if (extraToRegisterPage) {
                         // 是从登录注册页跳转过来的，不需要权限校验
-                        RegisterNavigation.create(4).start()
+                        RegisterNavigation.create(6).start()
                     } else {
                         // Type 6 is stored here and also passed to login below, so both steps use
                         // the same type.

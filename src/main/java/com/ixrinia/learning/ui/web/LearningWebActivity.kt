@@ -164,7 +164,7 @@ class LearningWebActivity :
             }
             "toCourseOrderList" -> {
                 finish()
-                OrderGroupNavigation.navigate()
+                OrderGroupNavigation.navigate(OrderGroupNavigation.COURSE_ORDER_INDEX)
                     .withFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .start(this)
             }

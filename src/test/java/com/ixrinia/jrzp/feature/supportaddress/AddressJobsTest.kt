@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
+import com.galvavex.mui.weiget.commonitemview.YUICommonListItemView
 import com.ixrinia.common.data.AreaOptionsData
 import com.ixrinia.jrzp.feature.supportaddress.ui.addresspicker.AddressPickerDialogFragment
 import com.ixrinia.personal.ui.activity.main.MainActivity
@@ -233,6 +234,7 @@ class AddressJobsTest {
         idleMainUntil { page.viewModel.addressData.value?.cityId == nanjing }
         the.tap(page.window.decorView, R.id.item_area)
         the.dialog(page).findViewById<View>(R.id.recycler_address).click("玄武区")
+        assertEquals("玄武区", page.findViewById<YUICommonListItemView>(R.id.item_area).getContentView()!!.text.toString())
         page.findViewById<View>(R.id.et_details_address).edit()!!.setText("中山路1号")
         assertEquals("江苏省南京市玄武区中山路1号", page.viewModel.addressData.value!!.getFullAddressText())
 

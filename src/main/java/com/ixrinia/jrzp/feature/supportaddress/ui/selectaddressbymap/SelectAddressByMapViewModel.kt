@@ -63,7 +63,7 @@ class SelectAddressByMapViewModel @Inject constructor(
             // notified.
             it.updateArea(
                 area.id, area.name,
-                street?.id, street?.name
+                street?.id ?: 0, street?.name ?: ""
             )
         }
     }

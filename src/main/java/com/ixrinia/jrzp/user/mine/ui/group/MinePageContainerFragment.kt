@@ -17,7 +17,9 @@ import com.ixrinia.jrzp.core.ui.pagestate.ErrorPageState
 import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserFragmentMineGroupBinding
 import com.ixrinia.jrzp.user.mine.ui.enterpriesemine.BusinessMineNavigation
+import com.ixrinia.jrzp.user.mine.ui.institutionsmine.InstitutionsMineNavigation
 import com.ixrinia.jrzp.user.mine.ui.personalmine.PersonalMineNavigation
+import com.ixrinia.jrzp.user.mine.ui.schoolmine.SchoolMineFragment
 import com.ixrinia.jrzp.user.selectidentity.SelectIdentityNavigation
 import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityNavigation
 import com.galvavex.pagestatelayout.OnStateSetUpListener
@@ -119,12 +121,10 @@ class MinePageContainerFragment : Hilt_MinePageContainerFragment() {
             setupContentFragment(fragment)
         }
         viewModel.initSchoolMineCommand.observe(this){
-            // School and institution roles reuse the business page.
-            val fragment = BusinessMineNavigation.navigate().createFragment() as Fragment
-            setupContentFragment(fragment)
+            setupContentFragment(SchoolMineFragment.newInstance())
         }
         viewModel.initInstitutionsMineCommand.observe(this){
-            val fragment = BusinessMineNavigation.navigate().createFragment() as Fragment
+            val fragment = InstitutionsMineNavigation.fragment().createFragment() as Fragment
             setupContentFragment(fragment)
         }
         viewModel.toSelectIdentityCommand.observe(this){
