@@ -503,11 +503,14 @@ class MineAndContentJobsTest {
             addProperty("resTopCount", "0")
             add("dataList", JsonArray().apply { add(vipPackage("11", "月卡", "30")); add(vipPackage("12", "季卡", "80")) })
         })
-        val member = open(mine(), R.id.tv_resume_top, PersonalMemberActivity::class.java).viewModel
-        idleMainUntil { member.packageList.value?.size == 2 && member.isPersonalVip.value == false }
-        member.select(member.packageList.value!!.first { it.VipTitle == "季卡" })
-        member.createOrder()
-        val order = id("memberOrders", "userID" to me, "packageId" to "12", "state" to 0)
+        val page = open(mine(), R.id.tv_resume_top, PersonalMemberActivity::class.java)
+        val packages = page.findViewById<RecyclerView>(R.id.recycler_service)
+        idleMainUntil { packages.childCount == 2 && page.viewModel.isPersonalVip.value == false }
+        (0 until packages.childCount).map { packages.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_days).text == "季卡" }.performClick()
+        the.tap(page.window.decorView, R.id.tv_open_member)
+        the.tap(the.dialog(page), R.id.tv_dialog_confirm) // the agreement, ticked by the confirm
+        val order = id("memberOrders", "userID" to me, "packageId" to "12", "price" to "80", "state" to 0)
         val pay = started(PaymentWebActivity::class.java)
         assertTrue(pay.getStringExtra(PaymentWebNavigation.EXTRA_URL)!!.contains("ids=$order"))
     }

@@ -23,7 +23,7 @@
  *   userSettings    {userID, stateID, tuijian}                   (job status, recommendation switch)
  *   userStates      {id, stateName}                              (the job status options)
  *   pushTokens, scanLogins, deletedUsers, accountMerges {userID, mergeUserID, hbType}: what the app sent
- *   personalMemberPackages {...PersonalMemberBean}; memberOrders {id, userID, packageId, state 0 (unpaid)}
+ *   personalMemberPackages {...PersonalMemberBean}; memberOrders {id, userID, packageId, price, state 0 (unpaid)}
  *   salesPersons, activeCompanies, incomeRecords, incomeDetails, incomeItems, callLogs  (part-time broker)
  * Paid things answer unpaid: no VIP, no call balance, no greeting balance; orders stay unpaid.
  */
@@ -843,8 +843,8 @@ final class PersonalEndpoints {
             List<JsonObject> packages = c.store.all("personalMemberPackages");
             return packages.isEmpty() ? Reply.noData() : Reply.ok(packages.get(0));
         });
-        s.route("/UserOrder/AddQiuzhizheVipOrderV2/", c -> newOrder(c, c.str("id")));
-        s.route("/UserOrder/AddIntegralRecharge/", c -> newOrder(c, c.str("price")));
+        s.route("/UserOrder/AddQiuzhizheVipOrderV2/", c -> newOrder(c, c.str("id"), packagePrice(c, c.str("id"))));
+        s.route("/UserOrder/AddIntegralRecharge/", c -> newOrder(c, c.str("price"), c.str("price")));
         s.route("/UserOrder/GetUserOrderInfo/", c -> {
             JsonObject order = c.store.byId(MEMBER_ORDERS, c.integer("id", 0));
             return order == null ? Reply.noData() : Reply.ok(order);
@@ -966,14 +966,28 @@ final class PersonalEndpoints {
     }
 
     /** An order for the session user that stays unpaid (payment is a host that is not here). */
-    private static Reply newOrder(Call c, String packageId) {
+    private static Reply newOrder(Call c, String packageId, String price) {
         JsonObject order = new JsonObject();
         order.addProperty("userID", me(c));
         order.addProperty("packageId", packageId);
+        order.addProperty("price", price == null ? "" : price);
         order.addProperty("state", 0);
         order.addProperty("date", now());
         JsonObject stored = c.store.insert(MEMBER_ORDERS, order);
         return Reply.ok(stored.get("id").getAsString());
+    }
+
+    /** The price after discount (zhekouhou) of the job seeker's member package [id]; null if none. */
+    private static String packagePrice(Call c, String id) {
+        for (JsonObject group : c.store.all("personalMemberPackages")) {
+            JsonElement items = group.get("dataList");
+            for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject() && Store.same(item.getAsJsonObject().get("id"), id)) {
+                    return EnterpriseEndpoints.text(item.getAsJsonObject(), "zhekouhou");
+                }
+            }
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- part-time broker's workbench

@@ -40,8 +40,8 @@ public class UserActivityAddReceivingAccountBindingImpl extends UserActivityAddR
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         // Two-way binding for the holder-name EditText. Each text change is written into the
         // current UserAccountData. If the view model, its LiveData or the LiveData's value is
-        // null, the edit is dropped. The LiveData itself is never set again here, so this path
-        // alone does not raise flag 0x1.
+        // null, the edit is dropped. The LiveData is set again with the same account, which raises
+        // flag 0x1, so the submit button's enabled state follows the typing.
         @Override
         public void onChange() {
             // Inverse of viewModel.userBankAccount.cardUName
@@ -79,6 +79,7 @@ public class UserActivityAddReceivingAccountBindingImpl extends UserActivityAddR
 
 
                         viewModelUserBankAccountGetValue.setCardUName(((java.lang.String) (callbackArg_0)));
+                        viewModelUserBankAccount.setValue(viewModelUserBankAccountGetValue);
                     }
                 }
             }
@@ -129,6 +130,7 @@ public class UserActivityAddReceivingAccountBindingImpl extends UserActivityAddR
 
 
                         viewModelUserBankAccountGetValue.setCardName(((java.lang.String) (callbackArg_0)));
+                        viewModelUserBankAccount.setValue(viewModelUserBankAccountGetValue);
                     }
                 }
             }
@@ -179,6 +181,7 @@ public class UserActivityAddReceivingAccountBindingImpl extends UserActivityAddR
 
 
                         viewModelUserBankAccountGetValue.setCardID(((java.lang.String) (callbackArg_0)));
+                        viewModelUserBankAccount.setValue(viewModelUserBankAccountGetValue);
                     }
                 }
             }
