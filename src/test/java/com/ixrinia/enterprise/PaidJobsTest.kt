@@ -30,17 +30,16 @@ import com.ixrinia.enterprise.ui.activity.paymentorder.PaymentOrderActivity
 import com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity
 import com.ixrinia.enterprise.ui.fragment.linvoice.InvoiceFragment
 import com.ixrinia.jrzp.TheApp
-import com.ixrinia.jrzp.core.ui.dialog.LoadingDialog
 import com.ixrinia.jrzp.contract.enterprise.navigation.BeanMallNavigation
 import com.ixrinia.jrzp.contract.enterprise.navigation.MemberCenterNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Membership, beans, orders and invoices, from a recruiter logged in through the app; paying answers unpaid. */
@@ -203,10 +202,8 @@ class PaidJobsTest {
         idleMainUntil { all(apply.supportFragmentManager.fragments).any { it is InvoiceFragment && it.isResumed } }
         val form = all(apply.supportFragmentManager.fragments).first { it is InvoiceFragment && it.isResumed }
         val view = form.requireView()
-        // The form loads the company name as it opens (a miss shows its own toast): the submit's toast comes after it.
-        idleMainUntil { ShadowDialog.getLatestDialog().let { it is LoadingDialog && !it.isShowing } }
         the.tap(view, R.id.tv_submit)
-        assertEquals("税号不可为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("税号不可为空")) // among the toasts of the form's own loads (a miss shows one)
 
         view.findViewById<EditText>(R.id.et_duty_paragraph).setText("91330100MA2XXXXX0Q")
         view.findViewById<EditText>(R.id.et_addressee).setText("王经理")
