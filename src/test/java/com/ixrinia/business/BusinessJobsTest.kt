@@ -1,12 +1,12 @@
 package com.ixrinia.business
 
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixrinia.business.ui.courseinfogroup.CourseInfoGroupFragment
@@ -30,11 +30,15 @@ import com.ixrinia.jrzp.userhome.ui.usercourses.UserCoursesFragment
 import com.ixrinia.jrzp.contract.learning.navigation.LearningWebNavigation
 import com.ixrinia.jrzp.contract.learning.navigation.ServiceOrderPaymentNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.orderrecord.ui.courseorder.CoursesOrderFragment
+import com.ixrinia.jrzp.orderrecord.ui.industrialserviceorder.IndustrialServiceOrderFragment
 import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
+import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupNavigation
 import com.ixrinia.learning.R
 import com.ixrinia.learning.data.CourseData
 import com.ixrinia.learning.data.SchoolItemData
 import com.ixrinia.learning.ui.web.LearningWebActivity
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -90,14 +94,13 @@ class BusinessJobsTest {
         return activity.supportFragmentManager.fragments.first { it is CourseInfoGroupFragment && it.arguments?.getInt("INFO_TYPE") == type } as CourseInfoGroupFragment
     }
 
-    /** The intent of the screen the app starts next, not started here (the order list runs endless Compose animations). */
-    private fun opened(type: Class<*>): Intent {
-        idleMainUntil {
-            val next = shadowOf(the.app).peekNextStartedActivity()
-            if (next != null && next.component?.className != type.name) shadowOf(the.app).nextStartedActivity
-            next?.component?.className == type.name
-        }
-        return shadowOf(the.app).nextStartedActivity
+    /** The order screen the app opens next, once it shows the tab [index]: its pager's page [T] and its title [title] highlighted. */
+    private inline fun <reified T : Fragment> ordersOpenOn(index: Int, title: String) {
+        val orders = the.follow(OrderGroupActivity::class.java, passOver = true)
+        assertEquals(index, orders.findViewById<ViewPager2>(com.ixrinia.jrzp.user.R.id.vp_content).currentItem)
+        idleMainUntil { orders.supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        val tab = ArrayList<View>().also { orders.window.decorView.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.filterIsInstance<ColorTransitionPagerTitleView>().single()
+        assertEquals(tab.selectedColor, tab.currentTextColor)
     }
 
     private fun list(root: View) = root.findViewById<RecyclerView>(R.id.recycler_content)
@@ -198,14 +201,14 @@ class BusinessJobsTest {
         assertTrue(shadowOf(page).lastLoadedUrl.contains("orderNo=S-100"))
         val bridge = shadowOf(page).getJavascriptInterface("ShoppingMallActivity")
         bridge.javaClass.getMethod("toShoppingPay").invoke(bridge)
-        assertEquals(2, opened(OrderGroupActivity::class.java).getIntExtra("TARGET_INDEX", -1))
+        ordersOpenOn<IndustrialServiceOrderFragment>(OrderGroupNavigation.GONGFU_ORDER_INDEX, "工服订单")
 
         LearningWebNavigation.navigateToPay("C-200", me).start()
         val course = the.follow(LearningWebActivity::class.java, passOver = true)
         val web = course.findViewById<WebView>(R.id.web)
         assertTrue(shadowOf(web).lastLoadedUrl.contains("/pay/gotoPay.aspx?orderNo=C-200&userID="))
         (shadowOf(web).getJavascriptInterface("WebViewJavascriptBridge") as BaseJSInterface).callHandler("toCourseOrderList")
-        assertEquals(1, opened(OrderGroupActivity::class.java).getIntExtra("TARGET_INDEX", -1)) // its 课程订单 tab
+        ordersOpenOn<CoursesOrderFragment>(OrderGroupNavigation.COURSE_ORDER_INDEX, "课程订单")
         assertTrue(course.isFinishing)
     }
 

@@ -44,9 +44,9 @@ class OrderGroupActivity : Hilt_OrderGroupActivity() {
         setupContentViewPager()
         setupOrderTypeIndicator()
         // Applied after the adapter is attached so the page exists; with no extra the recruit
-        // order tab (0) opens.
+        // order tab (0) opens, straight: sliding there would build the tabs it passes.
         val targetIndex = intent.getIntExtra(OrderGroupNavigation.EXTRA_TARGET_INDEX, 0)
-        viewBinding.vpContent.currentItem = targetIndex
+        viewBinding.vpContent.setCurrentItem(targetIndex, false)
     }
 
     private fun setupContentViewPager() {
