@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.ixrinia.enterprise.data.OrderItemData
 import com.ixrinia.enterprise.ui.activity.invoicedetails.InvoiceDetailsActivity
+import com.ixrinia.enterprise.ui.activity.invoicerecord.InvoiceRecordActivity
 import com.ixrinia.enterprise.ui.activity.paymentresult.PaymentResultActivity
 import com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementFragment
 import com.ixrinia.enterprise.ui.fragment.ordermanagement.OrderManagementViewModel
@@ -29,17 +30,16 @@ import com.ixrinia.enterprise.ui.activity.paymentorder.PaymentOrderActivity
 import com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity
 import com.ixrinia.enterprise.ui.fragment.linvoice.InvoiceFragment
 import com.ixrinia.jrzp.TheApp
-import com.ixrinia.jrzp.core.ui.dialog.LoadingDialog
 import com.ixrinia.jrzp.contract.enterprise.navigation.BeanMallNavigation
 import com.ixrinia.jrzp.contract.enterprise.navigation.MemberCenterNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Membership, beans, orders and invoices, from a recruiter logged in through the app; paying answers unpaid. */
@@ -168,6 +168,7 @@ class PaidJobsTest {
         val page = recruitOrders(1)
         optionTwo(page, order)
         val pay = the.follow(PaymentOrderActivity::class.java)
+        assertEquals("支付金额：￥998", pay.findViewById<TextView>(R.id.tv_payment_count).text.toString()) // the order row's price
         // The server signs the order for Alipay; Alipay is not available, so the result page shows it unpaid.
         the.tap(pay.window.decorView, R.id.tv_payment_confirm)
         val result = the.follow(PaymentResultActivity::class.java)
@@ -201,10 +202,8 @@ class PaidJobsTest {
         idleMainUntil { all(apply.supportFragmentManager.fragments).any { it is InvoiceFragment && it.isResumed } }
         val form = all(apply.supportFragmentManager.fragments).first { it is InvoiceFragment && it.isResumed }
         val view = form.requireView()
-        // The form loads the company name as it opens (a miss shows its own toast): the submit's toast comes after it.
-        idleMainUntil { ShadowDialog.getLatestDialog().let { it is LoadingDialog && !it.isShowing } }
         the.tap(view, R.id.tv_submit)
-        assertEquals("税号不可为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("税号不可为空")) // among the toasts of the form's own loads (a miss shows one)
 
         view.findViewById<EditText>(R.id.et_duty_paragraph).setText("91330100MA2XXXXX0Q")
         view.findViewById<EditText>(R.id.et_addressee).setText("王经理")
@@ -230,6 +229,11 @@ class PaidJobsTest {
         val details = the.follow(InvoiceDetailsActivity::class.java)
         idleMainUntil { details.findViewById<TextView>(R.id.tv_invoice_duty_paragraph).text.toString() == "91330100MA2XXXXX0Q" }
         assertEquals("王经理", details.findViewById<TextView>(R.id.tv_name).text.toString())
+
+        // The invoice among the records.
+        InvoiceRecordActivity.start(details)
+        val records = the.follow(InvoiceRecordActivity::class.java).findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { row(records, "91330100MA2XXXXX0Q") != null }
     }
 
     /** The shown row of [list] that holds the text [name]. */

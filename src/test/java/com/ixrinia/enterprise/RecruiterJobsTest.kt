@@ -297,6 +297,11 @@ class RecruiterJobsTest {
         assertEquals(job.value!!.money, kept.get("money").asInt)
         assertEquals("负责门店接待", kept.get("des").asString)
         assertEquals(2, kept.get("number").asInt)
+
+        // the running jobs show the salary as the picker named it
+        val range = job.value!!.moneyName
+        val (_, list) = runningJobs(main, 1)
+        assertTrue(range.isNotEmpty() && list.item(list.rows()).findViewById<TextView>(R.id.tv_position_about).text.contains(range))
     }
 
     /** The running tab of the recruitment tab, once it lists [count] jobs; the page and its list. */

@@ -33,6 +33,7 @@
  */
 package com.ixrinia.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -430,7 +431,7 @@ final class EnterpriseEndpoints {
         });
         s.route("/ReleaseJob/GetJobInfoByInterview/", c -> {
             JsonObject job = owned(c, SupportEndpoints.JOBS, "uid", c.integer("id", 0));
-            return job == null ? Reply.noData() : Reply.ok(job);
+            return job == null ? Reply.noData() : Reply.ok(withSalaryText(job));
         });
         s.route("/ReleaseJob/GetJobInfo/", EnterpriseEndpoints::jobPreview);
         s.route("/ReleaseJob/UpdateJobState/", EnterpriseEndpoints::switchJobState);
@@ -513,10 +514,7 @@ final class EnterpriseEndpoints {
         if (job == null) {
             return Reply.noData();
         }
-        JsonObject out = job.deepCopy();
-        if (!text(job, "moneyName").isEmpty()) {
-            out.addProperty("money", text(job, "moneyName"));
-        }
+        JsonObject out = withSalaryText(job);
         out.addProperty("lxr", text(job, "hrName"));
         out.addProperty("phone", text(job, "hrMobile"));
         JsonObject com = new JsonObject();
@@ -527,6 +525,20 @@ final class EnterpriseEndpoints {
         com.addProperty("coordinate", lng.isEmpty() || lat.isEmpty() ? "" : lng + "," + lat);
         out.add("com", com);
         return Reply.ok(out);
+    }
+
+    /**
+     * The job with money as the job lists and details read it, the salary's text: the post page sends
+     * the range's id in money and its text in moneyName, or a range of its own (minMoney-maxMoney元).
+     */
+    static JsonObject withSalaryText(JsonObject job) {
+        JsonObject out = job.deepCopy();
+        if (!text(job, "moneyName").isEmpty()) {
+            out.addProperty("money", text(job, "moneyName"));
+        } else if (Store.intOf(job.get("maxMoney"), 0) > 0) {
+            out.addProperty("money", text(job, "minMoney") + "-" + text(job, "maxMoney") + "元");
+        }
+        return out;
     }
 
     /** Takes the owner's jobs (relids) online (3) or offline (4). */
@@ -610,10 +622,10 @@ final class EnterpriseEndpoints {
     // ---------------------------------------------------------------- orders, invoices
 
     private static void registerOrders(StubServer s) {
-        s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), "购买会员"));
+        s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), memberPrice(c, c.str("level")), "购买会员"));
         // V5 answers the new order's id as its data (BaseResponse<String>): the member centre puts it in the payment link.
         s.route("/UserOrder/AddVipV5/", c -> me(c) <= 0 ? Reply.fail(Reply.FAILED, "请先登录")
-                : Reply.ok(order(c, 1, c.str("level"), "", "购买会员").get("id").getAsString()));
+                : Reply.ok(order(c, 1, c.str("level"), memberPrice(c, c.str("level")), "购买会员").get("id").getAsString()));
         s.route("/UserOrder/AddSmsOrder/", c -> {
             JsonObject smsPackage = c.store.byId("smsPackages", c.integer("id", 0));
             if (smsPackage == null) {
@@ -670,11 +682,24 @@ final class EnterpriseEndpoints {
     }
 
     /** A new unpaid order; its id goes back in msg (paying is the host's page). */
-    private static Reply newOrder(Call c, int type, String content, String typeName) {
+    private static Reply newOrder(Call c, int type, String content, String price, String typeName) {
         if (me(c) <= 0) {
             return Reply.fail(Reply.FAILED, "请先登录");
         }
-        return Reply.okMsg(order(c, type, content, "", typeName).get("id").getAsString());
+        return Reply.okMsg(order(c, type, content, price, typeName).get("id").getAsString());
+    }
+
+    /** The current price (xianPrice1) of the member package of a level (renzheng) that memberPackages offer; null if none. */
+    private static String memberPrice(Call c, String level) {
+        for (JsonObject group : c.store.all("memberPackages")) {
+            JsonElement content = group.get("content");
+            for (JsonElement item : content != null && content.isJsonArray() ? content.getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject() && Store.same(item.getAsJsonObject().get("renzheng"), level)) {
+                    return text(item.getAsJsonObject(), "xianPrice1");
+                }
+            }
+        }
+        return null;
     }
 
     /** Only paid orders (ispay 1) of the user can be invoiced; a new invoice waits for review (status 0). */

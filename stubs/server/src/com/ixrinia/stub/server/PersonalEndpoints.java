@@ -23,7 +23,7 @@
  *   userSettings    {userID, stateID, tuijian}                   (job status, recommendation switch)
  *   userStates      {id, stateName}                              (the job status options)
  *   pushTokens, scanLogins, deletedUsers, accountMerges {userID, mergeUserID, hbType}: what the app sent
- *   personalMemberPackages {...PersonalMemberBean}; memberOrders {id, userID, packageId, state 0 (unpaid)}
+ *   personalMemberPackages {...PersonalMemberBean}; memberOrders {id, userID, packageId, price, state 0 (unpaid)}
  *   salesPersons, activeCompanies, incomeRecords, incomeDetails, incomeItems, callLogs  (part-time broker)
  * Paid things answer unpaid: no VIP, no call balance, no greeting balance; orders stay unpaid.
  */
@@ -410,7 +410,7 @@ final class PersonalEndpoints {
                 r -> r.has("lng") && r.has("lat")))));
         s.route("/ReleaseJob/GetJobByIDs/", c -> {
             Set<String> ids = new HashSet<>(ids(c.str("relids")));
-            return Reply.ok(Crud.toArray(filter(c.store.all(SupportEndpoints.JOBS), r -> ids.contains(r.get("id").getAsString()))));
+            return Reply.ok(Crud.toArray(SupportEndpoints.withSalaryTexts(filter(c.store.all(SupportEndpoints.JOBS), r -> ids.contains(r.get("id").getAsString())))));
         });
         s.route("/ReleaseJob/GetJobCount/", c -> Reply.okMsg(String.valueOf(jobs(c, "shi").size())));
         s.route("/ReleaseJob/GetCompanyPicV2/", Crud.list("companyAds"));
@@ -448,10 +448,10 @@ final class PersonalEndpoints {
         });
     }
 
-    /** Jobs whose keyword field holds the request's name (or title), narrowed by the listed params. */
+    /** Jobs whose keyword field holds the request's name (or title), narrowed by the listed params, their salary as text. */
     private static List<JsonObject> jobs(Call c, String... filters) {
         String keyword = c.has("name") ? c.str("name") : c.str("title");
-        return filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", keyword) && matches(c, r, filters));
+        return SupportEndpoints.withSalaryTexts(filter(c.store.all(SupportEndpoints.JOBS), r -> contains(r, "name", keyword) && matches(c, r, filters)));
     }
 
     private static Reply jobDetails(Call c) {
@@ -469,7 +469,7 @@ final class PersonalEndpoints {
         if (company != null) {
             job.add("com_2", company);
         }
-        return Reply.ok(job);
+        return Reply.ok(EnterpriseEndpoints.withSalaryText(job));
     }
 
     /** True when the job lies in the map's box (lng1/lat1 lower left, lng2/lat2 upper right). */
@@ -507,6 +507,7 @@ final class PersonalEndpoints {
         JsonObject out = record.deepCopy();
         JsonObject job = c.store.byId(SupportEndpoints.JOBS, jobId);
         if (job != null) {
+            job = EnterpriseEndpoints.withSalaryText(job);
             for (String key : job.keySet()) {
                 if (!out.has(key)) {
                     out.add(key, job.get(key));
@@ -639,7 +640,13 @@ final class PersonalEndpoints {
                 r -> contains(r, "comName", c.str("comName")) && matches(c, r, "type"))));
         s.route("/Company/GetIndex500QiangList/", c -> listDto(filter(c.store.all(SupportEndpoints.COMPANIES),
                 r -> Store.intOf(r.get("is500"), 0) == 1)));
-        s.route("/Company/GetComList/", c -> listDto(filter(c.store.all(SupportEndpoints.COMPANIES), r -> matches(c, r, "city"))));
+        s.route("/Company/GetComList/", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject company : filter(c.store.all(SupportEndpoints.COMPANIES), r -> matches(c, r, "city"))) {
+                out.add(withJobs(c, company));
+            }
+            return listDto(out);
+        });
         s.route("/Company/GetCompanyProperty/", c -> Crud.list("companyNatures").handle(c).withDataList(Crud.matching(c, "companyNatures")));
         s.route("/Company/GetCompanySize/", Crud.list("companySizes"));
         s.route("/Company/GetCompanyNameByUID/", c -> {
@@ -713,6 +720,32 @@ final class PersonalEndpoints {
             }
             return Reply.okMsg("成功");
         });
+    }
+
+    /**
+     * The company as the recommended companies read it: its name as the seeker side names it (comName), its online
+     * jobs (relCount and relData [{relid, relName}]) and the first of them (relId, relName, money as its salary's text).
+     */
+    private static JsonObject withJobs(Call c, JsonObject company) {
+        JsonArray jobs = new JsonArray();
+        List<JsonObject> online = c.store.find(SupportEndpoints.JOBS, r -> Store.same(r.get("uid"), company.get("uid")) && SupportEndpoints.online(r));
+        for (JsonObject job : online) {
+            JsonObject rel = new JsonObject();
+            rel.add("relid", job.get("id"));
+            rel.add("relName", job.get("name"));
+            jobs.add(rel);
+        }
+        JsonObject out = company.deepCopy();
+        out.addProperty("name", EnterpriseEndpoints.text(company, "comName"));
+        out.addProperty("relCount", jobs.size());
+        out.add("relData", jobs);
+        if (!online.isEmpty()) {
+            JsonObject first = EnterpriseEndpoints.withSalaryText(online.get(0));
+            out.add("relId", first.get("id"));
+            out.add("relName", first.get("name"));
+            out.add("money", first.get("money"));
+        }
+        return out;
     }
 
     private static JsonObject companyStow(Call c) {
@@ -810,8 +843,8 @@ final class PersonalEndpoints {
             List<JsonObject> packages = c.store.all("personalMemberPackages");
             return packages.isEmpty() ? Reply.noData() : Reply.ok(packages.get(0));
         });
-        s.route("/UserOrder/AddQiuzhizheVipOrderV2/", c -> newOrder(c, c.str("id")));
-        s.route("/UserOrder/AddIntegralRecharge/", c -> newOrder(c, c.str("price")));
+        s.route("/UserOrder/AddQiuzhizheVipOrderV2/", c -> newOrder(c, c.str("id"), packagePrice(c, c.str("id"))));
+        s.route("/UserOrder/AddIntegralRecharge/", c -> newOrder(c, c.str("price"), c.str("price")));
         s.route("/UserOrder/GetUserOrderInfo/", c -> {
             JsonObject order = c.store.byId(MEMBER_ORDERS, c.integer("id", 0));
             return order == null ? Reply.noData() : Reply.ok(order);
@@ -933,14 +966,28 @@ final class PersonalEndpoints {
     }
 
     /** An order for the session user that stays unpaid (payment is a host that is not here). */
-    private static Reply newOrder(Call c, String packageId) {
+    private static Reply newOrder(Call c, String packageId, String price) {
         JsonObject order = new JsonObject();
         order.addProperty("userID", me(c));
         order.addProperty("packageId", packageId);
+        order.addProperty("price", price == null ? "" : price);
         order.addProperty("state", 0);
         order.addProperty("date", now());
         JsonObject stored = c.store.insert(MEMBER_ORDERS, order);
         return Reply.ok(stored.get("id").getAsString());
+    }
+
+    /** The price after discount (zhekouhou) of the job seeker's member package [id]; null if none. */
+    private static String packagePrice(Call c, String id) {
+        for (JsonObject group : c.store.all("personalMemberPackages")) {
+            JsonElement items = group.get("dataList");
+            for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject() && Store.same(item.getAsJsonObject().get("id"), id)) {
+                    return EnterpriseEndpoints.text(item.getAsJsonObject(), "zhekouhou");
+                }
+            }
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- part-time broker's workbench

@@ -5,7 +5,7 @@
  * profile checks before an action, job types and the job share card. Answers come only from what
  * the store holds (what the app sent in this run, or what a test put there):
  *   conversations {id, userID, cUserID, relid, relName, istop0/istop1, deleted0/deleted1, dislike, buheshi}
- *   chatMessages  {id, ncID, uid, cuid, lx (sender role: 0 job seeker, 1 business), type, content, date, look}
+ *   chatMessages  {id, ncID, uid, cuid, lx (as the app's ChatMsgItemData: 1 the job seeker's message, 0 the business's), type, content, date, look}
  *   quickMsgs     {id (zid), ownerID, Lx (1 greeting, 3 quick reply), type, faqi, Content, bjzd, relid, relName, px}
  *   presetGreetings {id, list (the list's name, e.g. "GetTongyongyoumo"), Content}  (the common greetings)
  *   greetingChoices {ownerID, zid}  (a common greeting the user made his default; one per user)
@@ -45,6 +45,9 @@ final class SupportEndpoints {
     static final String JOB_TYPES = "jobTypes";
     static final String JOBS = "jobs";
     static final String COMPANIES = "companies";
+
+    /** Status of a comment list with no (more) comments. */
+    private static final int NO_COMMENTS = 30003;
 
     static final int AUTH_PERSONAL = 1;
     static final int AUTH_JOB_PROVE = 2;
@@ -213,7 +216,8 @@ final class SupportEndpoints {
         out.addProperty("date", last == null ? "" : last.get("date").getAsString());
         int unread = 0;
         for (JsonObject m : messages) {
-            if (!Store.same(m.get("lx"), role) && !Store.same(m.get("look"), 1)) {
+            // the other side's (lx 1 the job seeker's, 0 the business's: the viewer's role number is the other side's lx)
+            if (Store.same(m.get("lx"), role) && !Store.same(m.get("look"), 1)) {
                 unread++;
             }
         }
@@ -301,7 +305,7 @@ final class SupportEndpoints {
         }
         int readerRole = Store.same(conversation.get("cUserID"), userId) ? 1 : 0;
         for (JsonObject m : c.store.find(MESSAGES, m -> Store.same(m.get("ncID"), id)
-                && !Store.same(m.get("lx"), readerRole))) {
+                && Store.same(m.get("lx"), readerRole))) {
             JsonObject changes = new JsonObject();
             changes.addProperty("look", 1);
             c.store.update(MESSAGES, m.get("id").getAsInt(), changes);
@@ -358,7 +362,7 @@ final class SupportEndpoints {
             JsonObject conversation = c.store.byId(CONVERSATIONS, Integer.parseInt(id.trim()));
             if (conversation != null) {
                 // the business (cuid) sends them
-                addMessage(c, conversation, 1, c.integer("messageType", 0), c.str("content"));
+                addMessage(c, conversation, 0, c.integer("messageType", 0), c.str("content"));
             }
         }
         return Reply.okMsg("发送成功");
@@ -371,7 +375,7 @@ final class SupportEndpoints {
         for (JsonObject conversation : c.store.find(CONVERSATIONS, r -> ofViewer(r, 1, businessId))) {
             int id = conversation.get("id").getAsInt();
             boolean answered = !c.store.find(MESSAGES, m -> Store.same(m.get("ncID"), id)
-                    && Store.same(m.get("lx"), 0)).isEmpty();
+                    && Store.same(m.get("lx"), 1)).isEmpty();
             if (answered) {
                 continue;
             }
@@ -397,7 +401,7 @@ final class SupportEndpoints {
     /**
      * A request (0), agreement (3) or refusal (6) to exchange contacts, kept as a message: type
      * 12/15/18 for a phone number, 13/16/19 for a WeChat id (the app sends the request's type, 12 or
-     * 13, and lx = the receiver's role).
+     * 13, and the sender's lx: 1 the job seeker, 0 the business).
      */
     private static Reply exchangeMessage(Call c, int offset) {
         JsonObject conversation = c.store.byId(CONVERSATIONS, c.integer("ncID", 0));
@@ -405,8 +409,7 @@ final class SupportEndpoints {
             return Reply.fail(Reply.FAILED, "会话不存在");
         }
         int way = c.integer("type", 12) == 13 ? 13 : 12;
-        int senderRole = c.integer("lx", 0) == 0 ? 1 : 0;
-        JsonObject msg = addMessage(c, conversation, senderRole, way + offset, "");
+        JsonObject msg = addMessage(c, conversation, c.integer("lx", 0), way + offset, "");
         if (offset > 0 && c.has("otherid")) {
             JsonObject changes = new JsonObject();
             changes.addProperty("state", offset == 3 ? 1 : 2);
@@ -486,15 +489,26 @@ final class SupportEndpoints {
                 && (state == null || state.isEmpty() || Store.same(r.get("state"), state))
                 && (name == null || name.isEmpty() || text(r, "name").contains(name)));
         List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
-        return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(page)).withCount(all.size());
+        return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(withSalaryTexts(page))).withCount(all.size());
     }
 
     /** The business's jobs that are online (state 3, as the enterprise part sets it, or no state kept). */
     private static Reply onlineJobs(Call c) {
         int ownerId = c.integer("uid", 0);
-        List<JsonObject> online = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
-                && (!r.has("state") || Store.same(r.get("state"), 3)));
-        return Crud.listOrNoData(online);
+        return Crud.listOrNoData(withSalaryTexts(c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId) && online(r))));
+    }
+
+    /** Whether the job is online (state 3, or no state kept). */
+    static boolean online(JsonObject job) {
+        return !job.has("state") || Store.same(job.get("state"), 3);
+    }
+
+    static List<JsonObject> withSalaryTexts(List<JsonObject> jobs) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject job : jobs) {
+            out.add(EnterpriseEndpoints.withSalaryText(job));
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- quick replies, greetings
@@ -760,8 +774,14 @@ final class SupportEndpoints {
         List<JsonObject> all = c.store.find(COMMENTS, r -> Store.same(r.get("parentID"), parentId)
                 && (parentId > 0 || (Store.same(r.get("nid"), nid) && (type == null || Store.same(r.get("type"), type)))));
         List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
+        if (page.isEmpty() && parentId > 0 && c.integer("pageIndex", 1) == 1) {
+            // a comment with no replies: the reply page shows its parent comment only on page 1's success
+            return Reply.ok(new JsonArray());
+        }
         if (page.isEmpty()) {
-            return Reply.noData();
+            // the answer, moment, video and study pages and the reply page read 30003 as "no (more) comments",
+            // the others the no-data text
+            return Reply.fail(NO_COMMENTS, "未查到数据");
         }
         JsonArray out = new JsonArray();
         for (JsonObject r : page) {

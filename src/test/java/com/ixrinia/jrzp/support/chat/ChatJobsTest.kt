@@ -67,7 +67,7 @@ class ChatJobsTest {
             addProperty("ncID", id)
             addProperty("uid", seeker)
             addProperty("cuid", business)
-            addProperty("lx", 1)
+            addProperty("lx", 0)
             addProperty("type", 0)
             addProperty("content", greeting)
             addProperty("date", "2026-12-16 09:00:00")
@@ -136,21 +136,22 @@ class ChatJobsTest {
         val answered = conversation(the.server.addUser("求职者丙"), me, "你好")
         the.server.store().insert("chatMessages", JsonObject().apply {
             addProperty("ncID", answered)
-            addProperty("lx", 0)
+            addProperty("lx", 1)
             addProperty("type", 0)
             addProperty("content", "您好")
         })
 
         val noReply = the.start(NoReplyFriendActivity::class.java, NoReplyFriendActivity.newIntent(the.app))
-        idleMainUntil { noReply.viewModel.noReplyDetailsInfo.value != null }
-        assertEquals(2, noReply.viewModel.noReplyDetailsInfo.value!!.dataList.size)
+        val count = noReply.findViewById<TextView>(R.id.tv_friend_count)
+        idleMainUntil { settle(); count.text.isNotEmpty() }
+        assertEquals("2位牛人未回复", count.text.toString())
         noReply.findViewById<EditText>(R.id.et_say_hello).setText("考虑一下我们的职位吗")
         the.tap(noReply.window.decorView, R.id.tv_submit)
         idleMainUntil { noReply.isFinishing }
 
         val sent = the.server.store().find("chatMessages") { it.get("content").asString == "考虑一下我们的职位吗" }
         assertEquals(listOf(first, second), sent.map { it.get("ncID").asInt })
-        assertEquals(listOf(1, 1), sent.map { it.get("lx").asInt })
+        assertEquals(listOf(0, 0), sent.map { it.get("lx").asInt }) // the company's messages
     }
 
     private fun click(view: View) {
@@ -158,6 +159,13 @@ class ChatJobsTest {
         check(view.isShown) { "${view.javaClass.simpleName} can't be seen" }
         view.performClick()
         idleMainUntil { true }
+    }
+
+    /** The fields the screen shows, top to bottom. */
+    private fun Activity.shownEdits(): List<EditText> {
+        fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } }.orEmpty()
+        settle()
+        return edits(window.decorView).filter { it.isShown }
     }
 
     private fun mine(kind: Int, owner: Int) =
@@ -237,14 +245,18 @@ class ChatJobsTest {
         val phone = the.follow(UpdateChatContactWayActivity::class.java)
         // the page's own load of the current contact would overwrite what is typed before it answers
         idleMainUntil { phone.viewModel.originPhoneNumber.value != null }
-        phone.viewModel.contactInfoText.value = ""
+        val fields = phone.shownEdits()
+        assertEquals(2, fields.size) // the number, and the SMS code beside 获取验证码
+        assertEquals(true, phone.findViewById<View>(R.id.tv_request_sms_code).isShown)
+        fields[0].setText("")
         click(phone.findViewById(R.id.tv_right))
         assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast())
 
         click(settings.findViewById(R.id.civ_wechat_setting))
         val wechat = the.follow(UpdateChatContactWayActivity::class.java)
         idleMainUntil { wechat.viewModel.originPhoneNumber.value != null }
-        wechat.viewModel.contactInfoText.value = "wx_store_boss"
+        assertEquals(false, wechat.findViewById<View>(R.id.tv_request_sms_code).isShown) // no SMS code for a WeChat id
+        wechat.shownEdits().single().setText("wx_store_boss")
         click(wechat.findViewById(R.id.tv_right))
         idleMainUntil { wechat.isFinishing }
         assertEquals("wx_store_boss", the.server.store().byId("users", me).get("weixin").asString)
