@@ -147,9 +147,7 @@ class BusinessJobsTest {
 
         UserHomeNavigation.navigate(teacher).start()
         val home = the.follow(UserHomePageActivity::class.java, passOver = true)
-        idleMainUntil { home.viewModel.userNewsNavigation.value?.any { it.id == 13 } == true }
-        home.findViewById<androidx.viewpager.widget.ViewPager>(com.ixrinia.jrzp.user.R.id.vp_content).currentItem =
-            home.viewModel.userNewsNavigation.value!!.indexOfFirst { it.id == 13 } // 课程
+        the.tap(home.window.decorView, "课程")
         val courses = home.page<UserCoursesFragment>().child<UserCourseListFragment>()
         idleMainUntil { shown<CourseData>(list(courses.requireView())).map { it.name } == listOf("焊工进阶", "焊工入门") }
         val rows = list(courses.requireView()).apply { // the page lies in the home page's collapsing layout, unmeasured here
@@ -248,8 +246,9 @@ class BusinessJobsTest {
 
         item(list(services.requireView()), 0).performClick()
         val details = the.follow(IndustrialServiceDetailsActivity::class.java, passOver = true)
-        idleMainUntil { details.viewModel.industrialServiceData.value != null }
-        details.viewModel.toServiceCommentPage() // the comments row's binding
+        val title = ArrayList<View>()
+        idleMainUntil { details.window.decorView.findViewsWithText(title, "服务评价（2）", View.FIND_VIEWS_WITH_TEXT); title.isNotEmpty() }
+        (title.first().parent as View).performClick() // the comments row: its binding listens on the row, not on its title
         val all = the.follow(ServiceCommentActivity::class.java, passOver = true)
         idleMainUntil { all.viewModel.commentListViewModel.childCount == 2 }
     }

@@ -97,7 +97,8 @@ class HrStaffJobsTest {
 
         // An interview invitation picks its contact from the HR list, where an HR can also be edited.
         val invite = the.start(InviteInterviewActivityV2::class.java)
-        invite.viewModel.showHRListDialog()
+        val contact = the.row(invite.window.decorView, "联系人")
+        contact.performClick()
         val list = the.dialog(invite).findViewById<RecyclerView>(R.id.rv_hr_list)
         idleMainUntil { list.adapter?.itemCount == 2 }
         shadowOf(the.app).clearNextStartedActivities()
@@ -105,8 +106,7 @@ class HrStaffJobsTest {
         saveHr(the.follow(HREditActivityV2::class.java), null, null, "招聘主管")
         assertEquals("招聘主管", hrs(me)[1].get("position").asString)
         row(list, 1).itemView.performClick()
-        idleMainUntil { invite.viewModel.interviewInfo.value?.jiLxr == "赵主管" }
-        assertEquals("13900002203", invite.viewModel.interviewInfo.value?.jiPhone)
+        idleMainUntil { frames(); contact.getContent().toString() == "赵主管·13900002203" }
 
         // The HR page lists both (its Compose rows lay out 0x0 here, so the row's delete is called as the row calls it):
         // the delete is confirmed first, then the HR is gone from the server and the page.

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixrinia.common.util.router.Router
-import com.ixrinia.common.widget.AgreementTextView
 import com.ixrinia.enterprise.ui.activity.applyinvoice.ApplyInvoiceActivity
 import com.ixrinia.enterprise.ui.activity.beanmall.BeanMallActivity
 import com.ixrinia.enterprise.ui.activity.beanusagerecord.BeanUsageRecordActivity
@@ -86,7 +85,7 @@ class PaidJobsTest {
         idleMainUntil { member.viewModel.showMemberPackageList.value?.size == 2 }
         clickItem(member.findViewById(R.id.recycler_package_list), position)
         assertEquals("立即开通", member.viewModel.paymentBtnText.value)
-        member.findViewById<AgreementTextView>(R.id.atv_agreement).setAgreed(true)
+        the.tap(member.window.decorView, R.id.atv_agreement)
         the.tap(member.window.decorView, R.id.btn_join_member)
         val web = the.follow(PaymentWebActivity::class.java)
         return Regex("ids=(\\d+)").find(web.intent.getStringExtra("URL")!!)!!.groupValues[1].toInt()
@@ -118,7 +117,7 @@ class PaidJobsTest {
         clickItem(mall.findViewById(R.id.recycler_bean_mall_function), 0)
         val buy = the.follow(BuyFunctionPackagesActivity::class.java)
         idleMainUntil { buy.viewModel.paymentAmount.value == "10" }
-        buy.findViewById<AgreementTextView>(R.id.atv_agreement).setAgreed(true)
+        the.tap(buy.window.decorView, R.id.atv_agreement)
         the.tap(buy.window.decorView, R.id.tv_payment)
         assertEquals("招聘豆不足，请先充值", the.dialog(buy).findViewById<android.widget.TextView>(R.id.tv_dialog_content).text.toString())
         the.tap(the.dialog(buy), R.id.tv_dialog_confirm)

@@ -2,7 +2,6 @@ package com.ixrinia.enterprise
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.ixrinia.enterprise.data.CommunicatedPeopleData
@@ -105,7 +104,7 @@ class PeopleAndCompanyJobsTest {
         fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
         idleMainUntil { all(main.supportFragmentManager.fragments).any { it is BusinessContactFragment && it.isResumed } }
         val contact = all(main.supportFragmentManager.fragments).first { it is BusinessContactFragment }
-        contact.requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        the.tap(contact.requireView(), "看过我")
         idleMainUntil { all(main.supportFragmentManager.fragments).any { it is ViewedMeGeekFragment && it.isResumed } }
         val viewed = all(main.supportFragmentManager.fragments).first { it is ViewedMeGeekFragment }
         val recycler = viewed.requireView().findViewById<RecyclerView>(R.id.recycler_content)
@@ -235,7 +234,7 @@ class PeopleAndCompanyJobsTest {
         val post = the.start(PostJobV2Activity::class.java, PostJobV2Activity.newIntent(the.app, job))
         idleMainUntil { post.viewModel.jobContentData.value?.name == "店员" }
         shadowOf(the.app).clearNextStartedActivities()
-        post.viewModel.toSelectJobWelfare()
+        the.row(post.window.decorView, "职位福利").performClick()
         val page = the.follow(WelfareActivity::class.java)
         val list = page.findViewById<RecyclerView>(R.id.recycler_welfare)
         list.clickRow(0)

@@ -20,7 +20,6 @@ import com.google.gson.JsonObject
 import com.ixrinia.common.data.JobTypeData
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
-import com.ixrinia.enterprise.data.HrItemData
 import com.ixrinia.enterprise.data.PositionTopKeywordData
 import com.ixrinia.enterprise.ui.activity.adjustjobranking.AdjustJobRankingActivity
 import com.ixrinia.enterprise.ui.activity.calendar.CalenderActivity
@@ -32,7 +31,6 @@ import com.ixrinia.enterprise.ui.activity.conversationreport.EConversationReport
 import com.ixrinia.enterprise.ui.activity.reportreason.EnterpriseReportReasonActivity
 import com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity
 import com.ixrinia.enterprise.weight.sendsms.SendSmsDialog
-import com.ixrinia.enterprise.weight.sendsms.SendSmsViewModel
 import com.ixrinia.enterprise.ui.activity.crawlsetting.CrawlSettingActivity
 import com.ixrinia.enterprise.ui.activity.eliminate.EliminateActivity
 import com.ixrinia.enterprise.ui.activity.interviewmanagement.InterviewManagementActivity
@@ -44,7 +42,6 @@ import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivit
 import com.ixrinia.enterprise.ui.activity.positiontop.PostToTopActivityV2
 import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
 import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerDialog
-import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerViewModel
 import com.ixrinia.enterprise.ui.activity.receivedresumelist.ReceivedResumeListActivity
 import com.ixrinia.enterprise.ui.activity.resumedetails.ApplicantResumeDetailActivityV2
 import com.ixrinia.enterprise.ui.activity.resumedownload.MVResumeDownloadActivity
@@ -221,7 +218,7 @@ class RecruiterJobsTest {
         shadowOf(the.app).clearNextStartedActivities()
         the.start(PushMsgHandleActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jrzp://com.jrzp.push/msg_handle?param=$param")))
         val result = the.follow(SearchResultActivity::class.java)
-        val model = ViewModelProvider(result)[SearchResultViewModel::class.java]
+        val model = ViewModelProvider(result)[SearchResultViewModel::class.java] // a Compose screen: its rows are no views
         idleMainUntil { model.uiState.value.items.size == 3 }
         model.onIntent(SearchResultUiIntent.ResumeActionClicked(model.uiState.value.items.first()))
         val jobs = result.shownDialog<JobListDialogFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_job_list)
@@ -279,7 +276,7 @@ class RecruiterJobsTest {
         the.tap(page, R.id.yli_salary)
         val salary = post.shownDialog<SalaryPickerDialog>()
         salary.requireView().findViewById<WheelView>(R.id.wv_standard_salary).currentItem = 3
-        ViewModelProvider(salary)[SalaryPickerViewModel::class.java].confirm()
+        the.tap(salary.requireView(), "确定")
         idleMainUntil { job.value!!.money != 0 }
         the.row(page, "职位描述").performClick()
         shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK,
@@ -344,7 +341,7 @@ class RecruiterJobsTest {
         val ranking = the.follow(AdjustJobRankingActivity::class.java)
         idleMainUntil { ranking.getViewModel().jobList.value?.size == 2 }
         val last = ranking.getViewModel().jobList.value!!.last().id
-        ranking.getViewModel().moveJobRanking(1, 0)
+        ranking.getViewModel().moveJobRanking(1, 0) // a drag: the list's ItemTouchHelper calls it on a move
         the.tap(ranking.findViewById<View>(R.id.title_bar), R.id.tv_right)
         idleMainUntil { the.server.store().byId("jobs", last).get("px")?.asInt == 0 }
 
@@ -497,19 +494,23 @@ class RecruiterJobsTest {
 
         // The panel's SMS notice: without an SMS balance the dialog orders the chosen package and opens its payment page.
         the.server.store().insert("smsPackages", JsonObject().apply { addProperty("count", 100); addProperty("price", "10") })
-        chat.viewModel.showSmsDialog()
-        val sms = chat.shownDialog<SendSmsDialog>()
-        val smsModel = ViewModelProvider(sms)[SendSmsViewModel::class.java]
-        idleMainUntil { smsModel.smsBalance.value != null && smsModel.smsPackageList.value != null }
-        smsModel.setSelectSmsPackage(smsModel.smsPackageList.value!!.first())
+        the.tap(chat.window.decorView, R.id.iv_open_panel_options_layout)
+        chat.findViewById<RecyclerView>(R.id.sub_panel_options_layout).item(1).performClick() // 短信通知
+        val sms = chat.shownDialog<SendSmsDialog>().requireView()
+        val packages = sms.findViewById<RecyclerView>(R.id.recycler_sms_package)
+        idleMainUntil { packages.rows() == 1 }
+        packages.item(0).performClick()
         shadowOf(the.app).clearNextStartedActivities()
-        smsModel.confirm()
+        the.tap(sms, "购买短信套餐")
         the.follow(PaymentWebActivity::class.java)
         assertEquals(1, the.server.store().find("memberOrders") { it.get("userID").asInt == me }.size)
 
         // The page's more options: the first one reports the conversation.
-        val reporting = the.start(EConversationReportActivity::class.java,
-            EConversationReportActivity.newIntent(chat, chat.viewModel.getConversationId()))
+        shadowOf(the.app).clearNextStartedActivities()
+        the.tap(chat.window.decorView, R.id.iv_header_more_options)
+        idleMainUntil { shadowOf(the.app).latestPopupWindow?.isShowing == true }
+        shadowOf(the.app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_bottom_menu).item(0).performClick() // 举报
+        val reporting = the.follow(EConversationReportActivity::class.java)
         the.tap(reporting.window.decorView, R.id.ll_report_reason)
         val reasons = the.follow(EnterpriseReportReasonActivity::class.java)
         reasons.findViewById<RecyclerView>(R.id.recycler_reason).item(1).performClick()
@@ -536,9 +537,14 @@ class RecruiterJobsTest {
         InviteInterviewNavigation.create(id, resumeId, "求职者甲").start()
         val invite = the.follow(InviteInterviewActivityV2::class.java)
         idleMainUntil { invite.viewModel.interviewInfo.value?.relId == id }
-        invite.viewModel.updateInterviewAddress(AddressDetailData(id = 1, provinceId = 11, cityId = 1101, cityName = "杭州").apply { address = "文一路1号" })
-        invite.viewModel.updateInterviewHR(HrItemData(id = 1, name = "王经理", mobile = "13900009999"))
-        invite.viewModel.updateInterviewDate("2026-12-20")
+        val form = invite.window.decorView
+        the.row(form, "面试地址").performClick()
+        idleMainUntil { shadowOf(the.app).peekNextStartedActivity() != null }
+        shadowOf(invite).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("ADDRESS_DATA", // the map page's answer
+            AddressDetailData(id = 1, provinceId = 11, cityId = 1101, cityName = "杭州").apply { address = "文一路1号" }))
+        the.row(form, "联系人").performClick()
+        the.dialog(invite).findViewById<RecyclerView>(R.id.rv_hr_list).item(0).performClick() // 王经理
+        invite.viewModel.updateInterviewDate("2026-12-20") // the calendar's and the time dialog's picks (DialogJobsTest turns its wheels)
         invite.viewModel.updateInterviewTime("10:00")
         the.tap(invite.window.decorView, R.id.tv_conversation)
         idleMainUntil { the.server.store().all("interviews").isNotEmpty() }
@@ -596,8 +602,7 @@ class RecruiterJobsTest {
         shadowOf(the.app).clearNextStartedActivities()
         InvitationDeliveryNavigation.create(intArrayOf(first, second), "求职者甲").start()
         val invite = the.follow(InvitationDeliveryActivityV2::class.java)
-        idleMainUntil { invite.getViewModel().jobList.value?.isNotEmpty() == true }
-        invite.getViewModel().setSelectedJob(invite.getViewModel().jobList.value!!.first()!!)
+        idleMainUntil { invite.findViewById<TextView>(R.id.tv_position).text.toString() == "店员" } // the first online job, picked for him
         the.tap(invite.findViewById<View>(R.id.title_bar), R.id.tv_right)
         assertTrue(invite.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
 

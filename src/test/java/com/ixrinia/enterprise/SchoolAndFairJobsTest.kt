@@ -11,7 +11,6 @@ import com.google.gson.JsonObject
 import com.ixrinia.enterprise.ui.activity.editrecruitinfo.EditRecruitInfoActivity
 import com.ixrinia.enterprise.ui.activity.jobfairregistration.JobFairRegistrationActivity
 import com.ixrinia.enterprise.ui.activity.recruitmentdata.RecruitmentDataActivity
-import com.ixrinia.enterprise.ui.activity.recruitmentdata.RecruitmentDataViewModel
 import com.ixrinia.enterprise.ui.activity.schoolrecruiteditor.SchoolRecruitEditorActivity
 import com.ixrinia.enterprise.ui.activity.schoolrecruitjob.SchoolRecruitJobActivity
 import com.ixrinia.enterprise.ui.activity.schoolrecruitjob.cityselect.CitySelectDialogFragment
@@ -184,7 +183,7 @@ class SchoolAndFairJobsTest {
         RecruitmentDataNavigation.create().start()
         val stats = the.follow(RecruitmentDataActivity::class.java)
         idleMainUntil { stats.viewModel.recruitmentDataList.value?.singleOrNull()?.count == 3 && stats.viewModel.showUpgradeMember.value == true }
-        stats.viewModel.switchRecruitmentDataType(RecruitmentDataViewModel.TYPE_MONTH)
+        the.tap(stats.window.decorView, "月报")
         idleMainUntil { stats.viewModel.recruitmentMonthData.value?.singleOrNull()?.get("12") == 5 }
         assertTrue(stats.viewModel.showChart.value!!)
     }

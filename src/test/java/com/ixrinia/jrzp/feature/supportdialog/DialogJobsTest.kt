@@ -14,11 +14,9 @@ import android.view.MotionEvent
 import android.widget.TextView
 import com.contrarywind.view.WheelView
 import com.google.gson.JsonObject
-import com.ixrinia.enterprise.data.HrItemData
 import com.ixrinia.enterprise.ui.activity.invitationinterview.InterviewDetailsActivity
 import com.ixrinia.enterprise.ui.activity.invitationinterview.InviteInterviewActivityV2
 import com.ixrinia.jrzp.contract.enterprise.navigation.InviteInterviewNavigation
-import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomeNavigation
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.stub.server.StubServer
@@ -101,6 +99,7 @@ class DialogJobsTest {
         val store = the.server.store()
         store.insert("companies", JsonObject().apply { addProperty("uid", me); addProperty("name", "杭州某某商贸有限公司") })
         val job = store.insert("jobs", JsonObject().apply { addProperty("uid", me); addProperty("name", "店员"); addProperty("state", 3) })["id"].asInt
+        store.insert("hrs", JsonObject().apply { addProperty("userID", me); addProperty("name", "王经理"); addProperty("mobile", "13900009999") })
         val seeker = store.insert(StubServer.USERS, JsonObject().apply { addProperty("name", "求职者甲") })["id"].asInt
         val resume = store.insert("resumes", JsonObject().apply { addProperty("userID", seeker); addProperty("name", "我的简历"); addProperty("isdefault", 1) })["id"].asInt
 
@@ -108,8 +107,11 @@ class DialogJobsTest {
         InviteInterviewNavigation.create(job, resume, "求职者甲").start() // the chat's "invite to an interview"
         val invite = the.follow(InviteInterviewActivityV2::class.java)
         idleMainUntil { invite.viewModel.interviewInfo.value?.relId == job }
-        invite.viewModel.updateInterviewAddress(AddressDetailData(id = 1, provinceId = 11, cityId = 1101, cityName = "杭州").apply { address = "文一路1号" })
-        invite.viewModel.updateInterviewHR(HrItemData(id = 1, name = "王经理", mobile = "13900009999"))
+        // The address stays the job's; the contact is picked in the HR list; the day is the calendar's pick.
+        the.row(invite.window.decorView, "联系人").performClick()
+        val hrs = the.dialog(invite).findViewById<RecyclerView>(R.id.rv_hr_list)
+        idleMainUntil { hrs.measure(0, 0); hrs.layout(0, 0, 1080, 1920); hrs.findViewHolderForAdapterPosition(0) != null }
+        hrs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         invite.viewModel.updateInterviewDate("2026-12-20")
 
         the.tap(invite.window.decorView, R.id.item_interview_time)

@@ -2,7 +2,6 @@ package com.ixrinia.jrzp.support.chat
 
 import android.app.Activity
 import android.content.Intent
-import androidx.viewpager2.widget.ViewPager2
 import com.ixrinia.jrzp.support.chat.data.ChatQuickMsgBean
 import com.ixrinia.jrzp.support.chat.ui.chatreplysetting.ChatReplySettingActivity
 import com.ixrinia.jrzp.support.chat.ui.chatsayhellosetting.ChatSayHelloSettingActivity
@@ -214,7 +213,7 @@ class ChatJobsTest {
         assertEquals(presets[1], the.server.store().all("greetingChoices").single().get("zid").asInt)
 
         // a greeting for one of my online jobs
-        hello.findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
+        the.tap(hello.window.decorView, "按职位设置")
         idleMainUntil { hello.fragment<GreetingSettingFragment>()?.view != null }
         val perJob = hello.fragment<GreetingSettingFragment>()!!
         idleMainUntil { perJob.viewModel.sayHelloListViewModel.loadFinish.value == true } // likewise
