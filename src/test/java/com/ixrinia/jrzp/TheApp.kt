@@ -16,6 +16,7 @@ import com.ixrinia.jrzp.core.base.session.SessionEventManager
 import com.ixrinia.jrzp.core.base.utils.SPUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.jrzp.feature.supportdialog.ui.input.InputDialog
 import com.ixrinia.jrzp.support.db.AppDatabase
 import com.ixrinia.jrzp.ui.guide.GuideActivity
 import com.ixrinia.jrzp.ui.splash.SplashActivity
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program as its manifest starts it (AppApplication with Hilt, under Robolectric), its requests
@@ -125,6 +127,15 @@ class TheApp : ExternalResource() {
         }
         idleMainUntil { shown(activity.supportFragmentManager).isNotEmpty() }
         return shown(activity.supportFragmentManager).last().dialog!!.window!!.decorView
+    }
+
+    /** [text] written in the input dialog the screen opened (a comment or a reply), then sent. */
+    fun write(text: String) {
+        idleMainUntil { ShadowDialog.getShownDialogs().any { it is InputDialog && it.isShowing } }
+        val input = ShadowDialog.getShownDialogs().last { it is InputDialog && it.isShowing }
+        input.findViewById<EditText>(R.id.et_content)!!.setText(text)
+        input.findViewById<View>(R.id.tv_send)!!.performClick()
+        idleMainUntil { true }
     }
 
     fun tap(root: View, id: Int) {

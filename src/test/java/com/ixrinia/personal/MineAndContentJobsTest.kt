@@ -40,7 +40,6 @@ import com.ixrinia.personal.ui.activity.selectrelateschool.SelectRelateSchoolAct
 import com.ixrinia.personal.ui.activity.selectrelateschool.SelectRelateSchoolViewModel
 import com.ixrinia.personal.ui.activity.web.WebActivity
 import com.ixrinia.personal.ui.activity.web.WebJSInterface
-import com.ixrinia.common.data.PickerOptionsData
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.personal.ui.activity.aboutus.AboutUsV2Activity
 import com.ixrinia.personal.ui.activity.agreement.AgreementActivity
@@ -54,7 +53,6 @@ import com.ixrinia.jrzp.contract.enterprise.navigation.PaymentWebNavigation
 import com.ixrinia.enterprise.ui.activity.paymentweb.PaymentWebActivity
 import com.ixrinia.personal.ui.activity.personalmember.PersonalMemberActivity
 import com.ixrinia.jrzp.contract.personal.navigation.PostNoticeNavigation
-import com.ixrinia.personal.data.SignUpUserItemData
 import com.ixrinia.personal.ui.activity.paiduser.PaidUserActivity
 import com.ixrinia.personal.ui.activity.postnotice.PostNoticeActivity
 import com.ixrinia.personal.ui.activity.signupuser.SignUpUserActivity
@@ -79,7 +77,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ixrinia.jrzp.contract.personal.navigation.MyHistoryNavigation
 import com.ixrinia.jrzp.contract.personal.navigation.NewsDetailsNavigation
-import com.ixrinia.personal.data.InviteUserItemData
 import com.ixrinia.personal.ui.activity.addanswer.AddAnswerActivity
 import com.ixrinia.personal.ui.activity.addquestion.AddQuestionActivity
 import com.ixrinia.personal.ui.activity.answerdetails.AnswerDetailsActivity
@@ -89,7 +86,6 @@ import com.ixrinia.personal.ui.activity.qaranklist.QARankListActivity
 import com.ixrinia.personal.ui.activity.qaranklist.QARankListViewModel
 import com.ixrinia.personal.ui.activity.questiondetails.QuestionDetailsActivity
 import com.ixrinia.personal.ui.activity.quickanswer.QuickAnswerActivity
-import com.ixrinia.personal.ui.activity.quickanswer.QuickAnswerViewModel
 import com.ixrinia.personal.ui.activity.searchquestion.SearchQuestionActivity
 import com.ixrinia.personal.ui.activity.searchquestion.SearchQuestionViewModel
 import com.ixrinia.personal.ui.fragment.inviteuser.InviteUserFragment
@@ -105,7 +101,6 @@ import com.ixrinia.personal.ui.fragment.homenews.RecruitmentNewsFragment
 import com.ixrinia.personal.ui.fragment.study.StudyFragment
 import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
-import com.ixrinia.personal.data.FansItemData
 import com.ixrinia.personal.ui.activity.fans.FansActivity
 import com.ixrinia.personal.ui.activity.recommendcompany.RecommendCompanyActivity
 import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
@@ -142,6 +137,11 @@ class MineAndContentJobsTest {
     private fun seeker(mobile: String): Int {
         the.consent()
         return the.signIn(mobile)
+    }
+
+    /** A seeker with the nickname and avatar that commenting asks for first. */
+    private fun commenter(mobile: String): Int = seeker(mobile).also { me ->
+        the.server.store().update(StubServer.USERS, me, JsonObject().apply { addProperty("name", "小刘"); addProperty("photo", "upload/me.png") })
     }
 
     private fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { all(it.childFragmentManager.fragments) }
@@ -218,6 +218,20 @@ class MineAndContentJobsTest {
         return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
 
+    /** The row of the list that shows [text] in its view [id], once the list shows it. */
+    private fun RecyclerView.row(id: Int, text: String): View {
+        fun shown() = (0 until childCount).map { getChildAt(it) }.filter { it.findViewById<TextView>(id)?.text?.toString() == text }
+        idleMainUntil { texts(); shown().isNotEmpty() }
+        return shown().single()
+    }
+
+    /** Taps the tab showing [title] in the tab bar [bar] (its word sits on a child of the view that takes the tap). */
+    private fun tapTab(bar: View, title: String) {
+        val word = ArrayList<View>().also { bar.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.single { it is TextView && it.text.toString() == title }
+        generateSequence(word) { it.parent as? View }.first { it.isClickable }.performClick()
+        idleMainUntil { true }
+    }
+
     /** A photo the gallery hands back as chosen. */
     private fun chosenPhoto(name: String): Intent {
         val file = File(the.app.cacheDir, name)
@@ -261,13 +275,12 @@ class MineAndContentJobsTest {
         idleMainUntil { follows.viewModel.listViewModel.childCount == 1 }
         idleMainUntil { home.viewModel.userHomeInfo.value != null }
         the.tap(home.window.decorView, R.id.ll_fans)
-        val fans = the.follow(FansActivity::class.java).viewModel
-        idleMainUntil { fans.listViewModel.childCount == 1 }
-        val fan = fans.listViewModel.getFirstItem(FansItemData::class.java)
-        fans.addOrRemoveFollow(fan) // already followed: the server's 10002 takes the follow back
-        idleMainUntil { !fan.isIsFollowed && kept("follows", "userID" to me, "followUserID" to friend) == 0 }
-        fans.addOrRemoveFollow(fan)
-        idleMainUntil { fan.isIsFollowed && kept("follows", "userID" to me, "followUserID" to friend) == 1 }
+        val fans = the.follow(FansActivity::class.java).findViewById<RecyclerView>(R.id.recycler_content)
+        fun follow() = fans.row(R.id.tv_nick_name, "小王").findViewById<TextView>(R.id.tv_follow)
+        follow().performClick() // already followed: the server's 10002 takes the follow back
+        idleMainUntil { follow().text == "关注" && kept("follows", "userID" to me, "followUserID" to friend) == 0 }
+        follow().performClick()
+        idleMainUntil { follow().text == "已关注" && kept("follows", "userID" to me, "followUserID" to friend) == 1 }
 
         val homeTab = the.start(MainActivity::class.java).fragment<GeekHomeFragmentV3>().requireView()
         val companies = open(homeTab, R.id.ll_header_right_top, RecommendCompanyActivity::class.java)
@@ -278,20 +291,20 @@ class MineAndContentJobsTest {
 
     @Test
     fun aJobSeekerReadsNewsStudyArticlesHotDiscussionsAndGovernmentRecruitment() {
-        val me = seeker("13800019011")
+        val me = commenter("13800019011")
         val news = the.keep("news", "title" to "本地招聘会", "content" to "周六在会展中心举行", "type2" to 1)
         NewsDetailsNavigation.navigation(news).start()
         val page = the.follow(GzNewsDetailsActivity::class.java)
-        val details = page.viewModel
-        idleMainUntil { details.newsDetails.value != null }
+        idleMainUntil { page.viewModel.newsDetails.value != null }
         // the page shows the news once the web view (a host) has loaded its body
         val body = page.viewBinding.webContent
         shadowOf(body).webChromeClient!!.onProgressChanged(body, 100)
         idleMainUntil { page.findViewById<TextView>(R.id.tv_title)?.takeIf { it.isShown }?.text.toString() == "本地招聘会" }
         assertTrue(shadowOf(body).lastLoadDataWithBaseURL.data.contains("周六在会展中心举行"))
-        details.addOrRemoveCollection()
-        details.addOrRemoveLike()
-        details.addComment("去看看")
+        the.tap(page.window.decorView, R.id.iv_collect)
+        the.tap(page.window.decorView, R.id.iv_like)
+        the.tap(page.window.decorView, R.id.tv_comment)
+        the.write("去看看")
         idleMainUntil {
             kept("stows", "uid" to me, "type" to 1, "infoId" to news) == 1 && kept("likes", "uid" to me, "nid" to news) == 1 &&
                 kept("comments", "uid" to me, "nid" to news, "content" to "去看看") == 1
@@ -301,9 +314,9 @@ class MineAndContentJobsTest {
         the.keep("studyNews", "typeId" to 3, "typeName" to "面试技巧", "title" to "如何自我介绍", "content" to "简洁")
         val studyList = the.start(StudyActivity::class.java).fragment<StudyFragment>().viewModel.studyNewsListViewModel
         idleMainUntil { studyList.childCount == 2 }
-        val studyDetails = the.start(StudyNewsDetailsActivity::class.java, StudyNewsDetailsActivity.newIntent(the.app, study)).viewModel
-        idleMainUntil { studyDetails.newsDetails.value?.title == "面试前的准备" }
-        studyDetails.toTypeNewsPage()
+        val studyDetails = the.start(StudyNewsDetailsActivity::class.java, StudyNewsDetailsActivity.newIntent(the.app, study))
+        idleMainUntil { studyDetails.viewModel.newsDetails.value?.title == "面试前的准备" }
+        the.tap(studyDetails.window.decorView, R.id.tv_news_type)
         val typeNews = the.follow(TypeNewsActivity::class.java).viewModel.listViewModel
         idleMainUntil { typeNews.childCount == 2 }
 
@@ -345,17 +358,18 @@ class MineAndContentJobsTest {
         idleMainUntil { questionPage.texts().containsAll(listOf("试用期可以辞职吗", "0个回答")) && questionPage.isShown }
         val expert = the.keep(StubServer.USERS, "mobile" to "13800019022", "name" to "老张")
         val answer = open(details.window.decorView, R.id.tv_add_answer, AddAnswerActivity::class.java)
-        val quick = open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java).model<QuickAnswerViewModel>()
-        quick.addQuickAnswer("可以，提前三天告知即可")
-        idleMainUntil { quick.answerHistoryListViewModel.childCount == 1 }
-        answer.viewModel.setupAnswer("可以，提前三天告知即可") // as the quick answers hand the picked one back
+        val quick = open(answer.window.decorView, R.id.tv_quick_answer, QuickAnswerActivity::class.java)
+        the.tap(quick.window.decorView, R.id.tv_add)
+        // the edit page (a Compose screen, no views) hands back what was typed on it
+        shadowOf(quick).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("resultText", "可以，提前三天告知即可"))
+        quick.findViewById<RecyclerView>(R.id.recycler_content).row(R.id.tv_content, "可以，提前三天告知即可").performClick()
+        shadowOf(answer).receiveResult(quick.intent, shadowOf(quick).resultCode, shadowOf(quick).resultIntent)
         the.tap(answer.window.decorView, R.id.tv_right)
         idleMainUntil { answer.isFinishing }
         val reply = id("wenda", "type" to 2, "toWDID" to question, "userID" to me)
 
-        val invite = the.start(InviteUserActivity::class.java, InviteUserActivity.newIntent(the.app, question)).fragment<InviteUserFragment>().viewModel
-        idleMainUntil { invite.userListViewModel.anyMatch(InviteUserItemData::class.java) { it.userID == expert } }
-        invite.inviteUser(invite.userListViewModel.findItem(InviteUserItemData::class.java) { it.userID == expert })
+        val invite = the.start(InviteUserActivity::class.java, InviteUserActivity.newIntent(the.app, question)).fragment<InviteUserFragment>()
+        the.tap(invite.requireView().findViewById<RecyclerView>(R.id.recycler_content).row(R.id.tv_user_name, "老张"), R.id.tv_invite)
         idleMainUntil { kept("questionInvites", "userID" to expert, "wdID" to question, "fromUserID" to me) == 1 }
 
         val rank = the.start(QARankListActivity::class.java).model<QARankListViewModel>()
@@ -376,9 +390,7 @@ class MineAndContentJobsTest {
         val asked = the.follow(QuestionDetailsActivity::class.java, passOver = true).findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { asked.texts().containsAll(listOf("1个回答", "可以，提前三天告知即可")) }
         // the answer opens its page, which has no comments yet
-        val answerRow = (0 until asked.childCount).map { asked.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.tv_content)?.text == "可以，提前三天告知即可" }
-        answerRow.performClick()
+        asked.row(R.id.tv_content, "可以，提前三天告知即可").performClick()
         val answerPage = the.follow(AnswerDetailsActivity::class.java, passOver = true)
         idleMainUntil { settle(); answerPage.findViewById<TextView>(R.id.tv_error_content).isShown }
         assertEquals("暂无内容", answerPage.findViewById<TextView>(R.id.tv_error_content).text.toString())
@@ -387,14 +399,14 @@ class MineAndContentJobsTest {
 
     @Test
     fun aJobSeekerPostsAMomentWithAPhotoThenReadsAndCommentsOnIt() {
-        val me = seeker("13800019031")
+        val me = commenter("13800019031")
         val main = the.start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_four
         main.fragment<GeekMainTabFourContainerFragment>().requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 1
         the.tap(main.fragment<BBSFragment>().requireView(), R.id.iv_post)
         the.tap(nestedDialog(main), R.id.ll_post_moment)
         val post = the.follow(PostNewsActivity::class.java)
-        post.viewModel.handleActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, chosenPhoto("moment.jpg"))
+        post.viewModel.handleActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, chosenPhoto("moment.jpg")) // the gallery's pick
         idleMainUntil { post.viewModel.getAvailableImgNum() == 8 }
         post.findViewById<EditText>(R.id.et_content).setText("今天入职新公司")
         val publish = post.findViewById<View>(R.id.cl_title_bar).findViewById<TextView>(R.id.tv_right)
@@ -404,15 +416,16 @@ class MineAndContentJobsTest {
         val moment = id("moments", "uid" to me, "content" to "今天入职新公司")
 
         MomentDetailsNavigation.navigate(moment).start()
-        val details = the.follow(MomentDetailsActivity::class.java).viewModel
-        idleMainUntil { details.momentDetailsValue != null }
-        details.addComment("恭喜")
+        val details = the.follow(MomentDetailsActivity::class.java)
+        idleMainUntil { details.viewModel.momentDetailsValue != null }
+        the.tap(details.window.decorView, R.id.tv_add_comment)
+        the.write("恭喜")
         idleMainUntil { kept("comments", "uid" to me, "nid" to moment, "content" to "恭喜") == 1 }
     }
 
     @Test
     fun aJobSeekerSearchesAVideoWatchesCommentsAndFavouritesItAndPicksACover() {
-        val me = seeker("13800019041")
+        val me = commenter("13800019041")
         val author = the.keep(StubServer.USERS, "mobile" to "13800019042", "name" to "王老师")
         val video = the.keep("videos", "userID" to author, "type" to 1, "title" to "面试技巧分享", "video" to "${the.server.url()}/v/1.mp4", "state" to 1)
         the.keep("videos", "userID" to author, "type" to 1, "title" to "简历怎么写", "video" to "${the.server.url()}/v/2.mp4", "state" to 1)
@@ -423,10 +436,11 @@ class MineAndContentJobsTest {
         search.findViewById<EditText>(R.id.et_search_content).apply { setText("面试"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         idleMainUntil { found.childCount == 1 && found.getFirstItem(OnlineVideoData::class.java).title == "面试技巧分享" }
 
-        val watch = the.start(VideoDetailsActivity::class.java, VideoDetailsActivity.newIntent(the.app, video)).viewModel
-        idleMainUntil { watch.videoInfo.value != null }
-        watch.addComment("很有用")
-        watch.addOrRemoveCollection()
+        val watch = the.start(VideoDetailsActivity::class.java, VideoDetailsActivity.newIntent(the.app, video))
+        idleMainUntil { watch.viewModel.videoInfo.value != null }
+        the.tap(watch.window.decorView, R.id.tv_comment)
+        the.write("很有用")
+        the.tap(watch.window.decorView, R.id.iv_collect)
         idleMainUntil { kept("comments", "uid" to me, "nid" to video, "content" to "很有用") == 1 && kept("stows", "uid" to me, "type" to 5, "infoId" to video) == 1 }
 
         val clip = File(the.app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
@@ -446,17 +460,18 @@ class MineAndContentJobsTest {
         the.keep("news", "title" to "星河科技招聘会", "type2" to 1)
         val searching = the.start(SearchNewsActivity::class.java, SearchNewsActivity.newIntent(the.app))
         searching.findViewById<EditText>(R.id.et_search_content).apply { setText("星河"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val search = searching.viewModel
-        val results = search.searchResultListViewModel
+        val results = searching.viewModel.searchResultListViewModel
         idleMainUntil { results.childCount > 0 }
-        search.changeSearchNewsType(search.newsTypeList.value!!.first { it.id == 4 })
+        val types = searching.findViewById<View>(R.id.indicator_search_result)
+        tapTab(types, "职位")
         idleMainUntil { results.anyMatch(SearchJobResultItemData::class.java) { it.title == "星河安卓开发" } }
-        search.changeSearchNewsType(search.newsTypeList.value!!.first { it.id == 7 })
+        tapTab(types, "用户")
         idleMainUntil { results.anyMatch(CompanyData::class.java) { true } }
 
-        val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, boss)).viewModel
-        idleMainUntil { home.userInfo.value != null }
-        home.followOrUnfollow()
+        val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, boss))
+        idleMainUntil { home.viewModel.userInfo.value != null }
+        settle() // the follow button shows its word on the next frame
+        the.tap(home.window.decorView, "关注")
         idleMainUntil { kept("follows", "userID" to me, "followUserID" to boss) == 1 }
     }
 
@@ -485,9 +500,8 @@ class MineAndContentJobsTest {
         val video = the.keep("videos", "userID" to me, "type" to 2, "title" to "校园宣讲会")
         the.keep("videoSignUps", "videoID" to video, "userID" to the.keep(StubServer.USERS, "mobile" to "13800019062"), "name" to "小李", "phone" to "13800019062")
         the.keep("videoSignUps", "videoID" to video, "userID" to the.keep(StubServer.USERS, "mobile" to "13800019063"), "name" to "小赵", "phone" to "13800019063")
-        val signUps = the.start(SignUpUserActivity::class.java, SignUpUserActivity.newIntent(the.app, video)).fragment<SignUpUserFragment>().viewModel
-        idleMainUntil { signUps.signUpListViewModel.childCount == 2 }
-        signUps.passedUser(signUps.signUpListViewModel.findItem(SignUpUserItemData::class.java) { it.name == "小赵" })
+        val signUps = the.start(SignUpUserActivity::class.java, SignUpUserActivity.newIntent(the.app, video)).fragment<SignUpUserFragment>()
+        the.tap(signUps.requireView().findViewById<RecyclerView>(R.id.recycler_content).row(R.id.tv_name, "小赵"), R.id.tv_passed)
         idleMainUntil { kept("videoSignUps", "name" to "小赵", "state" to 2) == 1 && kept("videoSignUps", "name" to "小李", "state" to 2) == 0 }
 
         val paid = the.start(PaidUserActivity::class.java, PaidUserActivity.newIntent(the.app)).viewModel.listViewModel
@@ -506,8 +520,7 @@ class MineAndContentJobsTest {
         val page = open(mine(), R.id.tv_resume_top, PersonalMemberActivity::class.java)
         val packages = page.findViewById<RecyclerView>(R.id.recycler_service)
         idleMainUntil { packages.childCount == 2 && page.viewModel.isPersonalVip.value == false }
-        (0 until packages.childCount).map { packages.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.tv_days).text == "季卡" }.performClick()
+        packages.row(R.id.tv_days, "季卡").performClick()
         the.tap(page.window.decorView, R.id.tv_open_member)
         the.tap(the.dialog(page), R.id.tv_dialog_confirm) // the agreement, ticked by the confirm
         val order = id("memberOrders", "userID" to me, "packageId" to "12", "price" to "80", "state" to 0)
@@ -518,19 +531,20 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerSetsStatusPrivacyAndRecommendationReadsAboutAndAgreementThenDeletesHisAccount() {
         val me = seeker("13800019081")
-        the.keep("userStates", "stateName" to "在职，考虑机会")
-        val looking = the.keep("userStates", "stateName" to "离职，随时到岗")
-        the.keep("userSettings", "userID" to me, "stateID" to 1)
-        val status = the.start(UserSettingActivity::class.java).viewModel
-        idleMainUntil { status.userStatus.value != null }
-        status.setupUserStatus(PickerOptionsData(looking, "离职，随时到岗"))
+        val looking = the.keep("userStates", "stateName" to "离职-随时到岗") // the statuses in the order of the page's options
+        the.keep("userSettings", "userID" to me, "stateID" to the.keep("userStates", "stateName" to "在职-月内到岗"))
+        val status = the.start(UserSettingActivity::class.java)
+        idleMainUntil { status.viewModel.userStatus.value != null }
+        the.tap(status.window.decorView, R.id.ll_user_status)
+        idleMainUntil { shadowOf(the.app).latestPopupWindow?.isShowing == true }
+        shadowOf(the.app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_bottom_menu).row(R.id.tv_item, "离职-随时到岗").performClick()
         idleMainUntil { kept("userSettings", "userID" to me, "stateID" to looking) == 1 }
 
         val settings = open(mine(), R.id.iv_setting, SettingActivity::class.java)
         val privacy = open(settings.window.decorView, R.id.tv_privacy_setting, PrivacySettingActivity::class.java)
-        val recommend = open(privacy.window.decorView, R.id.tv_sys_recommend, SysRecommendSettingActivity::class.java).viewModel
-        idleMainUntil { recommend.openPersonalizedPush.value == true }
-        recommend.switchHomePushStatus(false)
+        val recommend = open(privacy.window.decorView, R.id.tv_sys_recommend, SysRecommendSettingActivity::class.java)
+        idleMainUntil { recommend.viewModel.openPersonalizedPush.value == true }
+        the.tap(recommend.window.decorView, R.id.switch_precise_push) // switched off
         idleMainUntil { kept("userSettings", "userID" to me, "tuijian" to 0) == 1 }
         open(privacy.window.decorView, R.id.tv_permission_management, PermissionManagementActivity::class.java)
         open(settings.window.decorView, R.id.tv_about_us, AboutUsV2Activity::class.java)
@@ -563,8 +577,8 @@ class MineAndContentJobsTest {
         idleMainUntil { schools.schoolListViewModel.childCount == 2 }
         pickSchool.findViewById<EditText>(R.id.et_keyword).setText("理工")
         idleMainUntil { schools.schoolListViewModel.childCount == 1 }
-        schools.setSelectedList(arrayListOf(schools.schoolListViewModel.getFirstItem(CompanyData::class.java)))
-        schools.confirm()
+        pickSchool.findViewById<RecyclerView>(R.id.recycler_content).row(R.id.tv_name, "江城理工大学").performClick()
+        the.tap(pickSchool.window.decorView, "确定")
         idleMainUntil { pickSchool.isFinishing }
         val picked = shadowOf(pickSchool).resultIntent.getParcelableArrayListExtra<CompanyData>(SelectRelateSchoolNavigation.EXTRA_SELECTED_SCHOOL)
         assertEquals(listOf("江城理工大学"), picked!!.map { it.comName })
@@ -583,9 +597,9 @@ class MineAndContentJobsTest {
         idleMainUntil { areas.areaList.value?.size == 2 }
 
         val friend = the.keep(StubServer.USERS, "mobile" to "13800019094", "name" to "小周", "photo" to "${the.server.url()}/f/avatar.jpg")
-        val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, friend)).viewModel
-        idleMainUntil { home.userInfo.value != null }
-        home.viewUserAvatar()
+        val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, friend))
+        idleMainUntil { home.viewModel.userInfo.value != null }
+        the.tap(home.window.decorView, R.id.iv_logo)
         the.follow(GalleryActivity::class.java)
 
         WebNavigation.navigate("${the.server.url()}/page/points.html").start()

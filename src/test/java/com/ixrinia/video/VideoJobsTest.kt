@@ -1,5 +1,6 @@
 package com.ixrinia.video
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -32,6 +33,7 @@ import com.ixrinia.video.ui.personalrecruitmentplayer.PersonalRecruitmentPlayerF
 import com.ixrinia.video.ui.recruitmentplayer.RecruitmentPlayerFragment
 import com.ixrinia.videorecord.ui.videotagselect.VideoTagSelectActivity
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -185,7 +187,8 @@ class VideoJobsTest {
         val linking = the.follow(AddInfoLinkVideosActivity::class.java, passOver = true)
         idleMainUntil { linking.viewModel.videoListViewModel.data.size == 3 } // the "add" item and both videos
         linking.findViewById<View>(R.id.tv_select_all).performClick()
-        linking.viewModel.confirmSelected() // the confirm button's binding
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the confirm button counts them on the next frame
+        the.tap(linking.window.decorView, "确定(2)")
         idleMainUntil { linking.isFinishing }
         val links = the.server.store().all("videoLinks")
         assertEquals(setOf(first.id, second.id), links.map { it["videoID"].asInt }.toSet())

@@ -2,7 +2,6 @@ package com.ixrinia.jrzp.support.comment
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
@@ -10,7 +9,6 @@ import com.google.gson.JsonObject
 import com.ixrinia.jrzp.R
 import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.feature.idleMainUntil
-import com.ixrinia.jrzp.feature.supportdialog.ui.input.InputDialog
 import com.ixrinia.jrzp.support.addUser
 import com.ixrinia.jrzp.support.comment.ui.BottomSheetCommentDialog
 import com.ixrinia.jrzp.support.comment.ui.replay.CommentReplyActivity
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Comments on a video: the comment sheet, likes and the reply page, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,15 +38,6 @@ class CommentJobsTest {
     }
 
     private fun RecyclerView.contents() = rows().mapNotNull { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() }
-
-    /** Writes in the input dialog the page opened and sends it. */
-    private fun write(text: String) {
-        idleMainUntil { ShadowDialog.getShownDialogs().any { it is InputDialog && it.isShowing } }
-        val input = ShadowDialog.getShownDialogs().last { it is InputDialog && it.isShowing }
-        input.findViewById<EditText>(R.id.et_content).setText(text)
-        input.findViewById<View>(R.id.tv_send).performClick()
-        idleMainUntil { true }
-    }
 
     private fun comments() = the.server.store().all("comments")
 
@@ -81,7 +69,7 @@ class CommentJobsTest {
         idleMainUntil { list.contents() == listOf("这个岗位不错") }
 
         sheet.requireView().findViewById<View>(R.id.tv_comment).performClick()
-        write("请问还招人吗")
+        the.write("请问还招人吗")
         idleMainUntil { list.contents().size == 2 }
         val mine = comments().single { it.get("uid").asInt == me }
         assertEquals(listOf(77, 5, 0), listOf("nid", "type", "parentID").map { mine.get(it).asInt })
@@ -96,7 +84,7 @@ class CommentJobsTest {
         val replies = reply.findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { replies.contents() == listOf("这个岗位不错") }
         reply.findViewById<View>(R.id.tv_reply).performClick()
-        write("同问")
+        the.write("同问")
         idleMainUntil { comments().any { it.get("parentID").asInt == first } }
         assertEquals(listOf(me to "同问"), comments().filter { it.get("parentID").asInt == first }.map { it.get("uid").asInt to it.get("content").asString })
     }
