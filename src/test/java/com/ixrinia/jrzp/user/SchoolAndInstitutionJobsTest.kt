@@ -1,6 +1,7 @@
 package com.ixrinia.jrzp.user
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -46,6 +47,7 @@ import com.ixrinia.jrzp.user.schoolinfo.ui.editdoubleelection.EditDoubleElection
 import com.ixrinia.jrzp.user.schoolinfo.ui.schoolinfo.SchoolInfoActivity
 import com.ixrinia.jrzp.user.ui.enterpriseauth.EnterpriseAuthActivity
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
+import com.ixrinia.personal.ui.activity.editrichtext.EditRichTextActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.personal.ui.activity.postnotice.PostNoticeActivity
 import org.junit.Assert.assertEquals
@@ -107,6 +109,20 @@ class SchoolAndInstitutionJobsTest {
         idleMainUntil { called.isFinishing }
         shadowOf(caller).receiveResult(called.intent, shadowOf(called).resultCode, shadowOf(called).resultIntent)
         idleMainUntil { true }
+    }
+
+    /** [text] written on the rich-text page that [caller] opened, saved there and handed back. */
+    private fun richText(caller: Activity, text: String) {
+        val page = the.follow(EditRichTextActivity::class.java)
+        page.findViewById<com.rex.editor.view.RichEditorNew>(R.id.rich_editor).html = text
+        titleBarRight(page)
+        answer(caller, page)
+    }
+
+    /** The first item (通过) of the review menu that a tap on a row opened. */
+    private fun approve() {
+        idleMainUntil { shadowOf(the.app).latestPopupWindow?.isShowing == true }
+        click(shadowOf(the.app).latestPopupWindow.contentView.findViewById(R.id.recycler_bottom_menu), 0)
     }
 
     /** A name typed on the school/department/major search page and confirmed as typed (nothing listed matches). */
@@ -212,16 +228,18 @@ class SchoolAndInstitutionJobsTest {
         titleBarRight(fairs)
         val edit = the.follow(EditDoubleElectionActivity::class.java)
         idleMainUntil { edit.viewModel.doubleElection.value != null }
-        edit.viewModel.doubleElection.value!!.apply {
-            title = "2027春季双选会"
-            cgName = "体育馆"
-            setupStartTime("2027-03-01 09:00")
-            setupEndTime("2027-03-01 17:00")
-            setupAddress("学府路1号")
-            setupRoute("地铁2号线")
-            setupDesc("百家企业")
+        val (name, venue) = the.fields(edit.window.decorView)
+        name.setText("2027春季双选会")
+        venue.setText("体育馆")
+        edit.viewModel.setupStartTime("2027-03-01 09:00") // its time pickers' answers
+        edit.viewModel.setupEndTime("2027-03-01 17:00")
+        for ((id, text) in listOf(R.id.ll_address to "学府路1号", R.id.ll_route to "地铁2号线")) {
+            the.tap(edit.window.decorView, id) // the text page it opens (a Compose screen) answers what is typed there
+            shadowOf(edit).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("resultText", text))
         }
-        the.tap(edit.window.decorView, R.id.tv_btn_submit)
+        the.tap(edit.window.decorView, R.id.ll_desc)
+        richText(edit, "百家企业")
+        the.tap(edit.window.decorView, "发布")
         idleMainUntil { edit.isFinishing }
         val fair = the.server.store().find("doubleElections") { it.get("uid")?.asInt == school }.single().get("id").asInt
 
@@ -247,7 +265,8 @@ class SchoolAndInstitutionJobsTest {
         idleMainUntil { signedUp.data.isNotEmpty() }
         val signUp = signedUp.data.single() as DoubleElectionCompanyData
         assertEquals("星河科技有限公司", signUp.name)
-        companies.viewModel.reviewDoubleElectionCompany(signUp, true) // its review menu's first item
+        click(companies.findViewById(R.id.recycler_content), 0, R.id.tv_review_status)
+        approve()
         idleMainUntil { signUp.reviewed }
         assertEquals(2, the.server.store().all("jobFairSignUps").single().get("state").asInt)
     }
@@ -329,10 +348,11 @@ class SchoolAndInstitutionJobsTest {
         click(schools.findViewById(R.id.recycler_content), 0)
         answer(edit, schools)
         type(row(edit, "具体地点"), "礼堂")
-        edit.viewModel.campusTalkDetails.value!!.apply {
-            setJobs(listOf(JobItem(jobName = "焊工"), JobItem(jobName = "电工"))) // its jobs page's answer
-            updateContent("招聘焊工和电工")
-        }
+        row(edit, "招聘职位").performClick() // the jobs page it opens answers the jobs added there
+        shadowOf(edit).receiveResult(shadowOf(the.app).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("JOB_LIST", arrayListOf(JobItem(jobName = "焊工"), JobItem(jobName = "电工"))))
+        row(edit, "校招详情").performClick()
+        richText(edit, "招聘焊工和电工")
         the.tap(edit.window.decorView, R.id.tv_confirm)
         idleMainUntil { edit.isFinishing }
 
@@ -346,7 +366,8 @@ class SchoolAndInstitutionJobsTest {
         idleMainUntil { rows.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.findViewHolderForAdapterPosition(0) != null }
         val title = (rows.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(1) as TextView // its day, hours and company
         assertEquals("2027-03-01（周一）09:00-11:00星河科技有限公司" to true, title.text.toString() to talk.isUnreviewed)
-        seminars.viewModel.reviewSeminar(talk, 2) // its review menu's first item
+        click(rows, 0)
+        approve()
         idleMainUntil { !talk.isUnreviewed }
         assertEquals(2, the.server.store().all("seminars").single().get("status").asInt)
     }

@@ -14,6 +14,7 @@ import com.ixrinia.jrzp.user.videorelate.ui.VideoRelatedJobActivity
 import com.ixrinia.jrzp.user.videorelate.ui.relatejob.RelateJobsFragment
 import com.ixrinia.video.myvideolist.ui.PublishedVideoListFragment
 import com.ixrinia.enterprise.ui.activity.companyinfo.BusinessBasicInfoActivity
+import com.ixrinia.enterprise.ui.activity.companyinfo.searchcompany.SearchCompanyActivity
 import com.ixrinia.jrzp.contract.user.navigation.PersonalAuthenticationNavigation
 import com.ixrinia.jrzp.core.base.enums.AuthenticationType
 import com.ixrinia.jrzp.user.ui.enterpriseauth.EnterpriseAuthActivity
@@ -142,7 +143,7 @@ class UserJobsTest {
         authentication(first, 2)
         the.tap(mineTab().second.requireView(), R.id.iv_switch_identity)
         val switch = the.follow(SwitchUserIdentityActivity::class.java)
-        ViewModelProvider(switch)[SwitchUserIdentityViewModel::class.java].switchIdentity()
+        ViewModelProvider(switch)[SwitchUserIdentityViewModel::class.java].switchIdentity() // its Compose screen's switch button
         idleMainUntil { switch.isFinishing }
         assertEquals(2, UserInfoManager.getUserAuthType())
         assertEquals(first, UserInfoManager.getUserId())
@@ -373,11 +374,14 @@ class UserJobsTest {
         shadowOf(the.app).clearNextStartedActivities()
         the.tap(the.dialog(select), R.id.tv_dialog_confirm)
         val company = the.follow(BusinessBasicInfoActivity::class.java)
-        company.viewModel.apply {
-            idleMainUntil { companyInfo.value != null }
-            companyInfo.value!!.name = "某某科技有限公司"
-            save()
-        }
+        idleMainUntil { company.viewModel.companyInfo.value != null }
+        the.row(company.window.decorView, "公司名称").performClick()
+        val search = the.follow(SearchCompanyActivity::class.java)
+        search.findViewById<android.widget.EditText>(R.id.et_search_keyword).setText("某某科技有限公司")
+        the.tap(search.window.decorView, R.id.tv_confirm)
+        idleMainUntil { search.isFinishing }
+        shadowOf(company).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        the.tap(company.window.decorView, R.id.tv_submit)
         val licence = the.follow(EnterpriseAuthActivity::class.java)
         assertEquals("某某科技有限公司", licence.viewModel.companyName.value)
         val toasts = licence.viewModel.collectToasts()
@@ -432,7 +436,7 @@ class UserJobsTest {
             com.google.gson.Gson().fromJson(clip, com.ixrinia.jrzp.contract.video.data.OnlineVideoData::class.java), 2).createIntent(the.app))
         fun page(status: Int): RelateJobsFragment = jobs.supportFragmentManager.fragments.filterIsInstance<RelateJobsFragment>()
             .first { it.requireArguments().getInt("RELATE_JOBS_STATUS") == status }
-        jobs.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_relate_jobs).currentItem = 1
+        the.tap(jobs.window.decorView, "未关联")
         idleMainUntil { // the linked page's first (empty) load is in too, so it can't land after its reload
             page(0).isResumed && page(0).viewModel.videoRelateJobsListViewModel.data.size == 2 &&
                 page(1).viewModel.videoRelateJobsListViewModel.pageStatusConfig.value !is LoadingConfig
@@ -480,7 +484,7 @@ class UserJobsTest {
         clickAt(list, suggestions.indexOfFirst { it is RecommendFriendItemData && it.uid == stranger }, R.id.tv_follow)
         idleMainUntil { the.server.store().all("follows").size == 1 }
 
-        find.switchContractsFriend()
+        the.tap(find.window.decorView, "通讯录好友")
         val contacts = find.supportFragmentManager.fragments.first { it is ContractsFriendFragment } as ContractsFriendFragment
         idleMainUntil { contacts.viewModel.contractsFriendListViewModel.data.any { it is RecommendFriendItemData } }
         val found = contacts.viewModel.contractsFriendListViewModel.data
