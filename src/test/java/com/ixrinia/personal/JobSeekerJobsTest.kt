@@ -59,7 +59,10 @@ import androidx.compose.ui.text.AnnotatedString
 import com.ixrinia.account.ui.login.LoginV2Activity
 import com.ixrinia.jrzp.contract.account.navigation.LoginNavigation
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
+import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
+import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddressbymap.SelectAddressByMapActivity
+import com.ixrinia.jrzp.support.feature.ui.seletjobtype.SelectJobTypeActivity
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddress.AddressMultiSelectActivity
 import com.ixrinia.personal.data.EduBackgroundItemData
 import com.ixrinia.personal.data.WorkExpItemData
@@ -155,18 +158,35 @@ class JobSeekerJobsTest {
         shadowOf(the.app).clearNextStartedActivities()
         MicroResumeInfoNavigation.create(2).start()
         val page = the.follow(MicroResumeInfoActivity::class.java)
-        // its saved resume (a blank one for a new seeker) replaces the form's first value when it comes; the avatar follows it
-        idleMainUntil { page.viewModel.fixAvatarPath.value != null }
-        page.viewModel.microResumeInfo.value!!.apply {
-            userName = name
-            intention = listOf(JobTypeData(12, "店长"), JobTypeData(13, "导购"))
-            ubAddress = "黄岛区长江路1号"
-            email = "seeker@example.com"
-        }
-        the.tap(page.window.decorView, R.id.tv_save)
+        fillMicroResume(page, name)
         // saved, it goes on to the resume's details
         idleMainUntil { shadowOf(the.app).peekNextStartedActivity()?.component?.className == MyResumeDetailsActivityV2::class.java.name }
         return page
+    }
+
+    /** The micro resume's form as a user fills it: name and email typed, the intention and the address as their pages answer; saved. */
+    private fun fillMicroResume(page: MicroResumeInfoActivity, name: String) {
+        // its saved resume (a blank one for a new seeker) replaces the form's first value when it comes; the avatar follows it
+        idleMainUntil { page.viewModel.fixAvatarPath.value != null }
+        page.findViewById<EditText>(R.id.et_name).setText(name)
+        the.fields(page.findViewById(R.id.ll_email)).single().setText("seeker@example.com")
+        val intention = arrayListOf(JobTypeData(12, "店长"), JobTypeData(13, "导购"))
+        for ((row, answer) in listOf(R.id.ll_expect to Intent().putParcelableArrayListExtra(SelectJobTypeActivity.EXTRA_SELECTED_JOB_TYPE, intention),
+                R.id.ll_communication_address to Intent().putExtra(SelectAddressByMapActivity.EXTRA_ADDRESS_DATA, AddressDetailData(address = "黄岛区长江路1号")))) {
+            the.tap(page.window.decorView, row)
+            shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK, answer)
+        }
+        shadowOf(the.app).clearNextStartedActivities() // the two pages answered above
+        the.tap(page.window.decorView, R.id.tv_save)
+    }
+
+    /** Taps the section of [page] titled [title]: the row around the title takes the tap. */
+    private fun tapSection(page: Activity, title: String) {
+        val shown = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }
+        var row = shown.first { (it as TextView).text.toString() == title }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        idleMainUntil { true }
     }
 
     @Test
@@ -252,21 +272,13 @@ class JobSeekerJobsTest {
         the.keep("areas", "type" to 2, "pid" to the.keep("areas", "type" to 1, "pid" to 0, "name" to "山东省"), "name" to "青岛市")
         // a new number logs in on the page that creating a resume opens, and goes on to write it
         val me = signInToCreateResume("13800019008")
-        val micro = the.follow(MicroResumeInfoActivity::class.java)
-        idleMainUntil { micro.viewModel.microResumeInfo.value != null && micro.viewModel.fixAvatarPath.value != null }
-        micro.viewModel.microResumeInfo.value!!.apply {
-            userName = "李四"
-            intention = listOf(JobTypeData(12, "店长"))
-            ubAddress = "黄岛区长江路1号"
-            email = "seeker@example.com"
-        }
-        the.tap(micro.window.decorView, R.id.tv_save)
+        fillMicroResume(the.follow(MicroResumeInfoActivity::class.java), "李四")
         val details = the.follow(MyResumeDetailsActivityV2::class.java)
         val resume = the.server.store().all("resumes").single { it["userID"].asInt == me }["id"].asInt
         idleMainUntil { (details.viewModel.microResumeInfo.value?.resid ?: 0) == resume }
         for ((i, entry) in listOf("青岛大学" to "2015-09", "山东大学" to "2019-09").withIndex()) {
             val (school, start) = entry
-            details.viewModel.toAddEduExp()
+            tapSection(details, "教育经历")
             val add = shadowOf(details).nextStartedActivityForResult
             val edu = the.start(EduBackgroundActivity::class.java, add.intent)
             idleMainUntil { edu.viewModel.uiState.value!!.educationOptions.size == 2 }
@@ -274,7 +286,7 @@ class JobSeekerJobsTest {
             edu.findViewById<EditText>(R.id.et_professional_title).setText("计算机科学")
             edu.viewModel.setStartDate(start) // as the date pickers hand them over
             edu.viewModel.setEndDate(start.replaceRange(0, 4, (start.take(4).toInt() + 4).toString()))
-            edu.viewModel.selectEducation(1)
+            edu.viewModel.selectEducation(1) // and the education wheel its pick
             the.tap(edu.window.decorView, R.id.tv_right)
             idleMainUntil { edu.isFinishing }
             shadowOf(details).receiveResult(add.intent, shadowOf(edu).resultCode, shadowOf(edu).resultIntent)
@@ -285,13 +297,14 @@ class JobSeekerJobsTest {
         assertEquals(setOf("本科"), edus.map { it["quaName"].asString }.toSet())
 
         // work experience, its description written on the text page
-        details.viewModel.toAddWorkExp()
+        tapSection(details, "工作经历")
         val addWork = shadowOf(details).nextStartedActivityForResult
         val work = the.start(EditWorkExpActivity::class.java, addWork.intent)
-        work.viewModel.workExpData.value!!.apply { coname = "星河网络"; job = "店长" } // its two text rows
-        work.viewModel.setStartDate("2019-07")
+        the.row(work.window.decorView, "公司名称").getContentView()!!.setText("星河网络")
+        the.row(work.window.decorView, "职位名称").getContentView()!!.setText("店长")
+        work.viewModel.setStartDate("2019-07") // as the date pickers hand them over
         work.viewModel.setEndDate("2023-06")
-        work.viewModel.toEditJobDesc() // its description row
+        the.row(work.window.decorView, "工作内容").performClick()
         writeText(work, "负责门店经营")
         the.tap(work.window.decorView, R.id.tv_right)
         idleMainUntil { work.isFinishing }
@@ -299,7 +312,7 @@ class JobSeekerJobsTest {
         idleMainUntil { details.viewModel.workExpList.value?.size == 1 }
 
         // the intention: the salary as its dialog hands it over, the area as the area picker answers
-        details.viewModel.toEditJobIntention()
+        tapSection(details, "求职意向")
         val editIntention = shadowOf(details).nextStartedActivityForResult
         val intention = the.start(JobIntentionActivity::class.java, editIntention.intent)
         intention.viewModel.setSalaryRange(6000, 8000)
@@ -313,7 +326,7 @@ class JobSeekerJobsTest {
         idleMainUntil { the.server.store().all("microResumes").any { Store.same(it["userID"], me) && it["jwWillMoney"]?.asString == "6000" } }
 
         // the self-evaluation, typed and with a tag
-        details.viewModel.toEditSelfEvaluation()
+        tapSection(details, "自我评价")
         val evaluate = shadowOf(details).nextStartedActivityForResult
         val evaluation = the.start(SelfEvaluationActivity::class.java, evaluate.intent)
         evaluation.findViewById<EditText>(R.id.et_content).setText("认真")
@@ -467,7 +480,7 @@ class JobSeekerJobsTest {
         val interview = the.keep("interviews", "uid" to me, "cuid" to company, "relid" to invited, "resid" to resume, "jistae" to 0, "jiLxr" to "王经理")
         val page = the.start(GeekInterviewDetailsActivity::class.java, GeekInterviewDetailsActivity.newIntent(the.app, invited, resume))
         idleMainUntil { page.viewModel.interviewInfo.value != null }
-        page.viewModel.acceptInterview()
+        the.tap(page.window.decorView, "接受")
         idleMainUntil { the.server.store().byId("interviews", interview)["jistae"].asInt == 2 }
     }
 
@@ -786,7 +799,7 @@ class JobSeekerJobsTest {
         // opened as its row opens it
         val onlineTalk = the.start(OnlineCampusTalkDetailsActivity::class.java, OnlineCampusTalkDetailsActivity.newIntent(the.app, online))
         idleMainUntil { onlineTalk.viewModel.campusRecruitList.value?.map { it.name } == listOf("软件工程师") }
-        onlineTalk.viewModel.sendResume(onlineTalk.viewModel.campusRecruitList.value!![0]) // as its row's "apply" does
+        applyToTheFirstJob(onlineTalk.findViewById(R.id.recycler_job_list))
         idleMainUntil { the.server.store().all("campusApplies").any { Store.same(it["nid"], online) && Store.same(it["jobid"], engineer) } }
     }
 

@@ -194,7 +194,7 @@ class AddressJobsTest {
         val viewModel = ViewModelProvider(page)[SelectAreaViewModel::class.java]
         idleMainUntil { viewModel.uiState.value.areaList.size == 3 }
         assertEquals(listOf("全南京", "鼓楼区", "玄武区"), viewModel.uiState.value.areaList.map { it.name })
-        viewModel.onIntent(SelectAreaUiIntent.AreaClicked(viewModel.uiState.value.areaList[2]))
+        viewModel.onIntent(SelectAreaUiIntent.AreaClicked(viewModel.uiState.value.areaList[2])) // the Compose page's area row, tapped
 
         idleMainUntil { page.isFinishing }
         val picked = shadowOf(page).resultIntent.getParcelableExtra(SelectAreaActivity.RESULT_DATA, AreaOptionsData::class.java)!!
