@@ -483,7 +483,7 @@ class MineAndContentJobsTest {
         post.findViewById<RichEditorNew>(R.id.rich_editor).html = "<p>三月十日举行</p>"
         for (title in listOf("通知", "关于春季双选会的通知")) {
             post.findViewById<EditText>(R.id.et_title).setText(title)
-            the.tap(post.window.decorView, R.id.tv_right)
+            the.tap(post.window.decorView, "发布")
         }
         val notice = id("news", "userID" to me, "title" to "关于春季双选会的通知")
         assertEquals(1, the.server.store().all("news").size) // the four-letter title was refused
@@ -494,7 +494,7 @@ class MineAndContentJobsTest {
         idleMainUntil { title.text.toString() == "关于春季双选会的通知" }
         title.setText("关于春季双选会延期的通知")
         edit.findViewById<RichEditorNew>(R.id.rich_editor).html = "<p>改到三月十七日</p>"
-        the.tap(edit.window.decorView, R.id.tv_right)
+        the.tap(edit.window.decorView, "修改")
         idleMainUntil { kept("news", "id" to notice, "title" to "关于春季双选会延期的通知") == 1 }
 
         val video = the.keep("videos", "userID" to me, "type" to 2, "title" to "校园宣讲会")

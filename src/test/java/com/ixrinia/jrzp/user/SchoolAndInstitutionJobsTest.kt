@@ -284,7 +284,7 @@ class SchoolAndInstitutionJobsTest {
             val post = the.follow(PostNoticeActivity::class.java)
             post.findViewById<EditText>(R.id.et_title).setText(title)
             post.findViewById<com.rex.editor.view.RichEditorNew>(R.id.rich_editor).html = "<p>报名时间三月</p>"
-            titleBarRight(post)
+            the.tap(post.window.decorView, "发布")
             idleMainUntil { post.isFinishing }
         }
         notices.viewModel.refresh() // as on its return to the front
