@@ -246,9 +246,7 @@ class BusinessJobsTest {
 
         item(list(services.requireView()), 0).performClick()
         val details = the.follow(IndustrialServiceDetailsActivity::class.java, passOver = true)
-        val title = ArrayList<View>()
-        idleMainUntil { details.window.decorView.findViewsWithText(title, "服务评价（2）", View.FIND_VIEWS_WITH_TEXT); title.isNotEmpty() }
-        (title.first().parent as View).performClick() // the comments row: its binding listens on the row, not on its title
+        the.tapRow(details.window.decorView, "服务评价（2）") // the comments row: its binding listens on the row, not on its title
         val all = the.follow(ServiceCommentActivity::class.java, passOver = true)
         idleMainUntil { all.viewModel.commentListViewModel.childCount == 2 }
     }

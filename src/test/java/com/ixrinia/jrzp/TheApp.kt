@@ -166,6 +166,12 @@ class TheApp : ExternalResource() {
         idleMainUntil { true }
     }
 
+    /** Taps the row, tab or button around the text [text] under [root]: the nearest view, from the text up, that listens for taps. */
+    fun tapRow(root: View, text: String) {
+        showing(root, text) { generateSequence<View>(it) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() } }.performClick()
+        idleMainUntil { true }
+    }
+
     /** The fields under [root] that take typing, in their order on the screen: for fields their layout gives no id. */
     fun fields(root: View): List<EditText> = root.touchables.filterIsInstance<EditText>()
 }

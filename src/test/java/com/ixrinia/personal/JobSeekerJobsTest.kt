@@ -180,15 +180,6 @@ class JobSeekerJobsTest {
         the.tap(page.window.decorView, R.id.tv_save)
     }
 
-    /** Taps the section of [page] titled [title]: the row around the title takes the tap. */
-    private fun tapSection(page: Activity, title: String) {
-        val shown = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }
-        var row = shown.first { (it as TextView).text.toString() == title }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        idleMainUntil { true }
-    }
-
     @Test
     fun theMainFrameShowsUnreadMessagesAndOpensItsDeepLinks() {
         startTheProcess()
@@ -278,7 +269,7 @@ class JobSeekerJobsTest {
         idleMainUntil { (details.viewModel.microResumeInfo.value?.resid ?: 0) == resume }
         for ((i, entry) in listOf("青岛大学" to "2015-09", "山东大学" to "2019-09").withIndex()) {
             val (school, start) = entry
-            tapSection(details, "教育经历")
+            the.tapRow(details.window.decorView, "教育经历")
             val add = shadowOf(details).nextStartedActivityForResult
             val edu = the.start(EduBackgroundActivity::class.java, add.intent)
             idleMainUntil { edu.viewModel.uiState.value!!.educationOptions.size == 2 }
@@ -297,7 +288,7 @@ class JobSeekerJobsTest {
         assertEquals(setOf("本科"), edus.map { it["quaName"].asString }.toSet())
 
         // work experience, its description written on the text page
-        tapSection(details, "工作经历")
+        the.tapRow(details.window.decorView, "工作经历")
         val addWork = shadowOf(details).nextStartedActivityForResult
         val work = the.start(EditWorkExpActivity::class.java, addWork.intent)
         the.row(work.window.decorView, "公司名称").getContentView()!!.setText("星河网络")
@@ -312,7 +303,7 @@ class JobSeekerJobsTest {
         idleMainUntil { details.viewModel.workExpList.value?.size == 1 }
 
         // the intention: the salary as its dialog hands it over, the area as the area picker answers
-        tapSection(details, "求职意向")
+        the.tapRow(details.window.decorView, "求职意向")
         val editIntention = shadowOf(details).nextStartedActivityForResult
         val intention = the.start(JobIntentionActivity::class.java, editIntention.intent)
         intention.viewModel.setSalaryRange(6000, 8000)
@@ -326,7 +317,7 @@ class JobSeekerJobsTest {
         idleMainUntil { the.server.store().all("microResumes").any { Store.same(it["userID"], me) && it["jwWillMoney"]?.asString == "6000" } }
 
         // the self-evaluation, typed and with a tag
-        tapSection(details, "自我评价")
+        the.tapRow(details.window.decorView, "自我评价")
         val evaluate = shadowOf(details).nextStartedActivityForResult
         val evaluation = the.start(SelfEvaluationActivity::class.java, evaluate.intent)
         evaluation.findViewById<EditText>(R.id.et_content).setText("认真")

@@ -225,13 +225,6 @@ class MineAndContentJobsTest {
         return shown().single()
     }
 
-    /** Taps the tab showing [title] in the tab bar [bar] (its word sits on a child of the view that takes the tap). */
-    private fun tapTab(bar: View, title: String) {
-        val word = ArrayList<View>().also { bar.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.single { it is TextView && it.text.toString() == title }
-        generateSequence(word) { it.parent as? View }.first { it.isClickable }.performClick()
-        idleMainUntil { true }
-    }
-
     /** A photo the gallery hands back as chosen. */
     private fun chosenPhoto(name: String): Intent {
         val file = File(the.app.cacheDir, name)
@@ -463,9 +456,9 @@ class MineAndContentJobsTest {
         val results = searching.viewModel.searchResultListViewModel
         idleMainUntil { results.childCount > 0 }
         val types = searching.findViewById<View>(R.id.indicator_search_result)
-        tapTab(types, "职位")
+        the.tapRow(types, "职位")
         idleMainUntil { results.anyMatch(SearchJobResultItemData::class.java) { it.title == "星河安卓开发" } }
-        tapTab(types, "用户")
+        the.tapRow(types, "用户")
         idleMainUntil { results.anyMatch(CompanyData::class.java) { true } }
 
         val home = the.start(GzUserHomeActivity::class.java, GzUserHomeActivity.newIntent(the.app, boss))

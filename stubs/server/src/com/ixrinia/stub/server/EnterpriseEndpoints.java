@@ -622,10 +622,10 @@ final class EnterpriseEndpoints {
     // ---------------------------------------------------------------- orders, invoices
 
     private static void registerOrders(StubServer s) {
-        s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), memberPrice(c, c.str("level")), "购买会员"));
+        s.route("/UserOrder/AddVip/", c -> newOrder(c, 1, c.str("level"), memberPrice(c), "购买会员"));
         // V5 answers the new order's id as its data (BaseResponse<String>): the member centre puts it in the payment link.
         s.route("/UserOrder/AddVipV5/", c -> me(c) <= 0 ? Reply.fail(Reply.FAILED, "请先登录")
-                : Reply.ok(order(c, 1, c.str("level"), memberPrice(c, c.str("level")), "购买会员").get("id").getAsString()));
+                : Reply.ok(order(c, 1, c.str("level"), memberPrice(c), "购买会员").get("id").getAsString()));
         s.route("/UserOrder/AddSmsOrder/", c -> {
             JsonObject smsPackage = c.store.byId("smsPackages", c.integer("id", 0));
             if (smsPackage == null) {
@@ -689,13 +689,21 @@ final class EnterpriseEndpoints {
         return Reply.okMsg(order(c, type, content, price, typeName).get("id").getAsString());
     }
 
-    /** The current price (xianPrice1) of the member package of a level (renzheng) that memberPackages offer; null if none. */
-    private static String memberPrice(Call c, String level) {
-        for (JsonObject group : c.store.all("memberPackages")) {
-            JsonElement content = group.get("content");
-            for (JsonElement item : content != null && content.isJsonArray() ? content.getAsJsonArray() : new JsonArray()) {
-                if (item.isJsonObject() && Store.same(item.getAsJsonObject().get("renzheng"), level)) {
-                    return text(item.getAsJsonObject(), "xianPrice1");
+    /** The current price (xianPrice1) of the member package of the request's level (renzheng); null if none. */
+    private static String memberPrice(Call c) {
+        return packagePrice(c, "memberPackages", "content", "renzheng", c.str("level"), "xianPrice1");
+    }
+
+    /**
+     * The [priceField] of the package whose [keyField] is [key], among the packages listed under [listField] of the
+     * records of [resource] (the member packages a test offers); null if none.
+     */
+    static String packagePrice(Call c, String resource, String listField, String keyField, String key, String priceField) {
+        for (JsonObject group : c.store.all(resource)) {
+            JsonElement items = group.get(listField);
+            for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject() && Store.same(item.getAsJsonObject().get(keyField), key)) {
+                    return text(item.getAsJsonObject(), priceField);
                 }
             }
         }

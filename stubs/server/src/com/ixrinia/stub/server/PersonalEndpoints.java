@@ -843,7 +843,7 @@ final class PersonalEndpoints {
             List<JsonObject> packages = c.store.all("personalMemberPackages");
             return packages.isEmpty() ? Reply.noData() : Reply.ok(packages.get(0));
         });
-        s.route("/UserOrder/AddQiuzhizheVipOrderV2/", c -> newOrder(c, c.str("id"), packagePrice(c, c.str("id"))));
+        s.route("/UserOrder/AddQiuzhizheVipOrderV2/", c -> newOrder(c, c.str("id"), EnterpriseEndpoints.packagePrice(c, "personalMemberPackages", "dataList", "id", c.str("id"), "zhekouhou")));
         s.route("/UserOrder/AddIntegralRecharge/", c -> newOrder(c, c.str("price"), c.str("price")));
         s.route("/UserOrder/GetUserOrderInfo/", c -> {
             JsonObject order = c.store.byId(MEMBER_ORDERS, c.integer("id", 0));
@@ -975,19 +975,6 @@ final class PersonalEndpoints {
         order.addProperty("date", now());
         JsonObject stored = c.store.insert(MEMBER_ORDERS, order);
         return Reply.ok(stored.get("id").getAsString());
-    }
-
-    /** The price after discount (zhekouhou) of the job seeker's member package [id]; null if none. */
-    private static String packagePrice(Call c, String id) {
-        for (JsonObject group : c.store.all("personalMemberPackages")) {
-            JsonElement items = group.get("dataList");
-            for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
-                if (item.isJsonObject() && Store.same(item.getAsJsonObject().get("id"), id)) {
-                    return EnterpriseEndpoints.text(item.getAsJsonObject(), "zhekouhou");
-                }
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- part-time broker's workbench
