@@ -295,10 +295,9 @@ class RecruiterJobsTest {
         assertEquals("负责门店接待", kept.get("des").asString)
         assertEquals(2, kept.get("number").asInt)
 
-        // the running jobs show the salary as the picker named it
-        val range = job.value!!.moneyName
+        // the running jobs show the salary as the picker named it, with its unit (the unit wheel's first, 月)
         val (_, list) = runningJobs(main, 1)
-        assertTrue(range.isNotEmpty() && list.item(list.rows()).findViewById<TextView>(R.id.tv_position_about).text.contains(range))
+        assertTrue(list.item(list.rows()).findViewById<TextView>(R.id.tv_position_about).text.endsWith("5000-8000元/月"))
     }
 
     /** The running tab of the recruitment tab, once it lists [count] jobs; the page and its list. */
