@@ -74,6 +74,7 @@ import com.ixrinia.personal.ui.activity.resumedetails.ResumePreviewActivity
 import com.ixrinia.personal.ui.activity.selectresume.SelectResumeActivity
 import com.ixrinia.personal.ui.activity.web.WebJSInterface
 import com.ixrinia.personal.ui.activity.userbasicinfo.UserBasicInfoActivity
+import com.ixrinia.personal.ui.activity.usersetting.UserSettingActivity
 import java.time.Duration
 import com.ixrinia.personal.ui.activity.recommendjob.RecommendJobActivity
 import com.ixrinia.personal.ui.activity.resumeopenstatesetting.ResumeOpenStateSettingActivity
@@ -327,9 +328,24 @@ class JobSeekerJobsTest {
         shadowOf(details).receiveResult(evaluate.intent, shadowOf(evaluation).resultCode, shadowOf(evaluation).resultIntent)
         idleMainUntil { details.viewModel.microResumeInfo.value?.selfEvaluation == "认真，踏实肯干" }
 
+        // his job status, picked on the settings page from the one he had, tells when he can start
+        val free = the.keep("userStates", "stateName" to "离职-随时到岗") // the statuses in the order of the page's options
+        the.keep("userSettings", "userID" to me, "stateID" to the.keep("userStates", "stateName" to "在职-月内到岗"))
+        val status = the.start(UserSettingActivity::class.java)
+        idleMainUntil { status.viewModel.userStatus.value != null }
+        the.tap(status.window.decorView, R.id.ll_user_status)
+        tapItem("离职-随时到岗")
+        idleMainUntil { the.server.store().all("userSettings").any { Store.same(it["userID"], me) && Store.same(it["stateID"], free) } }
+
         // the preview shows what he wrote
         val preview = the.start(ResumePreviewActivity::class.java, ResumePreviewActivity.newIntent(the.app, resume, me))
         idleMainUntil { preview.viewModel.previewItems.value != null }
+        val shown = preview.findViewById<RecyclerView>(R.id.recycler_resume_content)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        shown.layout(0, 0, 1080, 5000)
+        assertEquals(listOf("求职意向：店长/导购", "工作地点：青岛市", "到岗时间：离职-随时到岗"),
+            listOf(R.id.tv_position, R.id.tv_work_address, R.id.tv_available_time).map { shown.findViewById<TextView>(it).text.toString() })
         val items = preview.viewModel.previewItems.value!!
         assertEquals(listOf("青岛大学", "山东大学"), items.filterIsInstance<EduBackgroundItemData>().single().eduBackgroundItemDataList.map { it.school })
         val works = items.filterIsInstance<WorkExpItemData>().single().data!!

@@ -379,6 +379,7 @@ class MineAndContentJobsTest {
         idleMainUntil { found.texts().contains("1个回答") }
         val row = (0 until found.childCount).map { found.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_answer_count) != null }
         assertTrue(row.findViewById<TextView>(R.id.tv_date).text.matches(Regex("刚刚|\\d+分钟前")))
+        assertEquals("问题描述 入职两周，想换工作", row.findViewById<TextView>(R.id.tv_content).text.toString())
         row.performClick()
         val asked = the.follow(QuestionDetailsActivity::class.java, passOver = true).findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { asked.texts().containsAll(listOf("1个回答", "可以，提前三天告知即可")) }

@@ -712,7 +712,14 @@ final class PersonalContentEndpoints {
         s.route("/Search/NewsSearch/", c -> pageOf(c, aged(news(c))));
         s.route("/Search/StudySearch/", c -> pageOf(c, aged(filter(c.store.all(STUDY_NEWS), r -> contains(r, "title", c.str("title"))))));
         s.route("/Search/VideoSearch/", c -> pageOf(c, filter(c.store.all(VideoEndpoints.VIDEOS), r -> contains(r, "title", c.str("title")))));
-        s.route("/Search/WendaSearch/", c -> pageOf(c, questions(c, r -> contains(r, "title", c.str("title")))));
+        s.route("/Search/WendaSearch/", c -> {
+            List<JsonObject> found = questions(c, r -> contains(r, "title", c.str("title")));
+            for (JsonObject question : found) {
+                // a question's (type 1) content is its description: the row shows it after that label (typeText)
+                question.addProperty("typeText", "问题描述");
+            }
+            return pageOf(c, found);
+        });
         s.route("/Search/CompanySearch/", c -> pageOf(c, asBlockable(c, filter(c.store.all(SupportEndpoints.COMPANIES), r -> contains(r, "comName", c.str("title"))))));
         s.route("/Search/DanweiSearch/", c -> pageOf(c, filter(c.store.all("institutions"), r -> contains(r, "dwName", c.str("title")))));
         s.route("/Search/JobFairSearch/", c -> pageOf(c, filter(c.store.all("jobFairs"), r -> contains(r, "title", c.str("title")))));

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -101,6 +102,14 @@ final class PersonalEndpoints {
                 JsonObject micro = c.store.first(MICRO_RESUMES, "userID", resume.get("userID").getAsInt());
                 String salary = micro != null && micro.has("jwWillMoney") ? micro.get("jwWillMoney").getAsString() : "";
                 resume.addProperty("willMoney", salary.isEmpty() || "0".equals(salary) ? "0.00" : salary);
+                // the intention's jobs (求职意向) and cities (工作地点), and the job status (离职-随时到岗, ...) as the arrival time
+                resume.addProperty("detailsName", names(micro, "intention", "jobName"));
+                resume.addProperty("shiName", names(micro, "area", "cityName"));
+                JsonObject setting = c.store.first(USER_SETTINGS, "userID", resume.get("userID").getAsInt());
+                JsonObject state = setting == null ? null : c.store.byId("userStates", Store.intOf(setting.get("stateID"), 0));
+                if (state != null) {
+                    resume.add("daogangName", state.get("stateName"));
+                }
             }
             return resume == null ? Reply.noData() : Reply.ok(resume);
         });
@@ -164,6 +173,21 @@ final class PersonalEndpoints {
         s.route("/ResumeLan/GetResumeLanList/", c -> Reply.ok(Crud.toArray(ofResume(c, "resumeLanguages"))));
         s.route("/ResumeSchool/GetResumeSchoolList/", c -> Reply.ok(Crud.toArray(ofResume(c, "resumeSchools"))));
         s.route("/ResumeCerti/GetResumeCertiList/", c -> Reply.ok(Crud.toArray(ofResume(c, "resumeCertificates"))));
+    }
+
+    /** The distinct names (field) of the items of a list the micro resume keeps (intention, area), joined with "/" as the app joins them. */
+    private static String names(JsonObject micro, String list, String field) {
+        Set<String> names = new LinkedHashSet<>();
+        JsonElement items = micro == null ? null : micro.get(list);
+        if (items != null && items.isJsonArray()) {
+            for (JsonElement item : items.getAsJsonArray()) {
+                String name = item.isJsonObject() ? EnterpriseEndpoints.text(item.getAsJsonObject(), field) : "";
+                if (!name.isEmpty()) {
+                    names.add(name);
+                }
+            }
+        }
+        return String.join("/", names);
     }
 
     /** The micro resume of the user, with the id of the user's default resume. */
