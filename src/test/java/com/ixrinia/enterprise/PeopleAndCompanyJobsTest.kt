@@ -82,6 +82,9 @@ class PeopleAndCompanyJobsTest {
     fun peopleITalkedWithAndSeekersWhoViewedMe() {
         val me = recruiter("13900002001")
         val store = the.server.store()
+        for ((name, state) in listOf("会计" to 3, "出纳" to 4)) {
+            store.insert("jobs", JsonObject().apply { addProperty("uid", me); addProperty("name", name); addProperty("state", state) })
+        }
         for (name in listOf("张三", "李四")) {
             val seeker = seeker(name)
             store.insert("conversations", JsonObject().apply {
@@ -98,6 +101,14 @@ class PeopleAndCompanyJobsTest {
         val people = the.follow(CommunicatedPeopleActivity::class.java)
         val talked = listOf<CommunicatedPeopleData>(people.findViewById(R.id.recycler_content))
         assertEquals(setOf("张三", "李四"), talked.map { it.userName }.toSet())
+        // The job menu, opened by its tab, lists the recruiter's jobs of any state, newest first, after 全部职位.
+        the.tap(people.window.decorView, "职位")
+        val first = ArrayList<android.view.View>()
+        idleMainUntil { shadowOf(the.app).latestPopupWindow?.isShowing == true && first.apply {
+            shadowOf(the.app).latestPopupWindow.contentView.findViewsWithText(this, "全部职位", android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        val menu = first.single().parent as RecyclerView
+        idleMainUntil { menu.childCount == 3 }
+        assertEquals(listOf("全部职位", "出纳", "会计"), (0 until menu.childCount).map { (menu.getChildAt(it) as TextView).text.toString() })
 
         val main = the.start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(AppR.id.bottom_navigation).selectedItemId = AppR.id.message

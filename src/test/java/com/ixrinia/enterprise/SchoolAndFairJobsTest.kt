@@ -99,9 +99,9 @@ class SchoolAndFairJobsTest {
 
         SchoolRecruitManagementNavigation.create().start()
         val manage = the.follow(SchoolRecruitManagementActivity::class.java)
-        // Publishing a new one is a member right: unpaid, the code offers the member centre.
+        // Publishing a new one is a member right: unpaid, the screen offers to upgrade the membership.
         the.tap(manage.window.decorView, "发布校园招聘")
-        the.dialog(manage)
+        assertEquals("升级会员", the.dialog(manage).findViewById<android.widget.TextView>(R.id.tv_dialog_confirm).text.toString())
 
         fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
         idleMainUntil { all(manage.supportFragmentManager.fragments).any { it is SchoolRecruitListFragment && it.isResumed } }

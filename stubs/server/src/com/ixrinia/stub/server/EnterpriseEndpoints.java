@@ -68,6 +68,8 @@ final class EnterpriseEndpoints {
     static final int NO_HR = 30002;
     /** Membership needed (free members, ordinary members). */
     static final int NEED_MEMBER = 30007;
+    /** Not a member (publishing school recruitment, SchoolRecruitManagementViewModel). */
+    static final int NO_MEMBERSHIP = 30001;
     /** Balance not enough (refresh times, pin days, invitations, downloads). */
     static final int NOT_ENOUGH = 30004;
     /** Not a member (pinning a job, PostToTopViewModel). */
@@ -749,7 +751,7 @@ final class EnterpriseEndpoints {
 
     private static void registerSchool(StubServer s) {
         // Publishing school recruitment is a member right.
-        s.route("/News/CanOrNotPublishMyXiaozhao/", c -> Reply.fail(NEED_MEMBER, "发布校招为会员功能，请开通会员"));
+        s.route("/News/CanOrNotPublishMyXiaozhao/", c -> Reply.fail(NO_MEMBERSHIP, "发布校招为会员功能，请开通会员"));
         s.route("/News/AddOrEditMyXiaozhao/", EnterpriseEndpoints::saveSchoolRecruit);
         s.route("/News/GetMyXiaozhaoInfo/", c -> {
             JsonObject recruit = owned(c, SCHOOL_RECRUITS, "uid", c.integer("id", 0));

@@ -480,13 +480,13 @@ final class SupportEndpoints {
         return Reply.okMsg("切换成功");
     }
 
-    /** The business's jobs, filtered by state and name when sent, one page. */
+    /** The business's jobs, filtered by state (-1: any) and name when sent, one page. */
     private static Reply releasedJobs(Call c) {
         int ownerId = c.integer("uid", 0);
         String name = c.str("name");
         String state = c.str("state");
         List<JsonObject> all = c.store.find(JOBS, r -> Store.same(r.get("uid"), ownerId)
-                && (state == null || state.isEmpty() || Store.same(r.get("state"), state))
+                && (state == null || state.isEmpty() || "-1".equals(state) || Store.same(r.get("state"), state))
                 && (name == null || name.isEmpty() || text(r, "name").contains(name)));
         List<JsonObject> page = Crud.page(c, all, "pageIndex", "pageSize");
         return page.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(withSalaryTexts(page))).withCount(all.size());
