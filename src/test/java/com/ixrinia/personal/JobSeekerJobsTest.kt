@@ -385,12 +385,19 @@ class JobSeekerJobsTest {
         val company = company("星河网络")
         val job = job(company, "店长")
         writeMicroResume("王五")
+        // the common greeting he chose in his greeting settings: his say-hello says it
+        the.keep("greetingChoices", "ownerID" to me, "zid" to the.keep("presetGreetings", "list" to "GetTongyongChangguiyu", "Content" to "您好，我对贵公司的职位很感兴趣"))
         val details = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, job))
         idleMainUntil { details.viewModel.jobDetails.value != null && details.viewModel.hasConversation.value == false }
         shadowOf(the.app).clearNextStartedActivities()
         the.tap(details.window.decorView, R.id.tv_chat)
         val chat = the.follow(GeekChatContentActivity::class.java)
         idleMainUntil { chat.viewModel.conversationInfo.value != null }
+        val said = chat.findViewById<RecyclerView>(R.id.recycler_conversation_list)
+        idleMainUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            ArrayList<View>().also { said.findViewsWithText(it, "您好，我对贵公司的职位很感兴趣", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+        }
         chat.findViewById<EditText>(R.id.et_msg).setText("您好，请问还招人吗")
         the.tap(chat.window.decorView, "发送")
         idleMainUntil { the.server.store().all("chatMessages").any { it["content"]?.asString == "您好，请问还招人吗" } }

@@ -155,8 +155,9 @@ final class SupportEndpoints {
     private static JsonObject addMessage(Call c, JsonObject conversation, int senderRole, int type, String content) {
         JsonObject msg = new JsonObject();
         msg.add("ncID", conversation.get("id"));
-        msg.add("uid", conversation.get("userID"));
-        msg.add("cuid", conversation.get("cUserID"));
+        // as ChatMsgItemData: cuid the sender, uid the receiver (senderRole 1 the job seeker)
+        msg.add("uid", conversation.get(senderRole == 1 ? "cUserID" : "userID"));
+        msg.add("cuid", conversation.get(senderRole == 1 ? "userID" : "cUserID"));
         msg.addProperty("lx", senderRole);
         msg.addProperty("type", type);
         msg.addProperty("content", content == null ? "" : content);
@@ -170,7 +171,10 @@ final class SupportEndpoints {
         return c.store.insert(MESSAGES, msg);
     }
 
-    /** A message the app sends (ChatMsgItemData: uid, cuid, lx = sender role, type, content, relid). */
+    /**
+     * A message the app sends (ChatMsgItemData: uid, cuid, lx = sender role, type, content, relid).
+     * A say-hello (messageType 1) comes without text: it says the sender's greeting.
+     */
     private static Reply sendMessage(Call c) {
         // cuid is the sender and uid the receiver; lx 1 marks a job seeker's message
         boolean fromSeeker = c.integer("lx", 0) == 1;
@@ -180,7 +184,9 @@ final class SupportEndpoints {
             return Reply.fail(Reply.FAILED, "会话不存在");
         }
         JsonObject conversation = conversationOf(c, userId, companyUserId, c.integer("relid", 0));
-        JsonObject msg = addMessage(c, conversation, c.integer("lx", 0), c.integer("type", 0), c.str("content"));
+        String content = c.integer("messageType", 0) == 1
+                ? greeting(c, c.integer("cuid", 0), c.integer("relid", 0)) : c.str("content");
+        JsonObject msg = addMessage(c, conversation, c.integer("lx", 0), c.integer("type", 0), content);
         return Reply.ok(msg);
     }
 
@@ -401,7 +407,8 @@ final class SupportEndpoints {
     /**
      * A request (0), agreement (3) or refusal (6) to exchange contacts, kept as a message: type
      * 12/15/18 for a phone number, 13/16/19 for a WeChat id (the app sends the request's type, 12 or
-     * 13, and the sender's lx: 1 the job seeker, 0 the business).
+     * 13, and the sender's lx: 1 the job seeker, 0 the business). The request's card shows its
+     * content, and its agree and refuse send back its otherid: the request's own id.
      */
     private static Reply exchangeMessage(Call c, int offset) {
         JsonObject conversation = c.store.byId(CONVERSATIONS, c.integer("ncID", 0));
@@ -409,7 +416,13 @@ final class SupportEndpoints {
             return Reply.fail(Reply.FAILED, "会话不存在");
         }
         int way = c.integer("type", 12) == 13 ? 13 : 12;
-        JsonObject msg = addMessage(c, conversation, c.integer("lx", 0), way + offset, "");
+        String asked = offset > 0 ? "" : way == 13 ? "我想要和您交换微信" : "我想要和您交换电话";
+        JsonObject msg = addMessage(c, conversation, c.integer("lx", 0), way + offset, asked);
+        if (offset == 0) {
+            JsonObject own = new JsonObject();
+            own.add("otherid", msg.get("id"));
+            c.store.update(MESSAGES, msg.get("id").getAsInt(), own);
+        }
         if (offset > 0 && c.has("otherid")) {
             JsonObject changes = new JsonObject();
             changes.addProperty("state", offset == 3 ? 1 : 2);
@@ -462,7 +475,7 @@ final class SupportEndpoints {
         info.addProperty("exchangeSjState", phoneAgreed ? 1 : 0);
         info.addProperty("exchangeWXState", wechatAgreed ? 1 : 0);
         info.addProperty("friendPhone", phoneAgreed ? text(friend, "mobile") : "");
-        info.addProperty("friendWxNumber", wechatAgreed ? text(friend, "wechat") : "");
+        info.addProperty("friendWxNumber", wechatAgreed ? text(friend, "weixin") : "");
         return Reply.ok(info);
     }
 
@@ -633,6 +646,13 @@ final class SupportEndpoints {
         }
         JsonObject preset = c.store.byId(PRESET_GREETINGS, chosenPresetGreeting(c, ownerId));
         return preset == null ? "" : text(preset, "Content");
+    }
+
+    /** The sender's greeting for the job (set per job), else his default greeting. */
+    private static String greeting(Call c, int ownerId, int jobId) {
+        List<JsonObject> forJob = c.store.find(QUICK_MSGS, r -> Store.same(r.get("ownerID"), ownerId)
+                && Store.same(r.get("Lx"), LX_GREETING) && jobId > 0 && Store.same(r.get("relid"), jobId));
+        return forJob.isEmpty() ? defaultGreeting(c, ownerId) : forJob.get(0).get("Content").getAsString();
     }
 
     /**

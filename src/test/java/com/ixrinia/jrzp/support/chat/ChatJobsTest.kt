@@ -36,6 +36,8 @@ import android.Manifest
 import com.ixrinia.jrzp.support.chat.ui.selectlocation.SelectLocationActivity
 import android.view.ViewGroup
 import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
+import com.ixrinia.personal.ui.activity.conversation.GeekChatContentActivity
+import com.ixrinia.personal.ui.activity.setting.SettingActivity
 import com.ixrinia.jrzp.support.chat.widget.exchangephonenumdialog.ExchangePhoneNumberDialog
 import com.ixrinia.jrzp.support.chat.widget.exchangephonenumdialog.ExchangePhoneNumberViewModel
 import com.ixrinia.jrzp.support.chat.widget.exchangewechatdialog.ExchangeWechatDialog
@@ -94,6 +96,12 @@ class ChatJobsTest {
     private fun RecyclerView.names() = rows().mapNotNull { it.findViewById<TextView>(R.id.tv_name)?.text?.toString() }
 
     private fun RecyclerView.titles() = rows().mapNotNull { it.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
+
+    /** The texts a chat's message list shows. */
+    private fun Activity.chatTexts(): List<String> {
+        fun texts(v: View): List<TextView> = if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        return findViewById<RecyclerView>(R.id.recycler_conversation_list).rows().flatMap { texts(it) }.filter { it.isShown }.map { it.text.toString() }
+    }
 
     private fun contactList(activity: FragmentActivity): RecyclerView {
         idleMainUntil { activity.fragment<AllContactFragment>()?.view != null }
@@ -232,6 +240,11 @@ class ChatJobsTest {
         val saved = mine(1, me).single()
         assertEquals(job to "店员岗位急招，欢迎沟通", saved.get("relid").asInt to saved.get("Content").asString)
         idleMainUntil { perJob.viewModel.sayHelloListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).map { it.relName } == listOf("店员") }
+
+        // his say-hello for the job says that greeting (the chat opened by its newIntent to say hello)
+        val greeted = the.start(BusinessChatContentActivity::class.java,
+            BusinessChatContentActivity.newIntent(the.app, 1, the.server.addUser("求职者甲"), job, 0, "店员", true))
+        idleMainUntil { "店员岗位急招，欢迎沟通" in greeted.chatTexts() }
     }
 
     @Test
@@ -277,7 +290,7 @@ class ChatJobsTest {
     fun aRecruiterAsksForPhonesWithANewNumberAndForWechatIdsWithHisOwnSetFirst() {
         the.consent()
         val me = the.signIn("13800017305", 2)
-        val seeker = the.server.addUser("求职者甲")
+        val seeker = the.keep("users", "name" to "孙一鸣", "mobile" to "13800017315", "weixin" to "wx_sun_yiming")
         val talk = conversation(seeker, me, "你好，方便聊聊吗")
 
         // as the interview details open it: role 1, the job seeker's id
@@ -307,6 +320,25 @@ class ChatJobsTest {
         the.tap(wechatDialog.requireView(), R.id.tv_confirm)
         idleMainUntil { exchanges(talk) == listOf(12, 13) }
         assertEquals("wx_hr_017305", the.server.store().byId("users", me).get("weixin").asString)
+
+        // he signs out; the job seeker's cards read what is asked: he refuses the phone, agrees to the WeChat id, and neither card takes another answer
+        val setting = the.start(SettingActivity::class.java)
+        the.tap(setting.window.decorView, R.id.tv_exit_account)
+        the.tap(the.dialog(setting), R.id.tv_dialog_confirm)
+        the.signIn("13800017315")
+        val his = the.start(GeekChatContentActivity::class.java, GeekChatContentActivity.newIntent(the.app, 0, me))
+        val cards = his.findViewById<RecyclerView>(R.id.recycler_conversation_list)
+        fun shownCards() = cards.rows().filter { it.findViewById<View>(R.id.tv_accept) != null }
+        fun card(asked: String) = shownCards().single { it.findViewById<TextView>(R.id.tv_content).text.toString() == asked }
+        idleMainUntil { shownCards().size == 2 }
+        click(card("我想要和您交换电话").findViewById(R.id.tv_reject))
+        click(card("我想要和您交换微信").findViewById(R.id.tv_accept))
+        idleMainUntil { shownCards().let { it.size == 2 && it.none { card -> card.findViewById<View>(R.id.tv_accept).isEnabled } } }
+
+        // back as the recruiter, his chat reads the refusal and the job seeker's WeChat id
+        the.signIn("13800017305", 2)
+        val again = the.start(BusinessChatContentActivity::class.java, BusinessChatContentActivity.newIntent(the.app, 1, seeker))
+        idleMainUntil { again.chatTexts().containsAll(listOf("对方拒绝了您交换手机号请求", "孙一鸣的微信号：wx_sun_yiming")) }
     }
 
     /** Nothing in the app opens the location page: it is opened by its own newIntent. */
