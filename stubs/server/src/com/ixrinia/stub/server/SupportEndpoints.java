@@ -474,7 +474,9 @@ final class SupportEndpoints {
         JsonObject friend = c.integer("lx", 1) == 1 ? business : seeker;
         info.addProperty("exchangeSjState", phoneAgreed ? 1 : 0);
         info.addProperty("exchangeWXState", wechatAgreed ? 1 : 0);
-        info.addProperty("friendPhone", phoneAgreed ? text(friend, "mobile") : "");
+        // the contact phone the business set (UpdateCompanyPhone1: "对方将看到新的手机号"), else the registered mobile
+        String friendPhone = text(friend, "phone").isEmpty() ? text(friend, "mobile") : text(friend, "phone");
+        info.addProperty("friendPhone", phoneAgreed ? friendPhone : "");
         info.addProperty("friendWxNumber", wechatAgreed ? text(friend, "weixin") : "");
         return Reply.ok(info);
     }
