@@ -241,7 +241,7 @@ class ChatJobsTest {
         assertEquals(job to "店员岗位急招，欢迎沟通", saved.get("relid").asInt to saved.get("Content").asString)
         idleMainUntil { perJob.viewModel.sayHelloListViewModel.getDataSnapshot(ChatQuickMsgBean::class.java).map { it.relName } == listOf("店员") }
 
-        // his say-hello for the job says that greeting (the chat opened by its newIntent to say hello)
+        // his say-hello for the job says that greeting (the chat opened as the job picker opens it once a greeting is paid for; unpaid here)
         val greeted = the.start(BusinessChatContentActivity::class.java,
             BusinessChatContentActivity.newIntent(the.app, 1, the.server.addUser("求职者甲"), job, 0, "店员", true))
         idleMainUntil { "店员岗位急招，欢迎沟通" in greeted.chatTexts() }
