@@ -105,8 +105,7 @@ final class PersonalEndpoints {
                 // the intention's jobs (求职意向) and cities (工作地点), and the job status (离职-随时到岗, ...) as the arrival time
                 resume.addProperty("detailsName", names(micro, "intention", "jobName"));
                 resume.addProperty("shiName", names(micro, "area", "cityName"));
-                JsonObject setting = c.store.first(USER_SETTINGS, "userID", resume.get("userID").getAsInt());
-                JsonObject state = setting == null ? null : c.store.byId("userStates", Store.intOf(setting.get("stateID"), 0));
+                JsonObject state = userState(c, resume.get("userID").getAsInt());
                 if (state != null) {
                     resume.add("daogangName", state.get("stateName"));
                 }
@@ -806,10 +805,15 @@ final class PersonalEndpoints {
 
     // ---------------------------------------------------------------- account and settings
 
+    /** The job status (userStates) the user picked; null if none. */
+    private static JsonObject userState(Call c, int userId) {
+        JsonObject setting = c.store.first(USER_SETTINGS, "userID", userId);
+        return setting == null ? null : c.store.byId("userStates", Store.intOf(setting.get("stateID"), 0));
+    }
+
     private static void registerAccount(StubServer s) {
         s.route("/User/GetUserState/", c -> {
-            JsonObject setting = c.store.first(USER_SETTINGS, "userID", c.integer("userID", 0));
-            JsonObject state = setting == null ? null : c.store.byId("userStates", Store.intOf(setting.get("stateID"), 0));
+            JsonObject state = userState(c, c.integer("userID", 0));
             return state == null ? Reply.noData() : Reply.ok(state);
         });
         s.route("/User/UpdateUserState/", c -> setting(c, "stateID"));
