@@ -319,10 +319,11 @@ final class SupportEndpoints {
         return Reply.okMsg("设置成功");
     }
 
-    /** One page of the conversation's messages; a conversation without any is "no data". */
+    /** One page of the conversation's messages (page 1 the newest) in the order sent; none at all is "no data". */
     private static Reply messageList(Call c) {
         List<JsonObject> all = Crud.matching(c, MESSAGES, "id=ncID");
-        List<JsonObject> one = Crud.page(c, all, "pageIndex", "pageSize");
+        List<JsonObject> one = new ArrayList<>(Crud.page(c, all, "pageIndex", "pageSize"));
+        Collections.reverse(one);
         return one.isEmpty() ? Reply.noData() : Reply.ok(Crud.toArray(one)).withCount(all.size());
     }
 

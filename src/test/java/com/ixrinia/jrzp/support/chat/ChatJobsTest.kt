@@ -335,10 +335,12 @@ class ChatJobsTest {
         click(card("我想要和您交换微信").findViewById(R.id.tv_accept))
         idleMainUntil { shownCards().let { it.size == 2 && it.none { card -> card.findViewById<View>(R.id.tv_accept).isEnabled } } }
 
-        // back as the recruiter, his chat reads the refusal and the job seeker's WeChat id
+        // back as the recruiter, his chat reads in the order sent, top to bottom: his greeting, the refusal and the job seeker's WeChat id
         the.signIn("13800017305", 2)
         val again = the.start(BusinessChatContentActivity::class.java, BusinessChatContentActivity.newIntent(the.app, 1, seeker))
-        idleMainUntil { again.chatTexts().containsAll(listOf("对方拒绝了您交换手机号请求", "孙一鸣的微信号：wx_sun_yiming")) }
+        val read = listOf("你好，方便聊聊吗", "对方拒绝了您交换手机号请求", "孙一鸣的微信号：wx_sun_yiming")
+        idleMainUntil { again.chatTexts().containsAll(read) }
+        assertEquals(read, again.chatTexts().filter { it in read })
     }
 
     /** Nothing in the app opens the location page: it is opened by its own newIntent. */
