@@ -344,8 +344,8 @@ class JobSeekerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         shown.layout(0, 0, 1080, 5000)
-        assertEquals(listOf("求职意向：店长/导购", "工作地点：青岛市", "到岗时间：离职-随时到岗"),
-            listOf(R.id.tv_position, R.id.tv_work_address, R.id.tv_available_time).map { shown.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("求职意向：店长/导购", "从事职业：", "工作性质：", "工作地点：青岛市", "到岗时间：离职-随时到岗"),
+            listOf(R.id.tv_position, R.id.tv_career, R.id.tv_work_nature, R.id.tv_work_address, R.id.tv_available_time).map { shown.findViewById<TextView>(it).text.toString() })
         val items = preview.viewModel.previewItems.value!!
         assertEquals(listOf("青岛大学", "山东大学"), items.filterIsInstance<EduBackgroundItemData>().single().eduBackgroundItemDataList.map { it.school })
         val works = items.filterIsInstance<WorkExpItemData>().single().data!!

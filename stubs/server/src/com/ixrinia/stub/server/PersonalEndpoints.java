@@ -109,6 +109,12 @@ final class PersonalEndpoints {
                 if (state != null) {
                     resume.add("daogangName", state.get("stateName"));
                 }
+                // what he has not set (从事职业, 工作性质, and 到岗时间 before a status is picked): empty, not left out
+                for (String unset : Arrays.asList("jobName2", "jnName", "daogangName")) {
+                    if (!resume.has(unset)) {
+                        resume.addProperty(unset, "");
+                    }
+                }
             }
             return resume == null ? Reply.noData() : Reply.ok(resume);
         });
