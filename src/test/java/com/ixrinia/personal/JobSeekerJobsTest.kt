@@ -328,9 +328,8 @@ class JobSeekerJobsTest {
         shadowOf(details).receiveResult(evaluate.intent, shadowOf(evaluation).resultCode, shadowOf(evaluation).resultIntent)
         idleMainUntil { details.viewModel.microResumeInfo.value?.selfEvaluation == "认真，踏实肯干" }
 
-        // his job status, picked on the settings page from the one he had, tells when he can start
-        val free = the.keep("userStates", "stateName" to "离职-随时到岗") // the statuses in the order of the page's options
-        the.keep("userSettings", "userID" to me, "stateID" to the.keep("userStates", "stateName" to "在职-月内到岗"))
+        // his job status, picked on the settings page though he had none, tells when he can start
+        val free = the.keep("userStates", "stateName" to "离职-随时到岗") // the page's first status option
         val status = the.start(UserSettingActivity::class.java)
         idleMainUntil { status.viewModel.userStatus.value != null }
         the.tap(status.window.decorView, R.id.ll_user_status)

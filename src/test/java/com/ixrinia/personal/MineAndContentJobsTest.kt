@@ -525,8 +525,7 @@ class MineAndContentJobsTest {
     @Test
     fun aJobSeekerSetsStatusPrivacyAndRecommendationReadsAboutAndAgreementThenDeletesHisAccount() {
         val me = seeker("13800019081")
-        val looking = the.keep("userStates", "stateName" to "离职-随时到岗") // the statuses in the order of the page's options
-        the.keep("userSettings", "userID" to me, "stateID" to the.keep("userStates", "stateName" to "在职-月内到岗"))
+        val looking = the.keep("userStates", "stateName" to "离职-随时到岗") // the page's first status option; he has none yet
         val status = the.start(UserSettingActivity::class.java)
         idleMainUntil { status.viewModel.userStatus.value != null }
         the.tap(status.window.decorView, R.id.ll_user_status)

@@ -814,7 +814,8 @@ final class PersonalEndpoints {
     private static void registerAccount(StubServer s) {
         s.route("/User/GetUserState/", c -> {
             JsonObject state = userState(c, c.integer("userID", 0));
-            return state == null ? Reply.noData() : Reply.ok(state);
+            // one who never picked a status gets an empty one (stateName "", as the app opens its picker on the name)
+            return Reply.ok(state == null ? java.util.Map.of("stateName", "") : state);
         });
         s.route("/User/UpdateUserState/", c -> setting(c, "stateID"));
         s.route("/User/GetTuijian/", c -> {
