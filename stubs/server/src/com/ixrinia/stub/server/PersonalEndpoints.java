@@ -42,6 +42,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 final class PersonalEndpoints {
@@ -821,7 +822,7 @@ final class PersonalEndpoints {
         s.route("/User/GetUserState/", c -> {
             JsonObject state = userState(c, c.integer("userID", 0));
             // one who never picked a status gets an empty one (stateName "", as the app opens its picker on the name)
-            return Reply.ok(state == null ? java.util.Map.of("stateName", "") : state);
+            return Reply.ok(state == null ? Map.of("stateName", "") : state);
         });
         s.route("/User/UpdateUserState/", c -> setting(c, "stateID"));
         s.route("/User/GetTuijian/", c -> {
