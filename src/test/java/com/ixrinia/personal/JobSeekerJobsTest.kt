@@ -98,6 +98,7 @@ import com.ixrinia.personal.ui.fragment.joblist.LatestJobListFragment
 import com.ixrinia.personal.ui.fragment.joblist.NearbyJobListFragment
 import com.ixrinia.stub.server.Store
 import com.ixrinia.stub.server.StubServer
+import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -422,6 +423,11 @@ class JobSeekerJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.message
         val contacts = fragment<AllContactFragment>(main).viewModel.contactListViewModel
         idleMainUntil { contacts.getDataSnapshot(ContactBodyBean::class.java).any { it.content == "您好，请问还招人吗" } }
+
+        // the company's recruiter signs in: his chat with the seeker is titled with the name the seeker typed
+        the.signIn(the.server.store().byId(StubServer.USERS, company)["mobile"].asString, 2)
+        val his = the.start(BusinessChatContentActivity::class.java, BusinessChatContentActivity.newIntent(the.app, 1, me))
+        idleMainUntil { his.findViewById<TextView>(R.id.tv_friend_name).text.toString() == "王五" }
     }
 
     @Test

@@ -231,9 +231,9 @@ final class PersonalEndpoints {
             resume.addProperty("edate1", now());
             c.store.insert(CoreEndpoints.RESUMES, resume);
         }
-        if (fields.has("userName")) {
+        if (fields.has("name") || fields.has("userName")) {
             JsonObject name = new JsonObject();
-            name.add("name", fields.get("userName"));
+            name.add("name", fields.get(fields.has("name") ? "name" : "userName"));
             c.store.update(StubServer.USERS, userId, name);
         }
         return Reply.okMsg("保存成功");
