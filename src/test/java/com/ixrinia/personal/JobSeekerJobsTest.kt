@@ -24,6 +24,7 @@ import android.net.Uri
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.ixrinia.common.data.JobTypeData
+import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
 import com.ixrinia.jrzp.R
 import com.ixrinia.jrzp.TheApp
 import com.ixrinia.jrzp.contract.personal.navigation.AttachmentResumeNavigation
@@ -98,7 +99,6 @@ import com.ixrinia.personal.ui.fragment.joblist.LatestJobListFragment
 import com.ixrinia.personal.ui.fragment.joblist.NearbyJobListFragment
 import com.ixrinia.stub.server.Store
 import com.ixrinia.stub.server.StubServer
-import com.ixrinia.enterprise.ui.activity.conversation.BusinessChatContentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
