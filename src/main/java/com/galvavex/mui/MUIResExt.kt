@@ -16,7 +16,10 @@ fun View.getAttrInt(@AttrRes attrRes: Int): Int {
 
 fun Context.getAttrInt(@AttrRes attrRes: Int): Int {
     ensureTempValue()
-    return sTempValue.also { theme.resolveAttribute(attrRes, it, true) }?.data.result()
+    if (!theme.resolveAttribute(attrRes, sTempValue, true)) {
+        return 0
+    }
+    return sTempValue?.data.result()
 }
 
 fun View.getAttrDimen(@AttrRes attrRes: Int): Int {
@@ -85,7 +88,7 @@ fun Context.getAttrDrawable(@AttrRes attrRes: Int): Drawable? {
                 ColorDrawable(it)
             }
         }
-        value?.type == TypedValue.TYPE_ATTRIBUTE -> getAttrDrawable(attrRes)
+        value?.type == TypedValue.TYPE_ATTRIBUTE -> getAttrDrawable(value?.data.result())
         value?.resourceId == 0 -> null
         else -> getVectorDrawable(value?.resourceId.result())
     }
