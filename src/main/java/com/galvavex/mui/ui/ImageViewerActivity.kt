@@ -95,7 +95,7 @@ class ImageViewerActivity : AppCompatActivity() {
                 // otherwise.
                 val recyclerView = viewPager2.getChildAt(0) as RecyclerView
                 val viewHolder =
-                    recyclerView.findViewHolderForAdapterPosition(getExtraImagePosition())
+                    recyclerView.findViewHolderForAdapterPosition(viewPager2.currentItem)
                 // Null while that page is not laid out, and then no shared element is mapped.
                 if (viewHolder != null) {
                     val view = viewHolder.itemView
