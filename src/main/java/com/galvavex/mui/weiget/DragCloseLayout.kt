@@ -38,7 +38,7 @@ class DragCloseLayout @JvmOverloads constructor(
             // reaches 0 at a full height.
             val alpha = 1 - min(abs(top).toFloat() / height, 1.0f)
             // mutate keeps the alpha change off other views sharing this drawable.
-            background.mutate().alpha = (255 * alpha).toInt()
+            background?.mutate()?.alpha = (255 * alpha).toInt()
         }
 
         override fun onViewReleased(releasedChild: View, xVelocity: Float, yVelocity: Float) {
