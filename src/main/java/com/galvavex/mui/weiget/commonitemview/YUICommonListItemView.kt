@@ -200,8 +200,8 @@ class YUICommonListItemView @JvmOverloads constructor(
                 //多行时改为多行输入，并左对齐垂直居中
                 if (contentLines > 1) {
                     // This replaces the whole input type, including any value applied just above,
-                    // with the multi-line flag alone.
-                    contentView.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                    // with the text class plus the multi-line flag.
+                    contentView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     // Overrides the Gravity.END set in setupContentLayoutParams().
                     contentView.gravity = Gravity.START or Gravity.CENTER_VERTICAL
                 }
