@@ -34,6 +34,7 @@ open class PageStateLayout @JvmOverloads constructor(
         if (childCount == 0) return
 
         if (childCount == 1) {
+            _wrappedView = getChildAt(0)
             showNormalPage(ContentPageState(getChildAt(0)))
             return
         }
