@@ -121,6 +121,9 @@ class LoginV2ViewModel @Inject constructor(
         loginBtnEnabled.addSource(smsCode) {
             loginBtnEnabled.value = getLoginBtnEnableState()
         }
+        loginBtnEnabled.addSource(loginMethod) {
+            loginBtnEnabled.value = getLoginBtnEnableState()
+        }
     }
 
     /**
