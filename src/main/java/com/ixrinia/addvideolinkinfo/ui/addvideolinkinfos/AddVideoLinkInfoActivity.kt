@@ -87,6 +87,7 @@ class AddVideoLinkInfoActivity :
                 CoverUtil.getInstance().createThumbFile { coverPath ->
                     hiddenLoading()
                     it.coverPath = coverPath
+                    viewBinding.ivVideoCover.loadImage(coverPath, isVideo = true)
                     // In this branch, start runs only inside the thumbnail callback, after
                     // coverPath holds the generated file. A missing LINK_TYPE falls back to 0, not
                     // to newIntent's default of 2.
@@ -157,8 +158,8 @@ class AddVideoLinkInfoActivity :
                         val result = GeocodingService()
                             .reverseGeocoding(location.longitude, location.latitude)
 
-                        // A null result, or a null city with status "0", leaves the status at
-                        // LOCATING.
+                        // A null result, or a null city with status "0", sets the status to
+                        // FAILED.
                         result?.let {
                             if (it.status == "0") {
                                 var locationName = it.result?.addressComponent?.city
@@ -173,6 +174,11 @@ class AddVideoLinkInfoActivity :
                                         LocationStatus.SUCCESS,
                                         getString(R.string.post_video_location_format, locationName)
                                     )
+                                } else {
+                                    viewModel.setLocationStatus(
+                                        LocationStatus.FAILED,
+                                        getString(R.string.post_video_location_failed)
+                                    )
                                 }
                             } else {
                                 viewModel.setLocationStatus(
@@ -180,7 +186,10 @@ class AddVideoLinkInfoActivity :
                                     getString(R.string.post_video_location_failed)
                                 )
                             }
-                        }
+                        } ?: viewModel.setLocationStatus(
+                            LocationStatus.FAILED,
+                            getString(R.string.post_video_location_failed)
+                        )
                     }
                 }
 
