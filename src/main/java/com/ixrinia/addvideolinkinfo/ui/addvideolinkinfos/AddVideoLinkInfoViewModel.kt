@@ -103,7 +103,7 @@ class AddVideoLinkInfoViewModel @Inject constructor(
                     }
                     is ReqResponse.Failure -> {
                         // On failure the previous city id is kept unchanged.
-                        result.error
+                        showToast(result.error.errMsg)
                     }
                 }
             }
