@@ -80,6 +80,7 @@ class BusinessServicesViewModel @Inject constructor(
 
     fun changeSelectType(typeId: Int = 0) {
         selectedTypeId = typeId
+        loadServiceListJob?.cancel()
         businessServiceListViewModel.refresh(true)
     }
 
