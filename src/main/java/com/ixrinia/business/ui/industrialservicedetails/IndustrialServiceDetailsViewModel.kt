@@ -73,7 +73,7 @@ class IndustrialServiceDetailsViewModel @Inject constructor(private val learning
                     serviceAttributeList=it
                     // The first attribute is preselected, so createOrder has an attribute without
                     // the user choosing one.
-                    changeSelectedAttribute(it[0])
+                    it.firstOrNull()?.let { first -> changeSelectedAttribute(first) }
                 }
             }
             is ReqResponse.Failure->{
@@ -160,7 +160,7 @@ class IndustrialServiceDetailsViewModel @Inject constructor(private val learning
     fun changeProductAttribute(){
         _industrialServiceData.value?.let {
             // Sends the first product image as the picture for the attribute picker.
-            showProductAttributeEvent.value=it.productImgList[0].getConvertHttpImg()
+            showProductAttributeEvent.value=it.productImgList.firstOrNull()?.getConvertHttpImg().orEmpty()
         }
     }
 
