@@ -91,7 +91,7 @@ class ServiceProviderHomeActivity :
         }
         // Read once here, so later changes to the collapsing area's height do not update the ratio
         // below.
-        val maxChangeHeight = viewBinding.collTopLayout.height
+        val maxChangeHeight = viewBinding.collTopLayout.height - titleBarHeight
         viewBinding.ablHeader.addOnOffsetChangedListener { _, verticalOffset ->
             val barAlpha = min(1f, abs(verticalOffset).toFloat() / maxChangeHeight)
             if (barAlpha > 0.6) {
