@@ -150,7 +150,7 @@ class SkillCourseViewModel @Inject constructor(
      */
     private fun updateInfoTypeSource(it: List<InfoTypeData>) {
         //获取子类型
-        val parentId = it[0].id
+        val parentId = it.firstOrNull()?.id ?: 0
         // A first parent with id 0 has no children to fetch, so the sub-tab list is cleared and
         // the content list reloads with sub-type 0.
         if (parentId == 0) {
@@ -190,8 +190,8 @@ class SkillCourseViewModel @Inject constructor(
      * 更新二级tab来源
      */
     private fun updateInfoSubTypeSource(it: List<InfoTypeData>? = null) {
-        // A null list yields sub-type 0; a non-null but empty list throws on get(0).
-        val subType = it?.get(0)
+        // A null or empty list yields sub-type 0.
+        val subType = it?.firstOrNull()
         // Selecting the first sub-type is also what triggers the content list reload after any tab
         // change.
         changeSubType(subType?.id ?: 0)
