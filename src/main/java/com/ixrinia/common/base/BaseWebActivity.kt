@@ -72,7 +72,7 @@ abstract class BaseWebActivity : BaseVBActivity<CommonActivityBaseWebBinding>() 
             }
 
             override fun onReceivedTitle(view: WebView?, title: String?) {
-                if (!showWebTitle() || title == "weixin") {
+                if (!showWebTitle() || title == "weixin" || excludeTitles().contains(title)) {
                     return
                 }
                 if (title != null) {
@@ -126,7 +126,7 @@ abstract class BaseWebActivity : BaseVBActivity<CommonActivityBaseWebBinding>() 
                 params != null) {
             // Only a non-blank orderId replaces the saved one, so an earlier id survives an empty
             // value.
-            params.get("orderId").asString.takeIf { !it.isNullOrBlank() }?.let {
+            params.get("orderId")?.takeIf { !it.isJsonNull }?.asString?.takeIf { !it.isNullOrBlank() }?.let {
                 tempWXOrderId = it
             }
         }
