@@ -221,7 +221,8 @@ abstract class BaseHiltFragment : Fragment() {
     /**
      * 本地用户ID
      */
-    val localUserId: Int = UserInfoManager.getUserId()
+    val localUserId: Int
+        get() = UserInfoManager.getUserId()
 
     private fun observeViewModelEvents(vm: BaseViewModel) {
         // The toast payload is either text or a string resource id; any other type is ignored.
