@@ -24,12 +24,12 @@ public class EncryptReqParams {
     builder.disableHtmlEscaping();
     Gson gson = builder.create();
     String encryptParams = gson.toJson(o);
-    XLog.d("encryptParams: " + encryptParams);
+    XLog.d("encryptParams length: " + encryptParams.length());
     return encrypt(encryptParams);
   }
 
   public static EncryptReqParams encryptMap(Map<String, Object> o) {
-    XLog.d("encryptParams: " + o.toString());
+    XLog.d("encryptParams entries: " + o.size());
     // A default Gson escapes HTML characters, so maps serialize differently from encryptObject.
     return encrypt(new Gson().toJson(o));
   }
