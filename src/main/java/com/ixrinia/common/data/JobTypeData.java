@@ -145,7 +145,7 @@ public class JobTypeData extends BaseObservable implements Parcelable, FilterOpt
 
     @Override
     public boolean areItemsTheSame(JobTypeData oldItem, JobTypeData newItem) {
-      return oldItem.equals(newItem);
+      return oldItem.id == newItem.id;
     }
 
     @Override
