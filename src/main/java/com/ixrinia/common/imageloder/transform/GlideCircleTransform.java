@@ -56,10 +56,10 @@ public class GlideCircleTransform extends BitmapTransformation {
     }
 
     private void drawRoundRect(Canvas canvas, Paint paint, int width, int height) {
-        // The radius is half the longer side, so only square sources give a full circle. For
-        // 200x100 the radius is 100 around (100,50), so the circle is cut off at the top and
+        // The radius is half the shorter side, so the circle fits inside the bitmap. For
+        // 200x100 the radius is 50 around (100,50), so the circle touches the top and
         // bottom.
-        float radius = Math.max(width, height) / 2f;
+        float radius = Math.min(width, height) / 2f;
         canvas.drawCircle(width / 2f, height / 2f, radius, paint);
     }
 
