@@ -39,6 +39,7 @@ public class DeviceUtils {
      */
     public static void playSound(Context mContext) {
         AudioManager audioService = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
+        shouldPlayBeep = true;
         if (audioService.getRingerMode() != AudioManager.RINGER_MODE_NORMAL) {
             shouldPlayBeep = false;
         }
@@ -69,6 +70,8 @@ public class DeviceUtils {
             mediaPlayer.prepare();
             if (shouldPlayBeep) {
                 mediaPlayer.start();
+            } else {
+                mediaPlayer.release();
             }
         } catch (IOException e) {
             e.printStackTrace();
