@@ -72,9 +72,11 @@ class OkHttpRequestManager private constructor() {
                             onResponseCallback.onSuccess(onResponseCallback.parseResponseBody(response))
                             return@execute
                         }
+                        response.close()
                         onResponseCallback.onFailed()
                         return@execute
                     }
+                    response.close()
                     onResponseCallback.onFailed()
                 }
             }
