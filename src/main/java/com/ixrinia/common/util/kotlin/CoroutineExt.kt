@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
+
+private val debounceJobs = WeakHashMap<CoroutineScope, Job>()
 
 /**
  * 开始倒计时
@@ -47,7 +50,7 @@ fun CoroutineScope.startCountDown(
  * @param delayMs 时间间隔(以毫秒为单位)
  */
 fun CoroutineScope.debounce(delayMs: Long = 500, f: suspend CoroutineScope.() -> Unit) {
-    var debounceJob: Job? = null
+    var debounceJob: Job? = synchronized(debounceJobs) { debounceJobs[this] }
     debounceJob?.cancel()
     // f starts delayMs after this call, as a child of this scope.
     debounceJob = launch {
@@ -55,4 +58,5 @@ fun CoroutineScope.debounce(delayMs: Long = 500, f: suspend CoroutineScope.() ->
         debounceJob = null
         f()
     }
+    synchronized(debounceJobs) { debounceJobs[this] = debounceJob }
 }
