@@ -274,6 +274,7 @@ object LocationSdkManager {
                     if (!isProcessed) {
                         isProcessed = true
                         handler.removeCallbacks(timeoutRunnable)
+                        locationManager.removeUpdates(this)
                         // Ends with failure if the chosen provider is switched off while waiting.
                         onLocationListener.onFailed()
                     }
