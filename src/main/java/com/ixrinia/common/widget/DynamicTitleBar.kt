@@ -277,6 +277,7 @@ class DynamicTitleBar @JvmOverloads constructor(
             val child = container.getChildAt(i)
             (child.layoutParams as? LinearLayout.LayoutParams)?.marginEnd = optionSpacing
         }
+        container.requestLayout()
     }
     
     // 便捷方法
