@@ -101,8 +101,10 @@ fun DynamicTitleBar.setupComplete(
     
     // 设置返回按钮
     addLeftOption(IconOption(backIcon).apply {
-        // A null onBackClick leaves the back icon without a click handler.
-        clickListener = onBackClick
+        // A null onBackClick makes the back icon finish the host activity.
+        clickListener = onBackClick ?: {
+            (this@setupComplete.context as? Activity)?.finish()
+        }
     })
     
     // 添加其他左侧选项
