@@ -161,6 +161,7 @@ public class PageStatusLayout extends FrameLayout implements IConsecutiveScrolle
         tvTitle.setVisibility(View.GONE);
         // setTextSize(float) takes sp units.
         tvError.setTextSize(16);
+        ivError.setVisibility(View.VISIBLE);
         ivError.setImageResource(config.getImg());
         if(config.getTextId() != 0){
             tvError.setText(config.getTextId());
@@ -176,6 +177,7 @@ public class PageStatusLayout extends FrameLayout implements IConsecutiveScrolle
             mErrorView.setLayoutParams(layoutParams);
         }
         if(config.getImg()!=0){
+            ivError.setVisibility(View.VISIBLE);
             ivError.setImageResource(config.getImg());
         }else{
             ivError.setVisibility(View.GONE);
