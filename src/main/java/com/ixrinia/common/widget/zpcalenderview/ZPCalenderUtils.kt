@@ -55,7 +55,7 @@ object ZPCalenderUtils {
             }
 
             // add items from next month on last line until last day is saturday
-            val days = 6 - lastDayOfWeek
+            val days = (13 - lastDayOfWeek) % 7
             for (i in 1..days) {
                 // add next month items
                 val date = lastDay.plusDays(i.toLong())
@@ -63,8 +63,8 @@ object ZPCalenderUtils {
             }
 
         } else {
-            //如果一号不在周日，则补齐前面几个位置，从周一开始
-            if (firstDayOfWeek < 7) {
+            //如果一号不在周一，则补齐前面几个位置，从周一开始
+            if (firstDayOfWeek > 1) {
                 var i = firstDayOfWeek
                 while (i > 1) {
                     // This is i - 1 days back, e.g. a Wednesday 1st adds the previous Monday and
