@@ -80,7 +80,7 @@ public class EnterpriseApiConstants {
 	 * Unlike every other entry, this is a complete URL with its own scheme and host rather than a
 	 * path delimited by '/'. It already names the server it reaches.
 	 */
-	public static final String I_OPERATION_ATTACHMENT_RESUME = "http://img.recruit.example/serviceInterface.ashx";
+	public static final String I_OPERATION_ATTACHMENT_RESUME = "https://img.recruit.example/serviceInterface.ashx";
 
 	public static final String I_CHECK_RESUME_COLLECTION = "/CompanyResume/ExistCompanyResume/";
 
