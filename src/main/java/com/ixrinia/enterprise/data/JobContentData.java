@@ -575,6 +575,7 @@ public class JobContentData extends BaseObservable {
         this.otherWelfareList = otherWelfareList;
         if (isNullOrEmpty(otherWelfareList)) {
             deal = "";
+            notifyPropertyChanged(BR.welfare);
         } else {
             StringBuilder sb = new StringBuilder();
             for (OtherWelfareItemData item : otherWelfareList) {
