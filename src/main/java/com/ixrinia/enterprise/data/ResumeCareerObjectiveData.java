@@ -4,6 +4,7 @@ import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds the career-objective section of a resume. The display helpers below turn the stored names
@@ -277,9 +278,12 @@ public class ResumeCareerObjectiveData {
     public String getExpectJobText() {
         StringBuilder expectJobText = new StringBuilder();
         if (!CheckUtils.isNullOrEmpty(jobName1)) {
-            expectJobText.append(jobName1).append("/");
+            expectJobText.append(jobName1);
         }
         if (!CheckUtils.isNullOrEmpty(jobName2)) {
+            if (expectJobText.length() > 0) {
+                expectJobText.append("/");
+            }
             expectJobText.append(jobName2);
         }
 
@@ -317,7 +321,7 @@ public class ResumeCareerObjectiveData {
                     if (it1.getProvinceName().equals(it2.getProvinceName()) && it1.getCityName().equals(it2.getCityName())) {
                         // A later county is skipped only when it equals the first entry's county.
                         // Repeats among the later entries are each appended.
-                        if (!it1.getCountyName().equals(it2.getCountyName())) {
+                        if (!Objects.equals(it1.getCountyName(), it2.getCountyName())) {
                             countySeparate.append("/").append(it2.getCountyName());
                         }
                         // Merged entries are removed so the outer loop does not print them again
