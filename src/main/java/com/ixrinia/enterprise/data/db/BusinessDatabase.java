@@ -16,7 +16,7 @@ public abstract class BusinessDatabase extends RoomDatabase {
 
     private static final String DATABASE_NAME = "database_ejrzp";
 
-    public static BusinessDatabase getInstance(Context context) {
+    public static synchronized BusinessDatabase getInstance(Context context) {
         if (INSTANCE == null) {
             // Uses the application context, so the instance does not hold on to an Activity.
             INSTANCE = Room.databaseBuilder(context.getApplicationContext(), BusinessDatabase.class, DATABASE_NAME).build();
