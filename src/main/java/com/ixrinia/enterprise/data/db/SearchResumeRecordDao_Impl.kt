@@ -20,7 +20,7 @@ public class SearchResumeRecordDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfSearchResumeRecord = object : EntityInsertAdapter<SearchResumeRecord>() {
-      protected override fun createQuery(): String = "INSERT OR ABORT INTO `search_resume_record_table` (`content`) VALUES (?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `search_resume_record_table` (`content`) VALUES (?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: SearchResumeRecord) {
         statement.bindText(1, entity.content)
