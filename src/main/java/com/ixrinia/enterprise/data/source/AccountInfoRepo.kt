@@ -377,9 +377,9 @@ class AccountInfoRepo @Inject constructor(private val _businessApi: BusinessApi,
                         compositeDisposable.add(d)
                     }
 
-                    // Errors are ignored, so the callback gets no call at all when this request
-                    // fails.
-                    override fun onError(respondThrowable: RespondThrowable) {}
+                    override fun onError(respondThrowable: RespondThrowable) {
+                        callBack.onError(respondThrowable)
+                    }
                 })
     }
 
