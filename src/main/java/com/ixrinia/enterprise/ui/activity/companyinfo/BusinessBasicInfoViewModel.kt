@@ -269,6 +269,7 @@ class BusinessBasicInfoViewModel @Inject constructor(
                 // Only the latest subscription is kept, so onCleared can stop it from delivering
                 // after the ViewModel is gone.
                 override fun onSubscribe(d: Disposable) {
+                    _saveDisposable?.dispose()
                     _saveDisposable = d
                 }
 
