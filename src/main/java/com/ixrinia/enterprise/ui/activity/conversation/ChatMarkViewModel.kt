@@ -92,7 +92,6 @@ class ChatMarkViewModel @Inject constructor(
                     hideLoading()
                     markStateChangeEvent.value = VMEvent(1) //改变标记
                     commandCompleteEvent.value = VMEvent(Unit)
-                    commandCompleteEvent.value = VMEvent(Unit)
                 }
                 is ReqResponse.Failure -> {
                     hideLoading()
