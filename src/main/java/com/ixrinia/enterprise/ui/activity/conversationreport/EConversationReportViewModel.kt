@@ -116,6 +116,11 @@ class EConversationReportViewModel @Inject constructor(
 
     fun submit() {
         val content = reportContent.value ?: return
+        val reason = reportReasonText.value
+        if (reason.isNullOrEmpty() || reason == "请选择具体原因") {
+            showToast("请选择具体原因")
+            return
+        }
         if (content.length < 10) {
             showToast("请输入举报的详细说明，且不少于10个字")
             return
