@@ -31,7 +31,7 @@ class CrawlSettingViewModel @Inject constructor(
                 }
 
                 is ReqResponse.Failure -> {
-                    response.error
+                    showToast(response.error.errMsg)
                 }
             }
         }
