@@ -13,7 +13,10 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.support.chat.api.ChatRepo
 import com.ixrinia.jrzp.support.chat.data.InterviewInfoBean
+import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -136,9 +139,13 @@ class InviteInterviewViewModelV2 @Inject constructor(
                 showToast("请选择面试时间")
                 return
             }
-            // Without a chosen date, default to today where java.time is available
-            if (_interviewDate.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                _interviewDate = LocalDate.now().toString()
+            // Without a chosen date, default to today
+            if (_interviewDate.isEmpty()) {
+                _interviewDate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    LocalDate.now().toString()
+                } else {
+                    SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+                }
             }
 
 
