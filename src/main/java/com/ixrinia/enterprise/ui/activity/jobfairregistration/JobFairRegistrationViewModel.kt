@@ -92,6 +92,11 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
         }
     }
 
+    private fun newJobIndexOf(adapterPosition: Int): Int {
+        val item = recruitInfoListAdapter?.data?.getOrNull(adapterPosition) ?: return -1
+        return mNewSchoolJobList.indexOfFirst { it === item }
+    }
+
     private fun insertOnlineJobToList(jobList: List<JobData>) {
         val tempList = arrayListOf<RecruitInfoItemData>()
         jobList.forEach { item ->
@@ -211,22 +216,28 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
                     }
                 }
 
-                // The edited item carries its own list index. Removing it and adding it at that
-                // index replaces it in place, so the order of the rest does not change.
+                // The edited item carries its own adapter position. Removing it and adding it at
+                // the matching index replaces it in place, so the order of the rest does not change.
                 4 -> {
                     val recruitInfoItemData = data.getParcelableExtra<RecruitInfoItemData>("RECRUIT_INFO")
                     if (recruitInfoItemData != null) {
+                        val index = newJobIndexOf(recruitInfoItemData.position)
                         recruitInfoListAdapter?.replace(recruitInfoItemData.position, recruitInfoItemData)
-                        mNewSchoolJobList.removeAt(recruitInfoItemData.position)
-                        mNewSchoolJobList.add(recruitInfoItemData.position, recruitInfoItemData)
+                        if (index >= 0) {
+                            mNewSchoolJobList.removeAt(index)
+                            mNewSchoolJobList.add(index, recruitInfoItemData)
+                        }
                     }
                 }
             }
         } else if (resultCode == EditRecruitInfoActivity.RESULT_DELETE_SUCCESS) {
             val recruitInfoItemData = data?.getParcelableExtra<RecruitInfoItemData>("RECRUIT_INFO")
             if (recruitInfoItemData != null) {
+                val index = newJobIndexOf(recruitInfoItemData.position)
                 recruitInfoListAdapter?.removeAt(recruitInfoItemData.position)
-                mNewSchoolJobList.removeAt(recruitInfoItemData.position)
+                if (index >= 0) {
+                    mNewSchoolJobList.removeAt(index)
+                }
             }
         }
     }
