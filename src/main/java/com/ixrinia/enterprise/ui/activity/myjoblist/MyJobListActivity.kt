@@ -24,6 +24,7 @@ class MyJobListActivity : Hilt_MyJobListActivity() {
      * fragment in that container.
      */
     private fun setupContentFragment() {
+        if (supportFragmentManager.findFragmentById(R.id.fl_content) != null) return
         supportFragmentManager.beginTransaction()
                 .add(R.id.fl_content, PositionFragment.newInstance())
                 .commit()
