@@ -110,6 +110,7 @@ class PositionRefreshActivity :
                 getString(R.string.selected_time_period_count_format),
                 times
             )
+            calculationTimesOrIntegral()
         }
 
         // RESULT_OK tells the caller the refresh went through.
@@ -132,6 +133,7 @@ class PositionRefreshActivity :
         // first is the payment mode the count was computed for, second is the amount in times or
         // beans.
         viewModel.refreshIntegralCount.observe(this) { pair ->
+            if (pair.first != mPayment) return@observe
             if (pair.first == PAY_FOR_TIMES) {
                 tvRefreshConsumption.text = HtmlUtils.fromHtml(
                     getString(R.string.position_refresh_consumption_times, pair.second)
