@@ -23,7 +23,7 @@ class PositionRefreshViewModel @Inject constructor(private val positionRefreshRe
     val refreshIntegral = MutableLiveData<Int>()
     val positionRefreshInfo = MutableLiveData<PositionAutoRefreshData?>()
     val refreshSuccessEvent = LiveEvent<Void>()
-    val refreshFailedEvent = MutableLiveData<String>()
+    val refreshFailedEvent: MutableLiveData<String> = LiveEvent<String>()
     /**
      * Holds the payment and the integral count, in that order.
      */
