@@ -51,7 +51,7 @@ class PositionTopKeywordsViewModel @Inject constructor(private val mMyJobRepo: M
      * with the result.
      */
     fun getKeywordTopEffectiveDate(keyword: PositionTopKeywordData, needBack: Boolean) {
-        keyword.keyword.replace("|", "")
+        keyword.keyword = keyword.keyword.replace("|", "")
         mMyJobRepo.getJobTopKeywordEffectiveDate(
             getSelfUserID(),
             0,
