@@ -77,9 +77,8 @@ class PostJobV2ViewModel @Inject constructor(
             setupDefaultValue()
             initWorkAddress()
         }
-        // Runs in both modes. setupHRInfo writes only into an existing value, so in edit mode the
-        // default HR is applied only if the job has already loaded.
-        initHRInfo()
+        // Only a new job takes the default HR. An edited job keeps its saved contact.
+        if (isEditMode.value != true) initHRInfo()
     }
 
     fun switchMoreInfoShowState() {
