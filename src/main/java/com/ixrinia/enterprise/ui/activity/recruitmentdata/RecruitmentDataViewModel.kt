@@ -275,7 +275,8 @@ class RecruitmentDataViewModel @Inject constructor(
             val response = myJobRepo.getRecruitmentMonthData(
                 filterMonthDataCategory, filterDate
             )
-            // On failure the previous month data stays shown. A no-data error gives no toast.
+            // On other failures the previous month data stays shown. A no-data error clears it and
+            // gives no toast.
             if (response is ReqResponse.Success) {
                 response.data?.let {
                     recruitmentMonthData.value = it
@@ -285,6 +286,8 @@ class RecruitmentDataViewModel @Inject constructor(
                 val error = response.error
                 if (!error.isNoDataError()) {
                     showToast(error.errMsg)
+                } else {
+                    recruitmentMonthData.value = emptyList()
                 }
                 hideLoading()
             }
