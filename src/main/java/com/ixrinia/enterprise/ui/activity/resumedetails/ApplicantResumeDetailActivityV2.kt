@@ -656,6 +656,8 @@ class ApplicantResumeDetailActivityV2 :
                     if (resumeState.state == 5) {
                         // Here the receipt bar stays visible, but without its eliminate button.
                         viewBinding.tvEliminate.visibility = View.GONE
+                    } else {
+                        viewBinding.tvEliminate.visibility = View.VISIBLE
                     }
                 } else {
                     // 显示底栏功能按钮栏
