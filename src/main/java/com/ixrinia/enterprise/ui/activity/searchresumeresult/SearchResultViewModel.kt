@@ -148,7 +148,7 @@ class SearchResultViewModel @Inject constructor(
             ) {
                 is ReqResponse.Success -> {
                     val resultList = response.data ?: emptyList()
-                    val mergedItems = if (isRefresh) resultList else oldItems + resultList
+                    val mergedItems = if (isRefresh) resultList else _uiState.value.items + resultList
                     // The page counter advances only on success, so a failed load-more asks for
                     // the same page again on retry.
                     currentPage = targetPage + 1
