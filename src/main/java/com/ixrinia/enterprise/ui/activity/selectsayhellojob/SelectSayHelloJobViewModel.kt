@@ -92,9 +92,9 @@ class SelectSayHelloJobViewModel @Inject constructor(private val mJobRepo: MyJob
                             jobListViewModel.noMoreData()
                         } else {
                             jobListViewModel.autoAddAll(data)
-                            // Checked per page, so any page that returns exactly one job also
-                            // sends a greeting automatically.
-                            if (data.size == 1) {
+                            // Checked only on the first page, so a later page with exactly one
+                            // job does not send a greeting automatically.
+                            if (page == 1 && data.size == 1) {
                                 // 只有一个职位时直接发送招呼
                                 sendSayHello(data[0])
                             }
