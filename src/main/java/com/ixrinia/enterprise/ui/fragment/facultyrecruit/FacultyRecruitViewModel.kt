@@ -64,10 +64,11 @@ class FacultyRecruitViewModel @Inject constructor(
 			override fun onSuccess(data: MutableList<FacultyTypeItemData>?) {
 				// Index 0 is always this "all" entry with id 0, so the first load below fetches
 				// every faculty type.
-				data?.add(0, FacultyTypeItemData(id = 0, name = "全部"))
-				facultyTypeListData.value = data
+				val list = data ?: mutableListOf()
+				list.add(0, FacultyTypeItemData(id = 0, name = "全部"))
+				facultyTypeListData.value = list
 				//初始化第一个
-				refreshFacultyRecruitListByTypeId(data?.get(0)!!.id)
+				refreshFacultyRecruitListByTypeId(list[0].id)
 			}
 
 			override fun onError(respondThrowable: RespondThrowable) {
