@@ -99,7 +99,7 @@ class BusinessHomeFragmentV3 :Hilt_BusinessHomeFragmentV3(), View.OnClickListene
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.onlineJobList.observe(this) {
+        viewModel.onlineJobList.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()){
                 viewBinding.indicatorJobList.visibility = View.GONE
                 // With no online jobs there is a single page for id 0 and the tab strip is hidden.
@@ -133,7 +133,7 @@ class BusinessHomeFragmentV3 :Hilt_BusinessHomeFragmentV3(), View.OnClickListene
     }
 
     private fun subscribeADListChange(){
-        viewModel.exclusiveADList.observe(this) {
+        viewModel.exclusiveADList.observe(viewLifecycleOwner) {
             viewBinding.bannerAd.apply {
                 // Each emission replaces the banner's indicator and adapter with new ones.
                 this.indicator = RectangleIndicator(requireContext())
