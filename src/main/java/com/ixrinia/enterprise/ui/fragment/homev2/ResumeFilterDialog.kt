@@ -199,11 +199,11 @@ internal class ResumeFilterDialog() : DialogFragment() {
             this.setOnClickListener {
                 // Gender and salary are written to the params only on confirm, while age and city
                 // are written as soon as they change.
-                val genderSelected = _genderOptionListAdapter?.data?.get(_genderOptionListAdapter!!.selectedPosition)
+                val genderSelected = _genderOptionListAdapter?.data?.getOrNull(_genderOptionListAdapter!!.selectedPosition)
                 if (null != genderSelected) {
                     _resumeFilterParams.gender = genderSelected.id
                 }
-                val salarySelected = _salaryOptionListAdapter?.data?.get(_salaryOptionListAdapter!!.selectedPosition)
+                val salarySelected = _salaryOptionListAdapter?.data?.getOrNull(_salaryOptionListAdapter!!.selectedPosition)
                 if (null != salarySelected) {
                     _resumeFilterParams.minSalary = salarySelected.minSalary
                     _resumeFilterParams.maxSalary = salarySelected.maxSalary
