@@ -4,6 +4,7 @@ import android.util.TypedValue
 import android.widget.TextView
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.ixrinia.common.widget.filterpopup.FilterOption
 import com.ixrinia.enterprise.R
@@ -54,8 +55,9 @@ class ResumeFilterOptionListAdapter<T : FilterOption> :
         holder.itemView.isSelected = _selectedPosition == position
         holder.itemView.setOnClickListener {
             // Tapping the already selected row does nothing.
-            if (_selectedPosition == position) return@setOnClickListener
-            _selectedPosition = position
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION || _selectedPosition == currentPosition) return@setOnClickListener
+            _selectedPosition = currentPosition
             notifyDataSetChanged()
         }
     }
