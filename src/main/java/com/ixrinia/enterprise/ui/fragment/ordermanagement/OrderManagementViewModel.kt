@@ -63,9 +63,8 @@ internal class OrderManagementViewModel @Inject constructor(
         viewModelScope.launch {
             listViewModel.loadFinish.asFlow().collect { success ->
                 _uiState.update {
-                    // Only a failed load past page one keeps load-more set; every other result
-                    // clears it.
-                    it.copy(isLoadingMore = success == false && listViewModel.currentPage > 1)
+                    // Every load result, success or failure, clears load-more.
+                    it.copy(isLoadingMore = false)
                 }
             }
         }
