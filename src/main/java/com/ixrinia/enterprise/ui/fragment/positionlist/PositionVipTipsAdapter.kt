@@ -48,7 +48,7 @@ class PositionVipTipsAdapter(
         val tipsData = tips ?: return
         val ivTips = holder.findViewById<android.widget.ImageView>(R.id.iv_vip_tips)
         Glide.with(holder.itemView)
-            .load(tipsData.vipImg.replace("https", "http"))
+            .load(tipsData.vipImg.replaceFirst("https", "http"))
             .into(ivTips)
         ivTips.setOnClickListener { onTipsClick(tipsData) }
     }
