@@ -128,10 +128,9 @@ class ReceivedResumeListFragmentV2 :
      */
     private fun subscribeViewModelEvent() {
         viewModel.deleteSuccessEvent.observe(this, EventObserver { position ->
-            _resumeListAdapter?.snapshot()?.toMutableList()?.removeAt(position)
-            // The position comes from deleteResume's caller, so the removal animation targets the
-            // row that was long-pressed.
-            _resumeListAdapter?.notifyItemRemoved(position)
+            // The paged list cannot be edited in place, so the list is reloaded to drop the
+            // deleted row.
+            _resumeListAdapter?.refresh()
         })
     }
 
@@ -232,6 +231,7 @@ class ReceivedResumeListFragmentV2 :
                     }
 
                     override fun onError(error: RespondThrowable) {
+                        viewBinding.srlRefreshLayout.finishRefresh()
                         viewBinding.pslContainer.show(
                             ErrorPageState::class.java,
                             object : OnStateSetUpListener<ErrorPageState> {
