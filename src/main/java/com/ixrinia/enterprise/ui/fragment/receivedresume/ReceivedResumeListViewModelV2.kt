@@ -36,7 +36,7 @@ class ReceivedResumeListViewModelV2 @Inject constructor(
         setIsLook(-1)
         setResumeTypes("1,3,4,5")
     }
-    val resumeListPager: Flow<PagingData<ResumeItemDataV2>> = Pager(config = PagingConfig(pageSize = 16)) {
+    val resumeListPager: Flow<PagingData<ResumeItemDataV2>> = Pager(config = PagingConfig(pageSize = 16, initialLoadSize = 16)) {
         object : PagingSource<Int, ResumeItemDataV2>() {
             override fun getRefreshKey(state: PagingState<Int, ResumeItemDataV2>): Int? {
                 return state.anchorPosition?.let { anchorPosition ->
@@ -50,9 +50,8 @@ class ReceivedResumeListViewModelV2 @Inject constructor(
                 val pageIndex = params.key.getOrDefault(1)
                 var loadResult: LoadResult<Int, ResumeItemDataV2> = LoadResult.Invalid()
 
-                // The size comes from params.loadSize, so the first load uses PagingConfig's
-                // initialLoadSize, 48 by default (3 × 16). Later loads use 16. Keys still step by
-                // one page.
+                // The size comes from params.loadSize. PagingConfig sets initialLoadSize to the
+                // page size, so every load uses 16 and keys step by one page.
                 val resp = _resumeRepo.getReceivedResumeList(
                     selfUserID,
                     _getReceivedResumeListParameters,
