@@ -255,7 +255,7 @@ class LatestResumeFragment :
         _resumeListAdapter = defaultResumeListAdapter
 
         //转换流数据
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resumeListFlow
                 .collectLatest {
                     _resumeListAdapter?.submitData(it)
