@@ -67,7 +67,7 @@ class SchoolRecruitListFragment :
     private fun subscribeParentShowSelectAllEvent() {
         // The cast throws unless the host activity is SchoolRecruitManagementActivity.
         val activity = requireActivity() as SchoolRecruitManagementActivity
-        activity.viewModel.showSelectAll.observe(this) {
+        activity.viewModel.showSelectAll.observe(viewLifecycleOwner) {
             // Only a false value is forwarded, so the parent can turn selection mode off for this
             // page here; turning it on goes through setShowSelectAll.
             if (it == false) {
@@ -78,7 +78,7 @@ class SchoolRecruitListFragment :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.notifySchoolRecruitDataChangeEvent.observe(this) {
+        viewModel.notifySchoolRecruitDataChangeEvent.observe(viewLifecycleOwner) {
             // Sends the change to every list page collecting SchoolRecruitEventManager events,
             // tagged with this page's state, which collectors check against ignoreStates.
             SchoolRecruitEventManager.notifyInfoChanged(intArrayOf(getArgumentsPageState()))
