@@ -90,11 +90,15 @@ class TalentPoolFragment :
             override fun afterTextChanged(s: Editable?) {
             }
         })
-        _resumeListFragment = ResumeListFragmentV3.newInstance()
-        childFragmentManager
-            .beginTransaction()
-            .add(R.id.fl_container, _resumeListFragment!!)
-            .commit()
+        _resumeListFragment =
+            childFragmentManager.findFragmentById(R.id.fl_container) as? ResumeListFragmentV3
+        if (_resumeListFragment == null) {
+            _resumeListFragment = ResumeListFragmentV3.newInstance()
+            childFragmentManager
+                .beginTransaction()
+                .add(R.id.fl_container, _resumeListFragment!!)
+                .commit()
+        }
         setupDropDownMenu()
         subscribeViewModelEvent()
         subscribeUserSelectedCityChangeEvent()
@@ -165,10 +169,10 @@ class TalentPoolFragment :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.areaOptions.observe(this) {
+        viewModel.areaOptions.observe(viewLifecycleOwner) {
             _filterAreaView?.setAreaData(it)
         }
-        viewModel.selectedAreaName.observe(this) {
+        viewModel.selectedAreaName.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 viewBinding.llAreaTag.visibility = View.GONE
             } else {
@@ -176,17 +180,17 @@ class TalentPoolFragment :
                 viewBinding.llAreaTag.visibility = View.VISIBLE
             }
         }
-        viewModel.eduOptions.observe(this) {
+        viewModel.eduOptions.observe(viewLifecycleOwner) {
             _eduFilterView?.setData(listOf(FilterOptionsGroup(3, it)))
         }
-        viewModel.expOptions.observe(this) {
+        viewModel.expOptions.observe(viewLifecycleOwner) {
             _expFilterView?.setData(listOf(FilterOptionsGroup(2, it)))
         }
-        viewModel.dateOptions.observe(this) {
+        viewModel.dateOptions.observe(viewLifecycleOwner) {
             _dateFilterView?.setData(listOf(FilterOptionsGroup(4, it)))
         }
         // Filter changes are forwarded to the child resume list, which does the reloading.
-        viewModel.resumeFilterParamsChangeEvent.observe(this, EventObserver {
+        viewModel.resumeFilterParamsChangeEvent.observe(viewLifecycleOwner, EventObserver {
             _resumeListFragment?.filterParamsChange(it)
         })
     }
