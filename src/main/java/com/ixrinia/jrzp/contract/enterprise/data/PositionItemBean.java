@@ -615,7 +615,7 @@ public class PositionItemBean extends BaseObservable implements Parcelable , IPi
 
         @Override
         public boolean areItemsTheSame(PositionItemBean oldItem, PositionItemBean newItem) {
-            return oldItem == newItem;
+            return oldItem.id == newItem.id;
         }
 
         @Override
