@@ -422,14 +422,14 @@ public class UserHomePageDto extends BaseObservable {
 
 
     public boolean personalAuthSuccess() {
-        // Requires authStatus to have been set; it starts as null and only setAuthStatus assigns
+        // False while authStatus is unset; it starts as null and only setAuthStatus assigns
         // it.
-        return authStatus.typeAuthSuccess(1);
+        return authStatus != null && authStatus.typeAuthSuccess(1);
     }
 
 
     public boolean higherEnterpriseAuth() {
-        return authStatus.authSuccess()
+        return authStatus != null && authStatus.authSuccess()
                 && AuthenticationType.higherEnterpriseAuth(authStatus.getType());
     }
 
