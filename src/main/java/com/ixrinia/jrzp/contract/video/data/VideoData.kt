@@ -89,9 +89,21 @@ open class VideoData : BaseObservable, Parcelable {
     }
 
     /**
-     * Only list goes into this parcel. Creator restores every other field at its default.
+     * The fields go into this parcel first, then list. Creator reads them back in the same order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(id)
+        dest.writeInt(userID)
+        dest.writeInt(width)
+        dest.writeInt(height)
+        dest.writeString(pic)
+        dest.writeString(video)
+        dest.writeInt(state)
+        dest.writeInt(view)
+        dest.writeInt(isQixuan)
+        dest.writeInt(if (isAddItem) 1 else 0)
+        dest.writeInt(lableid)
+        dest.writeString(lableName)
         val list = this.list
         // 0 marks a null list, 1 is followed by the size and the items
         if (list == null) {
@@ -108,6 +120,19 @@ open class VideoData : BaseObservable, Parcelable {
 
     class Creator : Parcelable.Creator<VideoData> {
         override fun createFromParcel(source: Parcel): VideoData {
+            val data = VideoData()
+            data.id = source.readInt()
+            data.userID = source.readInt()
+            data.width = source.readInt()
+            data.height = source.readInt()
+            data.pic = source.readString()
+            data.video = source.readString()
+            data.state = source.readInt()
+            data.view = source.readInt()
+            data.isQixuan = source.readInt()
+            data.isAddItem = source.readInt() != 0
+            data.lableid = source.readInt()
+            data.lableName = source.readString()
             val list: ArrayList<VideoData?>?
             if (source.readInt() == 0) {
                 list = null
@@ -121,7 +146,8 @@ open class VideoData : BaseObservable, Parcelable {
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            return VideoData(list as List<VideoData>?)
+            data.list = list as List<VideoData>?
+            return data
         }
 
         override fun newArray(size: Int): Array<VideoData?> {
