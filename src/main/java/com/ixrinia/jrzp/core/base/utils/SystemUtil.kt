@@ -329,7 +329,9 @@ object SystemUtil {
     fun openSchemeUrl(context: Activity, url: String, requestCode: Int = INVALID_REQUEST_CODE) {
         if (url.isBlank()) return
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
-            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            if (requestCode == INVALID_REQUEST_CODE) {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
         }
         if (!hasResolveActivity(context, intent)) {
             return
