@@ -63,7 +63,7 @@ public class TextUtils {
     public static String formatDistance(double distance) {
         // 2346 gives "2.35km". 1500 gives "1.5km", because double-to-string drops trailing zeros.
         if (distance >= 1000) {
-            double floatValue = new BigDecimal(distance / 1000).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double floatValue = new BigDecimal(distance).divide(new BigDecimal(1000)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             return floatValue + "km";
         } else {
             distance = distance < 1 ? 1 : distance;
@@ -87,7 +87,7 @@ public class TextUtils {
         }
         // key is used as a regex and value as a replacement string, so regex metacharacters or '$'
         // in them change the result. If key= is absent, the url comes back unchanged.
-        return url.replaceAll("(" + key + "=[^&]*)", key + "=" + value);
+        return url.replaceAll("(?<=[?&])(" + key + "=[^&]*)", key + "=" + value);
     }
 
 }
