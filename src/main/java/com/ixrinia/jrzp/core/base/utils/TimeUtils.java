@@ -296,8 +296,8 @@ public class TimeUtils {
     public static long getRequestMinuteDiff(String id) {
         Date oldData = new Date(SPUtils.getInstance().getLong(id));
         Date newData = new Date(System.currentTimeMillis());
-        // Divides by 600,000 ms, which is ten minutes. For example, 25 minutes elapsed returns 2.
-        return  (newData.getTime() - oldData.getTime()) / 600_000;
+        // Divides by 60,000 ms, which is one minute. For example, 25 minutes elapsed returns 25.
+        return  (newData.getTime() - oldData.getTime()) / 60_000;
     }
 
     /**获取两个时间的差 返回秒*/
