@@ -28,7 +28,7 @@ class VideoCoverView @JvmOverloads constructor(
     private lateinit var mCutView: CutView
     private lateinit var mImgGalleryLayout: LinearLayout
 
-    private val mRetriever = MediaMetadataRetriever()
+    private var mRetriever = MediaMetadataRetriever()
     private var mBorderWidth: Int = DensityUtils.dp2px(context, 3f)
     private var mGalleryMargin: Int = DensityUtils.dp2px(context, 16f)
     private var mVideoPath: String? = null
@@ -167,6 +167,12 @@ class VideoCoverView @JvmOverloads constructor(
 
         return xAxis >= minX && xAxis <= maxX && yAxis >= minY && yAxis <= maxY
 
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        mRetriever.release()
+        mRetriever = MediaMetadataRetriever()
     }
 
     fun setOnProgressChangeListener(onProgressChangeListener: OnProgressChangeListener) {
