@@ -71,6 +71,9 @@ public class DownloadManager {
                 try {
                     response.body().contentLength();
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
 
                     File file = new File(saveFilePath);
                     // Parent directories are created only for a new file; an existing file is
