@@ -30,6 +30,7 @@ open class HasCheckBoxListAdapter(context: Context, private val selectViewId: In
         view?.isSelected = mSelectedItem.contains(position)
         if(showCheckbox){
             holder.itemView.setOnClickListener {v:View->
+                if (!showCheckbox) return@setOnClickListener
                 if (view!!.isSelected) {
                     // With an Int element this is remove-by-value, not removeAt, so the position
                     // itself is dropped.
