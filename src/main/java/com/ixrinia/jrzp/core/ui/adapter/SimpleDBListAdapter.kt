@@ -1,6 +1,7 @@
 package com.ixrinia.jrzp.core.ui.adapter
 
 import android.content.Context
+import android.view.View
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperAdapter
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperViewHolder
 
@@ -26,8 +27,17 @@ open class SimpleDBListAdapter<T> @JvmOverloads constructor(
         }
         //设置条目长按事件
         onItemLongClickListener?.let { itemClickListener ->
-            holder.itemView.setOnLongClickListener { view ->
-                itemClickListener.onLongClicked(view, position, item)
+            val ids = needLongClickListenerIds
+            if (ids != null && ids.isNotEmpty()) {
+                ids.forEach { id ->
+                    holder.itemView.findViewById<View>(id)?.setOnLongClickListener { view ->
+                        itemClickListener.onLongClicked(view, position, item)
+                    }
+                }
+            } else {
+                holder.itemView.setOnLongClickListener { view ->
+                    itemClickListener.onLongClicked(view, position, item)
+                }
             }
         }
     }
