@@ -56,6 +56,11 @@ open class DefaultViewBinder<T>(
             mOnItemClickListener?.onItemClicked(it, position, item)
         }
         mOnItemLongClickListener?.also { onItemLongClick ->
+            this.longClickIds?.forEach { longClickId ->
+                holder.findViewById<View>(longClickId).setOnLongClickListener { v ->
+                    onItemLongClick.onLongClicked(v, position, item)
+                }
+            }
             holder.itemView.setOnLongClickListener {
                 onItemLongClick.onLongClicked(it, position, item)
             }
