@@ -19,12 +19,12 @@ public abstract class MItemViewBinder<T> implements ItemViewBinder<T> {
     public void onBindViewHolder(SuperViewHolder holder, final T item,
                                  final int position) {
         // 如果不需要子项点击，也可以为item设置事件
-        ViewGroup rootView = (ViewGroup) holder.itemView;
+        View rootView = holder.itemView;
         //设置根布局的子View点击事件监听
-        for (int i = 0; i < rootView.getChildCount(); i++) {
+        for (int i = 0; rootView instanceof ViewGroup && i < ((ViewGroup) rootView).getChildCount(); i++) {
             // Only direct children get listeners here. Deeper views need
             // setNeedClickListenerViews.
-            View childView = rootView.getChildAt(i);
+            View childView = ((ViewGroup) rootView).getChildAt(i);
             // Listeners are created again on each bind, so item and position match the current
             // data.
             childView.setOnClickListener(v -> {
