@@ -29,7 +29,8 @@ class GridItemDecoration @JvmOverloads constructor(
         divider?.let {
             val childPosition = parent.getChildAdapterPosition(view)
             val spanCount = getSpanCount(parent)
-            val childIndex = getSpanIndex(parent, childPosition, spanCount)
+            val childIndex = (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex
+                ?: getSpanIndex(parent, childPosition, spanCount)
             // Positions rejected by filter get no space at all.
             if (filter(childPosition)) {
                 // Integer division, so odd sizes round down.
@@ -64,7 +65,7 @@ class GridItemDecoration @JvmOverloads constructor(
         return when (val layoutManager = parent.layoutManager) {
             is GridLayoutManager -> layoutManager.spanCount
             is StaggeredGridLayoutManager -> layoutManager.spanCount
-            else -> 0
+            else -> 1
         }
     }
     
@@ -93,7 +94,7 @@ class GridItemDecoration @JvmOverloads constructor(
             val left = child.right + childLayoutParams.rightMargin
             val right: Int = left + divider.intrinsicWidth
             val top: Int = child.top - childLayoutParams.topMargin
-            val bottom: Int = child.bottom + childLayoutParams.topMargin
+            val bottom: Int = child.bottom + childLayoutParams.bottomMargin
             divider.setBounds(left, top, right, bottom)
             divider.draw(c)
         }
