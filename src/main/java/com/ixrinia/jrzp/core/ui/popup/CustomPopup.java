@@ -87,6 +87,7 @@ public class CustomPopup extends BasePopup {
 
     public void setRootView(View rootView) {
         this.rootView = rootView;
+        mItemViews.clear();
         setContentView(rootView);
     }
 
