@@ -2,6 +2,7 @@ package com.ixrinia.jrzp.core.ui.popup.dropdown;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,10 @@ public class DropDownPopup extends BasePopup {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setOutsideTouchable(false);
-        setFocusable(false);
+        // Focusable for the back key; not touch modal, so taps on the anchor bar still switch views.
+        setFocusable(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) setTouchModal(false);
+        mContainerView.setFocusableInTouchMode(true);
         setupMaskView();
 
         // Back closes through dismiss(), which animates the open view out instead of closing at
