@@ -126,7 +126,7 @@ class GestureLayout @JvmOverloads constructor(
         addView(animImageView)
 
         val animatorSet = AnimatorSet()
-        val rotateAnim = rotates[Random.nextInt(4)]
+        val rotateAnim = rotates[Random.nextInt(rotates.size)]
         // Every animator starts together and their delays do the sequencing. From 0 to 100ms the
         // image shrinks from 2× to 0.9× and fades in. From 150 to 200ms it settles at 1×. From
         // 400ms it rises 600px over 800ms, fades out over 300ms and grows to 3× over 700ms.
