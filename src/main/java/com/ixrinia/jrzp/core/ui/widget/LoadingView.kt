@@ -99,7 +99,7 @@ class LoadingView @JvmOverloads constructor(
         // The animator is created lazily, only when none exists, and is started only if it is not
         // already running.
         valueAnimator ?: let {
-            ValueAnimator.ofInt(0, LINE_COUNT - 1).apply {
+            ValueAnimator.ofInt(0, LINE_COUNT).apply {
                 addUpdateListener {
                     animateValue = it.animatedValue as Int
                     postInvalidateOnAnimation()
