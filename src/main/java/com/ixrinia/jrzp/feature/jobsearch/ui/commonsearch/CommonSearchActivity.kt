@@ -293,7 +293,8 @@ class CommonSearchActivity() :
 
             // The type is stored as its int value and read back with getIntExtra in initPage.
             searchIntent.putExtra(EXTRA_SEARCH_TYPE, searchType.value)
-            searchIntent.putExtra(EXTRA_SEARCH_HINT, hint)
+            if (hint.isNotEmpty())
+                searchIntent.putExtra(EXTRA_SEARCH_HINT, hint)
             // When searchFlags is null the extra is null, so initPage selects no flag and builds
             // no popup.
             searchIntent.putExtra(EXTRA_SEARCH_FLAGS, searchFlags as Serializable?)
