@@ -72,6 +72,8 @@ data class AddressDetailData(
         this.cityId = cityId
         this.cityName = FieldUtils.getOrDefault(cityName)
         notifyPropertyChanged(BR.cityName)
+        notifyPropertyChanged(BR.provinceName)
+        notifyPropertyChanged(BR.provinceCityAreaText)
     }
 
     /**
@@ -80,7 +82,7 @@ data class AddressDetailData(
     @Bindable
     fun getAreaText(): String {
         // Both names are joined with no separator, e.g. county "D" and town "T" give "DT".
-        return countyName + townName
+        return (countyName ?: "") + (townName ?: "")
     }
 
     /**
@@ -95,6 +97,7 @@ data class AddressDetailData(
         // notification.
         notifyPropertyChanged(BR.areaText)
         notifyPropertyChanged(BR.countyName)
+        notifyPropertyChanged(BR.provinceCityAreaText)
     }
 
     /**
@@ -109,6 +112,7 @@ data class AddressDetailData(
         this.townName = ""
         notifyPropertyChanged(BR.areaText)
         notifyPropertyChanged(BR.countyName)
+        notifyPropertyChanged(BR.provinceCityAreaText)
     }
 
     /**
@@ -161,8 +165,8 @@ data class AddressDetailData(
      */
     fun getCityAreaAddressText(): String {
         val sb = StringBuilder()
-        // The city is compared with the province even though the province is not printed here.
-        if (cityName.isNullOrEmpty().not() && cityName != provinceName) {
+        // The city is always printed, since the province is not printed here.
+        if (cityName.isNullOrEmpty().not()) {
             sb.append(cityName)
         }
         if (countyName.isNullOrEmpty().not()) {
