@@ -90,10 +90,11 @@ data class AddressItemData(
 
     class DiffCallback : DiffUtil.ItemCallback<AddressItemData>() {
         /**
-         * Items match only when every field, including selected, is equal.
+         * Items match when their province, city and county ids are equal; contents match only
+         * when every field, including selected, is equal.
          */
-        override fun areItemsTheSame(oldItem: AddressItemData, newItem: AddressItemData) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: AddressItemData, newItem: AddressItemData) = oldItem.provinceid == newItem.provinceid && oldItem.cityid == newItem.cityid && oldItem.countyid == newItem.countyid
 
-        override fun areContentsTheSame(oldItem: AddressItemData, newItem: AddressItemData) = oldItem.provinceid == newItem.provinceid && oldItem.cityid == newItem.cityid
+        override fun areContentsTheSame(oldItem: AddressItemData, newItem: AddressItemData) = oldItem == newItem
     }
 }
