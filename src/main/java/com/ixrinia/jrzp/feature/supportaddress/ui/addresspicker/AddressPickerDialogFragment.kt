@@ -86,11 +86,10 @@ class AddressPickerDialogFragment :
         observeLiveData()
 
         // 初始化时加载数据，并根据变量startLevel决定当前请求数据的级数
-        if (!needReloadOnShow) {
-            // When needReloadOnShow is set, the initial load here is skipped. Only setSelected
-            // sets that flag.
-            loadInitialData()
-        }
+        // The view is new, so the initial load always runs and covers any reload that setSelected
+        // requested before the page was built.
+        needReloadOnShow = false
+        loadInitialData()
     }
 
     override fun enableBottomSheet(): Boolean {
@@ -282,6 +281,11 @@ class AddressPickerDialogFragment :
 
             val tabIndex = levelDataList.indexOf(levelData)
             viewBinding.tabAddressGroup.getTabAt(tabIndex)?.text = pendingItem.name
+
+            // startLevel对应的数据返回，初始加载完成
+            if (level == startLevel) {
+                isLoading = false
+            }
 
             //处理子数据
             loadNextLevelForRestore(level, pendingItem.id)
