@@ -117,7 +117,7 @@ public class CityPickerSideIndexBar extends View {
                 float y = event.getY();
                 int size = mIndexItems.size();
                 // Touches above or below the bar clamp to the first or last entry.
-                int index = (int) (y / mItemHeight);
+                int index = (int) ((y - mTopMargin) / mItemHeight);
                 if (index < 0) {
                     index = 0;
                 } else if (index >= size) {
