@@ -191,7 +191,7 @@ class AddressMultiSelectViewModel @Inject constructor(
             selectedAddressCache.add(
                 AddressItemData(
                     selectProvince?.id,
-                    selectProvince?.pName,
+                    selectProvince?.name,
                     selectCity?.id,
                     selectCity?.name,
                     area.id,
