@@ -8,6 +8,7 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.feature.supportaddress.repository.SupportAddressRepository
 import com.ixrinia.jrzp.reslib.R
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,9 @@ class SelectAreaViewModel @Inject constructor(
 
     // 标记页面入参是否已经写入状态，避免重复初始化覆盖当前选择结果。
     private var hasInitialized = false
+
+    // The area list request in flight; a newer request replaces it.
+    private var loadAreaJob: Job? = null
 
     /**
      * 接收二级地址页面输入，把外部入参与全局城市状态统一转换成内部 UI 状态。
@@ -148,7 +152,8 @@ class SelectAreaViewModel @Inject constructor(
     private fun loadAreaList(cityId: Int) {
         // Old ids belong to the previous city, so they are dropped before the new list arrives.
         reduce { it.copy(selectedAreaIds = emptySet(), isLoading = true) }
-        viewModelScope.launch {
+        loadAreaJob?.cancel()
+        loadAreaJob = viewModelScope.launch {
             when (val response = supportAddressRepository.getAreaListV1(3, cityId)) {
                 is ReqResponse.Success -> onAreaListLoaded(response.data.orEmpty())
                 is ReqResponse.Failure -> emitEffect(SelectAreaUiEffect.ShowToastText(response.error.errMsg.orEmpty()))
