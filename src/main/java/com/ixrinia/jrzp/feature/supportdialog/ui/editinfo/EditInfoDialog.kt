@@ -47,6 +47,10 @@ class EditInfoDialog(context: Context) : AppCompatDialog(context, R.style.BaseDi
      */
     var onConfirmClickListener: OnSendClickListener? = null
 
+    private var watcherAdded = false
+
+    private var appliedInitText: String? = null
+
     init {
         setContentView(R.layout.dialog_edit_info)
     }
@@ -54,17 +58,20 @@ class EditInfoDialog(context: Context) : AppCompatDialog(context, R.style.BaseDi
     /******************************** 私有函数  */
     private fun initView() {
         val tvSend = findViewById<TextView>(R.id.tv_confirm)
-        // Send starts enabled when there is no minimum, or when the initial text already meets it.
-        tvSend?.isEnabled = inputMinLength == 0 || initText.length >= inputMinLength
         val tvLength = findViewById<TextView>(R.id.tv_length)
         val et = findViewById<EditText>(R.id.et_content)
         et?.let {
             it.hint = hint
-            it.setText(initText)
+            if (initText != appliedInitText) {
+                it.setText(initText)
+                appliedInitText = initText
+            }
             // inputMaxLength must be above 0 before showing, because a LengthFilter of 0 rejects
             // every typed character.
             it.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(inputMaxLength))
-            it.addTextChangedListener(
+            val addWatcher = !watcherAdded
+            watcherAdded = true
+            if (addWatcher) it.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(
                         charSequence: CharSequence,
@@ -88,6 +95,8 @@ class EditInfoDialog(context: Context) : AppCompatDialog(context, R.style.BaseDi
                 }
             )
         }
+        // Send starts enabled when there is no minimum, or when the shown text already meets it.
+        tvSend?.isEnabled = inputMinLength == 0 || (et?.text ?: initText).length >= inputMinLength
 
         tvSend?.setOnClickListener {
             onConfirmClickListener?.onSendClicked(this, et?.text.toString())
