@@ -15,8 +15,8 @@ class TimeSelectDialog(
 ) : ZPDialogFragment<CommonDialogTimeSelectBinding>() {
 
     /**
-     * These positions change only through the wheel listeners. Position 0 is each wheel's first
-     * item until the user scrolls.
+     * These positions change through the wheel listeners and are reset to 0 whenever the wheel
+     * lists are refreshed. Position 0 is each wheel's first item until the user scrolls.
      */
     private var firstTimeSelectedPosition = 0
     private var secondTimeSelectedPosition = 0
@@ -105,6 +105,10 @@ class TimeSelectDialog(
                 viewBinding.wheelTimeTimeSecond.adapter = ArrayWheelAdapter(timeOptions)
             }
         }
+        viewBinding.wheelTimeTimeFirst.currentItem = 0
+        viewBinding.wheelTimeTimeSecond.currentItem = 0
+        firstTimeSelectedPosition = 0
+        secondTimeSelectedPosition = 0
     }
 
     companion object {
