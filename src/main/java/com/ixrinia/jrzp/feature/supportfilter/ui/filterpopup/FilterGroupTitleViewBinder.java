@@ -17,10 +17,12 @@ public class FilterGroupTitleViewBinder implements ItemViewBinder<FilterGroupTit
     public void onBindViewHolder(SuperViewHolder holder, FilterGroupTitle data, int position) {
         holder.setText(R.id.tv_more_requirements_title, data.getGroupTitle());
         TextView moreTitleTv = (TextView) holder.findViewById(R.id.tv_more);
-        // This only ever sets VISIBLE. A null or empty moreTitle leaves tv_more as it was.
+        // A null or empty moreTitle hides tv_more.
         if (!CheckUtils.isNullOrEmpty(data.getMoreTitle())) {
             moreTitleTv.setVisibility(View.VISIBLE);
             moreTitleTv.setText(data.getMoreTitle());
+        } else {
+            moreTitleTv.setVisibility(View.GONE);
         }
     }
 
