@@ -84,6 +84,13 @@ public class FilterPopup extends PopupWindow {
         rootView.findViewById(R.id.v_other).setOnClickListener(view -> dismiss());
 
         mOptionsGroupList = new ArrayList<>();
+        if (null != mListData) {
+            for (Object item : mListData) {
+                if (item instanceof FilterOptionsGroup) {
+                    mOptionsGroupList.add(((FilterOptionsGroup) item).filterOptionList);
+                }
+            }
+        }
 
         recyclerFilterOptions = rootView.findViewById(R.id.recycler_filter_options);
         recyclerFilterOptions.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -118,9 +125,8 @@ public class FilterPopup extends PopupWindow {
         });
 
         rootView.findViewById(R.id.tv_filter_confirm).setOnClickListener(view -> {
-            // The listener is called only if mOptionsGroupList is non-empty. Only addGroupItems
-            // and setData fill that list; data passed through Builder.setData alone leaves it
-            // empty, so confirm then just dismisses.
+            // The listener is called only if mOptionsGroupList is non-empty. Builder.setData,
+            // addGroupItems and setData fill that list; with no option groups, confirm just dismisses.
             if ((null != OnFilterConfirmListener) && (!mOptionsGroupList.isEmpty())) {
                 OnFilterConfirmListener.onFilterConfirm(positionHolderMap);
             }
