@@ -203,10 +203,11 @@ data class CoursesOrderData(var id: Int = 0,
     }
 
     fun addReviewSuccess() {
-        // Each success raises pingjia by one. Going from 1 to 2 makes getCanReview false, but only
-        // pingjia is notified.
+        // Each success raises pingjia by one. Going from 1 to 2 makes getCanReview false, so
+        // canReview is notified along with pingjia.
         pingjia++
         notifyPropertyChanged(BR.pingjia)
+        notifyPropertyChanged(BR.canReview)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -220,6 +221,10 @@ data class CoursesOrderData(var id: Int = 0,
         } else {
             false
         }
+    }
+
+    override fun hashCode(): Int {
+        return id
     }
 
     // The write order here is the contract that the Parcel constructor reads back.
