@@ -125,6 +125,8 @@ data class IndustrialServiceOrderData(
      */
     fun addCommentSuccess() {
         productScore++
+        notifyPropertyChanged(BR.canReview)
+        notifyPropertyChanged(BR.productScore)
     }
 
     /**
@@ -192,33 +194,7 @@ data class IndustrialServiceOrderData(
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + orderNo.hashCode()
-        result = 31 * result + type.hashCode()
-        result = 31 * result + (typeName?.hashCode() ?: 0)
-        result = 31 * result + productType.hashCode()
-        result = 31 * result + (productTypeName?.hashCode() ?: 0)
-        result = 31 * result + quantity.hashCode()
-        result = 31 * result + payStatus.hashCode()
-        result = 31 * result + (payStatusName?.hashCode() ?: 0)
-        result = 31 * result + productId.hashCode()
-        result = 31 * result + encryptProductId.hashCode()
-        result = 31 * result + (productName?.hashCode() ?: 0)
-        result = 31 * result + (productImg?.hashCode() ?: 0)
-        result = 31 * result + (productModel?.hashCode() ?: 0)
-        result = 31 * result + (productAttribute?.hashCode() ?: 0)
-        result = 31 * result + businessId.hashCode()
-        result = 31 * result + encryptBusinessId.hashCode()
-        result = 31 * result + encryptBusinessUserId.hashCode()
-        result = 31 * result + (businessLogo?.hashCode() ?: 0)
-        result = 31 * result + (businessName?.hashCode() ?: 0)
-        result = 31 * result + (price?.hashCode() ?: 0)
-        result = 31 * result + productScore.hashCode()
-        result = 31 * result + (paymentMethod?.hashCode() ?: 0)
-        result = 31 * result + (time?.hashCode() ?: 0)
-        result = 31 * result + (payTime?.hashCode() ?: 0)
-        result = 31 * result + (servicePhone?.hashCode() ?: 0)
-        return result
+        return id.hashCode()
     }
 
     /**
