@@ -116,7 +116,7 @@ class CourseOrderDetailsActivity :
                 .start()
         }
         viewModel.contractServiceCommand.observe(this) { serviceTel ->
-            SystemUtil.callPhone(this, serviceTel!!)
+            serviceTel?.let { SystemUtil.callPhone(this, it) }
         }
         viewModel.copyOrderNoCommand.observe(this) { orderNo ->
             SystemUtil.copy(this, "OrderNo", orderNo)
