@@ -41,7 +41,7 @@ class CourseOrderDetailsViewModel @Inject constructor(
             when (val resp = mCoursesOrderRepository.getCourseOrderDetails(selfUserID, orderID)) {
                 is ReqResponse.Success -> courseOrder.value = resp.data
                 is ReqResponse.Failure -> {
-
+                    showToast(resp.error.errMsg)
                 }
             }
         }
