@@ -97,12 +97,14 @@ class CourseReviewActivity : Hilt_CourseReviewActivity(),
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        viewBinding.recyclerRatingTag.addItemDecoration(
-            LineItemDecoration(
-                ContextCompat.getDrawable(this, R.drawable.divider_8),
-                LinearLayoutManager.HORIZONTAL
+        if (viewBinding.recyclerRatingTag.itemDecorationCount == 0) {
+            viewBinding.recyclerRatingTag.addItemDecoration(
+                LineItemDecoration(
+                    ContextCompat.getDrawable(this, R.drawable.divider_8),
+                    LinearLayoutManager.HORIZONTAL
+                )
             )
-        )
+        }
         mCourseReviewTagsAdapter = CourseReviewTagsAdapter(this, R.layout.user_recycler_course_review_tag_item)
         mCourseReviewTagsAdapter?.addAll(reviewTags)
         viewBinding.recyclerRatingTag.adapter = mCourseReviewTagsAdapter
