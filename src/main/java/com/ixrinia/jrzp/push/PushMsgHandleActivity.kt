@@ -121,7 +121,7 @@ class PushMsgHandleActivity : AppCompatActivity() {
 
     //问题详情
     private fun getQuestionIntent(pushMsg: PushMsg): Intent? {
-        if (pushMsg.questionID != null) {
+        if (!pushMsg.questionID.isNullOrBlank()) {
             return QuestionDetailsActivity.newIntent(this, pushMsg.questionID!!.toInt())
         }
         return null
