@@ -297,8 +297,8 @@ class ChatMsgItemData(
      * 是否显示面试结果
      */
     fun showInterviewResult(): Boolean {
-        // Shows a result for states 6, 7, 8 and 9 (inclusive range) and for state 2.
-        return isVideoInterviewEndMsg && (state in 6..9 || state == 2)
+        // Shows a result for states 6, 7, 8, 9 and 10 (inclusive range) and for state 2.
+        return isVideoInterviewEndMsg && (state in 6..10 || state == 2)
     }
 
 
