@@ -77,8 +77,8 @@ data class InterviewInfoBean(
 
     fun getInterviewTime(): String {
         if (jiViewDate.isNotEmpty()) {
-            // The time is the part after the first space, so jiViewDate must contain a space.
-            return FieldUtils.getOrDefault(jiViewDate.split(" ")[1])
+            // The time is the part after the first space; a date without a space has no time part.
+            return FieldUtils.getOrDefault(jiViewDate.split(" ").getOrElse(1) { "" })
         }
         return ""
     }
