@@ -28,9 +28,9 @@ data class NoReplyInfoBean(
                 oldItem: NoReplyGeekItemBean,
                 newItem: NoReplyGeekItemBean
             ): Boolean {
-                // Identity compares every field, so an item whose photo or name changes counts as
-                // a different item, not an update.
-                return oldItem == newItem
+                // Identity compares the ids only, so an item whose photo or name changes counts as
+                // an update of the same item.
+                return oldItem.userid == newItem.userid && oldItem.ncID == newItem.ncID
             }
 
             override fun areContentsTheSame(
