@@ -195,6 +195,7 @@ class AllContactFragment :
                         holder.findViewById<SwipeMenuRecyclerView>(R.id.recycler_chat_list)
                     // The inner list is configured only on the first bind of this holder. Later
                     // binds reuse the same adapter and layout manager.
+                    recyclerTopChatList.setTag(R.id.recycler_chat_list, item)
                     if (recyclerTopChatList.adapter == null) {
                         recyclerTopChatList.isNestedScrollingEnabled = false
                         RecyclerUtils.closeDefaultAnim(recyclerTopChatList)
@@ -209,7 +210,8 @@ class AllContactFragment :
                         contactListAdapter.setOnItemClickListener(object : SuperItemClickListener {
                             override fun onClick(v: View, childListPosition: Int) {
                                 // A null chatList makes the click do nothing.
-                                item.chatList?.get(childListPosition)?.let { clickItem ->
+                                (recyclerTopChatList.getTag(R.id.recycler_chat_list) as? ContactTopChatBean)
+                                    ?.chatList?.get(childListPosition)?.let { clickItem ->
                                     when (v.id) {
 
                                         //置顶
