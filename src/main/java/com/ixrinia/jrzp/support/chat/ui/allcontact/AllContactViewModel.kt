@@ -58,6 +58,7 @@ class AllContactViewModel @Inject constructor(
         // A null argument is stored as 0 but still triggers the refresh below, because the check
         // reads the raw argument; an explicit 0 does not refresh here.
         _contactType = contactType.getOrDefault(0)
+        contactListViewModel.enableLoadMore(_contactType != 0)
         if (contactType == null || contactType != 0) {
             contactListViewModel.refresh()
         }
@@ -65,11 +66,15 @@ class AllContactViewModel @Inject constructor(
 
     fun switchRole(role: Int) {
         _chatRole = role
+        _contractTopChatBean = null
+        _contactList = null
         contactListViewModel.refresh(true)
     }
 
     fun filterChatByJobId(jobId: Int) {
         _filterJobId = jobId
+        _contractTopChatBean = null
+        _contactList = null
         contactListViewModel.refresh(true)
     }
 
@@ -222,9 +227,9 @@ class AllContactViewModel @Inject constructor(
                     is ReqResponse.Success -> {
                         val data = response.data
                         when {
-                            // This checks the list currently shown, so the entry is not kept while
-                            // the list is empty.
-                            contactListViewModel.isEmpty() -> {
+                            // This checks the loaded contact list, so the entry is not kept while
+                            // there are no contacts.
+                            _contactList.isNullOrEmpty() -> {
                                 _noReplyFriendBean = null
                             }
                             else -> {
