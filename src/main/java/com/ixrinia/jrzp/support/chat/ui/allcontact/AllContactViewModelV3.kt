@@ -34,7 +34,7 @@ class AllContactViewModelV3 @Inject constructor(
 
     init {
         // At construction _contactType still holds its initial 0, so load-more always starts
-        // disabled here; a type set later through setPageParams does not re-enable it.
+        // disabled here; setPageParams enables it for a nonzero type.
         if (_contactType == 0) {
             contactListViewModel.enableLoadMore(false)
         }
@@ -53,6 +53,7 @@ class AllContactViewModelV3 @Inject constructor(
 
     fun setPageParams(contactType: Int?) {
         _contactType = FieldUtils.getOrDefault(contactType, 0)
+        contactListViewModel.enableLoadMore(_contactType != 0)
         // A null type is stored as 0 but still triggers a refresh; only an explicit 0 skips it.
         if (contactType == null || contactType != 0) {
             contactListViewModel.refresh()
@@ -61,11 +62,13 @@ class AllContactViewModelV3 @Inject constructor(
 
     fun switchRole(role: Int) {
         _chatRole = role
+        _contractTopChatBean = null
         contactListViewModel.refresh(true)
     }
 
     fun filterChatByJobId(jobId: Int) {
         _filterJobId = jobId
+        _contractTopChatBean = null
         contactListViewModel.refresh(true)
     }
 
@@ -98,22 +101,22 @@ class AllContactViewModelV3 @Inject constructor(
                 if (!item.isOnTop) {
                     contactListViewModel.remove(item)
                     item.top()
+                    // For a business role the no-reply header holds index 0, so the group
+                    // moves down one, e.g. 0 + 1 = 1; a personal role always uses slot 1,
+                    // after the latest-job entry.
+                    val usePosition =
+                        if (hasNoReplyFriend
+                            && !UserInfoManager.isPersonalRole()) {
+                            _topContactLayoutPosition + 1
+                        } else {
+                            _topContactLayoutPosition
+                        }
                     // The top group is inserted only if it is not already at its slot, so repeated
                     // pins never add it twice.
-                    if (contactListViewModel.getItemAt(_topContactLayoutPosition) !is ContactTopChatBean) {
+                    if (contactListViewModel.getItemAt(usePosition) !is ContactTopChatBean) {
                         if (_contractTopChatBean == null) {
                             _contractTopChatBean = ContactTopChatBean()
                         }
-                        // For a business role the no-reply header holds index 0, so the group
-                        // moves down one, e.g. 0 + 1 = 1; a personal role always uses slot 1,
-                        // after the latest-job entry.
-                        val usePosition =
-                            if (hasNoReplyFriend
-                                && !UserInfoManager.isPersonalRole()) {
-                                _topContactLayoutPosition + 1
-                            } else {
-                                _topContactLayoutPosition
-                            }
                         contactListViewModel.add(
                             usePosition,
                             _contractTopChatBean
@@ -157,8 +160,8 @@ class AllContactViewModelV3 @Inject constructor(
                 }
                 if (isTopChat) {
                     if (_contractTopChatBean?.removeChat(item) == 0) {
-                        // The group is removed by its slot index, not by reference.
-                        contactListViewModel.remove(_topContactLayoutPosition)
+                        // The group is removed by reference, not by its slot index.
+                        contactListViewModel.remove(_contractTopChatBean)
                     }
                 }
                 hideLoading()
@@ -171,8 +174,8 @@ class AllContactViewModelV3 @Inject constructor(
 
     private fun refreshTopContactList() {
         viewModelScope.launch {
-            // The top group is fetched only once; later refreshes reuse the cached bean and only
-            // re-place it in the list.
+            // The top group is fetched only when no bean is cached; other refreshes reuse the
+            // cached bean and only re-place it in the list.
             if (_contractTopChatBean == null) {
                 val result = _commonConversationRepository.getTopContactList(
                     selfUserID, ChatRole.convertLocalRole,
