@@ -411,6 +411,7 @@ constructor(
                 }
 
                 is ReqResponse.Failure -> {
+                    showToast(response.error.errMsg)
                 }
             }
         }
