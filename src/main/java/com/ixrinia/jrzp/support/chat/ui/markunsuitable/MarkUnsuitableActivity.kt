@@ -21,7 +21,9 @@ class MarkUnsuitableActivity : Hilt_MarkUnsuitableActivity() {
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
-        setupContentFragment()
+        if (savedInstanceState == null) {
+            setupContentFragment()
+        }
         viewBinding.ctlTitle.setTitle(if (UserInfoManager.isPersonalRole()) "不感兴趣的企业" else "不合适的人才")
     }
 
