@@ -20,8 +20,9 @@ class ExchangeWechatViewModel @Inject constructor(
     val confirmCommand = MutableLiveData<VMEvent<Unit>>()
 
     fun setWechatNumber(wechatNumber: String?) {
-        // Only a null or blank number shows the setup layout; the given number is not copied into
+        // Only a null or blank number shows the setup layout; the given number is copied into
         // wechatNumber.
+        this.wechatNumber.value = wechatNumber
         showSetupWechatLayout.value = wechatNumber.isNullOrBlank()
     }
 
