@@ -117,7 +117,7 @@ class BottomSheetCommandViewModel @Inject constructor(
             when (val reqResponse = mCommentRepository.addComment(
                     this@BottomSheetCommandViewModel.selfUserID,
                     this@BottomSheetCommandViewModel.mCommentInfoId,
-                    5, 0, 0, "", content)
+                    this@BottomSheetCommandViewModel.mCommentInfoType, 0, 0, "", content)
             ) {
                 is ReqResponse.Success -> {
                     val result = reqResponse.data
