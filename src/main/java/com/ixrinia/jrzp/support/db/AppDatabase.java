@@ -33,7 +33,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     private static AppDatabase INSTANCE;
 
-    public static AppDatabase getInstance(Context context) {
+    public static synchronized AppDatabase getInstance(Context context) {
         if (INSTANCE == null) {
             // The application context keeps the cached database from holding an Activity. The
             // migrations must chain 1 to 8 with no gap, or Room throws when it opens an install
@@ -48,7 +48,10 @@ public abstract class AppDatabase extends RoomDatabase {
     /**
      * Clears the cached reference, so the next getInstance call builds a new database object.
      */
-    public static void destroyInstance() {
+    public static synchronized void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 
