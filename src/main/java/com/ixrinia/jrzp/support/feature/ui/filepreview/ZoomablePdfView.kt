@@ -113,6 +113,12 @@ class ZoomablePdfView @JvmOverloads constructor(
                 }
             }
 
+            MotionEvent.ACTION_POINTER_UP -> {
+                val remaining = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(remaining)
+                lastY = event.getY(remaining)
+            }
+
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_CANCEL -> {
                 dragging = false
@@ -141,7 +147,7 @@ class ZoomablePdfView @JvmOverloads constructor(
         // Two 100px pages give 200 + 24 + 8 = 232.
         val pageHeight = pages.sumOf { it.height }.toFloat() + PAGE_PADDING * 2f + PAGE_GAP * (pages.size - 1)
         val pageWidth = maxOf(width.toFloat(), pages.maxOf { it.width }.toFloat())
-        bounds.set(0f, 0f, pageWidth, pageHeight)
+        bounds.set((width - pageWidth) / 2f, 0f, (width + pageWidth) / 2f, pageHeight)
         matrix.mapRect(bounds)
 
         val offsetX = when {
