@@ -82,7 +82,7 @@ class JobPosterFragment : Hilt_JobPosterFragment(), View.OnClickListener {
      * 订阅分享数据改变
      */
     private fun subscribeShareInfoChange() {
-        viewModel.jobShareInfo.observe(this) { data ->
+        viewModel.jobShareInfo.observe(viewLifecycleOwner) { data ->
             setupContent(data!!)
         }
     }
