@@ -183,6 +183,9 @@ class FeedBackViewModel @Inject constructor(
                         } else {
                             uploadSuccess(tempList)
                         }
+                    } else {
+                        showToast("文件上传失败，请重试")
+                        hideLoading()
                     }
                 }
                 is ReqResponse.Failure -> {
