@@ -187,9 +187,9 @@ class  ScanQrCodeActivity : BaseVBActivity<ScanActivityQrcodeBinding>(), OnCaptu
                     uri.getQueryParameter("action")?.run {
                         when (this) {
                             "1" -> {
-                                uri.getQueryParameter("uid")?.let {
+                                uri.getQueryParameter("uid")?.toIntOrNull()?.let {
                                     // 跳转到用户主页
-                                    UserHomeNavigation.navigate(it.toInt()).start()
+                                    UserHomeNavigation.navigate(it).start()
                                     finish()
                                     return
                                 }
