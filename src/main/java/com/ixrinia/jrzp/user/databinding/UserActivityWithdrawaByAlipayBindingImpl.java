@@ -576,7 +576,11 @@ public class UserActivityWithdrawaByAlipayBindingImpl extends UserActivityWithdr
 
 
                 // read Float.valueOf(viewModel.getWithdrawAmount().getValue()) > 100F
-                viewModelWithdrawAmountOver100 = (androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Float.valueOf(viewModelWithdrawAmountJavaLangString))) > (100F);
+                try {
+                    viewModelWithdrawAmountOver100 = (androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Float.valueOf(viewModelWithdrawAmountJavaLangString))) > (100F);
+                } catch (java.lang.NumberFormatException e) {
+                    viewModelWithdrawAmountOver100 = false;
+                }
             }
             if ((dirtyFlags & 0xc7L) != 0) {
 
