@@ -642,8 +642,8 @@ public class UserFragmentGeekMineV2BindingImpl extends UserFragmentGeekMineV2Bin
                             dirtyFlags |= 0x20000L;
                     }
                 }
-                    // hidden whatever the auth state is
-                    viewModelIsAuthVisibility = android.view.View.GONE;
+                    // read ViewDataBinding.safeUnbox(viewModel.isAuth.getValue()) ? View.VISIBLE : View.GONE
+                    viewModelIsAuthVisibility = viewModelIsAuthGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
 
             }
             if ((dirtyFlags & 0x6800L) != 0) {
