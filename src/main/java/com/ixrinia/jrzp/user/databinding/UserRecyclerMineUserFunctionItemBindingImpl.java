@@ -128,7 +128,7 @@ public class UserRecyclerMineUserFunctionItemBindingImpl extends UserRecyclerMin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivOpIcon, androidx.databinding.adapters.Converters.convertColorToDrawable(dataOpIcon));
+            this.ivOpIcon.setImageResource(dataOpIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpText, dataOpText);
         }
     }
