@@ -2,6 +2,9 @@
 package com.tencent.ugc;
 
 public class TXVideoEditConstants {
+    /** The result code of a video generation that made its output. */
+    public static final int GENERATE_RESULT_OK = 0;
+
     /** Size of a video file, in pixels (0 when it can't be read). */
     public static class TXVideoInfo {
         public int width;

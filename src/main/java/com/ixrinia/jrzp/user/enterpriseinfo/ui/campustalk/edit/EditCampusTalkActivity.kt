@@ -36,6 +36,7 @@ import com.tencent.qcloud.ugckit.basic.OnUpdateUIListener
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import com.tencent.qcloud.ugckit.module.VideoGenerateKit
 import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
+import com.tencent.ugc.TXVideoEditConstants
 import com.tencent.ugc.TXVideoInfoReader
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -101,6 +102,11 @@ class EditCampusTalkActivity :
             // Width and height are read back from the generated file rather than the source, so
             // the upload reports the dimensions of the compressed output.
             override fun onUIComplete(retCode: Int, descMsg: String) {
+                if (retCode != TXVideoEditConstants.GENERATE_RESULT_OK) {
+                    hiddenLoading()
+                    showToast(descMsg)
+                    return
+                }
                 val sdkVideoFileInfo =
                     TXVideoInfoReader.getInstance(this@EditCampusTalkActivity)
                         .getVideoFileInfo(VideoGenerateKit.getInstance().videoOutputPath)
@@ -349,6 +355,11 @@ class EditCampusTalkActivity :
      */
     private val mIntentType: Int
         get() = intent.getIntExtra("TYPE", 0)
+
+    override fun onDestroy() {
+        VideoGenerateKit.getInstance().setOnUpdateUIListener(null)
+        super.onDestroy()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
