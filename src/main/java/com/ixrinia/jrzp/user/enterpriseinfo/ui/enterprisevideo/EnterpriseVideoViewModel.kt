@@ -86,7 +86,7 @@ class EnterpriseVideoViewModel @Inject constructor(
                     }
 
                     is ReqResponse.Failure -> {
-
+                        showToast(result.error.errMsg)
                     }
                 }
             }
