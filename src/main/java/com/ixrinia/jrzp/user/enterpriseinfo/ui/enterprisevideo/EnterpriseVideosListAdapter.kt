@@ -14,7 +14,7 @@ class EnterpriseVideosListAdapter(
 ) :
     SimpleDBListAdapter<VideoData>(context, R.layout.user_recycler_video_select_item, BR.data) {
 
-    private var mSelectPosition: Int = 0
+    private var mSelectPosition: Int = -1
 
     override fun convert(holder: SuperViewHolder, viewType: Int, item: VideoData, position: Int) {
         super.convert(holder, viewType, item, position)
@@ -36,11 +36,12 @@ class EnterpriseVideosListAdapter(
     }
 
     override fun reset(items: MutableList<VideoData>?) {
+        mSelectPosition = -1
         super.reset(items)
         if (items != null) {
             for (i in items.indices) {
                 // There is no break, so with several flagged items the last one wins. With none,
-                // the previous position stays.
+                // no row is selected.
                 if (items[i].isQixuan == 1) {
                     mSelectPosition = i
                     // 给全局记录的值赋值
