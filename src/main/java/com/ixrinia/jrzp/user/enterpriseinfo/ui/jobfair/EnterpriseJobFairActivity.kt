@@ -19,7 +19,7 @@ class EnterpriseJobFairActivity :
         // The layout's viewModel variable is bound before the fragment is added, so the layout has
         // its data when content appears.
         viewBinding.viewModel = viewModel
-        setupPageContent()
+        if (savedInstanceState == null) setupPageContent()
     }
 
     private fun setupPageContent() {
