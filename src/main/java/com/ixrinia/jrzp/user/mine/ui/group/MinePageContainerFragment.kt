@@ -112,27 +112,27 @@ class MinePageContainerFragment : Hilt_MinePageContainerFragment() {
     }
 
     private fun subscribeViewModelEvent(){
-        viewModel.initPersonalMineCommand.observe(this){
+        viewModel.initPersonalMineCommand.observe(viewLifecycleOwner){
             val personalMineFragment = PersonalMineNavigation.navigate().createFragment() as Fragment
             setupContentFragment(personalMineFragment)
         }
-        viewModel.initEnterpriseMineCommand.observe(this){
+        viewModel.initEnterpriseMineCommand.observe(viewLifecycleOwner){
             val fragment = BusinessMineNavigation.navigate().createFragment() as Fragment
             setupContentFragment(fragment)
         }
-        viewModel.initSchoolMineCommand.observe(this){
+        viewModel.initSchoolMineCommand.observe(viewLifecycleOwner){
             setupContentFragment(SchoolMineFragment.newInstance())
         }
-        viewModel.initInstitutionsMineCommand.observe(this){
+        viewModel.initInstitutionsMineCommand.observe(viewLifecycleOwner){
             val fragment = InstitutionsMineNavigation.fragment().createFragment() as Fragment
             setupContentFragment(fragment)
         }
-        viewModel.toSelectIdentityCommand.observe(this){
+        viewModel.toSelectIdentityCommand.observe(viewLifecycleOwner){
             SelectIdentityNavigation.navigate().start()
         }
         // Only this command is wrapped in EventObserver, so the switch-identity page opens once
         // per event rather than on every redelivery.
-        viewModel.toSwitchIdentityPageCommand.observe(this,EventObserver{
+        viewModel.toSwitchIdentityPageCommand.observe(viewLifecycleOwner,EventObserver{
             SwitchUserIdentityNavigation.navigate().start()
         })
     }
