@@ -47,6 +47,8 @@ class SchoolInfoViewModel @Inject constructor(
 
     private val mSelectedSchoolNature: ArrayList<String> = arrayListOf()
 
+    private var mLoadFailed = false
+
     /**
      * Both requests run concurrently, so either may finish first.
      */
@@ -85,6 +87,7 @@ class SchoolInfoViewModel @Inject constructor(
             val result = mSchoolInfoRepository.getSchoolInfo(getSelfUserID())
             when (result) {
                 is ReqResponse.Success -> {
+                    mLoadFailed = false
                     val data = result.data
                     if (data != null) {
                         // The uid is overwritten with the current user's id, so a later submit
@@ -104,6 +107,12 @@ class SchoolInfoViewModel @Inject constructor(
 
                 is ReqResponse.Failure -> {
                     val error = result.error
+                    // "No data" is the answer for a school with nothing stored yet, which may
+                    // submit its first record.
+                    if (!error.isNoDataError()) {
+                        mLoadFailed = true
+                        showToast(error.errMsg)
+                    }
                     // The same empty fallback applies on failure, so the screen stays editable
                     // even though the load failed.
                     schoolInfo.value = SchoolInfoData(getSelfUserID())
@@ -189,6 +198,10 @@ class SchoolInfoViewModel @Inject constructor(
      * 提交保存信息
      */
     fun submit() {
+        if (mLoadFailed) {
+            loadSchoolInfo()
+            return
+        }
         schoolInfo.value?.apply {
             viewModelScope.launch {
                 showLoading()
