@@ -31,7 +31,7 @@ class SwitchUserIdentityViewModel @Inject constructor(
                         // A null body ends the call with no toast and no event, so the screen
                         // stays open.
                         response.data?.let { authStatusList ->
-                            val activeType = authStatusList[0].type
+                            val activeType = authStatusList.firstOrNull()?.type ?: return@let
                             UserInfoManager.setupUserRole(activeType)
                             // Any type matching none of these checks also gets the enterprise
                             // toast.
