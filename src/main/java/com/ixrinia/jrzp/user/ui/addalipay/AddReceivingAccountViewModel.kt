@@ -36,6 +36,7 @@ class AddReceivingAccountViewModel @Inject constructor(
                 }
                 is ReqResponse.Failure -> {
                     val error = result.error
+                    showToast(error.errMsg)
                 }
             }
         }
