@@ -62,6 +62,7 @@ class EnterpriseAuthViewModel @Inject constructor(
                     val arr = resp.data
                     if (arr.isNullOrEmpty()) {
                         //未有认证信息
+                        certificationInfo.value = AuthenticationInfoData()
                     } else {
                         //取第一个
                         val data: AuthenticationInfoData = arr[0]
@@ -111,6 +112,8 @@ class EnterpriseAuthViewModel @Inject constructor(
 
     fun clearSelectedImg() {
         showImage.value = null
+        mPendingUploadPicIds[0] = 0
+        mPendingUploadPics[0] = ""
     }
 
     /**
@@ -118,6 +121,8 @@ class EnterpriseAuthViewModel @Inject constructor(
      */
     fun clearHrImg() {
         showHrImg.value = null
+        mPendingUploadPicIds[1] = 0
+        mPendingUploadPics[1] = ""
     }
 
     /**
