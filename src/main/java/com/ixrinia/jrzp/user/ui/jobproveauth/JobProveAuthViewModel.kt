@@ -64,6 +64,7 @@ class JobProveAuthViewModel @Inject constructor(
                     // The local path is shown right away. The uploaded URL is used only at submit
                     // time.
                     jobProvePic.value = mediaPath
+                    mUploadResult = null
                     uploadProveImg(mediaPath)
                 }
             }
