@@ -32,7 +32,11 @@ class PersonalAuthenticationActivity : Hilt_PersonalAuthenticationActivity() {
         viewModel.setupPageParams(intent.getStringExtra("NAME"))
         setupTitleBarLeftOptionClickListener()
         subscribeViewModelEvent()
-        setupAuthStepOneFragment()
+        if (savedInstanceState == null) {
+            setupAuthStepOneFragment()
+        } else if (supportFragmentManager.backStackEntryCount > 0) {
+            viewBinding.stepView.statusView.setCurrentCount(2)
+        }
     }
 
     private fun setupTitleBarLeftOptionClickListener() {
