@@ -18,7 +18,7 @@ data class VideoRelateResumeData(
         class DiffCallback : DiffUtil.ItemCallback<Resume>() {
 
             override fun areItemsTheSame(oldItem: Resume, newItem: Resume): Boolean {
-                return oldItem == newItem && oldItem.id == newItem.id
+                return oldItem.id == newItem.id
             }
 
             /**
