@@ -76,7 +76,7 @@ class WithdrawByAlipayViewModel @Inject constructor(
                     }
                 }
                 is ReqResponse.Failure -> {
-                    response.error
+                    showToast(response.error.errMsg)
                 }
             }
         }
@@ -88,9 +88,9 @@ class WithdrawByAlipayViewModel @Inject constructor(
             // Only the first account is prefilled.
             when (val response = mUserAccountRepository.getUserAccountList(getSelfUserID(), 1, 1, 1)) {
                 is ReqResponse.Success -> {
-                    response.data?.let {
+                    response.data?.firstOrNull()?.let {
                         hasAccount.value = true
-                        val userAccountData = it[0]
+                        val userAccountData = it
                         //更新数据
                         alipayName.value = userAccountData.cardUName
                         alipayAccount.value = userAccountData.cardID
@@ -98,7 +98,8 @@ class WithdrawByAlipayViewModel @Inject constructor(
                     hideLoading()
                 }
                 is ReqResponse.Failure -> {
-                    response.error
+                    // "No data" is the answer for a user with no account yet.
+                    if (!response.error.isNoDataError()) showToast(response.error.errMsg)
                     hideLoading()
                 }
             }
