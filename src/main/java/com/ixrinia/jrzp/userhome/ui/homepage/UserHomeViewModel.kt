@@ -657,7 +657,7 @@ class UserHomeViewModel @Inject constructor(
             )
             val uploadResponse = mUploadRepository.uploadFileV3(path, uploadParams)
             if (uploadResponse is ReqResponse.Success) {
-                uploadResponse.data?.let {updateHeaderBg(it)}
+                uploadResponse.data?.let {updateHeaderBg(it)} ?: hideLoading()
             } else if (uploadResponse is ReqResponse.Failure) {
                 val error = uploadResponse.error
                 hideLoading()
