@@ -93,7 +93,7 @@ class UserNewsItemDecoration : RecyclerView.ItemDecoration() {
      * The casts require every adapter item to be UserNewsItemData.
      */
     private fun showNormalDivider(adapter: MultiTypeAdapter, position: Int): Boolean {
-        if (position == 0) {
+        if (position <= 0) {
             return true
         } else {
             val lastItem = adapter.data[position - 1] as UserNewsItemData
