@@ -321,7 +321,7 @@ class UserNewsListFragment :
                                 R.id.iv_single_pic -> ImageViewerActivity.newIntent(
                                     requireContext(),
                                     arrayListOf(it.getFirstMediaInfo()!!.sppic),
-                                    position
+                                    0
                                 ).also { intent ->
                                     startActivity(
                                         intent,
@@ -396,7 +396,7 @@ class UserNewsListFragment :
                             R.id.iv_single_pic -> {
                                 ImageGalleryNavigation.navigate(
                                     arrayListOf(FileItem.fromUrl(it.getFirstMediaInfo()!!.sppic)),
-                                    position
+                                    0
                                 ).start()
                             }
                             R.id.tv_comment -> {
