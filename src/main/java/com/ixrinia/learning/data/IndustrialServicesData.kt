@@ -93,13 +93,13 @@ data class IndustrialServicesData(
         ): Boolean = oldItem.productId == newItem.productId
 
         /**
-         * Contents count as unchanged whenever the ids match, so a changed price, name or image on
-         * the same product does not rebind its row.
+         * Contents are compared field by field, so a changed price, name or image on
+         * the same product rebinds its row.
          */
         override fun areContentsTheSame(
             oldItem: IndustrialServicesData,
             newItem: IndustrialServicesData
-        ): Boolean = oldItem.productId == newItem.productId
+        ): Boolean = oldItem == newItem
     }
 
     fun getFixProductImg() = productImg.replace("https", "http")
@@ -107,7 +107,7 @@ data class IndustrialServicesData(
     // Relative logo paths are prefixed with the image host
     fun getFixCompanyLogo(): String? =
         FieldUtils.getOrDefault(
-            if (FieldUtils.getOrDefault(logo).contains("http")) logo
+            if (logo == null || FieldUtils.getOrDefault(logo).contains("http")) logo
             else "http://img.images.example/" + logo
         ).convertUrlToHttp()
 }
