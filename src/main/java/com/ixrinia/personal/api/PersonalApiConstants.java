@@ -130,7 +130,7 @@ public class PersonalApiConstants {
      * 附件简历
      */
     //附件简历操作接口
-    public static final String I_OPERATION_ATTACHMENT_RESUME = "http://img.jobsite.example/serviceInterface.ashx";
+    public static final String I_OPERATION_ATTACHMENT_RESUME = "https://img.jobsite.example/serviceInterface.ashx";
 
     /**
      * 我的订阅
