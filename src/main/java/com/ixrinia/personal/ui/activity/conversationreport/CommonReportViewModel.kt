@@ -176,6 +176,10 @@ class CommonReportViewModel @Inject constructor(
         // A null content returns without any toast. Text under 10 characters gets a toast.
         val content = reportContent.value ?: return
 
+        if (reportReasonText.value == "请选择具体原因") {
+            showToast("请选择具体原因")
+            return
+        }
         if (content.length < 10) {
             showToast("请输入举报的详细说明，且不少于10个字")
             return
