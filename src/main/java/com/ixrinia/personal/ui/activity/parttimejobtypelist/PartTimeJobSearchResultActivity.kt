@@ -62,6 +62,8 @@ class PartTimeJobSearchResultActivity :
     //region 初始化列表碎片并将碎片添加至窗口生效显示
     private var _listFragment: PartTimeJobListFragment? = null
     private fun setupContentFragment() {
+        _listFragment = supportFragmentManager.findFragmentById(R.id.fl_content) as? PartTimeJobListFragment
+        if (_listFragment != null) return
         // Results are limited to the user's selected city, with quanguo fixed at 1.
         val filtersParams = JobRepo.GetPartTimeJobParams(
             shi = UserInfoManager.getUserSelectedCityId(),
