@@ -149,6 +149,8 @@ class PartTimeJobTypeListActivity :
     //region 初始化列表碎片并将碎片添加至窗口生效显示
     private var _listFragment: PartTimeJobListFragment? = null
     private fun setupContentFragment() {
+        _listFragment = supportFragmentManager.findFragmentById(R.id.fl_content) as? PartTimeJobListFragment
+        if (_listFragment != null) return
         val filtersParams = JobRepo.GetPartTimeJobParams()
         // Each page sets exactly one filter field. An unmatched type sends empty params.
         when (_pageType) {
