@@ -54,6 +54,7 @@ class CustomerSearchResultActivity : Hilt_CustomerSearchResultActivity(),
     }
 
     private fun setupContentPage(){
+        if (supportFragmentManager.findFragmentById(R.id.fl_content) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.fl_content, CustomerListFragment.newInstance(0, searchContent, searchFlag))
             .commit()
