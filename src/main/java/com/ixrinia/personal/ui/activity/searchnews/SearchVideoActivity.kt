@@ -44,6 +44,7 @@ class SearchVideoActivity : Hilt_SearchVideoActivity(),
     }
 
     private fun setupSearchResultFragment() {
+        if (supportFragmentManager.findFragmentByTag(VIDEO_CONTENT_FRAGMENT_TAG) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.fl_search_result, StaggeredVideoListNavigation.create(2), VIDEO_CONTENT_FRAGMENT_TAG)
             .commit()
