@@ -20,6 +20,7 @@ class VideoListActivity : Hilt_VideoListActivity() {
     }
 
     private fun setupContentFragment() {
+        if (supportFragmentManager.findFragmentById(R.id.fl_content) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.fl_content, VideoContainerFragment.newInstance(true))
             .commit()
