@@ -3,6 +3,7 @@ package com.ixrinia.enterprise
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcel
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -186,5 +187,42 @@ class SchoolAndFairJobsTest {
         the.tap(stats.window.decorView, "月报")
         idleMainUntil { stats.viewModel.recruitmentMonthData.value?.singleOrNull()?.get("12") == 5 }
         assertTrue(stats.viewModel.showChart.value!!)
+    }
+
+    @Test
+    fun aRecruiterEditsAJobHeAddedBelowHisOnlineJobsAtAJobFair() {
+        val me = recruiter("13900002403")
+        val store = the.server.store()
+        store.insert("companies", JsonObject().apply {
+            addProperty("uid", me); addProperty("name", "星河科技有限公司"); addProperty("address", "人民路1号")
+            addProperty("info", "软件公司"); addProperty("tradeid", 1); addProperty("proid", 1); addProperty("sizeid", 2)
+        })
+        store.insert("jobs", JsonObject().apply { addProperty("uid", me); addProperty("name", "店员"); addProperty("state", 3) })
+
+        JobFairApplyNavigation.create(7).start()
+        val fair = the.follow(JobFairRegistrationActivity::class.java)
+        val rows = fair.findViewById<RecyclerView>(R.id.recycler_recruit_info)
+        idleMainUntil { fair.viewModel.companyInfo.value?.name == "星河科技有限公司" && rows.adapter?.itemCount == 1 }
+        fair.findViewById<EditText>(R.id.et_contracts).setText("刘女士")
+        fair.findViewById<EditText>(R.id.et_contract_phone).setText("13900002404")
+        for ((title, content) in listOf("会计" to "两名", "出纳" to "一名")) {
+            the.tap(fair.window.decorView, R.id.fl_add_recruit_info)
+            val info = the.follow(EditRecruitInfoActivity::class.java)
+            info.findViewById<EditText>(R.id.et_name).setText(title)
+            info.findViewById<EditText>(R.id.et_details).setText(content)
+            the.tap(info.window.decorView, R.id.tv_right)
+            answer(fair, info)
+        }
+        // The online job is the first row, so 出纳 is the third.
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.iv_edit).performClick()
+        val info = the.follow(EditRecruitInfoActivity::class.java)
+        info.findViewById<EditText>(R.id.et_details).setText("三名")
+        the.tap(info.window.decorView, R.id.tv_right)
+        answer(fair, info)
+        the.tap(fair.window.decorView, R.id.tv_right)
+        idleMainUntil { fair.isFinishing }
+        val signUp = store.find("jobFairSignUps") { it.get("uid")?.asInt == me }.single()
+        assertEquals("会计#两名|出纳#三名", signUp.get("jobs").asString)
     }
 }
