@@ -455,6 +455,22 @@ class RecruiterJobsTest {
     }
 
     @Test
+    fun anApplicantsResumeShowsHisOneExpectedJob() {
+        val me = recruiter("13900002011")
+        verifiedCompany(me)
+        job(me, "店员")
+        val resumeId = seeker("求职者甲")
+        the.server.store().update("resumes", resumeId, JsonObject().apply { addProperty("jobName1", "收银员") })
+        val main = the.start(MainActivity::class.java)
+        val list = main.shown<RecommendResumeFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
+        shadowOf(the.app).clearNextStartedActivities()
+        list.item(0).performClick()
+        val resume = resumeOpened()
+        idleMainUntil { resume.viewModel.resumeCareerObjective.value != null }
+        assertEquals("期望职位：收银员", resume.findViewById<TextView>(R.id.tv_expected_career).text.toString())
+    }
+
+    @Test
     fun chatWithACandidateInviteMarkUnsuitableAndReport() {
         val me = recruiter("13900002008")
         verifiedCompany(me)
