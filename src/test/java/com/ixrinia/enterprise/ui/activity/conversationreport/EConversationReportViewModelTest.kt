@@ -53,4 +53,15 @@ class EConversationReportViewModelTest {
         assertEquals("请输入举报的详细说明，且不少于10个字", toast)
         assertTrue(stub.server.store().all("reports").isEmpty())
     }
+
+    @Test
+    fun aReportWithoutAReasonIsRefused() {
+        var toast: Any? = null
+        viewModel.toast.observeForever { toast = it }
+
+        viewModel.reportContent.value = "对方在聊天中多次发送辱骂内容"
+        viewModel.submit()
+        assertEquals("请选择具体原因", toast)
+        assertTrue(stub.server.store().all("reports").isEmpty())
+    }
 }
