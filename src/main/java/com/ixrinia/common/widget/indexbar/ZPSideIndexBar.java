@@ -124,9 +124,9 @@ public class ZPSideIndexBar extends View {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 currentY = event.getY();
                 int size = mIndexItems.size();
-                // The index comes from raw y without subtracting mTopMargin; clamping keeps it
-                // within 0..size-1 even above or below the bar.
-                int touchIndex = (int) (currentY / mItemHeight);
+                // The index comes from y less mTopMargin, as drawn; clamping keeps it within
+                // 0..size-1 even above or below the bar.
+                int touchIndex = (int) ((currentY - mTopMargin) / mItemHeight);
                 if (touchIndex < 0) {
                     touchIndex = 0;
                 } else if (touchIndex >= size) {
