@@ -56,7 +56,7 @@ class ServiceOrderDetailsActivity : Hilt_ServiceOrderDetailsActivity() {
 
     private fun subscribeViewModelEvent() {
         viewModel.callServiceCommand.observe(this) {
-            SystemUtil.callPhone(this, it!!)
+            it?.let { phone -> SystemUtil.callPhone(this, phone) }
         }
         viewModel.toServiceDetailsCommand.observe(this, Observer {
             IndustrialServiceDetailsNavigation.create(it.productId, it.encryptBusinessId, it.encryptProductId).start()
