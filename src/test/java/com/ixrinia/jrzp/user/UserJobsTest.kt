@@ -43,6 +43,7 @@ import com.ixrinia.jrzp.orderrecord.data.IndustrialServiceOrderData
 import com.ixrinia.business.ui.industrialservicedetails.IndustrialServiceDetailsActivity
 import com.ixrinia.jrzp.orderrecord.ui.courseorder.CoursesOrderFragment
 import com.ixrinia.jrzp.orderrecord.ui.details.CourseOrderDetailsActivity
+import com.ixrinia.jrzp.orderrecord.ui.details.CourseOrderDetailsNavigation
 import com.ixrinia.jrzp.orderrecord.ui.industrialserviceorder.IndustrialServiceOrderFragment
 import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
 import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupNavigation
@@ -314,6 +315,18 @@ class UserJobsTest {
         clickRow<IndustrialServiceOrderData>(services!!, { true }, R.id.tv_cancel_order)
         the.tap(the.dialog(orders), R.id.tv_dialog_confirm)
         idleMainUntil { the.server.store().all("serviceOrders").isEmpty() }
+    }
+
+    @Test
+    fun aJobSeekerAsksForServiceOnACourseOrderWithNoServicePhone() {
+        the.consent()
+        val me = the.signIn("13800018042", 1)
+        val paid = the.keep("courseOrders", "uid" to me, "type" to 1, "kcid" to 8, "content" to "电工进阶", "kcPic" to "upload/kc8.png", "isPay" to 1, "pingjia" to 0)
+        CourseOrderDetailsNavigation.navigate(paid).start() // from the course order list
+        val details = the.follow(CourseOrderDetailsActivity::class.java)
+        idleMainUntil { details.viewModel.courseOrder.value != null }
+        the.tap(details.window.decorView, "联系客服") // no service phone on the order: nothing to call
+        assertFalse(details.isFinishing)
     }
 
     /** A picture chosen in the gallery (a library screen) that the tap on [id] opens for [screen]. */
