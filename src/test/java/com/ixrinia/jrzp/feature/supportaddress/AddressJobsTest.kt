@@ -167,6 +167,21 @@ class AddressJobsTest {
         assertEquals(listOf("杭州市西湖区", "杭州市滨江区", "宁波市海曙区"), picked.map { "${it.cityName}${it.countyName}" })
     }
 
+    @Test
+    fun aJobSeekersPickedAreaKeepsItsProvince() {
+        val guide = the.consent()
+        the.signIn("13800017007")
+        val hangzhou = area(2, "杭州市", area(1, "浙江省"))
+        area(3, "西湖区", hangzhou)
+
+        val picker = the.start(AddressMultiSelectActivity::class.java, AddressMultiSelectActivity.newIntent(guide, 3))
+        picker.findViewById<View>(R.id.include_area_list).findViewById<View>(R.id.recycler_content).click("西湖区")
+        the.tap(picker.window.decorView, R.id.tv_confirm)
+        val picked = shadowOf(picker).resultIntent
+            .getParcelableArrayListExtra(AddressMultiSelectActivity.EXTRA_SELECTED_ADDRESS, AddressItemData::class.java)!!
+        assertEquals(listOf("浙江省杭州市西湖区"), picked.map { "${it.provinceName}${it.cityName}${it.countyName}" })
+    }
+
     /** Picks a city on the city picker that [activity] started for a result, and hands the result back. */
     private fun pickCityFor(activity: Activity, pinyin: String) {
         idleMainUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
