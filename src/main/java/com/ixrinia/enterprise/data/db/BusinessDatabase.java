@@ -29,7 +29,10 @@ public abstract class BusinessDatabase extends RoomDatabase {
     /**
      * The next getInstance call builds a new instance.
      */
-    public static void destroyInstance() {
+    public static synchronized void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 
