@@ -343,6 +343,26 @@ class ChatJobsTest {
         assertEquals(read, again.chatTexts().filter { it in read })
     }
 
+    @Test
+    fun aRecruiterWithHisOwnWechatIdSeesItInTheExchangeDialog() {
+        the.consent()
+        val me = the.signIn("13800017307", 2)
+        the.server.store().update("users", me, JsonObject().apply { addProperty("weixin", "wx_hr_017307") })
+        val seeker = the.keep("users", "name" to "李思远", "mobile" to "13800017317", "weixin" to "wx_li_siyuan")
+        val talk = conversation(seeker, me, "你好，方便聊聊吗")
+        val chat = the.start(BusinessChatContentActivity::class.java, BusinessChatContentActivity.newIntent(the.app, 1, seeker))
+        idleMainUntil { chat.viewModel.conversationInfo.value != null }
+
+        // his own WeChat id is shown for him to send
+        askToExchange(chat, 1)
+        idleMainUntil { chat.supportFragmentManager.fragments.any { it is ExchangeWechatDialog && it.isResumed } }
+        val dialog = chat.supportFragmentManager.fragments.filterIsInstance<ExchangeWechatDialog>().single().requireView()
+        val shown = ArrayList<View>().also { dialog.findViewsWithText(it, "wx_hr_017307", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(true, shown.any { it.isShown })
+        the.tap(dialog, R.id.tv_confirm)
+        idleMainUntil { exchanges(talk) == listOf(13) }
+    }
+
     /** Nothing in the app opens the location page: it is opened by its own newIntent. */
     @Test
     fun aUserSharingALocationIsToldTheDeviceCannotLocate() {
