@@ -232,6 +232,22 @@ class UserJobsTest {
         assertTrue(the.server.store().all("withdrawals").isEmpty())
     }
 
+    @Test
+    fun aJobSeekerTypesTheAmountWithItsUnitWhenWithdrawing() {
+        the.consent()
+        val me = the.signIn("13800018032", 1)
+        the.keep("receivingAccounts", "uid" to me, "type" to 1, "cardUName" to "张三", "cardName" to "支付宝", "cardID" to "zhang@pay.example")
+        val commission = the.start(CommissionListActivity::class.java)
+        idleMainUntil { commission.viewModel.accountBalance.value != null }
+        the.tap(commission.window.decorView, "提现")
+        val withdraw = the.follow(WithdrawByAlipayActivity::class.java)
+        idleMainUntil { withdraw.viewModel.alipayAccount.value == "zhang@pay.example" && withdraw.viewModel.accountBalanceHint.value != null }
+        the.fields(withdraw.window.decorView).single { it.hint?.toString() == "可提现0.00元" }.setText("120元")
+        idleMainUntil { true }
+        // not a number the page reads, so there is nothing to withdraw yet
+        assertFalse(withdraw.window.decorView.touchables.any { (it as? android.widget.TextView)?.text?.toString() == "提现" })
+    }
+
     /** Clicks the view [id] (the row itself when 0) of the first row of [list] that [row] accepts. */
     private fun <T> clickRow(list: RecyclerView, row: (T) -> Boolean, id: Int = 0) {
         @Suppress("UNCHECKED_CAST")
