@@ -188,7 +188,7 @@ class LearningWebActivity :
             }
             "saveWXOrderId" -> {
                 params?.run {
-                    val asString = this["orderId"].asString
+                    val asString = this["orderId"]?.takeIf { !it.isJsonNull }?.asString
                     if (!asString.isNullOrBlank()) {
                         tempWXOrderId = asString
                     }
