@@ -3,6 +3,7 @@ package com.ixrinia.account
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
@@ -116,6 +117,18 @@ class AccountJobsTest {
         the.tap(bySms.window.decorView, R.id.tv_login)
         idleMainUntil { bySms.isFinishing }
         assertTrue(UserInfoManager.logged())
+    }
+
+    @Test
+    fun switchingToSmsLoginLeavesTheLoginButtonOffUntilPhoneAndCodeAreTyped() {
+        val login = openLogin().get()
+        val (userName, password) = the.fields(login.findViewById(R.id.ll_login_with_pwd))
+        userName.setText("13900001002")
+        password.setText("Passw0rd1")
+        idleMainUntil { true }
+        assertTrue(login.findViewById<View>(R.id.tv_login).isEnabled)
+        the.tap(login.window.decorView, R.id.tv_login_method)
+        assertFalse(login.findViewById<View>(R.id.tv_login).isEnabled)
     }
 
     @Test
