@@ -190,6 +190,22 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun aUserOpensTheBuySheetOfAServiceWithoutPictures() {
+        the.consent()
+        the.signIn("13800018202")
+        val plain = service("包装设计", 2)
+        the.server.store().update("industrialServices", plain, JsonObject().apply { add("proimgList", JsonArray()) })
+
+        GoodCourseListNavigation.create(2).start()
+        val designs = group(the.follow(GoodCourseListActivity::class.java, passOver = true), 2).child<SkillCourseFragment>()
+        item(list(designs.requireView()), 0).performClick()
+        val details = the.follow(IndustrialServiceDetailsActivity::class.java, passOver = true)
+        idleMainUntil { details.viewModel.selectedAttribute.value != null }
+        the.tap(details.window.decorView, "立即购买")
+        assertEquals(2, the.dialog(details).findViewById<RecyclerView>(R.id.recycler_attributes).adapter!!.itemCount)
+    }
+
+    @Test
     fun aUserPaysACourseOrServiceOrderInItsWebPageAndItStaysUnpaid() {
         the.consent()
         val me = the.signIn("13800018301")
