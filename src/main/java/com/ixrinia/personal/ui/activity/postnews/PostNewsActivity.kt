@@ -32,6 +32,7 @@ import com.tencent.qcloud.ugckit.basic.OnUpdateUIListener
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import com.tencent.qcloud.ugckit.module.VideoGenerateKit
 import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
+import com.tencent.ugc.TXVideoEditConstants
 import com.tencent.ugc.TXVideoInfoReader
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -80,10 +81,15 @@ class PostNewsActivity :
         VideoEditerSDK.getInstance().initSDK()
         // Generation finishes asynchronously. This listener is where a compressed video is handed
         // on, after startGenerate is called for compressVideoCommand. It is set on a singleton and
-        // captures this activity.
+        // captures this activity, so onDestroy clears it.
         VideoGenerateKit.getInstance().setOnUpdateUIListener(object : OnUpdateUIListener {
             override fun onUIProgress(progress: Float) {}
             override fun onUIComplete(retCode: Int, descMsg: String?) {
+                if (retCode != TXVideoEditConstants.GENERATE_RESULT_OK) {
+                    hiddenLoading()
+                    showToast(descMsg)
+                    return
+                }
                 // Width and height come from the generated output file, not the source video, so
                 // they match what is uploaded.
                 val videoInfo = TXVideoInfoReader.getInstance(this@PostNewsActivity)
@@ -285,6 +291,7 @@ class PostNewsActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        VideoGenerateKit.getInstance().setOnUpdateUIListener(null)
         // This is the reverse of setup: clear the editor state first, then release the SDK.
         VideoEditerSDK.getInstance().clear()
         VideoEditerSDK.getInstance().releaseSDK()
