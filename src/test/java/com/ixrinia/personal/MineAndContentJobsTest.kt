@@ -27,6 +27,8 @@ import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
 import com.ixrinia.personal.ui.activity.msgnotificationcontent.NewMsgNotificationContentActivity
 import com.ixrinia.personal.ui.activity.service.ServiceActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertFalse
 import android.webkit.WebView
 import com.ixrinia.jrzp.contract.personal.navigation.SelectRelateSchoolNavigation
 import com.ixrinia.jrzp.contract.personal.navigation.WebNavigation
@@ -415,6 +417,18 @@ class MineAndContentJobsTest {
         the.tap(details.window.decorView, R.id.tv_add_comment)
         the.write("恭喜")
         idleMainUntil { kept("comments", "uid" to me, "nid" to moment, "content" to "恭喜") == 1 }
+    }
+
+    @Test
+    fun aJobSeekerPicksAVideoForAMomentThatTheVideoKitFailsToMake() {
+        commenter("13800019033")
+        val post = the.start(PostNewsActivity::class.java)
+        val clip = File(the.app.cacheDir, "moment.mp4").apply { writeBytes(ByteArray(16)) }
+        post.viewModel.handleActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(clip.path, "video/mp4")))) // the gallery's pick
+        idleMainUntil { ShadowToast.getTextOfLatestToast() == "视频处理服务不可用" } // the kit (a host) makes no video here
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // its loading is gone
+        assertTrue(the.server.store().all("uploads").isEmpty())
     }
 
     @Test
