@@ -429,6 +429,21 @@ class UserJobsTest {
     }
 
     @Test
+    fun aRecruiterWhoRemovesHisLicencePictureIsAskedForOneAgain() {
+        the.consent()
+        the.signIn("13800018082", 1)
+        val licence = the.start(EnterpriseAuthActivity::class.java, android.content.Intent().putExtra("COMPANY_NAME", "某某科技有限公司"))
+        idleMainUntil { licence.viewModel.certificationInfo.value != null }
+        pick(licence, licence.window.decorView, R.id.iv_certification, "营业执照")
+        idleMainUntil { licence.viewModel.showImage.value?.startsWith("http") == true }
+        the.tap(licence.window.decorView, R.id.iv_clear)
+        val toasts = licence.viewModel.collectToasts()
+        the.tap(licence.window.decorView, R.id.tv_submit)
+        assertEquals(listOf("未上传营业执照"), toasts)
+        assertTrue(the.server.store().all("authentications").isEmpty())
+    }
+
+    @Test
     fun aJobSeekerLinksHisVideoToAResumeAndARecruiterHisToAJob() {
         the.consent()
         val me = the.signIn("13800018091", 1)
