@@ -110,7 +110,7 @@ class PostNewsViewModel @Inject constructor(
             when (val response = mOpenAuthenticationRepository.getUserAuthStatus(getSelfUserID())) {
                 is ReqResponse.Success -> {
                     val userAuthStatusList = response.data
-                    if (userAuthStatusList != null) {
+                    if (!userAuthStatusList.isNullOrEmpty()) {
                         // Only the first auth entry is checked. Recruitment features show when its
                         // type is not 1 and it reports success.
                         val firstUserAuthStatus = userAuthStatusList[0]
