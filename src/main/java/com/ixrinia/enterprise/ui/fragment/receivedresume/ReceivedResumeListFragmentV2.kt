@@ -253,7 +253,7 @@ class ReceivedResumeListFragmentV2 :
         }
         // This starts after the adapter is assigned above. If the adapter were null, the ?. call
         // would silently drop each page.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resumeListPager.collectLatest {
                 // collectLatest cancels a pending submitData when a newer PagingData arrives, so
                 // only the latest pager feeds the adapter.
