@@ -214,7 +214,7 @@ class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
             _resumeListAdapter = it
             // collectLatest cancels a still-running submitData when a newer PagingData arrives, so
             // only the latest stream feeds the adapter.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.resumeListFlow.collectLatest {
                     _resumeListAdapter?.submitData(it)
                 }
