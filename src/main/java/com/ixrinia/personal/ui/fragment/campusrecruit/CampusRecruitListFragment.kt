@@ -247,7 +247,7 @@ class CampusRecruitListFragment :
                     .build()
             )
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submitData when a newer PagingData arrives, so
             // only the latest query feeds the adapter.
             viewModel.campusRecruitListFlow.collectLatest {
