@@ -203,7 +203,7 @@ class LatestJobListFragment :
 
         // collectLatest cancels the previous submitData when a new PagingData arrives, since
         // submitData suspends for as long as that generation is active.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.jobListFlow.collectLatest {
                 _jobListAdapter?.submitData(it)
             }
