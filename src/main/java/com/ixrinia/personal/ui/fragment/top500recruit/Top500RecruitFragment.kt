@@ -194,7 +194,7 @@ class Top500RecruitFragment :
         }
         // </editor-fold>
         // <editor-fold defaultstate="collapsed" desc="采集数据">
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when the view model emits new PagingData,
             // so only the latest query feeds the adapter.
             viewModel.top500RecruitListFlow.collectLatest {
