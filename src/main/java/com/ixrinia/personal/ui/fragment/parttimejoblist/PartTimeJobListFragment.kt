@@ -229,7 +229,7 @@ class PartTimeJobListFragment :
             })
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val partTimeJobListFlow = viewModel.partTimeJobListFlow
             // collectLatest drops the previous submission when the view model emits new paging
             // data.
