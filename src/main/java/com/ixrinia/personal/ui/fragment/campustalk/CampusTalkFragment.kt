@@ -278,7 +278,7 @@ class CampusTalkFragment :
             LineItemDecoration.Builder()
                 .divider(ResourceUtils.getResDrawable(this, R.drawable.divider_8)).build()
         )
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when newer PagingData arrives, so only
             // the latest query feeds the adapter.
             viewModel.campusTalkListFlow.collectLatest {
