@@ -76,7 +76,7 @@ class Top500RecruitViewModel @Inject constructor(private val _jobRepo: JobRepo) 
      * page 1.
      */
     val top500RecruitListFlow: Flow<PagingData<CampusRecruitData>> = Pager(
-        PagingConfig(pageSize = 16)
+        PagingConfig(pageSize = 16, initialLoadSize = 16)
     ) {
         object : PagingSource<Int, CampusRecruitData>() {
             override fun getRefreshKey(state: PagingState<Int, CampusRecruitData>): Int? {
