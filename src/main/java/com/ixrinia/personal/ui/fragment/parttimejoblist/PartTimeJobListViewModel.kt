@@ -35,7 +35,7 @@ class PartTimeJobListViewModel @Inject constructor(
     /**
      * The pager is cached in viewModelScope so loaded pages survive configuration changes.
      */
-    val partTimeJobListFlow: Flow<PagingData<JobData>> = Pager(PagingConfig(16)) {
+    val partTimeJobListFlow: Flow<PagingData<JobData>> = Pager(PagingConfig(16, initialLoadSize = 16)) {
         object : PagingSource<Int, JobData>() {
             override fun getRefreshKey(state: PagingState<Int, JobData>): Int? {
                 return state.anchorPosition?.let { position ->
