@@ -281,7 +281,8 @@ class JobDetailsViewModelV2 @Inject constructor(
     val recommendJobListFlow: Flow<PagingData<JobData>> =
         Pager(
             config = PagingConfig(
-                pageSize = 16
+                pageSize = 16,
+                initialLoadSize = 16
             ),
             pagingSourceFactory = {
                 object : PagingSource<Int, JobData>() {
