@@ -54,7 +54,7 @@ class BusinessServicesFragment :
         private get() = arguments?.getInt(EXTRA_BUSINESS_ID).getOrDefault()
 
     private fun subscribeViewModelEvent() {
-        viewModel.showMoreType.observe(this) {
+        viewModel.showMoreType.observe(viewLifecycleOwner) {
             // If the type adapter has not been created yet, the "more types" event does nothing
             // and no dialog is shown.
             serviceTypeListAdapter?.let { adapter ->
