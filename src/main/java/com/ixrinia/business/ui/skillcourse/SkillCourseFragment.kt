@@ -73,7 +73,7 @@ class SkillCourseFragment : Hilt_SkillCourseFragment() ,
      */
     private var subTypeListAdapter: InfoSubTypeListAdapter? = null
     private fun subscribeViewModelEvent() {
-        viewModel.showAllSubTypeEvent.observe(this) {
+        viewModel.showAllSubTypeEvent.observe(viewLifecycleOwner) {
             // The dialog opens with the strip's current selection highlighted.
             val index = subTypeListAdapter?.selectedIndex.getOrDefault()
             val dialog = SkillCourseSubTypeDialog(it, index)
@@ -90,12 +90,12 @@ class SkillCourseFragment : Hilt_SkillCourseFragment() ,
             })
             dialog.show(childFragmentManager)
         }
-        viewModel.hideSoftKeyboardEvent.observe(this) {
+        viewModel.hideSoftKeyboardEvent.observe(viewLifecycleOwner) {
             // Resets the list to the top along with closing the keyboard.
             viewBinding.includeCourseList.recyclerContent.toPosition(0)
             parentActivity.hideSoftKeyboard()
         }
-        viewModel.subTypeList.observe(this) {
+        viewModel.subTypeList.observe(viewLifecycleOwner) {
             // Any new sub type list resets the highlight to the first entry.
             subTypeListAdapter?.selectedIndex = 0
         }
