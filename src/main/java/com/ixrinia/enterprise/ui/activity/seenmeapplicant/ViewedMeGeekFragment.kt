@@ -48,7 +48,7 @@ class ViewedMeGeekFragment : Hilt_ViewedMeGeekFragment() {
      * 订阅 ViewModel 中的事件
      */
     private fun subscribeViewModelEvent() {
-        viewModel.toInviteSendResume.observe(this) {
+        viewModel.toInviteSendResume.observe(viewLifecycleOwner) {
             // Sends a one-element array: only the clicked viewer's otherID is invited, together
             // with their nickname.
             InvitationDeliveryNavigation.create(
@@ -57,7 +57,7 @@ class ViewedMeGeekFragment : Hilt_ViewedMeGeekFragment() {
             ).start()
         }
         // The dialog is shown through childFragmentManager, so it is tied to this fragment.
-        viewModel.showNoJobTipsDialog.observe(this) {
+        viewModel.showNoJobTipsDialog.observe(viewLifecycleOwner) {
             // 显示暂无职位提示对话框
             ActionDialog.Builder()
                 .setContent(getString(R.string.no_position_tips))
