@@ -127,7 +127,7 @@ class ReceivedResumeListFragmentV2 :
      * 订阅当前页面关联ViewModel内部事件
      */
     private fun subscribeViewModelEvent() {
-        viewModel.deleteSuccessEvent.observe(this, EventObserver { position ->
+        viewModel.deleteSuccessEvent.observe(viewLifecycleOwner, EventObserver { position ->
             // The paged list cannot be edited in place, so the list is reloaded to drop the
             // deleted row.
             _resumeListAdapter?.refresh()
