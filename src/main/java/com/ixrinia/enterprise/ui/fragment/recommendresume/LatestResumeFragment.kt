@@ -97,19 +97,19 @@ class LatestResumeFragment :
      */
     private fun subscribeViewModelEvent() {
         //未开通会员
-        viewModel.showNoMemberPermissionTipsCommand.observe(this, EventObserver {
+        viewModel.showNoMemberPermissionTipsCommand.observe(viewLifecycleOwner, EventObserver {
             // Both the membership and the balance prompts open the member center. Only the button
             // text differs.
             showInviteErrorMsg("开通会员", it.orEmpty())
         })
 
         //邀请余额不足
-        viewModel.showNoInviteBalanceTipsCommand.observe(this, EventObserver {
+        viewModel.showNoInviteBalanceTipsCommand.observe(viewLifecycleOwner, EventObserver {
             showInviteErrorMsg("充值", it.orEmpty())
         })
 
         //未发布职位
-        viewModel.noPostJobEvent.observe(this, EventObserver {
+        viewModel.noPostJobEvent.observe(viewLifecycleOwner, EventObserver {
             ActionDialog.Builder()
                 .setTitle("提示")
                 .setContent("您还没有发布职位，请发布职位后邀请")
