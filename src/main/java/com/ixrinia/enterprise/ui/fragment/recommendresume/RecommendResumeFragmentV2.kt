@@ -87,15 +87,15 @@ class RecommendResumeFragmentV2 : Hilt_RecommendResumeFragmentV2(),
     private fun subscribeViewModelEvent() {
         // Both membership and balance failures show the server message. Their confirm buttons both
         // open the member center and differ only in label.
-        viewModel.showNoMemberPermissionTipsCommand.observe(this, EventObserver {
+        viewModel.showNoMemberPermissionTipsCommand.observe(viewLifecycleOwner, EventObserver {
             showInviteErrorMsg("开通会员", it)
         })
 
-        viewModel.showNoInviteBalanceTipsCommand.observe(this, EventObserver {
+        viewModel.showNoInviteBalanceTipsCommand.observe(viewLifecycleOwner, EventObserver {
             showInviteErrorMsg("充值", it)
         })
 
-        viewModel.noPostJobEvent.observe(this, EventObserver {
+        viewModel.noPostJobEvent.observe(viewLifecycleOwner, EventObserver {
             ActionDialog.Builder()
                 .setTitle("提示")
                 .setContent("您还没有发布职位，请发布职位后邀请")
