@@ -65,12 +65,12 @@ class ResumeListFragmentV3 : Hilt_ResumeListFragmentV3(),
     private fun subscribeViewModelEvent() {
         // A full rebind is needed because selection changes can touch any row, including all of
         // them after select-all.
-        viewModel.refreshSelectedStatusCommand.observe(this, EventObserver {
+        viewModel.refreshSelectedStatusCommand.observe(viewLifecycleOwner, EventObserver {
             _campusRecruitListAdapter?.notifyDataSetChanged()
         })
         // The selection is passed as a single item when exactly one resume is chosen; otherwise
         // the ids are converted to strings and passed through appendItem.
-        viewModel.toInviteCommand.observe(this, EventObserver { resumeList ->
+        viewModel.toInviteCommand.observe(viewLifecycleOwner, EventObserver { resumeList ->
             JobListDialogFragment.Builder()
                 .loadOnlineJobList(true)
                 .setTitle("选择职位")
@@ -85,10 +85,10 @@ class ResumeListFragmentV3 : Hilt_ResumeListFragmentV3(),
                     }
                 }.build().show(childFragmentManager)
         })
-        viewModel.showNoMemberPermissionTipsCommand.observe(this, EventObserver {
+        viewModel.showNoMemberPermissionTipsCommand.observe(viewLifecycleOwner, EventObserver {
             showInviteErrorMsg("开通会员", it)
         })
-        viewModel.showNoInviteBalanceTipsCommand.observe(this, EventObserver {
+        viewModel.showNoInviteBalanceTipsCommand.observe(viewLifecycleOwner, EventObserver {
             showInviteErrorMsg("充值", it)
         })
     }
