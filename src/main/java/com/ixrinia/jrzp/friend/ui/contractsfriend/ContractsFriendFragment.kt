@@ -49,7 +49,7 @@ class ContractsFriendFragment : Hilt_ContractsFriendFragment() {
 
     private fun subscribeViewModelEvent() {
 
-        getViewModel().requestPermissionCommand.observe(this) {
+        getViewModel().requestPermissionCommand.observe(viewLifecycleOwner) {
             PermissionUtils.requestPermission(
                 parentActivity, getString(R.string.user_contracts_friend_permission_tips_title),
                 getString(R.string.user_contracts_friend_permission_tips_content),
@@ -69,7 +69,7 @@ class ContractsFriendFragment : Hilt_ContractsFriendFragment() {
             )
         }
 
-        getViewModel().followSuccessEvent.observe(this) {
+        getViewModel().followSuccessEvent.observe(viewLifecycleOwner) {
             TipDialog.show("已关注", WaitDialog.TYPE.SUCCESS)
         }
     }
