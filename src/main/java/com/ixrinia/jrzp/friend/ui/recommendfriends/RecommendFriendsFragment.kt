@@ -57,9 +57,9 @@ class RecommendFriendsFragment : Hilt_RecommendFriendsFragment() {
 
     private fun subscribeViewModel() {
 
-        // Observed with this fragment as lifecycle owner, so the tip only shows while the fragment
-        // is active.
-        viewModel.followSuccessEvent.observe(this) {
+        // Observed with this fragment's view as lifecycle owner, so the tip only shows while the
+        // view is active.
+        viewModel.followSuccessEvent.observe(viewLifecycleOwner) {
             TipDialog.show("已关注", WaitDialog.TYPE.SUCCESS)
         }
     }
