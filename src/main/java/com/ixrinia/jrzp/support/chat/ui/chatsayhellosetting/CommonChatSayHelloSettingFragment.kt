@@ -81,7 +81,7 @@ class CommonChatSayHelloSettingFragment :
             }
         }
         viewBinding.recyclerCustomQuickMsgList.adapter = adapter
-        viewModel.editQuickMsgCommand.observe(this, EventObserver {
+        viewModel.editQuickMsgCommand.observe(viewLifecycleOwner, EventObserver {
             _editCustomQuickMsgLauncher.launch(
                 EditInfoNavigation.navigate(
                     "编辑打招呼语", "编辑打招呼语", it, 100
