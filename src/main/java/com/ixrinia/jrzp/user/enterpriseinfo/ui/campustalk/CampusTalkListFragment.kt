@@ -55,12 +55,12 @@ class CampusTalkListFragment : Hilt_CampusTalkListFragment() {
      * 订阅View Model的事件。
      */
     private fun subscribeViewModelEvent() {
-        viewModel.toReleaseCampusCommand.observe(this) {
+        viewModel.toReleaseCampusCommand.observe(viewLifecycleOwner) {
             // Throws if the command ever emits null.
             EditSeminarNavigation.create(it!!).start()
         }
 
-        viewModel.showUpgradeVipCommand.observe(this) {
+        viewModel.showUpgradeVipCommand.observe(viewLifecycleOwner) {
             ActionDialog.Builder().setContent(it)
                 .setConfirmText("升级会员")
                 .setOnConfirmClickListener { dialog ->
@@ -69,7 +69,7 @@ class CampusTalkListFragment : Hilt_CampusTalkListFragment() {
                 .show(childFragmentManager)
         }
 
-        viewModel.showErrorTipsCommand.observe(this) {
+        viewModel.showErrorTipsCommand.observe(viewLifecycleOwner) {
             TipsDialog()
                 .setContent(it)
                 .show(childFragmentManager)
