@@ -39,12 +39,12 @@ class MessageContainerFragment :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.showPersonalMsgPageCommand.observe(this) {
+        viewModel.showPersonalMsgPageCommand.observe(viewLifecycleOwner) {
             val fragment = PersonalMsgNavigation.navigate().createFragment() as Fragment
             setupContentFragment(fragment)
         }
 
-        viewModel.showEnterpriseMsgPageCommand.observe(this) {
+        viewModel.showEnterpriseMsgPageCommand.observe(viewLifecycleOwner) {
             val fragment = EnterpriseMsgNavigation.navigate().createFragment() as Fragment
             setupContentFragment(fragment)
         }
