@@ -111,7 +111,7 @@ class BusinessMineFragmentV2 :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.jumpToWechatCommand.observe(this, EventObserver {
+        viewModel.jumpToWechatCommand.observe(viewLifecycleOwner, EventObserver {
             // The WeChat id is copied before the dialog opens, so it stays on the clipboard even
             // if the user does not confirm.
             SystemUtil.copy(requireContext(), "微信号", it, "")
@@ -123,7 +123,7 @@ class BusinessMineFragmentV2 :
                 .show(childFragmentManager)
         })
 
-        viewModel.callServicesPhoneCommand.observe(this, EventObserver {
+        viewModel.callServicesPhoneCommand.observe(viewLifecycleOwner, EventObserver {
             SystemUtil.callPhone(requireContext(), it)
         })
     }
