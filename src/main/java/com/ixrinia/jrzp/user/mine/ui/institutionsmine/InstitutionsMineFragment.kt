@@ -49,10 +49,10 @@ class InstitutionsMineFragment : Hilt_InstitutionsMineFragment(), View.OnClickLi
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.toFansPageCommand.observe(this) { tabPosition ->
+        viewModel.toFansPageCommand.observe(viewLifecycleOwner) { tabPosition ->
             FansNavigation.navigate(tabPosition, 3).start()
         }
-        viewModel.toUserHomePageCommand.observe(this) { userHomeData ->
+        viewModel.toUserHomePageCommand.observe(viewLifecycleOwner) { userHomeData ->
             UserHomeNavigation.navigate(userHomeData.userID, 6, userHomeData.dwID)
                 .start()
         }
