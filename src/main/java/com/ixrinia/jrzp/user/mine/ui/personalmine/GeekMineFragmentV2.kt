@@ -113,7 +113,7 @@ class GeekMineFragmentV2 : Hilt_GeekMineFragmentV2(),
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.userInfo.observe(this) {
+        viewModel.userInfo.observe(viewLifecycleOwner) {
             // A null or blank name shows the prompt to complete the information instead of an
             // empty title.
             viewBinding.tvUserName.text = if (it.name.isNullOrBlank()) {
@@ -123,11 +123,11 @@ class GeekMineFragmentV2 : Hilt_GeekMineFragmentV2(),
             }
         }
 
-        viewModel.userOptions.observe(this) {
+        viewModel.userOptions.observe(viewLifecycleOwner) {
             setupUserOptionsList(it)
         }
 
-        viewModel.showNoResumeTipsCommand.observe(this, EventObserver {
+        viewModel.showNoResumeTipsCommand.observe(viewLifecycleOwner, EventObserver {
             ActionDialog.Builder().setContent("请先完善简历基本信息")
                 .setConfirmText("去完善")
                 .setOnConfirmClickListener { dialog ->
@@ -136,18 +136,18 @@ class GeekMineFragmentV2 : Hilt_GeekMineFragmentV2(),
                 }.build().show(childFragmentManager)
         })
 
-        viewModel.toMyResumeDetailsCommand.observe(this, EventObserver {
+        viewModel.toMyResumeDetailsCommand.observe(viewLifecycleOwner, EventObserver {
             MyResumeDetailsNavigation.create().start()
         })
 
-        viewModel.toCreateResumeCommand.observe(this, EventObserver {
+        viewModel.toCreateResumeCommand.observe(viewLifecycleOwner, EventObserver {
             MicroResumeInfoNavigation.create(2)
                 .start()
         })
 
         // The WeChat id is copied to the clipboard before WeChat opens, so the user can paste it
         // there.
-        viewModel.jumpToWechatCommand.observe(this, EventObserver {
+        viewModel.jumpToWechatCommand.observe(viewLifecycleOwner, EventObserver {
             SystemUtil.copy(
                 requireContext(),
                 "微信号",
@@ -157,7 +157,7 @@ class GeekMineFragmentV2 : Hilt_GeekMineFragmentV2(),
             SystemUtil.jumpToWechat(requireContext())
         })
 
-        viewModel.callServicesPhoneCommand.observe(this, EventObserver {
+        viewModel.callServicesPhoneCommand.observe(viewLifecycleOwner, EventObserver {
             SystemUtil.callPhone(requireContext(), it)
         })
     }
