@@ -117,7 +117,7 @@ class PersonalAuthStepOneFragment :
     private fun subscribeViewModelEvent() {
         // Null (the initial value) shows the placeholder. A result is handed to the host activity
         // first, then shown by prefixing the image host to its relative url.
-        viewModel.idCardPicPositiveUrl.observe(this) {
+        viewModel.idCardPicPositiveUrl.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (parentActivity is PersonalAuthenticationActivity) {
                     (parentActivity as PersonalAuthenticationActivity).setIDCardPositive(it)
@@ -132,7 +132,7 @@ class PersonalAuthStepOneFragment :
             }
         }
 
-        viewModel.idCardPicNegativeUrl.observe(this) {
+        viewModel.idCardPicNegativeUrl.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (parentActivity is PersonalAuthenticationActivity) {
                     (parentActivity as PersonalAuthenticationActivity).setIDCardNegative(it)
