@@ -51,7 +51,7 @@ class PersonalAuthStepTwoFragment : Hilt_PersonalAuthStepTwoFragment(),
     private fun subscribeViewModelEvent() {
         // The view model seeds this with null, so the first delivery shows the placeholder until
         // an upload succeeds.
-        viewModel.handHeldIDCard.observe(this) { uploadIDCardResult ->
+        viewModel.handHeldIDCard.observe(viewLifecycleOwner) { uploadIDCardResult ->
 
             if (uploadIDCardResult != null) {
                 // The result is handed to the host only when it is PersonalAuthenticationActivity;
