@@ -82,12 +82,12 @@ class RelateJobsFragment :
             }
         }
         //设置Adapter
-        viewModel.setupRelateJobsListAdapterCommand.observe(this) {
+        viewModel.setupRelateJobsListAdapterCommand.observe(viewLifecycleOwner) {
             setupRelateJobsListAdapter(it)
         }
 
         //如果当前父容器是VideoRelatedJobActivity，刷新动作时更新关联信息
-        viewModel.refreshRelateInfoCommand.observe(this) {
+        viewModel.refreshRelateInfoCommand.observe(viewLifecycleOwner) {
             // A relate or unrelate changes both lists, so the status is passed up for the activity
             // to refresh the other side.
             if (parentActivity is VideoRelatedJobActivity) {
