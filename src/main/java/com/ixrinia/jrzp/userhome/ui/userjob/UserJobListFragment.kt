@@ -46,7 +46,7 @@ class UserJobListFragment : Hilt_UserJobListFragment() {
 
     private fun subscribeViewModelEvent() {
         // Second step of deletion: the dialog's confirm button calls confirmDeleteJob.
-        viewModel.showConfirmDeleteTipsCommand.observe(this) { tips ->
+        viewModel.showConfirmDeleteTipsCommand.observe(viewLifecycleOwner) { tips ->
             ActionDialog.Builder()
                 .setContent(tips)
                 .setOnConfirmClickListener { viewModel.confirmDeleteJob() }
