@@ -75,7 +75,7 @@ class UserNewsListFragment :
 
     private fun subscribeViewModelEvent(){
         //添加用户点赞数量
-        viewModel.addUserLikeCountCommand.observe(this){
+        viewModel.addUserLikeCountCommand.observe(viewLifecycleOwner){
             // The fragment may be hosted by another activity. The like total is only adjusted when
             // the host is UserHomePageActivity.
             if (parentActivity is UserHomePageActivity){
@@ -83,13 +83,13 @@ class UserNewsListFragment :
             }
         }
         //取消用户点赞数量
-        viewModel.removeUserLikeCountCommand.observe(this){
+        viewModel.removeUserLikeCountCommand.observe(viewLifecycleOwner){
             if (parentActivity is UserHomePageActivity){
                 (parentActivity as UserHomePageActivity).viewModel.removeLikeCount()
             }
         }
         //显示确认删除招聘的提示
-        viewModel.showConfirmDeleteJobTipsCommand.observe(this){
+        viewModel.showConfirmDeleteJobTipsCommand.observe(viewLifecycleOwner){
             // The confirmation text comes from the command itself. Confirming only calls
             // confirmDeleteJob, so the view model has to remember which job is pending.
             ActionDialog.Builder()
@@ -99,7 +99,7 @@ class UserNewsListFragment :
                 .show(childFragmentManager)
         }
         //显示确认删除部分信息的提示
-        viewModel.showConfirmDeleteOtherInfoTipsCommand.observe(this){ data ->
+        viewModel.showConfirmDeleteOtherInfoTipsCommand.observe(viewLifecycleOwner){ data ->
             ActionDialog.Builder()
                 .setTitle(getString(R.string.tips))
                 .setContent(getString(R.string.common_delete_confirm_tips))
