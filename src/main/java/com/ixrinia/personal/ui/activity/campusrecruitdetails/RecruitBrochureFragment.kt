@@ -49,7 +49,7 @@ class RecruitBrochureFragment : Hilt_RecruitBrochureFragment() {
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.toCreateResumeCommand.observe(this) {
+        viewModel.toCreateResumeCommand.observe(viewLifecycleOwner) {
             MicroResumeInfoNavigation.create().start()
         }
     }
