@@ -120,10 +120,10 @@ class CustomerListFragment :
      * 订阅 ViewModel 中发送的 单次事件
      */
     private fun subscribeViewModelEvent() {
-        viewModel.callPhoneCommand.observe(this, EventObserver {
+        viewModel.callPhoneCommand.observe(viewLifecycleOwner, EventObserver {
             callPhone(it)
         })
-        viewModel.showCallErrorMsgCommand.observe(this, EventObserver {
+        viewModel.showCallErrorMsgCommand.observe(viewLifecycleOwner, EventObserver {
             TipsDialog().setContent(it).show(childFragmentManager)
         })
     }
