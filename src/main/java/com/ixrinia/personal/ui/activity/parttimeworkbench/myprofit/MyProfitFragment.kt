@@ -71,7 +71,7 @@ class MyProfitFragment : Hilt_MyProfitFragment(),
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.showMonthPickerCommand.observe(this, EventObserver {
+        viewModel.showMonthPickerCommand.observe(viewLifecycleOwner, EventObserver {
             CardDatePickerDialog.builder(requireContext())
                 .setTitle("选择日期")
                 .setDefaultTime(it.time)
@@ -102,7 +102,7 @@ class MyProfitFragment : Hilt_MyProfitFragment(),
                 .build()
                 .show()
         })
-        viewModel.showFeedbackConfirmDialogCommand.observe(this, EventObserver { mobile ->
+        viewModel.showFeedbackConfirmDialogCommand.observe(viewLifecycleOwner, EventObserver { mobile ->
             ActionDialog.Builder()
                 .setContent("点击确认联系主管反馈疑问")
                 .setOnConfirmClickListener {
