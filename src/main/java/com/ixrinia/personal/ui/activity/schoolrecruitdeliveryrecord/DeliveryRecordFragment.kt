@@ -73,12 +73,12 @@ class DeliveryRecordFragment : Hilt_DeliveryRecordFragment(),
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.showSelectAll.observe(this) {
+        viewModel.showSelectAll.observe(viewLifecycleOwner) {
             recordListAdapter?.showSelect(it)
         }
         // Any selection change redraws every row, because each row's checked state comes from the
         // view model the adapter was built with.
-        viewModel.selectedRecord.observe(this) {
+        viewModel.selectedRecord.observe(viewLifecycleOwner) {
             recordListAdapter?.notifyDataSetChanged()
         }
     }
