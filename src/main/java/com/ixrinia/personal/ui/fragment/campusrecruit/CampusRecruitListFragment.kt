@@ -89,18 +89,18 @@ class CampusRecruitListFragment :
     /*----------订阅ViewModel事件-------------*/
 
     private fun subscribeViewModelEvent() {
-        (parentFragment as? CampusRecruitFragment)?.searchKeyword?.observe(this) {
+        (parentFragment as? CampusRecruitFragment)?.searchKeyword?.observe(viewLifecycleOwner) {
             // A keyword is only received when the parent is a CampusRecruitFragment. Each new
             // keyword reloads the list from the first page.
             viewModel.setSearchKeyword(it)
             refreshList()
         }
-        viewModel.jobCateList.observe(this) {
+        viewModel.jobCateList.observe(viewLifecycleOwner) {
             // The category filter has one group with id 0, and each update replaces the previous
             // options.
             _filterCategoryView?.setData(listOf(FilterOptionsGroup(0, it)))
         }
-        viewModel.cityList.observe(this) {
+        viewModel.cityList.observe(viewLifecycleOwner) {
             _filterCityView?.setData(
                 listOf(FilterOptionsGroup(0, it,
                     openMultiSelect = true,
