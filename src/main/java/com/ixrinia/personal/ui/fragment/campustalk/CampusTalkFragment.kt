@@ -109,11 +109,11 @@ class CampusTalkFragment :
      * 订阅ViewModel事件
      */
     private fun subscribeViewModelEvent() {
-        (parentFragment as? CampusRecruitFragment)?.searchKeyword?.observe(this) {
+        (parentFragment as? CampusRecruitFragment)?.searchKeyword?.observe(viewLifecycleOwner) {
             viewModel.setSearchKeyword(it)
             refreshList()
         }
-        viewModel.refreshCampusTalkCommand.observe(this, EventObserver {
+        viewModel.refreshCampusTalkCommand.observe(viewLifecycleOwner, EventObserver {
             refreshList()
         })
     }
@@ -170,10 +170,10 @@ class CampusTalkFragment :
                 }
             }
 
-        viewModel.schoolList.observe(this) {
+        viewModel.schoolList.observe(viewLifecycleOwner) {
             _cityFilterView?.setSchoolList(it)
         }
-        viewModel.cityList.observe(this) {
+        viewModel.cityList.observe(viewLifecycleOwner) {
             _cityFilterView?.setCityList(it)
         }
     }
