@@ -58,16 +58,16 @@ class CollectionFragment : Hilt_CollectionFragment() {
     private fun subscribeDeleteSuccess() {
         // Every cast of parentActivity to MyHistoryActivity throws unless this fragment is hosted
         // there.
-        viewModel.deleteSuccessEvent.observe(this) {
+        viewModel.deleteSuccessEvent.observe(viewLifecycleOwner) {
             // Selections are dropped after a delete so removed items do not stay checked.
             mHasCheckBoxListAdapter.clearChecked()
         }
         // With nothing left to select, the activity's edit mode is closed as well.
-        viewModel.deleteToEmptyEvent.observe(this) {
+        viewModel.deleteToEmptyEvent.observe(viewLifecycleOwner) {
             (parentActivity as MyHistoryActivity).viewModel.closeEdit()
         }
         // 监听清空操作
-        viewModel.showClearConfirmEvent.observe(this) {
+        viewModel.showClearConfirmEvent.observe(viewLifecycleOwner) {
             ActionDialog.Builder()
                 .setTitle(getString(R.string.tips))
                 .setContent(getString(R.string.my_history_clear_tips))
@@ -80,14 +80,14 @@ class CollectionFragment : Hilt_CollectionFragment() {
         }
 
         // it!! throws if the command carries null. The first argument is always 0 here.
-        viewModel.enableEditCommand.observe(this) {
+        viewModel.enableEditCommand.observe(viewLifecycleOwner) {
             (parentActivity as MyHistoryActivity).viewModel.enableEdit(0, it!!)
         }
     }
 
     private fun subscribeEditStatus() {
         (parentActivity as MyHistoryActivity).viewModel.openEdit
-                .observe(this) {
+                .observe(viewLifecycleOwner) {
                     // The edit flag lives in the activity's shared view model. Only the visible
                     // fragment applies it to its delete bar and checkboxes. it!! throws if a null
                     // is ever posted.
