@@ -83,17 +83,17 @@ class CommentFragment :
     }
 
     private fun subscribeDeleteSuccess() {
-        viewModel.deleteSuccessEvent.observe(this) {
+        viewModel.deleteSuccessEvent.observe(viewLifecycleOwner) {
             // After a delete succeeds the checked positions are cleared, so a later delete cannot
             // reuse positions from the old list.
             mHasCheckBoxListAdapter.clearChecked()
         }
         // Deleting the last comment leaves nothing to edit, so the parent's edit mode is closed.
-        viewModel.deleteToEmptyEvent.observe(this) {
+        viewModel.deleteToEmptyEvent.observe(viewLifecycleOwner) {
             (parentActivity as MyHistoryActivity).viewModel.closeEdit()
         }
 
-        viewModel.showClearConfirmEvent.observe(this) {
+        viewModel.showClearConfirmEvent.observe(viewLifecycleOwner) {
             ActionDialog.Builder()
                 .setTitle(getString(R.string.tips))
                 .setContent(getString(R.string.my_history_clear_tips))
@@ -109,7 +109,7 @@ class CommentFragment :
 
         // The value pushed to the parent decides whether editing is enabled. The 1 passed with it
         // is forwarded as it stands.
-        viewModel.enableEditCommand.observe(this) {
+        viewModel.enableEditCommand.observe(viewLifecycleOwner) {
             (parentActivity as MyHistoryActivity).viewModel.enableEdit(1, it)
         }
     }
@@ -120,7 +120,7 @@ class CommentFragment :
      */
     private fun subscribeEditStatus() {
         (parentActivity as MyHistoryActivity).viewModel.openEdit
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // All tabs of MyHistoryActivity observe the same openEdit flag, so only the
                 // visible fragment toggles its delete bar and checkboxes. Hidden tabs ignore the
                 // change.
