@@ -184,17 +184,17 @@ class GovRecruitmentFragment : Hilt_GovRecruitmentFragment(), View.OnClickListen
 
     private fun subscribeViewModelEvent() {
         // 重建资讯列表
-        viewModel.updateIndicatorCommand.observe(this) {
+        viewModel.updateIndicatorCommand.observe(viewLifecycleOwner) {
             setupNewsPager(it)
         }
         // 仅更新Tab名称，资讯列表未建立时建立
-        viewModel.newsTypeList.observe(this) {
+        viewModel.newsTypeList.observe(viewLifecycleOwner) {
             if (viewBinding.vpContent.adapter == null) setupNewsPager(it) else _newsTypeAdapter?.setTitles(it)
         }
-        viewModel.searchHotKey.observe(this) {
+        viewModel.searchHotKey.observe(viewLifecycleOwner) {
             setupHotKeyword(it.orEmpty())
         }
-        viewModel.userCityDistrictList.observe(this) { districtList ->
+        viewModel.userCityDistrictList.observe(viewLifecycleOwner) { districtList ->
             _districtMenuView?.setData(ArrayList<IWheelOptions>(districtList))
             _districtMenuView?.setOnItemClickListener { _, position ->
                 _districtPopup?.dismiss()
