@@ -113,7 +113,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.noJobTipsEvent.observe(this) {
+        viewModel.noJobTipsEvent.observe(viewLifecycleOwner) {
             ActionDialog.Builder()
                 .setContent(getString(R.string.personal_no_job_tips_content))
                 .setConfirmText(getString(R.string.personal_no_job_tips_confirm_text))
@@ -124,7 +124,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                 .show(childFragmentManager)
         }
 
-        viewModel.noGreetBalanceEvent.observe(this) {
+        viewModel.noGreetBalanceEvent.observe(viewLifecycleOwner) {
             ActionDialog.Builder()
                 .setTitle(getString(R.string.common_tips))
                 .setContent(getString(R.string.personal_resume_no_greet_balance_tips))
@@ -136,7 +136,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                 .show(childFragmentManager)
         }
 
-        viewModel.showInviteCommand.observe(this) {
+        viewModel.showInviteCommand.observe(viewLifecycleOwner) {
             ActionDialog.Builder()
                 .setTitle(getString(R.string.common_tips))
                 .setContent(getString(R.string.personal_resume_no_greet_balance_tips))
@@ -238,12 +238,12 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
             // refresh. For these types the parent must be a GovRecruitmentFragment, or the cast
             // throws. Null arguments match no branch.
             99, 0 -> {
-                (this.parentFragment as GovRecruitmentFragment).viewModel.refreshCityPageCommand.observe(this) {
+                (this.parentFragment as GovRecruitmentFragment).viewModel.refreshCityPageCommand.observe(viewLifecycleOwner) {
                     refreshPage()
                 }
             }
             98 -> {
-                (this.parentFragment as GovRecruitmentFragment).viewModel.refreshDistrictPageCommand.observe(this) {
+                (this.parentFragment as GovRecruitmentFragment).viewModel.refreshDistrictPageCommand.observe(viewLifecycleOwner) {
                     refreshPage()
                 }
             }
