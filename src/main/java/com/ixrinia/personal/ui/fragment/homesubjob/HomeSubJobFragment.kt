@@ -87,7 +87,7 @@ class HomeSubJobFragment :
     }
 
     private fun subscribeRefreshPageCommand() {
-        (parentFragment as GovRecruitmentFragment).viewModel.refreshJobPageCommand.observe(this){
+        (parentFragment as GovRecruitmentFragment).viewModel.refreshJobPageCommand.observe(viewLifecycleOwner){
             // Jump to the top first so the reloaded first page is what the user sees.
             viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content).scrollToPosition(0)
             viewModel.jobListViewModel.refresh(true)
