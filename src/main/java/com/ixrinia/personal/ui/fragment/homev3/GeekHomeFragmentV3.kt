@@ -170,14 +170,14 @@ class GeekHomeFragmentV3 : Hilt_GeekHomeFragmentV3(), View.OnClickListener {
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.adDataList.observe(this) {
+        viewModel.adDataList.observe(viewLifecycleOwner) {
             viewBinding.bannerAd.indicator = RectangleIndicator(requireContext())
             viewBinding.bannerAd.setAdapter(HomeADBannerAdapter(it))
         }
-        viewModel.toBatchSendResumeCommand.observe(this, EventObserver {
+        viewModel.toBatchSendResumeCommand.observe(viewLifecycleOwner, EventObserver {
             startActivity(RecommendJobActivity.newIntent(requireContext()))
         })
-        viewModel.toCreateResumeCommand.observe(this, EventObserver {
+        viewModel.toCreateResumeCommand.observe(viewLifecycleOwner, EventObserver {
             MicroResumeInfoNavigation.create(2).start()
         })
     }
