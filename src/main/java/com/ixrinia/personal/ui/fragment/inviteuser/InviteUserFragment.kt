@@ -77,10 +77,10 @@ class InviteUserFragment :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.setupRecommendListAdapterEvent.observe(this) {
+        viewModel.setupRecommendListAdapterEvent.observe(viewLifecycleOwner) {
             setupRecommendListAdapter();
         };
-        viewModel.setupFriendListAdapterEvent.observe(this) {
+        viewModel.setupFriendListAdapterEvent.observe(viewLifecycleOwner) {
             setupFriendListAdapter();
         };
     }
