@@ -69,7 +69,7 @@ class LatestJobListFragment :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.toCreateResumeCommand.observe(this, EventObserver {
+        viewModel.toCreateResumeCommand.observe(viewLifecycleOwner, EventObserver {
             MicroResumeInfoNavigation.create(2)
                 .start()
         })
