@@ -71,7 +71,7 @@ class LikeFragment :
     }
 
     private fun subscribeDeleteSuccess() {
-        viewModel.deleteSuccessEvent.observe(this) {
+        viewModel.deleteSuccessEvent.observe(viewLifecycleOwner) {
             // Checked positions are dropped after a delete because they would no longer match the
             // remaining items.
             mHasCheckBoxListAdapter.clearChecked()
@@ -79,11 +79,11 @@ class LikeFragment :
 
         // The casts to MyHistoryActivity throw if this fragment is hosted by any other activity.
         // When deletion empties the list, edit mode is closed on the parent.
-        viewModel.deleteToEmptyEvent.observe(this) {
+        viewModel.deleteToEmptyEvent.observe(viewLifecycleOwner) {
             (parentActivity as MyHistoryActivity).viewModel.closeEdit()
         }
 
-        viewModel.showClearConfirmEvent.observe(this) {
+        viewModel.showClearConfirmEvent.observe(viewLifecycleOwner) {
             ActionDialog.Builder()
                 .setTitle(getString(R.string.tips))
                 .setContent(getString(R.string.my_history_clear_tips))
@@ -96,13 +96,13 @@ class LikeFragment :
                 .build().show(fragmentManager)
         }
 
-        viewModel.enableEditCommand.observe(this) {
+        viewModel.enableEditCommand.observe(viewLifecycleOwner) {
             (parentActivity as MyHistoryActivity).viewModel.enableEdit(2, it)
         }
     }
 
     private fun subscribeEditStatus() {
-        (parentActivity as MyHistoryActivity).viewModel.openEdit.observe(this) {
+        (parentActivity as MyHistoryActivity).viewModel.openEdit.observe(viewLifecycleOwner) {
             // The parent's openEdit is observed here, and a hidden fragment ignores it, so the
             // delete bar and checkboxes change only while this fragment is shown.
             if (isHidden) return@observe
