@@ -46,10 +46,10 @@ class OnlineCampusTalkFragment :
 
     private fun subscribeSearchKeywordChange() {
         (parentFragment as? CampusRecruitFragment)?.apply {
-            // The observer is tied to this fragment's lifecycle, not the parent's, so updates stop
-            // when this page goes away. The keyword is bound only when the parent is a
+            // The observer is tied to this fragment's view lifecycle, not the parent's, so updates
+            // stop when this page's view goes away. The keyword is bound only when the parent is a
             // CampusRecruitFragment; otherwise no search is linked.
-            searchKeyword.observe(this@OnlineCampusTalkFragment) {
+            searchKeyword.observe(this@OnlineCampusTalkFragment.viewLifecycleOwner) {
                 this@OnlineCampusTalkFragment.viewModel.startSearch(it!!)
             }
         }
