@@ -139,7 +139,7 @@ class PartTimeJobListFragment :
 
     private fun subscribeViewModelEvent() {
         // 监听去创建简历命令
-        viewModel.toCreateResumeCommand.observe(this, EventObserver {
+        viewModel.toCreateResumeCommand.observe(viewLifecycleOwner, EventObserver {
             // 跳转至创建简历界面
             MicroResumeInfoNavigation.create(2).start()
         })
