@@ -64,14 +64,14 @@ class SignUpUserFragment : Hilt_SignUpUserFragment() {
             // branch.
             arguments?.getInt(EXTRA_USER_TYPE) == SIGN_UP_TYPE_PASSED -> {
                 if (parentActivity is SignUpUserActivity) {
-                    (parentActivity as SignUpUserActivity).viewModel.refreshPassedPageCommand.observe(this) {
+                    (parentActivity as SignUpUserActivity).viewModel.refreshPassedPageCommand.observe(viewLifecycleOwner) {
                         viewModel.signUpListViewModel.refresh()
                     }
                 }
             }
             arguments?.getInt(EXTRA_USER_TYPE) == SIGN_UP_TYPE_OUT -> {
                 if (parentActivity is SignUpUserActivity) {
-                    (parentActivity as SignUpUserActivity).viewModel.refreshOutPageCommand.observe(this) {
+                    (parentActivity as SignUpUserActivity).viewModel.refreshOutPageCommand.observe(viewLifecycleOwner) {
                         viewModel.signUpListViewModel.refresh()
                     }
                 }
@@ -84,12 +84,12 @@ class SignUpUserFragment : Hilt_SignUpUserFragment() {
      * After a user is moved from this tab, ask the activity to reload the tab the user moved into.
      */
     private fun subscribeViewModelEvent() {
-        viewModel.outSuccessEvent.observe(this) {
+        viewModel.outSuccessEvent.observe(viewLifecycleOwner) {
             if (parentActivity is SignUpUserActivity) {
                 (parentActivity as SignUpUserActivity).refreshOutPage()
             }
         }
-        viewModel.passedSuccessEvent.observe(this) {
+        viewModel.passedSuccessEvent.observe(viewLifecycleOwner) {
             if (parentActivity is SignUpUserActivity) {
                 (parentActivity as SignUpUserActivity).refreshPassedPage()
             }
