@@ -77,7 +77,7 @@ class Top500RecruitFragment :
     private fun subscribeSearchKeywordChange() {
         (parentFragment as? CampusRecruitFragment)
             ?.searchKeyword
-            ?.observe(this) {
+            ?.observe(viewLifecycleOwner) {
                 // Store the keyword before refreshing so the reload uses it. Nothing is observed
                 // if the parent is not a CampusRecruitFragment. LiveData delivers a value it
                 // already holds on subscribe, which triggers one refresh at once.
