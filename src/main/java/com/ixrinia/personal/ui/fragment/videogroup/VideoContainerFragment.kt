@@ -97,7 +97,7 @@ class VideoContainerFragment : Hilt_VideoContainerFragment(),
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.refreshTabIndicatorCommand.observe(this, EventObserver {
+        viewModel.refreshTabIndicatorCommand.observe(viewLifecycleOwner, EventObserver {
             // Rebuilds every title, so tab 1 can switch between 推荐 and 最新 when the personalized
             // push state changes.
             _indicatorAdapter?.titles = getTabTitles()
