@@ -83,15 +83,15 @@ class PublishedVideoListFragment :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.deleteSuccessEvent.observe(this) {
+        viewModel.deleteSuccessEvent.observe(viewLifecycleOwner) {
             //清除checkbox状态
             mVideoListAdapter?.clearChecked()
         }
-        viewModel.deleteToEmptyEvent.observe(this) {
+        viewModel.deleteToEmptyEvent.observe(viewLifecycleOwner) {
             //删除所有视频后关闭编辑
             (parentActivity as HasEditListGroup).closeEdit()
         }
-        viewModel.showClearConfirmEvent.observe(this) {
+        viewModel.showClearConfirmEvent.observe(viewLifecycleOwner) {
             ActionDialog.Builder()
                 .setTitle(getString(com.ixrinia.video.R.string.tips))
                 .setContent(getString(com.ixrinia.video.R.string.my_history_clear_tips))
@@ -100,7 +100,7 @@ class PublishedVideoListFragment :
                     viewModel.removeAllVideo()
                 }.build().show(childFragmentManager)
         }
-        viewModel.enableEditCommand.observe(this) { enable ->
+        viewModel.enableEditCommand.observe(viewLifecycleOwner) { enable ->
             arguments?.let {
                 val userType = it.getInt("USER_TYPE")
                 val hasEditListGroup = parentActivity as HasEditListGroup
