@@ -106,10 +106,10 @@ class PersonalRecruitmentPlayerFragment :
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.seeMoreJobCommand.observe(this) {
+        viewModel.seeMoreJobCommand.observe(viewLifecycleOwner) {
             UserHomeNavigation.navigate(it.userID, targetTab = 2).start()
         }
-        viewModel.showCommentsCommand.observe(this) {
+        viewModel.showCommentsCommand.observe(viewLifecycleOwner) {
             // If the login check fails, the comment sheet is not shown.
             if (checkLoginAndToLogin()) {
                 BottomSheetCommentDialog
@@ -126,17 +126,17 @@ class PersonalRecruitmentPlayerFragment :
                     }).build().show(childFragmentManager)
             }
         }
-        viewModel.toSendResumeCommand.observe(this) {
+        viewModel.toSendResumeCommand.observe(viewLifecycleOwner) {
             VideoSendContractInfoDialog(it.id).show(childFragmentManager)
         }
-        viewModel.toJobDetailsCommand.observe(this) {
+        viewModel.toJobDetailsCommand.observe(viewLifecycleOwner) {
             JobDetailsNavigation.navigate(it).start()
         }
-        viewModel.followAuthorSuccessEvent.observe(this) {
+        viewModel.followAuthorSuccessEvent.observe(viewLifecycleOwner) {
             // After a successful follow, the follow icon scales out over 800 and hides.
             AnimationUtils.scaleToHidden(viewBinding.ivFollow, 800)
         }
-        viewModel.initShareEvent.observe(this) {
+        viewModel.initShareEvent.observe(viewLifecycleOwner) {
             // Kept in the field so later share taps show this dialog rather than asking the view
             // model again.
             shareDialog = StandardShareDialog
@@ -147,7 +147,7 @@ class PersonalRecruitmentPlayerFragment :
                 .setSharePic(it.sharePic).build()
                 .apply { show(this@PersonalRecruitmentPlayerFragment.childFragmentManager) }
         }
-        viewModel.likedEvent.observe(this) {
+        viewModel.likedEvent.observe(viewLifecycleOwner) {
             // True plays the like animation; false clears the like.
             if (it) {
                 viewBinding.likeVideo.like(true)
