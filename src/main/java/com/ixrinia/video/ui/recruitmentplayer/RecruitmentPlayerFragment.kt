@@ -105,7 +105,7 @@ class RecruitmentPlayerFragment : Hilt_RecruitmentPlayerFragment(),
     }
 
     private fun subscribeViewModelEvent() {
-        viewModel.showCommentsCommand.observe(this) {
+        viewModel.showCommentsCommand.observe(viewLifecycleOwner) {
             // The comment sheet opens only when checkLoginAndToLogin passes. Otherwise the command
             // is dropped.
             if (checkLoginAndToLogin()) {
@@ -126,23 +126,23 @@ class RecruitmentPlayerFragment : Hilt_RecruitmentPlayerFragment(),
             }
         }
 
-        viewModel.seeMoreJobCommand.observe(this) {
+        viewModel.seeMoreJobCommand.observe(viewLifecycleOwner) {
             UserHomeNavigation.navigate(it.userID, targetTab = 2).start()
         }
 
-        viewModel.toSendResumeCommand.observe(this) {
+        viewModel.toSendResumeCommand.observe(viewLifecycleOwner) {
             SendResumeNavigation.navigate(it.jobID, it.companyID).start()
         }
 
-        viewModel.toJobDetailsCommand.observe(this) {
+        viewModel.toJobDetailsCommand.observe(viewLifecycleOwner) {
             JobDetailsNavigation.navigate(it).start()
         }
 
-        viewModel.followAuthorSuccessEvent.observe(this) {
+        viewModel.followAuthorSuccessEvent.observe(viewLifecycleOwner) {
             AnimationUtils.scaleToHidden(viewBinding.ivFollow, 800)
         }
 
-        viewModel.initShareEvent.observe(this) {
+        viewModel.initShareEvent.observe(viewLifecycleOwner) {
             mShareDialog = StandardShareDialog.Builder()
                 .setShareTitle(it.title)
                 .setShareContent(it.content)
@@ -154,7 +154,7 @@ class RecruitmentPlayerFragment : Hilt_RecruitmentPlayerFragment(),
                 }
         }
 
-        viewModel.likedEvent.observe(this) {
+        viewModel.likedEvent.observe(viewLifecycleOwner) {
             if (it) {
                 viewBinding.likeVideo.like(true)
             } else {
