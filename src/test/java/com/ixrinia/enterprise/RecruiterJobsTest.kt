@@ -424,6 +424,27 @@ class RecruiterJobsTest {
     }
 
     @Test
+    fun deleteAReceivedResumeTakesItsRowAway() {
+        val me = recruiter("13900002016")
+        verifiedCompany(me)
+        val id = job(me, "店员")
+        applies(seeker("求职者甲"), me, id)
+        val removed = applies(seeker("求职者乙"), me, id)
+        the.start(MainActivity::class.java)
+
+        ReceivedResumeListNavigation.navigate().start()
+        val received = the.follow(ReceivedResumeListActivity::class.java)
+        val all = received.shown<ReceivedResumeListFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
+        idleMainUntil { all.rows() == 2 }
+        val row = (0 until 2).first { all.item(it).findViewById<TextView>(R.id.tv_name).text == "求职者乙" }
+        all.item(row).performLongClick()
+        the.tap(received.shownDialog<ActionDialog>().requireView(), R.id.tv_dialog_confirm)
+        idleMainUntil { all.rows() == 1 }
+        assertEquals(null, the.server.store().byId("jobApplies", removed))
+        assertEquals("求职者甲", all.item(0).findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
     fun anApplicantsResumeCallFavouriteAndDownload() {
         val me = recruiter("13900002007")
         verifiedCompany(me)
