@@ -2406,7 +2406,7 @@ public class PersonalApi {
 
         // The upload names its address explicitly and goes to uploadAttachmentResume with action
         // uploadFile.
-        return mPersonalServices.uploadAttachmentResume("http://img.example/serviceInterface.ashx", body);
+        return mPersonalServices.uploadAttachmentResume("https://img.example/serviceInterface.ashx", body);
     }
 
     /**
@@ -2423,7 +2423,7 @@ public class PersonalApi {
                 .addFormDataPart("para", AESOperator.safeEncrypt(userId + "|" + id))
                 .build();
 
-        return mPersonalServices.deleteAttachmentResume("http://img.example/serviceInterface.ashx", body);
+        return mPersonalServices.deleteAttachmentResume("https://img.example/serviceInterface.ashx", body);
     }
 
     /**
