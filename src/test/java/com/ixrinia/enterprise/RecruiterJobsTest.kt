@@ -424,6 +424,27 @@ class RecruiterJobsTest {
     }
 
     @Test
+    fun deleteAReceivedResumeTakesItsRowAway() {
+        val me = recruiter("13900002016")
+        verifiedCompany(me)
+        val id = job(me, "店员")
+        applies(seeker("求职者甲"), me, id)
+        val removed = applies(seeker("求职者乙"), me, id)
+        the.start(MainActivity::class.java)
+
+        ReceivedResumeListNavigation.navigate().start()
+        val received = the.follow(ReceivedResumeListActivity::class.java)
+        val all = received.shown<ReceivedResumeListFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
+        idleMainUntil { all.rows() == 2 }
+        val row = (0 until 2).first { all.item(it).findViewById<TextView>(R.id.tv_name).text == "求职者乙" }
+        all.item(row).performLongClick()
+        the.tap(received.shownDialog<ActionDialog>().requireView(), R.id.tv_dialog_confirm)
+        idleMainUntil { all.rows() == 1 }
+        assertEquals(null, the.server.store().byId("jobApplies", removed))
+        assertEquals("求职者甲", all.item(0).findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
     fun anApplicantsResumeCallFavouriteAndDownload() {
         val me = recruiter("13900002007")
         verifiedCompany(me)
@@ -452,6 +473,22 @@ class RecruiterJobsTest {
         idleMainUntil { download.viewModel.selectedJob.value != null }
         the.tap(download.window.decorView, "立即下载")
         assertTrue(download.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
+    }
+
+    @Test
+    fun anApplicantsResumeShowsHisOneExpectedJob() {
+        val me = recruiter("13900002011")
+        verifiedCompany(me)
+        job(me, "店员")
+        val resumeId = seeker("求职者甲")
+        the.server.store().update("resumes", resumeId, JsonObject().apply { addProperty("jobName1", "收银员") })
+        val main = the.start(MainActivity::class.java)
+        val list = main.shown<RecommendResumeFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
+        shadowOf(the.app).clearNextStartedActivities()
+        list.item(0).performClick()
+        val resume = resumeOpened()
+        idleMainUntil { resume.viewModel.resumeCareerObjective.value != null }
+        assertEquals("期望职位：收银员", resume.findViewById<TextView>(R.id.tv_expected_career).text.toString())
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.ixrinia.jrzp.orderrecord.data.IndustrialServiceOrderData
 import com.ixrinia.business.ui.industrialservicedetails.IndustrialServiceDetailsActivity
 import com.ixrinia.jrzp.orderrecord.ui.courseorder.CoursesOrderFragment
 import com.ixrinia.jrzp.orderrecord.ui.details.CourseOrderDetailsActivity
+import com.ixrinia.jrzp.orderrecord.ui.details.CourseOrderDetailsNavigation
 import com.ixrinia.jrzp.orderrecord.ui.industrialserviceorder.IndustrialServiceOrderFragment
 import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupActivity
 import com.ixrinia.jrzp.orderrecord.ui.ordergroup.OrderGroupNavigation
@@ -231,6 +232,22 @@ class UserJobsTest {
         assertTrue(the.server.store().all("withdrawals").isEmpty())
     }
 
+    @Test
+    fun aJobSeekerTypesTheAmountWithItsUnitWhenWithdrawing() {
+        the.consent()
+        val me = the.signIn("13800018032", 1)
+        the.keep("receivingAccounts", "uid" to me, "type" to 1, "cardUName" to "张三", "cardName" to "支付宝", "cardID" to "zhang@pay.example")
+        val commission = the.start(CommissionListActivity::class.java)
+        idleMainUntil { commission.viewModel.accountBalance.value != null }
+        the.tap(commission.window.decorView, "提现")
+        val withdraw = the.follow(WithdrawByAlipayActivity::class.java)
+        idleMainUntil { withdraw.viewModel.alipayAccount.value == "zhang@pay.example" && withdraw.viewModel.accountBalanceHint.value != null }
+        the.fields(withdraw.window.decorView).single { it.hint?.toString() == "可提现0.00元" }.setText("120元")
+        idleMainUntil { true }
+        // not a number the page reads, so there is nothing to withdraw yet
+        assertFalse(withdraw.window.decorView.touchables.any { (it as? android.widget.TextView)?.text?.toString() == "提现" })
+    }
+
     /** Clicks the view [id] (the row itself when 0) of the first row of [list] that [row] accepts. */
     private fun <T> clickRow(list: RecyclerView, row: (T) -> Boolean, id: Int = 0) {
         @Suppress("UNCHECKED_CAST")
@@ -316,6 +333,18 @@ class UserJobsTest {
         idleMainUntil { the.server.store().all("serviceOrders").isEmpty() }
     }
 
+    @Test
+    fun aJobSeekerAsksForServiceOnACourseOrderWithNoServicePhone() {
+        the.consent()
+        val me = the.signIn("13800018042", 1)
+        val paid = the.keep("courseOrders", "uid" to me, "type" to 1, "kcid" to 8, "content" to "电工进阶", "kcPic" to "upload/kc8.png", "isPay" to 1, "pingjia" to 0)
+        CourseOrderDetailsNavigation.navigate(paid).start() // from the course order list
+        val details = the.follow(CourseOrderDetailsActivity::class.java)
+        idleMainUntil { details.viewModel.courseOrder.value != null }
+        the.tap(details.window.decorView, "联系客服") // no service phone on the order: nothing to call
+        assertFalse(details.isFinishing)
+    }
+
     /** A picture chosen in the gallery (a library screen) that the tap on [id] opens for [screen]. */
     private fun pick(screen: android.app.Activity, root: android.view.View, id: Int, name: String) {
         val picked = java.io.File(the.app.cacheDir, "$name.png").apply { writeBytes(name.toByteArray() + ByteArray(2000) { it.toByte() }) }
@@ -397,6 +426,21 @@ class UserJobsTest {
         val sent = the.server.store().all("authentications").single()
         assertEquals(listOf(me, AuthenticationType.ENTERPRISE), listOf(sent["userID"].asInt, sent["type"].asInt))
         assertEquals(the.server.store().all("uploads").single()["id"].asString, sent["picId"].asString)
+    }
+
+    @Test
+    fun aRecruiterWhoRemovesHisLicencePictureIsAskedForOneAgain() {
+        the.consent()
+        the.signIn("13800018082", 1)
+        val licence = the.start(EnterpriseAuthActivity::class.java, android.content.Intent().putExtra("COMPANY_NAME", "某某科技有限公司"))
+        idleMainUntil { licence.viewModel.certificationInfo.value != null }
+        pick(licence, licence.window.decorView, R.id.iv_certification, "营业执照")
+        idleMainUntil { licence.viewModel.showImage.value?.startsWith("http") == true }
+        the.tap(licence.window.decorView, R.id.iv_clear)
+        val toasts = licence.viewModel.collectToasts()
+        the.tap(licence.window.decorView, R.id.tv_submit)
+        assertEquals(listOf("未上传营业执照"), toasts)
+        assertTrue(the.server.store().all("authentications").isEmpty())
     }
 
     @Test

@@ -127,11 +127,10 @@ class ReceivedResumeListFragmentV2 :
      * 订阅当前页面关联ViewModel内部事件
      */
     private fun subscribeViewModelEvent() {
-        viewModel.deleteSuccessEvent.observe(this, EventObserver { position ->
-            _resumeListAdapter?.snapshot()?.toMutableList()?.removeAt(position)
-            // The position comes from deleteResume's caller, so the removal animation targets the
-            // row that was long-pressed.
-            _resumeListAdapter?.notifyItemRemoved(position)
+        viewModel.deleteSuccessEvent.observe(viewLifecycleOwner, EventObserver { position ->
+            // The paged list cannot be edited in place, so the list is reloaded to drop the
+            // deleted row.
+            _resumeListAdapter?.refresh()
         })
     }
 
@@ -232,6 +231,7 @@ class ReceivedResumeListFragmentV2 :
                     }
 
                     override fun onError(error: RespondThrowable) {
+                        viewBinding.srlRefreshLayout.finishRefresh()
                         viewBinding.pslContainer.show(
                             ErrorPageState::class.java,
                             object : OnStateSetUpListener<ErrorPageState> {
@@ -253,7 +253,7 @@ class ReceivedResumeListFragmentV2 :
         }
         // This starts after the adapter is assigned above. If the adapter were null, the ?. call
         // would silently drop each page.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resumeListPager.collectLatest {
                 // collectLatest cancels a pending submitData when a newer PagingData arrives, so
                 // only the latest pager feeds the adapter.

@@ -77,7 +77,7 @@ class Top500RecruitFragment :
     private fun subscribeSearchKeywordChange() {
         (parentFragment as? CampusRecruitFragment)
             ?.searchKeyword
-            ?.observe(this) {
+            ?.observe(viewLifecycleOwner) {
                 // Store the keyword before refreshing so the reload uses it. Nothing is observed
                 // if the parent is not a CampusRecruitFragment. LiveData delivers a value it
                 // already holds on subscribe, which triggers one refresh at once.
@@ -194,7 +194,7 @@ class Top500RecruitFragment :
         }
         // </editor-fold>
         // <editor-fold defaultstate="collapsed" desc="采集数据">
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when the view model emits new PagingData,
             // so only the latest query feeds the adapter.
             viewModel.top500RecruitListFlow.collectLatest {
