@@ -1,7 +1,6 @@
 package com.ixrinia.enterprise.ui.activity.invitingdelivery;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,14 +41,11 @@ public class SelectPositionAdapter extends SuperAdapter<HasStateOnlinePositionDa
         /**
          * 职位下的apply_count等于1时，灰字并显示已邀请，且不可选
          * */
-        if (tvContent.getTag(R.id.tv_item) == null) {
-            tvContent.setTag(R.id.tv_item, tvContent.getTextColors());
-        }
         if (item.getApplyCount() == 1) {
             tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.common_b5b5b5));
             holder.findViewById(R.id.tv_invited).setVisibility(View.VISIBLE);
         } else {
-            tvContent.setTextColor((ColorStateList) tvContent.getTag(R.id.tv_item));
+            tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.cl_999999));
             holder.findViewById(R.id.tv_invited).setVisibility(View.GONE);
         }
 

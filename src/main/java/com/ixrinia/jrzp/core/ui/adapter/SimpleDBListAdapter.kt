@@ -27,17 +27,10 @@ open class SimpleDBListAdapter<T> @JvmOverloads constructor(
         }
         //设置条目长按事件
         onItemLongClickListener?.let { itemClickListener ->
-            val ids = needLongClickListenerIds
-            if (ids != null && ids.isNotEmpty()) {
-                ids.forEach { id ->
-                    holder.itemView.findViewById<View>(id)?.setOnLongClickListener { view ->
-                        itemClickListener.onLongClicked(view, position, item)
-                    }
-                }
-            } else {
-                holder.itemView.setOnLongClickListener { view ->
-                    itemClickListener.onLongClicked(view, position, item)
-                }
+            val targets = needLongClickListenerIds?.takeIf { it.isNotEmpty() }
+                ?.map { id -> holder.itemView.findViewById<View>(id) } ?: listOf(holder.itemView)
+            targets.forEach { target ->
+                target?.setOnLongClickListener { view -> itemClickListener.onLongClicked(view, position, item) }
             }
         }
     }

@@ -88,7 +88,6 @@ class AddressPickerDialogFragment :
         // 初始化时加载数据，并根据变量startLevel决定当前请求数据的级数
         // The view is new, so the initial load always runs and covers any reload that setSelected
         // requested before the page was built.
-        needReloadOnShow = false
         loadInitialData()
     }
 
