@@ -1,6 +1,7 @@
 package com.ixrinia.learning.ui.web
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -172,7 +173,8 @@ class LearningWebActivity :
                 finish()
             }
             /*登录*/
-            "login" -> {
+            "login" -> runOnUiThread {
+                if (!isStartHost(viewBinding.web.url)) return@runOnUiThread
                 params?.run {
                     val paras = this["paras"].asString
                     if (!CheckUtils.isNullOrEmpty(paras)) {
@@ -195,6 +197,11 @@ class LearningWebActivity :
                 }
             }
         }
+    }
+
+    private fun isStartHost(url: String?): Boolean {
+        val host = Uri.parse(url ?: "").host ?: return false
+        return host.equals(Uri.parse(intent.getStringExtra("URL").getOrDefault()).host, true)
     }
 
     private fun handShareClick(params: JsonObject?) {
