@@ -92,6 +92,7 @@ public class RecommendJobAdapter extends SuperAdapter<JobData> {
         ImageView _iv_video_cover = holder.findViewById(R.id.iv_video_cover);
         TextView _tv_job_wages = holder.findViewById(R.id.tv_job_wages);
         if (!CheckUtils.isNullOrEmpty(item.getVideoPic())) {
+            _tv_job_wages.setText(item.getConvertSalary());
             _iv_video_cover.setVisibility(View.VISIBLE);
             // The 2 dp corner radius is converted to pixels for the device density, for example 4
             // px at 2x.
