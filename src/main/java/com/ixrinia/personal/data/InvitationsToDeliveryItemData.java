@@ -242,7 +242,7 @@ public class InvitationsToDeliveryItemData {
         // Unit and cycle are each added after "/" only when non-empty, so there is never a
         // trailing slash. Money "3000", unit "U" and an empty cycle give "3000/U".
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(getMoneyName());
+        stringBuilder.append(getMoneyName() == null ? "" : getMoneyName());
         if (!CheckUtils.isNullOrEmpty(moneyUnitName)) {
             stringBuilder.append("/").append(moneyUnitName);
         }
