@@ -70,7 +70,7 @@ public class JobDetailsData {
      * @return 公司名称+hr职位
      */
     public String getHrAboutInfo() {
-        String comName = com_2.name;
+        String comName = getCom().getName() == null ? "" : getCom().getName();
         // When hrPosition is empty the result is just the company name; otherwise it is
         // "name·position". Outer whitespace is trimmed.
         return (!CheckUtils.isNullOrEmpty(hrPosition) ? comName + "·" + hrPosition : comName).trim();
@@ -414,7 +414,7 @@ public class JobDetailsData {
         }
 
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(getMoney());
+        stringBuilder.append(getMoney() == null ? "" : getMoney());
         if (!CheckUtils.isNullOrEmpty(salaryUnit)) {
             stringBuilder.append("/").append(salaryUnit);
         }
