@@ -681,6 +681,6 @@ public class NewsItemData extends BaseObservable implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(userID, id, dwID, pic, dwName, dwLogo, bujuType, itemType, subType, subTypeName, title, content, createTime, companyName, commentsCount, listMedia, photoList, listJobNames, listJobIDs, userName, date, fromUrl, count, jobList, kechengList, schoolList, videoList, isLike, likesCount, isFollowDW, showRecommendNewsTopSplit);
+        return Objects.hash(userID, id, dwID, bujuType, itemType, subType, title);
     }
 }
