@@ -19,8 +19,8 @@ data class OnlineCampusTalkBean(
     var content : String?
 ) {
     class DiffCallback : DiffUtil.ItemCallback<OnlineCampusTalkBean>() {
-        override fun areItemsTheSame(oldItem: OnlineCampusTalkBean, newItem: OnlineCampusTalkBean) = oldItem == newItem
-        override fun areContentsTheSame(oldItem: OnlineCampusTalkBean, newItem: OnlineCampusTalkBean) = oldItem.id == newItem.id
+        override fun areItemsTheSame(oldItem: OnlineCampusTalkBean, newItem: OnlineCampusTalkBean) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: OnlineCampusTalkBean, newItem: OnlineCampusTalkBean) = oldItem == newItem
     }
 
     /**
