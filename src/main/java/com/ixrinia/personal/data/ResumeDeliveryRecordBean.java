@@ -236,7 +236,7 @@ public class ResumeDeliveryRecordBean {
             return getMoneyName();
         } else {
             StringBuilder builder = new StringBuilder();
-            builder.append(getMoneyName());
+            builder.append(getMoneyName() == null ? "" : getMoneyName());
             if (!CheckUtils.isNullOrEmpty(moneyUnitName)) {
                 builder.append("/").append(moneyUnitName);
             }
