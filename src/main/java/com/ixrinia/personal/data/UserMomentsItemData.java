@@ -15,6 +15,7 @@ import com.ixrinia.jrzp.core.base.utils.UserInfoManager;
 import com.ixrinia.personal.BR;
 
 import java.util.List;
+import java.util.Objects;
 
 public class UserMomentsItemData extends BaseObservable implements Parcelable {
 
@@ -449,8 +450,8 @@ public class UserMomentsItemData extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Both checks compare only sjid. A changed item with the same id is reported as unchanged, so
-     * its views update only through the observable setters.
+     * Items are matched by sjid. Contents compare the displayed fields, so a changed item with the
+     * same id is rebound.
      */
     public static class ItemDiffCallBack extends DiffUtil.ItemCallback<UserMomentsItemData> {
 
@@ -461,7 +462,29 @@ public class UserMomentsItemData extends BaseObservable implements Parcelable {
 
         @Override
         public boolean areContentsTheSame(@NonNull UserMomentsItemData oldItem, @NonNull UserMomentsItemData newItem) {
-            return oldItem.sjid == newItem.sjid;
+            return oldItem.sjid == newItem.sjid
+                    && oldItem.sjtype == newItem.sjtype
+                    && oldItem.uid == newItem.uid
+                    && oldItem.sjprice == newItem.sjprice
+                    && oldItem.sj_lng == newItem.sj_lng
+                    && oldItem.sj_lat == newItem.sj_lat
+                    && oldItem.sjview == newItem.sjview
+                    && oldItem.sjstow == newItem.sjstow
+                    && oldItem.plCount == newItem.plCount
+                    && oldItem.DzCount == newItem.DzCount
+                    && oldItem.sjHasZan == newItem.sjHasZan
+                    && oldItem.sjHasStow == newItem.sjHasStow
+                    && oldItem.payCount == newItem.payCount
+                    && Objects.equals(oldItem.content, newItem.content)
+                    && Objects.equals(oldItem.pic, newItem.pic)
+                    && Objects.equals(oldItem.address, newItem.address)
+                    && Objects.equals(oldItem.sjdate, newItem.sjdate)
+                    && Objects.equals(oldItem.photo, newItem.photo)
+                    && Objects.equals(oldItem.name, newItem.name)
+                    && Objects.equals(oldItem.sjjuli, newItem.sjjuli)
+                    && Objects.equals(oldItem.gaoxiaocityName, newItem.gaoxiaocityName)
+                    && Objects.equals(oldItem.picList, newItem.picList)
+                    && Objects.equals(oldItem.userList, newItem.userList);
         }
     }
 }
