@@ -522,7 +522,7 @@ class NewsRepo @Inject constructor(
         mPersonalApi.getStudyNewsDetails(userId, newId).compose(RxHelper.applyThreadSwitch())
             .subscribe(object : ResponseObserver() {
                 override fun onSuccess(baseResponse: BaseResponse<*>) {
-                    callback.onSuccess(baseResponse.data as StudyNewsDetailsData)
+                    callback.onSuccess(baseResponse.data as StudyNewsDetailsData?)
                 }
 
                 override fun onSubscribe(d: Disposable) {
