@@ -34,6 +34,8 @@ import javax.inject.Inject
 class QuestionRepo @Inject constructor(private val mPersonalApi: PersonalApi,
                                        private val mGeekCoroutinesApi: GeekCoroutinesApi) : BaseRepo() {
 
+    private var mSearchDisposable: Disposable? = null
+
     /**
      * The keyword is always sent as "title", even when the caller passes none. Paging values go
      * through unchecked.
@@ -251,10 +253,13 @@ class QuestionRepo @Inject constructor(private val mPersonalApi: PersonalApi,
     fun searchQuestionByKeyword(keyword: String,
                                 callback: ResultDataCallBack<List<QuestionItemData>>) {
         mPersonalApi.searchQuestionByKeyword(keyword)
+            .delaySubscription(1, TimeUnit.SECONDS)
             .debounce(1, TimeUnit.SECONDS)
             .compose(RxHelper.applyThreadSwitch())
             .subscribe(object : ResponseObserver() {
                 override fun onSubscribe(d: Disposable) {
+                    mSearchDisposable?.dispose()
+                    mSearchDisposable = d
                     compositeDisposable.add(d)
                 }
 
