@@ -41,7 +41,12 @@ class AddAnswerViewModel @Inject constructor(private val mMomentRepo: MomentRepo
 
     fun start(intent: Intent) {
         // The add tile is only placed if setPhotoAdapter ran before start.
-        _photoAdapter?.add(MomentFileItem.getAddItem())
+        _photoAdapter?.apply {
+            addAll(0, _photoList)
+            if (getAvailableImgNum() > 0) {
+                add(MomentFileItem.getAddItem())
+            }
+        }
 
         mReplyUserId = intent.getIntExtra("REPLY_USER_ID", 0)
         mQuestionId = intent.getIntExtra("QUESTION_ID", 0)
