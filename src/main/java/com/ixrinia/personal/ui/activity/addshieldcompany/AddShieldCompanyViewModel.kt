@@ -132,6 +132,7 @@ class AddShieldCompanyViewModel @Inject constructor(
         _selectedItems.clear()
         notifySelectedItemsChange()
         mCurrentSearchJob?.cancel()
+        hideSearchLoading()
     }
 
     /**
