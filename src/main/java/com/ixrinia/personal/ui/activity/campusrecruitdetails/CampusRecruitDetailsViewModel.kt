@@ -27,7 +27,9 @@ class CampusRecruitDetailsViewModel @Inject constructor(
                 val data = response.data?.apply {
                     id = recruitId
                 }
-                campusRecruitDetails.value = data
+                if (data != null) {
+                    campusRecruitDetails.value = data
+                }
             } else if (response is ReqResponse.Failure) {
                 val errMsg = response.error.errMsg
                 showToast(errMsg)
