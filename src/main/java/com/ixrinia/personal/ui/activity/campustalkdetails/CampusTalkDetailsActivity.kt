@@ -65,7 +65,7 @@ class CampusTalkDetailsActivity :
         } else null
 
         viewModel.campusTalkDetails.observe(this) { campusTalkDetails ->
-            setupContentViewPager(campusTalkDetails!!)
+            campusTalkDetails?.let { setupContentViewPager(it) }
             skeletonScreen?.hide()
         }
     }
