@@ -65,8 +65,9 @@ class FeedbackMsgContentAdapter(
 
 
         //邀请面试
+        val rlInterviewView = holder.findViewById<LinearLayout>(R.id.ll_interview_content)
+        rlInterviewView.visibility = View.GONE
         if (item.type == 5 && item.jInterview != null) {
-            val rlInterviewView = holder.findViewById<LinearLayout>(R.id.ll_interview_content)
             rlInterviewView.visibility = View.VISIBLE
             holder.setText(
                 R.id.tv_time,
@@ -97,6 +98,8 @@ class FeedbackMsgContentAdapter(
 
         val rlNoNeedRespondView = holder.findViewById<RelativeLayout>(R.id.rl_confirm_bar)
         val tvConfirm = holder.findViewById<TextView>(R.id.tv_confirm)
+        rlNeedRespondView.visibility = View.GONE
+        rlNoNeedRespondView.visibility = View.GONE
         // The button bar depends on type and state. An unhandled row (state 0) gets cancel/accept;
         // any other state gets the confirm bar with a result tip.
         if (item.type == 4) {    //投递反馈
