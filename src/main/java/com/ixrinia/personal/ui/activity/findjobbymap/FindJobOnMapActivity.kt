@@ -79,6 +79,7 @@ class FindJobOnMapActivity :
     subscribeViewModelEvent()
     initMapView()
     initJobList()
+    viewBinding.clContent.post { initBottomSheetBehavior() }
     initFilterDropDownPopup()
     handleSearch()
     // Back closes an open filter popup first, then collapses an expanded bottom sheet, and only
