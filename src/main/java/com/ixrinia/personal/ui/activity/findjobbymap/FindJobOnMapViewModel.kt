@@ -192,7 +192,7 @@ class FindJobOnMapViewModel @Inject constructor(
                         jobFirstTypeList.value = jobTypeList!!
                         // Preloads the second-level types for the first entry so the second column
                         // is filled on open.
-                        loadJobSecondTypeList(jobTypeList[0].id.toInt())
+                        jobTypeList.firstOrNull()?.let { loadJobSecondTypeList(it.id.toInt()) }
                     }
                 }
 
