@@ -67,7 +67,7 @@ class FineArticleActivity : Hilt_FineArticleActivity() {
                 fineArticleData?.apply {
                     // Inside apply, this is the article, so the activity must be named explicitly
                     // as the Context.
-                    startActivity(FineArticleDetailsActivity.newIntent(this@FineArticleActivity, this.id))
+                    detailsLauncher.launch(FineArticleDetailsActivity.newIntent(this@FineArticleActivity, this.id))
                 }
             }
         })
