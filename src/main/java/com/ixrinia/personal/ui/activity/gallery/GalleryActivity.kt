@@ -81,7 +81,7 @@ class GalleryActivity : Hilt_GalleryActivity() {
                 // before the last dot are cut, so .../a_s.jpg loads .../a.jpg.
                 val temp = it.split("/")
                 // 用来判断 取缩略图 还是完整图
-                if (temp[temp.size - 1].contains("_s")) {
+                if (temp[temp.size - 1].substringBeforeLast(".", "").endsWith("_s")) {
                     // -2 去掉拼接上的_s
                     val url = it.removeRange(it.lastIndexOf(".") - 2, it.lastIndexOf("."))
                     ImageLoader.loadImage(this@GalleryActivity, GlideLoadConfig.Builder().url(url).into(galleryImgView).build())
