@@ -67,7 +67,7 @@ class GovRecruitmentActivity : Hilt_GovRecruitmentActivity() {
         // fragment is kept as it is.
         if (!ensureContentFragment().isAdded) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.fl_content, ensureContentFragment())
+                .replace(R.id.fl_content, ensureContentFragment(), GovRecruitmentFragment::class.simpleName)
                 .commit()
         }
     }
