@@ -77,7 +77,7 @@ class GzNewsDetailsViewModel @Inject constructor(
         if (data != null) {
             // A deep-link id replaces the NEWS_ID extra; if the URI has no id parameter the id
             // becomes 0.
-            mNewsId = data.getQueryParameter("id")?.toInt() ?: 0
+            mNewsId = data.getQueryParameter("id")?.toIntOrNull() ?: 0
         }
         mLinkNewsItem = intent.getParcelableExtra("NEWS_ITEM")
         mLinkNewsItem?.let { newsItem ->
