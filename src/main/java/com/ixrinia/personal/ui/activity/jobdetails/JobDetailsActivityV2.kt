@@ -376,9 +376,9 @@ class JobDetailsActivityV2 :
 
     private fun showShareDialog(shareInfo: ShareInfoData) {
         lifecycleScope.launch {
-            // The view is captured off the main thread, and the dialog is built only once the
+            // The view is captured on the main thread, and the dialog is built only once the
             // bitmap is ready.
-            val contentBitmap = withContext(Dispatchers.IO) {
+            val contentBitmap = withContext(Dispatchers.Main) {
                 ZPFileUtils.captureView(viewBinding.scrollContent)
             }
             StandardShareDialog
