@@ -46,7 +46,10 @@ class LatestJobViewModel @Inject constructor(
 
     /*重试索取列表*/
     fun retryJobList() {
-        latestJobListController.retry(true)
+        val currentPage = latestJobListController.retry(true)
+        if (currentPage != null) {
+            loadLatestJobList(currentPage)
+        }
     }
 
     /*发送简历预检查*/
