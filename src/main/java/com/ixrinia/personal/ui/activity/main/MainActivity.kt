@@ -487,28 +487,28 @@ class MainActivity : Hilt_MainActivity() {
         val id = FieldUtils.getOrDefault(data.getQueryParameter("id"), "0")
         when (type) {
             //跳转至本地资讯详情
-            "1" -> startActivity(GzNewsDetailsActivity.newIntent(this, id.toInt()))
+            "1" -> startActivity(GzNewsDetailsActivity.newIntent(this, id.toIntOrNull() ?: 0))
             //跳转至视频详情
-            "2" -> startActivity(VideoDetailsActivity.newIntent(this, id.toInt()))
+            "2" -> startActivity(VideoDetailsActivity.newIntent(this, id.toIntOrNull() ?: 0))
             //跳转至问答详情
-            "3" -> startActivity(QuestionDetailsActivity.newIntent(this, id.toInt()))
+            "3" -> startActivity(QuestionDetailsActivity.newIntent(this, id.toIntOrNull() ?: 0))
             //跳转至资讯详情
-            "4" -> startActivity(StudyNewsDetailsActivity.newIntent(this, id.toInt()))
+            "4" -> startActivity(StudyNewsDetailsActivity.newIntent(this, id.toIntOrNull() ?: 0))
             //跳转至个人主页
             "6" -> {
                 val userId =
                     FieldUtils.getOrDefault(data.getQueryParameter("userID"), "0")
                 if (UserInfoManager.logged() && userId == UserInfoManager.getUserId().toString()) {
-                    switchToMine()
+                    viewBinding.bottomNavigation.selectedItemId = R.id.mine
                 }
                 UserHomeNavigation.navigate(
                     queryUserId = userId.toInt(),
-                    userAuthType = if (id.toInt() > 0) {
+                    userAuthType = if ((id.toIntOrNull() ?: 0) > 0) {
                         6
                     } else {
                         -99
                     },
-                    targetTab = id.toInt()
+                    targetTab = id.toIntOrNull() ?: 0
                 ).start()
             }
             //跳转至web详情
@@ -522,11 +522,11 @@ class MainActivity : Hilt_MainActivity() {
             "8" -> startActivity(
                 GzUserHomeActivity.newIntent(
                     context = this,
-                    queryUserId = id.toInt()
+                    queryUserId = id.toIntOrNull() ?: 0
                 )
             )
             //跳转至初级岗位详情
-            "9" -> startActivity(JobDetailsActivityV2.newIntent(this, id.toInt()))
+            "9" -> startActivity(JobDetailsActivityV2.newIntent(this, id.toIntOrNull() ?: 0))
             "10" -> {
                 afterLogin {
                     //跳转至初级岗位推荐人才详情
@@ -534,7 +534,7 @@ class MainActivity : Hilt_MainActivity() {
                     if (null != deliverId) {
                         ApplicantResumeNavigation.navigate(
                             applicantUserId = deliverId.toInt(),
-                            resumeId = id.toInt()
+                            resumeId = id.toIntOrNull() ?: 0
                         ).start()
                     }
                 }
@@ -546,7 +546,7 @@ class MainActivity : Hilt_MainActivity() {
                 afterLogin {
                     LearningWebNavigation.navigate(
                         pageType = 1,
-                        courseID = id.toInt(),
+                        courseID = id.toIntOrNull() ?: 0,
                         myUserID = UserInfoManager.getUserId(),
                         inviterUserId = params
                     ).start()
@@ -559,7 +559,7 @@ class MainActivity : Hilt_MainActivity() {
                 afterLogin {
                     LearningWebNavigation.navigate(
                         pageType = 2,
-                        courseID = id.toInt(),
+                        courseID = id.toIntOrNull() ?: 0,
                         myUserID = UserInfoManager.getUserId(),
                         inviterUserId = params
                     ).start()
@@ -570,7 +570,7 @@ class MainActivity : Hilt_MainActivity() {
             "13" -> {
                 val paras = data.getQueryParameter("paras")
                 if (!CheckUtils.isNullOrEmpty(paras)) {
-                    val userId = AESOperator.decrypt(paras)!!
+                    val userId = AESOperator.decrypt(paras)?.takeIf { it.toIntOrNull() != null } ?: return
                     //保存userId
                     UserInfoManager.saveUserID(userId.toInt())
                     //绑定userId
