@@ -128,7 +128,7 @@ public class BXKJStatistics {
             para+="\"statisticsversion\":\""+StatisticsVersion+"\",";//向服务器请求所使用的统计功能版本
             para+="\"appname\":\""+AppName+"\",";//程序名称
             para+="\"usernum\":\""+ GetUserNum() +"\",";//用户编号
-            para+="\"remarks\":\""+ GetRemarks() +"\"";//备注信息
+            para+="\"remarks\":\""+ EscapeJson(GetRemarks()) +"\"";//备注信息
             para+= "}";
         }catch(Exception e){}
         String r1 = GetServerString(ServerUrl + "statistics.ashx?type=3", "para",ByteToHex(para));
@@ -213,12 +213,13 @@ public class BXKJStatistics {
     //服务器请求数据
     private static String GetServerString(String posturl,String postkey,String postvalue)
     {
+        HttpURLConnection urlConnection = null;
         try{
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
 
             URL url = new URL(posturl);
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setDoOutput(true);
             urlConnection.setDoInput(true);
             urlConnection.setUseCaches(false);
@@ -243,6 +244,9 @@ public class BXKJStatistics {
             String s = e.getMessage();
             s += "1";
             return null;
+        }finally {
+            if (urlConnection != null)
+                urlConnection.disconnect();
         }
     }
 
