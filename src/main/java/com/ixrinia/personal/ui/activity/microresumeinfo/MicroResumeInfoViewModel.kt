@@ -79,7 +79,7 @@ class MicroResumeInfoViewModel @Inject constructor(
             when (val res = commonRepo.getUserRandomAvatar()) {
                 is ReqResponse.Success -> {
                     randomAvatar = res.data
-                    setUserGender(microResumeInfo.value?.userSex.getOrDefault())
+                    setUserGender(microResumeInfo.value?.userSex.getOrDefault(), true)
                 }
                 is ReqResponse.Failure -> {
                     res.error
@@ -133,13 +133,14 @@ class MicroResumeInfoViewModel @Inject constructor(
         microResumeInfo.value?.updateCommunicationAddress(addressInfo)
     }
 
-    fun setUserGender(gender: Int) {
+    fun setUserGender(gender: Int, init: Boolean = false) {
         microResumeInfo.value?.let { data ->
             data.userSex = gender
-            // A random avatar is only applied when the resume has no photo and the random avatar
-            // list has loaded; a chosen or saved photo is never replaced.
-            if (data.userPhoto.isNullOrBlank() && randomAvatar != null) {
-                if (data.userPhoto.isNullOrBlank() || randomAvatar!!.contain(showAvatarPath.value.getOrDefault())) {
+            // A random avatar is only applied when the random avatar list has loaded and the resume
+            // has no photo, or, on a gender change, still shows a random avatar; a chosen or saved
+            // photo is never replaced on load.
+            if (randomAvatar != null) {
+                if (data.userPhoto.isNullOrBlank() || (!init && randomAvatar!!.contain(showAvatarPath.value.getOrDefault()))) {
                     // A gender of 0 picks the male avatar; any other value picks the female one.
                     val randomAvatar = if (gender == 0) {
                         randomAvatar!!.randomMaleAvatar
