@@ -29,6 +29,9 @@ class MineSearchJobsViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
+    // Bumped whenever the record list is reset; count replies from an older round are ignored.
+    private var historyGeneration = 0
+
     private val filterParams = FilterJobParams()
 
     init {
@@ -131,6 +134,7 @@ class MineSearchJobsViewModel @Inject constructor(
             val history = searchHistoryRepository.getHistory(1002)
             // Records are emptied before refetching, so counts from an earlier load are not mixed
             // into the new list.
+            historyGeneration++
             _uiState.value = _uiState.value.copy(
                 searchRecords = emptyList(),
                 searchHistoryTitles = history
@@ -144,6 +148,7 @@ class MineSearchJobsViewModel @Inject constructor(
 
     private fun fetchJobCount(title: String) {
         // Uses the currently selected city from UserInfoManager, not filterParams.cityId.
+        val generation = historyGeneration
         personalApi.getJobsCountByTitle(
             UserInfoManager.getUserSelectedCityId(),
             title
@@ -158,13 +163,17 @@ class MineSearchJobsViewModel @Inject constructor(
                     // The count comes back in the msg field. A null or non-numeric msg counts as
                     // 0.
                     val count = baseResponse.msg?.toIntOrNull() ?: 0
-                    addSearchRecord(title, count)
+                    if (generation == historyGeneration) {
+                        addSearchRecord(title, count)
+                    }
                 }
 
                 // A failed request still adds a record with count 0, so the record list can reach
                 // the history size and get sorted.
                 override fun onError(e: RespondThrowable) {
-                    addSearchRecord(title, 0)
+                    if (generation == historyGeneration) {
+                        addSearchRecord(title, 0)
+                    }
                 }
             })
     }
@@ -263,6 +272,7 @@ class MineSearchJobsViewModel @Inject constructor(
     fun clearSearchHistory() {
         viewModelScope.launch {
             searchHistoryRepository.clearHistory(1002)
+            historyGeneration++
             _uiState.value = _uiState.value.copy(
                 searchRecords = emptyList(),
                 searchHistoryTitles = emptyList(),
