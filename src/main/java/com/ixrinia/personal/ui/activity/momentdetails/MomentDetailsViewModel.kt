@@ -182,9 +182,10 @@ class MomentDetailsViewModel @Inject constructor(
                 is ReqResponse.Failure -> {
                     // 处理错误
                     if (response.error.errCode == 30002) {
-                        // Error code 30002 on the details request shows a toast instead of the
-                        // error page.
+                        // Error code 30002 on the details request shows a toast and fires the
+                        // deleted event instead of showing the error page.
                         showToast(R.string.moment_details_deleted)
+                        momentDeletedEvent.call()
                     } else {
                         listViewModel.showLoadErrorPage()
                     }
