@@ -165,7 +165,7 @@ class CallStateMonitor(private val context: Context) {
             XLog.d("Call time diff: $timeDiff")
             // 时间差不超过 90 秒才回调通话结束
             if (timeDiff <= 90) {
-                callStateListener!!.onCallEnded(it)
+                callStateListener?.onCallEnded(it)
             }
         }
     }
