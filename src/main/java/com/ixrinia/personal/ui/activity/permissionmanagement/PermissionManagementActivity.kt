@@ -55,7 +55,7 @@ class PermissionManagementActivity : Hilt_PermissionManagementActivity() {
             ),
             PermissionItem.create(
                 "允许今日招聘使用麦克风功能",
-                "查看详细位置权限信息使用规则",
+                "查看详细麦克风功能使用规则",
                 "https://jobs-api.example/page/maikefeng.html",
                 PermissionCompat.isGranted(this, Manifest.permission.RECORD_AUDIO)
             ),
