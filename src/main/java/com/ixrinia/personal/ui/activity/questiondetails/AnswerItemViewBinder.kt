@@ -39,7 +39,7 @@ class AnswerItemViewBinder : DefaultViewBinder<AnswerItemData>(
             holder.findViewById<RecyclerView>(R.id.recycler_photo).apply {
                 // Photos are laid out three per row.
                 layoutManager = GridLayoutManager(holder.itemView.context, 3)
-                addItemDecoration(
+                if (itemDecorationCount == 0) addItemDecoration(
                     GridItemDecoration(
                         ContextCompat.getDrawable(
                             holder.itemView.context,
