@@ -40,14 +40,16 @@ class InviteUserViewBinder(
         holder.findViewById<RecyclerView>(R.id.recycler_invite_users).apply {
             layoutManager = LinearLayoutManager(holder.itemView.context)
             this.adapter = adapter
-            addItemDecoration(
-                LineItemDecoration(
-                    ContextCompat.getDrawable(
-                        holder.itemView.context,
-                        R.drawable.divider_f4f4f4
-                    ), 1
+            if (itemDecorationCount == 0) {
+                addItemDecoration(
+                    LineItemDecoration(
+                        ContextCompat.getDrawable(
+                            holder.itemView.context,
+                            R.drawable.divider_f4f4f4
+                        ), 1
+                    )
                 )
-            )
+            }
         }
         // The base binding runs last, after the invite list is given its layout manager and
         // adapter.
