@@ -47,6 +47,8 @@ class QuestionDetailsActivity :
     }
 
     private var mPageMoreOptionsPopup: PageMoreOptionsPopup? = null
+    private var mObservedQuestion: QuestionData? = null
+    private var mQuestionCallback: Observable.OnPropertyChangedCallback? = null
     override val viewModel by viewModels<QuestionDetailsViewModel>()
 
     /**
@@ -71,7 +73,9 @@ class QuestionDetailsActivity :
         // model does while starting runs before they exist.
         subscribeViewModelEvent()
         setupListAdapter()
-        viewModel.start(intent)
+        if (viewModel.getQuestion() == null) {
+            viewModel.start(intent)
+        }
     }
 
     override fun onClick(v: View?) {
@@ -133,10 +137,11 @@ class QuestionDetailsActivity :
         // The popup starts with the current collect state. Later changes come only through the
         // callback below.
         pageMoreOptionsPopup.setCollection(question.isIsStow)
-        // Each time the question arrives, a new popup is built and a new callback is added to that
-        // question. The callback updates whichever popup mPageMoreOptionsPopup holds at that
+        // Each time the question arrives, a new popup is built and a new callback replaces the one
+        // added before. The callback updates whichever popup mPageMoreOptionsPopup holds at that
         // moment, so it always acts on the latest one. A null sender counts as not collected.
-        question.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mQuestionCallback?.let { mObservedQuestion?.removeOnPropertyChangedCallback(it) }
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (propertyId == BR.isStow) {
                     mPageMoreOptionsPopup?.setCollection(
@@ -144,7 +149,17 @@ class QuestionDetailsActivity :
                     )
                 }
             }
-        })
+        }
+        question.addOnPropertyChangedCallback(callback)
+        mObservedQuestion = question
+        mQuestionCallback = callback
+    }
+
+    override fun onDestroy() {
+        mQuestionCallback?.let { mObservedQuestion?.removeOnPropertyChangedCallback(it) }
+        mQuestionCallback = null
+        mObservedQuestion = null
+        super.onDestroy()
     }
 
     private fun setupListAdapter() {
