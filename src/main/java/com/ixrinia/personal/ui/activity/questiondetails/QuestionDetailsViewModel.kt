@@ -104,6 +104,7 @@ class QuestionDetailsViewModel @Inject constructor(
 
                                         override fun onError(respondThrowable: RespondThrowable) {
                                             showToast(respondThrowable.errMsg)
+                                            listViewModel.loadFinish()
                                         }
                                     })
                         }
@@ -241,7 +242,7 @@ class QuestionDetailsViewModel @Inject constructor(
                     }
 
                     is ReqResponse.Failure -> {
-                        result.error
+                        showToast(result.error.errMsg)
                         hideLoading()
                         hideLoading()
                     }
