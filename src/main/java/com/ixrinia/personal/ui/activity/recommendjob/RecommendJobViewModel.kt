@@ -64,6 +64,7 @@ class RecommendJobViewModel @Inject constructor(
 
                 is ReqResponse.Failure -> {
                     val error = response.error
+                    hideLoading()
                     showLoadErrorEvent.value = VMEvent(Unit)
                 }
             }
