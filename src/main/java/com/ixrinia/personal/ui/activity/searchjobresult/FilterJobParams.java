@@ -47,7 +47,7 @@ public class FilterJobParams implements Parcelable {
 
     /**
      * Reads in exactly the order writeToParcel writes: title, thirteen ids from companyId to
-     * timeId, sort, then longitude. Adding, dropping or moving a field on only one side shifts
+     * timeId, sort, longitude, then teshutype. Adding, dropping or moving a field on only one side shifts
      * every later value. A null title or longitude round-trips as null.
      */
     protected FilterJobParams(Parcel p) {
@@ -67,6 +67,7 @@ public class FilterJobParams implements Parcelable {
         timeId = p.readInt();
         sort = p.readInt();
         longitude = p.readString();
+        teshutype = p.readInt();
     }
 
     /**
@@ -114,6 +115,7 @@ public class FilterJobParams implements Parcelable {
         dest.writeInt(timeId);
         dest.writeInt(sort);
         dest.writeString(longitude);
+        dest.writeInt(teshutype);
     }
 
     public String getTitle() {
