@@ -209,9 +209,8 @@ class SearchJobResultViewModel @Inject constructor(
             if (res is ReqResponse.Success) {
                 res.data?.let {
                     jobFirstTypeList.value = it
-                    // Preloads the second-level types for the first entry. An empty list would
-                    // throw here.
-                    loadJobSecondTypeList(it[0].id)
+                    // Preloads the second-level types for the first entry, if there is one.
+                    it.firstOrNull()?.let { first -> loadJobSecondTypeList(first.id) }
                 }
             } else if (res is ReqResponse.Failure) {
                 val err = res.error
