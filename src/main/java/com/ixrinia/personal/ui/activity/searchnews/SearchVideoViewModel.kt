@@ -111,7 +111,7 @@ class SearchVideoViewModel @Inject constructor(private val searchRepo: SearchRep
                     refreshSearchHistory()
                 }
                 is ReqResponse.Failure -> {
-                    response.error
+                    showToast(response.error.errMsg)
                 }
             }
         }
@@ -141,7 +141,7 @@ class SearchVideoViewModel @Inject constructor(private val searchRepo: SearchRep
                     }
                 }
                 is ReqResponse.Failure -> {
-                    response.error
+                    showToast(response.error.errMsg)
                 }
             }
         }
