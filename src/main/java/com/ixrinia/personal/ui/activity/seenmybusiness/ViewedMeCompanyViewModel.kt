@@ -72,9 +72,9 @@ class ViewedMeCompanyViewModel @Inject constructor(
         viewModelScope.launch {
             when (val resp = chatRepo.setupMsgHasRead(msgId)) {
                 is ReqResponse.Success -> {
-                    // Broadcasts only when no loaded entry reports isViewed true; entries that
-                    // aren't SeenMeBusinessData count as not viewed.
-                    if (seenMeBusinessListViewModel.noneMatch { (it as? SeenMeBusinessData)?.isViewed == true }) {
+                    // Broadcasts only when no loaded entry reports isViewed false; entries that
+                    // aren't SeenMeBusinessData are skipped.
+                    if (seenMeBusinessListViewModel.noneMatch { (it as? SeenMeBusinessData)?.isViewed == false }) {
                         ChatEventManager.notifyNewMessageReceived()
                     }
                 }
