@@ -36,7 +36,7 @@ class SelectDefaultAvatarActivity :
 				mDefaultAvatarListAdapter?.run {
 					// Without a tap this is still 0, so confirming returns the first avatar.
 					val selectPosition = getSelectedPosition()
-					val avatarItemData = data[selectPosition]
+					val avatarItemData = data.getOrNull(selectPosition) ?: return@run
 
 					backAndReturnAvatar(avatarItemData)
 				}
