@@ -74,9 +74,13 @@ class SelectResumeViewModel @Inject constructor(
                 }
 
                 is ReqResponse.Failure -> {
-                    response.error
-                    // A failed load shows the same no-resume prompt as an empty list.
-                    showNoResumeCommand.call()
+                    // The server answers "no data" when there is no resume, which shows the
+                    // no-resume prompt; any other failed load shows its error message instead.
+                    if (response.error.isNoDataError()) {
+                        showNoResumeCommand.call()
+                    } else {
+                        showToast(response.error.errMsg)
+                    }
                 }
             }
         }
