@@ -30,7 +30,9 @@ class StudyActivity : Hilt_StudyActivity() {
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
-        setupContentFragment()
+        if (savedInstanceState == null) {
+            setupContentFragment()
+        }
     }
 
     /**
