@@ -48,6 +48,11 @@ class TakeCoverActivity :
     private val mRetriever = MediaMetadataRetriever()
 
     /**
+     * 视频元数据工具类是否已释放
+     */
+    private var mRetrieverReleased = false
+
+    /**
      * 视频指定位置的封面
      */
     private var mCoverPosition = 0f
@@ -57,8 +62,8 @@ class TakeCoverActivity :
      */
     private val mHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            // Only a Bitmap is saved. If extraction returns null, msg.obj is null and no result is
-            // sent back.
+            // Only a Bitmap is saved. If extraction returns null, msg.obj is null, the loading is
+            // hidden and a failure toast shows.
             if (msg.obj is Bitmap) {
                 // 以文件形式保存封面
                 val coverPath = ZPFileUtils.saveBitmap(msg.obj as Bitmap?)
@@ -70,6 +75,9 @@ class TakeCoverActivity :
                 }
                 hiddenLoading()
                 backAndResult(coverPath)
+            } else {
+                hiddenLoading()
+                showToast(getString(R.string.edit_cover_failed))
             }
         }
     }
@@ -103,11 +111,14 @@ class TakeCoverActivity :
         // on the main looper. mCoverPosition is in milliseconds, but getFrameAtTime takes
         // microseconds, so it is multiplied by 1000. For example, 2000 ms becomes 2000000 µs.
         Thread {
-            // 取播放进度在时间轴上的对应的封面
-            val srcBitmap: Bitmap? = mRetriever.getFrameAtTime((mCoverPosition * 1000).toLong())
-            val msg = Message()
-            msg.obj = srcBitmap
-            mHandler.sendMessage(msg)
+            synchronized(mRetriever) {
+                if (mRetrieverReleased) return@Thread
+                // 取播放进度在时间轴上的对应的封面
+                val srcBitmap: Bitmap? = mRetriever.getFrameAtTime((mCoverPosition * 1000).toLong())
+                val msg = Message()
+                msg.obj = srcBitmap
+                mHandler.sendMessage(msg)
+            }
         }.start()
     }
 
@@ -198,7 +209,10 @@ class TakeCoverActivity :
     override fun onDestroy() {
         super.onDestroy()
         // The retriever is released after the page is torn down, since the save thread uses it.
-        mRetriever.release()
+        synchronized(mRetriever) {
+            mRetrieverReleased = true
+            mRetriever.release()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
