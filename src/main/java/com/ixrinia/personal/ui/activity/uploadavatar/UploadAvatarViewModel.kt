@@ -129,7 +129,7 @@ class UploadAvatarViewModel @Inject constructor(
                     }
                 })
             }
-        }
+        } ?: hideLoading()
     }
 
 }
