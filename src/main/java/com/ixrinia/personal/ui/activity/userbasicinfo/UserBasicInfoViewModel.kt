@@ -4,6 +4,7 @@ import android.content.Intent
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
 
 import com.ixrinia.common.base.mvvm.LiveEvent
 import com.ixrinia.common.base.mvvm.callback.ResultCallBack
@@ -79,7 +80,7 @@ class UserBasicInfoViewModel @Inject constructor(
             getSelfUserID(),
             object : ResultDataCallBack<UserBasicInfoData> {
                 override fun onSuccess(data: UserBasicInfoData) {
-                    oldUserData = UserBasicInfoData()
+                    oldUserData = Gson().run { fromJson(toJson(data), UserBasicInfoData::class.java) }
                     hideLoading()
                     if (CheckUtils.isNullOrEmpty(data.photo)) {
                         if (data.sex == 1) {
@@ -128,7 +129,7 @@ class UserBasicInfoViewModel @Inject constructor(
             }
 
             override fun onError(respondThrowable: RespondThrowable) {
-
+                showToast(respondThrowable.errMsg)
             }
         })
     }
