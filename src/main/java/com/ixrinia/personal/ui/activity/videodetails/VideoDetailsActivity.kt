@@ -49,6 +49,8 @@ class VideoDetailsActivity :
     private var mCommentDialog: InputDialog? = null
     private var mPageMoreOptionsPopup: PageMoreOptionsPopup? = null
     private var mSendContractInfoDialog: SendContractInfoDialog? = null
+    private var mStowItem: VideoItemData? = null
+    private var mStowCallback: Observable.OnPropertyChangedCallback? = null
 
     override val viewModel: VideoDetailsViewModel by viewModels()
 
@@ -149,6 +151,8 @@ class VideoDetailsActivity :
         mPageMoreOptionsPopup?.setCollection(item.isStow)
         // A callback is added to every VideoItemData that arrives. It reads the field rather than
         // a captured popup, so it always updates whichever popup is current.
+        mStowCallback?.let { mStowItem?.removeOnPropertyChangedCallback(it) }
+        mStowItem = item
         item.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (propertyId == BR.stow) {
@@ -156,7 +160,7 @@ class VideoDetailsActivity :
                     mPageMoreOptionsPopup?.setCollection((sender as VideoItemData?)?.isStow ?: false)
                 }
             }
-        })
+        }.also { mStowCallback = it })
     }
 
     private fun subscribeViewModelEvent() {
@@ -347,6 +351,9 @@ class VideoDetailsActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        mStowCallback?.let { mStowItem?.removeOnPropertyChangedCallback(it) }
+        mStowItem = null
+        mStowCallback = null
         Jzvd.releaseAllVideos()
     }
 }
