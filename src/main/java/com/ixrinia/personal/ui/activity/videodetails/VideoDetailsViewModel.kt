@@ -57,10 +57,10 @@ class VideoDetailsViewModel @Inject constructor(
             if (page == 1) {
                 mNewsRepo.getRecommendVideo(object : ResultDataCallBack<List<VideoItemData>> {
                     override fun onSuccess(data: List<VideoItemData>) {
-                        // The list index where the first comment goes. With 4 recommended videos
-                        // this is 5, so the first comment sits at index 5. If this request fails,
-                        // the previous value (initially 0) is kept.
-                        mRecommendNewsSize = data.size + 1
+                        // The list index where the first comment goes. With the video row and 4
+                        // recommended videos this is 5, so the first comment sits at index 5. If
+                        // this request fails, the previous value (initially 0) is kept.
+                        mRecommendNewsSize = contentWrapList.size + data.size
                         // The recommendations are appended after anything already in the list.
                         // When the video's type is 3, that is the video itself.
                         contentWrapList.addAll(data)
