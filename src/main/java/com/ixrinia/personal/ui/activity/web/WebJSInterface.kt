@@ -60,7 +60,7 @@ class WebJSInterface(
                         handleJSMethod(jsMethod, parseParams(params))
                     } else {
                         invokeMethodOnMainHandler {
-                            mOnJSCallListener?.onJSCall(method, params.toJsonObject())
+                            mOnJSCallListener?.onJSCall(method, parseParams(params))
                         }
                     }
                 }
@@ -154,11 +154,6 @@ class WebJSInterface(
             val companyUserId = it.get("companyUserID").asInt
             SendResumeNavigation.navigate(jobId, companyUserId).start()
         }
-    }
-
-    private fun String?.toJsonObject(): JsonObject? {
-        return this?.takeIf { it.isNotEmpty() && it != "undefined" }
-            ?.let { JsonParser.parseString(it).asJsonObject }
     }
 
     @JavascriptInterface
