@@ -169,7 +169,7 @@ class CampusRecruitListFragment :
     private fun setupRefreshLayout() {
         viewBinding.srlContent.setOnRefreshListener {
             // Pull-to-refresh reloads without the full-page loading state. The spinner is finished
-            // in onNoData or onNotLoading.
+            // in onError, onNoData or onNotLoading.
             _campusRecruitListAdapter?.refresh()
         }
     }
@@ -200,6 +200,7 @@ class CampusRecruitListFragment :
                 addLoadStateListener {
                     it.handlePagingLoadState(this, object : PagingUiState {
                         override fun onError(error: RespondThrowable) {
+                            viewBinding.srlContent.finishRefresh()
                             viewBinding.pslContainer.show(
                                 ErrorPageState::class.java,
                                 object : OnStateSetUpListener<ErrorPageState> {
