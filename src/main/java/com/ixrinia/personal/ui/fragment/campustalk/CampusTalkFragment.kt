@@ -2,6 +2,7 @@ package com.ixrinia.personal.ui.fragment.campustalk
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -157,8 +158,8 @@ class CampusTalkFragment :
         _timePickerDialog = TimePickerBuilder(requireActivity())
             { date, _ ->
                 dateFilterView.changeCustomDate(TimeUtils.formatDate(date, "yyyy-MM-dd"))
-            }.setCancelColor(R.color.cl_999999)
-            .setSubmitColor(R.color.cl_ff7405)
+            }.setCancelColor(ContextCompat.getColor(requireContext(), R.color.cl_999999))
+            .setSubmitColor(ContextCompat.getColor(requireContext(), R.color.cl_ff7405))
             .build()
 
         _filterTimePopup =
@@ -252,6 +253,7 @@ class CampusTalkFragment :
                         }
 
                         override fun onError(error: RespondThrowable) {
+                            viewBinding.srlContent.finishRefresh()
                             viewBinding.pslContainer.show(
                                 ErrorPageState::class.java,
                                 object : OnStateSetUpListener<ErrorPageState> {
