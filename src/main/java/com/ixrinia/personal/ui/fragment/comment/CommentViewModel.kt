@@ -123,9 +123,13 @@ class CommentViewModel @Inject constructor(
                 }
             }
 
-            // Stops the chain. Nothing is removed from the list, and the checked selection is
-            // kept.
+            // Stops the chain. Items already deleted are removed from the list, and the checked
+            // selection is then cleared because positions have shifted.
             override fun onError(respondThrowable: RespondThrowable) {
+                if (needDeleteList.isNotEmpty()) {
+                    listViewModel.removeAll(needDeleteList)
+                    clearChecked()
+                }
                 hideLoading()
                 showToast(respondThrowable.errMsg)
             }
