@@ -143,7 +143,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                 .setCenterText("邀请投递")
                 .setOnCenterOptionsClickListener {
                     InvitationDeliveryNavigation.create(
-                        intArrayOf(it.id), resumeUserId = it.ubInfo!!.id
+                        intArrayOf(it.id), resumeUserId = it.ubInfo!!.uid
                     ).start()
                 }
                 .setConfirmText(getString(R.string.personal_member_upgrade_text))
