@@ -498,13 +498,13 @@ class RecruitmentNewsViewModel @Inject constructor(
             mAccountRepo.addOrRemoveFollow(getSelfUserID(), if (item.dwID == 0) 5 else 3, if (item.dwID == 0) item.userID else item.dwID, object : ResultCallBack {
                 override fun onSuccess() {
                     item.addFollow()
-                    syncNewsAuthorFollowStatus(item.dwID, item.dwID, true)
+                    syncNewsAuthorFollowStatus(if (item.dwID == 0) item.userID else 0, item.dwID, true)
                 }
 
                 override fun onError(respondThrowable: RespondThrowable) {
                     if (respondThrowable.errCode == 10002) {
                         item.removeFollow()
-                        syncNewsAuthorFollowStatus(item.dwID, item.dwID, false)
+                        syncNewsAuthorFollowStatus(if (item.dwID == 0) item.userID else 0, item.dwID, false)
                     } else {
                         showToast(respondThrowable.errMsg)
                     }
@@ -688,9 +688,9 @@ class RecruitmentNewsViewModel @Inject constructor(
                         val newsItem = it.getParcelableExtra<NewsItemData>("NEWS_ITEM")
                         listViewModel.replace(newsItem)
                         // After the returned item replaces its copy, its follow state is copied to
-                        // the other items from the same dwID.
+                        // the other items from the same author.
                         newsItem?.let { newsItem ->
-                            syncNewsAuthorFollowStatus(newsItem.dwID, newsItem.dwID, newsItem.isFollowDW)
+                            syncNewsAuthorFollowStatus(if (newsItem.dwID == 0) newsItem.userID else 0, newsItem.dwID, newsItem.isFollowDW)
                         }
                     }
                 }
