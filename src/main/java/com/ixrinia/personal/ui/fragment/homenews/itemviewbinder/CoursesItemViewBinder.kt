@@ -69,7 +69,7 @@ class CoursesItemViewBinder(
                 view.adapter = mCoursesListAdapter
                 AlignLeftPagerSnapHelper().attachToRecyclerView(view)
             }
-            mCoursesListAdapter?.reset(kechengList.toMutableList())
+            (view.adapter as? RecommendNewsAdapter)?.reset(kechengList.toMutableList())
             view.tag = "init"
         }
         super.onBindViewHolder(holder, item, position)
