@@ -52,6 +52,8 @@ class JobItemViewBinder :
             tvJobNames.movementMethod = LinkMovementMethod.getInstance()
             tvJobNames.text = spBuilder
         }
+        } else {
+            tvJobNames.text = spBuilder
         }
     }
 }
