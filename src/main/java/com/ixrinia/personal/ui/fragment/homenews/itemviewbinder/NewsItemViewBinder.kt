@@ -30,7 +30,7 @@ class NewsItemViewBinder : DefaultViewBinder<NewsItemData>(R.layout.personal_rec
             val recyclerPhoto = holder.findViewById<RecyclerView>(R.id.recycler_photo)
             recyclerPhoto.layoutManager =
                 GridLayoutManager(holder.itemView.context, item.listMedia.size)
-            recyclerPhoto.addItemDecoration(GridItemDecoration(
+            if (recyclerPhoto.itemDecorationCount == 0) recyclerPhoto.addItemDecoration(GridItemDecoration(
                 ContextCompat.getDrawable(
                     holder.itemView.context,
                     R.drawable.divider_ffffff_4
