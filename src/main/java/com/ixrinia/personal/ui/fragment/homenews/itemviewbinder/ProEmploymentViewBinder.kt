@@ -28,8 +28,8 @@ class ProEmploymentViewBinder(
     ) {
 
     /**
-     * Created on the first bind whose RecyclerView has no adapter, then kept; later binds only
-     * reset its data.
+     * Created on each bind whose RecyclerView has no adapter, then kept; later binds only
+     * reset the data of the adapter their RecyclerView holds.
      */
     private var mCoursesListAdapter: RecommendNewsAdapter? = null
 
@@ -90,7 +90,7 @@ class ProEmploymentViewBinder(
                 }
                 // toMutableList always builds a new list, so the adapter never holds the item's
                 // own list.
-                mCoursesListAdapter?.reset(data.toMutableList())
+                (rv.adapter as? RecommendNewsAdapter)?.reset(data.toMutableList())
             }
         }
         // The base binding runs after the nested list is filled.
