@@ -50,7 +50,7 @@ class SchoolItemViewBinder(
                 view.adapter = mSchoolListAdapter
                 AlignLeftPagerSnapHelper().attachToRecyclerView(view)
             }
-            mSchoolListAdapter?.reset(schoolList.toMutableList())
+            (view.adapter as? RecommendNewsAdapter)?.reset(schoolList.toMutableList())
         }
         super.onBindViewHolder(holder, item, position)
     }
