@@ -100,6 +100,12 @@ class HomeSubJobFragment :
             R.layout.personal_recycler_home_sub_job_item
         ) {
             var lastPosition: Int = 0
+            // A reset means the list was reloaded from its first page.
+            override fun reset(list: MutableList<JobData>?) {
+                lastPosition = 0
+                super.reset(list)
+            }
+
             override fun convert(
                 holder: SuperViewHolder,
                 viewType: Int,
@@ -111,6 +117,7 @@ class HomeSubJobFragment :
                 // (positions 10, 25, 40…), five rows before that page ends. The 15 must match the
                 // page size used in loadLastJob.
                 if (position % 15 == 10 && lastPosition < position) {
+                    lastPosition = position
                     viewModel.loadMore()
                 }
             }
