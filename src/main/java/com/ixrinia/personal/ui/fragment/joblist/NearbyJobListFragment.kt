@@ -76,6 +76,7 @@ class NearbyJobListFragment :
 
         viewModel.getNearbyJobFailedEvent.observe(viewLifecycleOwner, EventObserver {
             showLocationErrorLayout(it)
+            finishParentLoadState()
         })
         viewModel.toCreateResumeCommand.observe(viewLifecycleOwner, EventObserver {
             MicroResumeInfoNavigation.create(2).start()
@@ -248,6 +249,7 @@ class NearbyJobListFragment :
         }
 
         _nearbyJobListAdapter = adapter
+        _hasStartedCollectNearbyJobList = false
         val recyclerContent = viewBinding.recyclerContent
         RecyclerUtils.closeDefaultAnim(recyclerContent)
         recyclerContent.layoutManager = LinearLayoutManager(requireContext())
