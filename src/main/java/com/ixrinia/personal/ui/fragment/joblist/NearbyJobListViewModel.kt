@@ -183,6 +183,7 @@ class NearbyJobListViewModel @Inject constructor(
                     // No jobs near this location still counts as success, so listeners get the
                     // same event as when jobs were found.
                     if (jobLocationResult.error.isNoDataError) {
+                        nearbyJobIdSubList = null
                         getNearbyJobSuccessEvent.value = VMEvent(Unit)
                     } else {
                         getNearbyJobFailedEvent.value = VMEvent(jobLocationResult.error.errMsg)
