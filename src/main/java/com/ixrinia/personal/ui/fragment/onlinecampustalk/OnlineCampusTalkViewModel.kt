@@ -24,7 +24,7 @@ class OnlineCampusTalkViewModel @Inject constructor(
                         val dataList = getTopOnlineCampusTalkResponse.data?.dataList
                         if (dataList != null) {
                             // Only the first top talk is kept for the header.
-                            _onlineCampusTalkHeaderData.topCampusTalk = dataList.first()
+                            _onlineCampusTalkHeaderData.topCampusTalk = dataList.firstOrNull()
                         }
 
                         val getRecentOnlineCampusTalkList =
@@ -54,6 +54,8 @@ class OnlineCampusTalkViewModel @Inject constructor(
                             getOnlineCampusTalkList(pageNo)
                         }
                     }
+                } else {
+                    getOnlineCampusTalkList(pageNo)
                 }
             }
         }
