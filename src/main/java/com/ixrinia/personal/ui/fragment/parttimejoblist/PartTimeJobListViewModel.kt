@@ -54,7 +54,6 @@ class PartTimeJobListViewModel @Inject constructor(
                 return when (val response = _jobRepo.getPartTimeJobList(_getPartTimeJobParams.apply {
                     pageIndex = page
                     pageSize = params.loadSize
-                    px = 4
                 })) {
                     is ReqResponse.Success -> {
                         LoadResult.Page(
