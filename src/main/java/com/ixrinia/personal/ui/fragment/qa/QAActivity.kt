@@ -15,7 +15,9 @@ class QAActivity : Hilt_QAActivity() {
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
-        setupContentFragment()
+        if (savedInstanceState == null) {
+            setupContentFragment()
+        }
     }
 
     /**
