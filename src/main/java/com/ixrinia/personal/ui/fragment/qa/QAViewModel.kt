@@ -101,12 +101,14 @@ class QAViewModel @Inject constructor(
                         getQuestionList(1)
                     }
                 } else {
+                    mLinkIds = ""
                     getQuestionList(1)
                 }
             }
 
             override fun onError(respondThrowable: RespondThrowable) {
                 wrapList.removeAt(1)
+                mLinkIds = ""
                 getQuestionList(1)
             }
         })
