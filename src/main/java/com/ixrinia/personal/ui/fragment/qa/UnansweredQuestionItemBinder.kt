@@ -70,6 +70,8 @@ class UnansweredQuestionItemBinder :
                     )
                     answererAvatarRecycler.adapter = answererAvatarAdapter
                     answererAvatarAdapter.reset(list)
+                } else {
+                    holder.findViewById<RecyclerView>(R.id.recycler_answerer_list).adapter = null
                 }
             }
         }
