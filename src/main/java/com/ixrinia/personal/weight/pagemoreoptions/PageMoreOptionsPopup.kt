@@ -189,14 +189,14 @@ class PageMoreOptionsPopup(
      * 分享微信朋友
      */
     private fun shareToWechat() {
-        // The suffix is appended to the stored field, not a copy, so each tap on a share item adds
-        // another "&fx=android". Only setShareInfo with a non-null url replaces it.
-        shareUrl += "&fx=android"
+        // The suffix is appended to a copy, so the stored field keeps the url given by the
+        // constructor or setShareInfo.
+        val fxShareUrl = shareUrl + "&fx=android"
         if (CheckUtils.isNullOrEmpty(sharePhotoUrl)) {
             ShareUtils.shareUrlToWechat(
                 activity,
                 shareTitle, getShareContent(),
-                shareUrl, null, 0
+                fxShareUrl, null, 0
             )
         } else {
             // The share waits for the image load. The loading dialog stays up until Glide calls
@@ -206,7 +206,7 @@ class PageMoreOptionsPopup(
                     activity,
                     shareTitle,
                     getShareContent(),
-                    shareUrl,
+                    fxShareUrl,
                     it,
                     0
                 )
@@ -227,9 +227,8 @@ class PageMoreOptionsPopup(
      * 分享微信朋友圈
      */
     private fun shareToWechatMoment() {
-        // Appends to the same field as the friend share, so sharing to both targets leaves the
-        // suffix twice in the url.
-        shareUrl += "&fx=android"
+        // Appends the same suffix to a copy, as the friend share does.
+        val fxShareUrl = shareUrl + "&fx=android"
         // Empty moment title or description falls back to the general title and content.
         val wechatTitle =
             if (!CheckUtils.isNullOrEmpty(shareMomentTitle)) shareMomentTitle else shareTitle
@@ -240,13 +239,13 @@ class PageMoreOptionsPopup(
         if (CheckUtils.isNullOrEmpty(sharePhotoUrl)) {
             ShareUtils.shareUrlToWechat(
                 activity, wechatTitle,
-                HtmlUtils.delHtmlTag(wechatContent), shareUrl, null, 1
+                HtmlUtils.delHtmlTag(wechatContent), fxShareUrl, null, 1
             )
         } else {
             loadBitmapShare {
                 ShareUtils.shareUrlToWechat(
                     activity, wechatTitle,
-                    HtmlUtils.delHtmlTag(wechatContent), shareUrl, it, 1
+                    HtmlUtils.delHtmlTag(wechatContent), fxShareUrl, it, 1
                 )
             }
         }
