@@ -254,7 +254,7 @@ object ShareUtils {
     fun bmpToByteArray(
         bmp: Bitmap,
         needRecycle: Boolean,
-        compressSize: Long = 32
+        compressSize: Long = 32 * 1024
     ): ByteArray {
         // The first pass is PNG, where the quality value has no effect. If that already fits
         // compressSize, the PNG bytes are returned.
