@@ -149,6 +149,7 @@ class ShareBusinessCardDialog : ShareDialog() {
                 .into(rootView.findViewById(R.id.iv_avatar)).build()
         )
         val ivTag = rootView.findViewById<ImageView>(R.id.iv_auth_tag)
+        ivTag.setImageResource(userAuthTag)
 
         // High error correction and a zero margin keep the code readable at its small size. The
         // side is 60 dp in pixels, for example 180 px at density 3.
