@@ -228,9 +228,10 @@ class ShareCommodityDialog : ShareDialog() {
         } else {
             // With a picture the share only happens once the image has loaded and the callback
             // runs, which is after this method has returned.
+            val hostActivity = activity
             loadWebPic(sharePic!!) { bmp ->
                 ShareUtils.shareUrlToWechat(
-                    activity,
+                    hostActivity,
                     shareTitle,
                     FieldUtils.getOrDefault(shareContent),
                     shareUrl,
