@@ -27,6 +27,7 @@ class FollowVideoViewModel @Inject constructor(
 
     private fun setupFollowVideoListViewModel() {
         videoListViewModel.setOnLoadDataListener { page ->
+            val sourceTag = pendingLoadResultSourceTag
             viewModelScope.launch {
                 if (!UserInfoManager.logged()) {
                     // End the pending load before showing the login prompt so the list stops its
@@ -47,7 +48,9 @@ class FollowVideoViewModel @Inject constructor(
                     val id = recommendVideoIds?.let { ids ->
                         if (page < ids.size && ids[page].isNotEmpty()) ids[page].toInt() else 0
                     } ?: 0
-                    when (val response = videoRepository.getVideoList(selfUserID, 1, page, 16, id)) {
+                    val response = videoRepository.getVideoList(selfUserID, 1, page, 16, id)
+                    pendingLoadResultSourceTag = sourceTag
+                    when (response) {
                         is ReqResponse.Success -> {
                             val videoListResponse = response.data
                             // A success with null data is treated like a no-data error.
@@ -156,8 +159,8 @@ class FollowVideoViewModel @Inject constructor(
         status: Int,
         list: List<OnlineVideoData>? = null
     ): VideoLoadResultMessage {
-        // Read the tag when the message is built, not when the load started, so it reflects the
-        // most recent loadMoreVideo call.
+        // Each load restores the tag it started with before its message is built, so it names
+        // the page that requested that load.
         val sourcePageTag = pendingLoadResultSourceTag
         return when (status) {
             1 ->
