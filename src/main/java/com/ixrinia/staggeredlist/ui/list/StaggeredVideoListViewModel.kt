@@ -88,6 +88,8 @@ class StaggeredVideoListViewModel @Inject constructor(
                             switchLoadNormalVideo(page)
                         } else {
                             videoListViewModel.autoAddAll(list)
+                            // Live rooms are in the list now, so later normal pages append.
+                            forceRefreshNormalVideo = false
                             // Fewer than 15 live rooms counts as the last live page. Those rooms
                             // stay in the list and normal videos follow from this page.
                             if (list.size < 15) {
