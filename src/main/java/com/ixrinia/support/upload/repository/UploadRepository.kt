@@ -135,7 +135,7 @@ class UploadRepository @Inject constructor(
             val videoUploadParams = UploadFileRequestParams.fromFileType(userId, "media")
             val videoUploadResp = uploadFileV3(videoPath, videoUploadParams)
             if (videoUploadResp is ReqResponse.Success) {
-                val videoUploadResult = videoUploadResp.data!!
+                val videoUploadResult = videoUploadResp.data ?: return ReqResponse.Failure(RespondThrowable.getDefault())
                 uploadResult.videoId = videoUploadResult.id
                 uploadResult.videoUrl = videoUploadResult.url
                 ReqResponse.Success(uploadResult)
