@@ -102,6 +102,9 @@ class PublishedVideoListVideoModel @Inject constructor(
                 pendingDeleteItems.add(item)
             }
         }
+        if (pendingDeleteItems.isEmpty()) {
+            return
+        }
         viewModelScope.launch {
             showLoading()
             when(val response = mVideoRepository.deleteVideo(
