@@ -94,7 +94,7 @@ class AddInfoLinkVideosViewModel @Inject constructor(
                             videoListViewModel.addAll(items)
                         }
                     }
-                    is ReqResponse.Failure -> resp.error
+                    is ReqResponse.Failure -> if (!resp.error.isNoDataError) showToast(resp.error.errMsg)
                     else -> {}
                 }
             }
@@ -117,7 +117,7 @@ class AddInfoLinkVideosViewModel @Inject constructor(
         // This is the adapter's own selection list, so it holds whatever is selected when confirm
         // is pressed.
         val items = selectedItems.value
-        items?.let { list ->
+        items?.takeIf { it.isNotEmpty() }?.let { list ->
             viewModelScope.launch {
                 showLoading()
                 val sb = StringBuilder()
