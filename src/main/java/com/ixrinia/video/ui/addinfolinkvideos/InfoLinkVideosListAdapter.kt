@@ -66,7 +66,7 @@ class InfoLinkVideosListAdapter(context: Context, private val viewModel: AddInfo
     private fun selectChangeNotify() {
         // Index 0 is the add item, so everything counts as selected when the selected count equals
         // size minus 1, e.g. 5 rows with 4 selected.
-        mSelectAll = mSelectedItems.size == data.size - 1
+        mSelectAll = mSelectedItems.isNotEmpty() && mSelectedItems.size == data.size - 1
         viewModel.setSelectAll(mSelectAll)
         notifyDataSetChanged()
         viewModel.setSelectedList(mSelectedItems)
