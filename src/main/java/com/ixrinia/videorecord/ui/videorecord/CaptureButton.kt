@@ -69,7 +69,7 @@ class CaptureButton : View {
         val maxBottom = bottom
 
         // Integer pixels each side moves inward when progress reaches 1.
-        val margin = (innerCircleSize - smallCircleSize/2)/2
+        val margin = (innerCircleSize - smallCircleSize)/2
         val distance = maxRadius - smallCircleCorner
 
         val minLeft = left + margin
