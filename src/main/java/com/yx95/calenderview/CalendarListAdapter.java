@@ -16,6 +16,8 @@ import com.yx95.calenderview.util.OnDateItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -131,8 +133,8 @@ public class CalendarListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // The listener hears about the click before the selection flips.
                             mOnDateItemClickListener.onDateClick(date);
                         }
-                        if (selectedDates.contains(date)) {
-                            selectedDates.remove(date);
+                        if (CalendarUtils.contains(selectedDates, date)) {
+                            removeSameDay(date);
                         } else {
                             selectedDates.add(date);
                         }
@@ -177,6 +179,17 @@ public class CalendarListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         selectedDates.clear();
         selectedDates.addAll(dates);
         notifyDataSetChanged();
+    }
+
+    /**
+     * 移除与给定日期同一天的所有选中日期
+     */
+    private void removeSameDay(Calendar date) {
+        for (Iterator<Calendar> it = selectedDates.iterator(); it.hasNext(); ) {
+            if (CalendarUtils.contains(Collections.singletonList(it.next()), date)) {
+                it.remove();
+            }
+        }
     }
 
 
