@@ -43,7 +43,7 @@ public abstract class MonthView extends View {
 
     private void initCalendar() {
         // Integer division: a diff of 0 with 28 days gives 4.
-        mLineCount = (mMonth.getDiff() + mMonth.getCount()) / 7;
+        mLineCount = (mMonth.getDiff() + mMonth.getCount() + 6) / 7;
     }
 
     @Override
