@@ -109,6 +109,7 @@ public class LikeView extends FrameLayout {
     private void startLikeAnim() {
         // The icon stays disabled until the whole set ends, about 950 ms: the dots' 100 ms delay
         // plus their 850 ms duration.
+        if (animatorSet != null) animatorSet.cancel();
         ivLike.setEnabled(false);
         ivLike.animate().cancel();
         // Resets to the start state so a repeated call replays from zero.
