@@ -137,7 +137,11 @@ class LikeViewModel @Inject constructor(
                         clearChecked()
                         hideLoading()
                     } else {
-                        // Any other error stops the chain, and no rows are removed.
+                        // Any other error stops the chain; rows already unliked are removed.
+                        if (needDeleteList.isNotEmpty()) {
+                            listViewModel.removeAll(needDeleteList)
+                            clearChecked()
+                        }
                         hideLoading()
                         showToast(respondThrowable.errMsg)
                     }
