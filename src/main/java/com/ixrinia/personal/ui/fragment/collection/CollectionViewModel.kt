@@ -160,6 +160,10 @@ class CollectionViewModel @Inject constructor(
                             hideLoading()
                         }
                     }else{
+                        if (needDeleteList.isNotEmpty()) {
+                            listViewModel.removeAll(needDeleteList)
+                            clearChecked()
+                        }
                         hideLoading()
                         showToast(respondThrowable.errMsg)
                     }
