@@ -165,6 +165,7 @@ class Top500RecruitFragment :
                 }
 
                 override fun onError(error: RespondThrowable) {
+                    viewBinding.srlContent.finishRefresh()
                     viewBinding.pslContainer.show(ErrorPageState::class.java) { view ->
                         view.setContent(FieldUtils.getOrDefault(error.message))
                         view.setNextOptionClickListener { // 错误页点击
