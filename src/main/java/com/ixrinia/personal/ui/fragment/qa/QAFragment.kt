@@ -178,6 +178,8 @@ class QAFragment : Hilt_QAFragment() {
                                     // With five photos, only indices 0 to 2 are shown. Lists of
                                     // one to three photos are passed as they are.
                                     photoAdapter.reset(photoList)
+                                } else {
+                                    (holder.findViewById(R.id.recycler_answerer_list) as RecyclerView).adapter = null
                                 }
                             }
                         }
@@ -229,6 +231,8 @@ class QAFragment : Hilt_QAFragment() {
                     // With five photos, only indices 0 to 2 are shown. Lists of one to three
                     // photos are passed as they are.
                     photoAdapter.reset(photoList)
+                } else {
+                    (holder.findViewById(R.id.recycler_answerer_list) as RecyclerView).adapter = null
                 }
 
                 // 每页15条，滑到第10条时预加载下一页
