@@ -203,6 +203,8 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                     )
                     list.adapter = listAdapter
                     listAdapter.reset(avatarsList)
+                } else {
+                    holder.findViewById<RecyclerView>(R.id.recycler_answerer_list).adapter = null
                 }
 
                 //超过15条数据,开始执行加载更多
