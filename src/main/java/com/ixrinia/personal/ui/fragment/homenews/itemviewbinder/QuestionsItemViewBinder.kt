@@ -20,7 +20,7 @@ class QuestionsItemViewBinder : DefaultViewBinder<NewsItemData>(
     BR.data, true
 ) {
     /**
-     * Both adapters are created once per binder and reused on every later bind.
+     * Both adapters are created once per holder and reused on every later bind of that holder.
      */
     private var mAnswerListAdapter: SimpleDBListAdapter<NewsItemData.PhotoListBean>? = null
     private var mPhotoListAdapter: SimpleDBListAdapter<NewsItemData.MedialistBean>? = null
@@ -31,9 +31,10 @@ class QuestionsItemViewBinder : DefaultViewBinder<NewsItemData>(
         item.run {
             // 视频图片
             if (hasMultiPic()) {
-                // Grid setup runs only on the first multi-picture bind. The column count comes
-                // from that item's listMedia.size: 3 media give 3 columns, and later items keep 3.
-                if (mPhotoListAdapter == null) {
+                // Grid setup runs only on the first multi-picture bind of each holder. The column
+                // count comes from that item's listMedia.size: 3 media give 3 columns, and later
+                // items bound to the same holder keep 3.
+                if (holder.findViewById<RecyclerView>(R.id.recycler_photo).adapter == null) {
                     mPhotoListAdapter =
                         SimpleDBListAdapter(holder.itemView.context, R.layout.personal_recycler_news_img_item)
                     // 图片列表
@@ -52,7 +53,7 @@ class QuestionsItemViewBinder : DefaultViewBinder<NewsItemData>(
                 }
                 // Runs on every multi-picture bind, so the grid always shows the current item's
                 // media.
-                mPhotoListAdapter?.reset(listMedia)
+                (holder.findViewById<RecyclerView>(R.id.recycler_photo).adapter as? SimpleDBListAdapter<NewsItemData.MedialistBean>)?.reset(listMedia)
             }
             if (hasAnswerAvatar()) {
                 // At most three avatars are shown: 5 photos give the first 3. subList is a view
@@ -64,7 +65,7 @@ class QuestionsItemViewBinder : DefaultViewBinder<NewsItemData>(
                         it
                     }
                 }
-                if (mAnswerListAdapter == null) {
+                if (holder.findViewById<RecyclerView>(R.id.recycler_answerer_list).adapter == null) {
                     mAnswerListAdapter =
                         SimpleDBListAdapter(
                             holder.itemView.context,
@@ -77,8 +78,8 @@ class QuestionsItemViewBinder : DefaultViewBinder<NewsItemData>(
                         rv.adapter = mAnswerListAdapter
                     }
                 }
-                // Items without answer avatars leave the previous list in place.
-                mAnswerListAdapter?.reset(realSizeList)
+                // Items without answer avatars hide the list through the layout's binding.
+                (holder.findViewById<RecyclerView>(R.id.recycler_answerer_list).adapter as? SimpleDBListAdapter<NewsItemData.PhotoListBean>)?.reset(realSizeList)
             }
         }
     }
