@@ -822,6 +822,17 @@ class JobSeekerJobsTest {
         idleMainUntil { the.server.store().all("campusApplies").any { Store.same(it["nid"], online) && Store.same(it["jobid"], engineer) } }
     }
 
+    @Test
+    fun theOnlineCampusTalksOpenWhileNoTalkIsOnline() {
+        jobSeeker("13800019071")
+        val main = the.start(MainActivity::class.java)
+        the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.ll_header_right_school)
+        fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 3
+        val onlineTalks = fragment<OnlineCampusTalkFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        // no top talk: the header with its (empty) recent talks shows alone
+        idleMainUntil { onlineTalks.pagedItems() == 1 }
+    }
+
     /** A tap on the row of the list that shows the text. */
     private fun clickRowShowing(list: RecyclerView, text: String) {
         fun shows(v: View): Boolean = (v is TextView && v.text.contains(text)) ||
