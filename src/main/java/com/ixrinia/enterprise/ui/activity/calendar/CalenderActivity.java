@@ -76,7 +76,7 @@ public class CalenderActivity extends BaseActivity {
         // tap.
         calendarView.setOnDateItemClickListener(calendar -> {
             if (CalendarUtils.contains(mSelectCDate, calendar)) {
-                mSelectCDate.remove(calendar);
+                mSelectCDate.removeIf(day -> CalendarUtils.contains(Collections.singletonList(day), calendar));
             } else {
                 mSelectCDate.add(calendar);
             }
