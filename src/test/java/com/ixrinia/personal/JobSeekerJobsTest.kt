@@ -229,6 +229,17 @@ class JobSeekerJobsTest {
     }
 
     @Test
+    fun aJobSeekerViewsAJobWhoseRecruiterHasNoCompanyPage() {
+        jobSeeker("13800019099")
+        val recruiter = the.keep(StubServer.USERS, "mobile" to "13900019098", "name" to "李HR")
+        val job = the.keep("jobs", "uid" to recruiter, "name" to "店长")
+        val page = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, job))
+        idleMainUntil { page.viewModel.jobDetails.value != null }
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); page.findViewById<TextView>(R.id.tv_job_name).text.startsWith("店长") }
+        assertEquals("", page.findViewById<TextView>(R.id.tv_company_about).text.toString())
+    }
+
+    @Test
     fun aJobSeekerSendsHisResumeToAJobAndToRecommendedJobsInBulk() {
         val me = jobSeeker("13800019003")
         val company = company("星河网络")
