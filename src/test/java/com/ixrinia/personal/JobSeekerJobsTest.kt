@@ -363,7 +363,11 @@ class JobSeekerJobsTest {
         assertEquals(listOf("星河网络" to "负责门店经营"), works.map { it.coname to it.des })
         assertTrue(items.contains("认真，踏实肯干"))
 
-        // his basic information, as his home page's edit button opens it
+        // his basic information, as his home page's edit button opens it; left unchanged, it closes without asking to save
+        val glance = the.start(UserBasicInfoActivity::class.java, UserBasicInfoActivity.newIntent(the.app))
+        idleMainUntil { glance.viewModel.userBasicInfo.value != null }
+        the.tap(glance.window.decorView, R.id.iv_left)
+        assertTrue(glance.isFinishing)
         val basic = the.start(UserBasicInfoActivity::class.java, UserBasicInfoActivity.newIntent(the.app))
         idleMainUntil { basic.viewModel.userBasicInfo.value != null && basic.viewModel.cityList.value?.size == 1 }
         basic.findViewById<EditText>(R.id.et_name).setText("李四")

@@ -120,6 +120,7 @@ import com.ixrinia.personal.ui.activity.mycollectionjobs.MyCollectionJobsViewMod
 import com.ixrinia.personal.ui.activity.seenmybusiness.ViewedMeCompanyActivity
 import com.ixrinia.personal.ui.activity.seenmybusiness.ViewedMeCompanyFragment
 import com.ixrinia.stub.server.StubServer
+import com.ixrinia.jrzp.support.comment.data.CommentItemData
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -450,6 +451,7 @@ class MineAndContentJobsTest {
         the.write("很有用")
         the.tap(watch.window.decorView, R.id.iv_collect)
         idleMainUntil { kept("comments", "uid" to me, "nid" to video, "content" to "很有用") == 1 && kept("stows", "uid" to me, "type" to 5, "infoId" to video) == 1 }
+        idleMainUntil { watch.viewModel.commentListViewModel.anyMatch(CommentItemData::class.java) { it.content == "很有用" } } // his comment shows
 
         val clip = File(the.app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
         ShadowMediaMetadataRetriever.addFrame(clip.path, 0, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
@@ -457,6 +459,10 @@ class MineAndContentJobsTest {
         the.tap(cover.findViewById(R.id.title_bar), R.id.tv_right)
         idleMainUntil { cover.isFinishing }
         assertTrue(File(shadowOf(cover).resultIntent.getStringExtra(TakeCoverActivity.EXTRA_COVER_PATH)!!).exists())
+        // a clip that gives no frame: the page says so
+        val blank = the.start(TakeCoverActivity::class.java, TakeCoverActivity.newIntent(the.app, File(the.app.cacheDir, "blank.mp4").apply { writeBytes(ByteArray(16)) }.path))
+        the.tap(blank.findViewById(R.id.title_bar), R.id.tv_right)
+        idleMainUntil { ShadowToast.getTextOfLatestToast() == the.app.getString(R.string.edit_cover_failed) }
     }
 
     @Test
