@@ -96,7 +96,9 @@ import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
 import com.ixrinia.personal.ui.fragment.parttimejoblist.PartTimeJobListFragment
 import com.ixrinia.personal.ui.fragment.top500recruit.Top500RecruitFragment
 import com.ixrinia.personal.ui.fragment.joblist.LatestJobListFragment
+import com.ixrinia.personal.ui.activity.lastjob.LatestJobActivity
 import com.ixrinia.personal.ui.fragment.joblist.NearbyJobListFragment
+import com.ixrinia.stub.server.Reply
 import com.ixrinia.stub.server.Store
 import com.ixrinia.stub.server.StubServer
 import org.junit.Assert.assertEquals
@@ -558,6 +560,22 @@ class JobSeekerJobsTest {
     private fun <T : Fragment> fragment(activity: FragmentActivity, type: Class<T>): T {
         idleMainUntil { all(activity.supportFragmentManager).any { type.isInstance(it) && it.view != null } }
         return type.cast(all(activity.supportFragmentManager).first { type.isInstance(it) })!!
+    }
+
+    @Test
+    fun theLatestJobsPageLoadsAgainWhenTheUserRetries() {
+        jobSeeker("13800019021")
+        var answers = 0
+        // the host is busy once, then answers with a job
+        the.server.route("/ReleaseJob/GetJobListByPage/") {
+            if (answers++ == 0) Reply.fail(Reply.FAILED, "服务繁忙")
+            else Reply.ok(listOf(JsonObject().apply { addProperty("id", 1); addProperty("name", "店长") }))
+        }
+        val page = the.start(LatestJobActivity::class.java)
+        idleMainUntil { page.findViewById<View>(R.id.tv_error_next)?.isShown == true }
+        the.tap(page.window.decorView, R.id.tv_error_next)
+        val list = page.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 1 }
     }
 
     @Test
