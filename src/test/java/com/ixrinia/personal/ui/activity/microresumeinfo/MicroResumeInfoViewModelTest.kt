@@ -75,4 +75,17 @@ class MicroResumeInfoViewModelTest {
         assertEquals(listOf("张三", "黄岛区长江路1号"), listOf(saved.userName, saved.ubAddress))
         assertEquals("店长", saved.intention!!.single().name)
     }
+
+    @Test
+    fun changingTheGenderSwapsTheRandomAvatarOfAUserWithoutAPhoto() {
+        UserInfoManager.saveUserID(backend.signedInUser("13800000842"))
+        backend.record("hrAvatars", "sex" to "male", "photo" to "http://img.example/male.png")
+        backend.record("hrAvatars", "sex" to "female", "photo" to "http://img.example/female.png")
+        val viewModel = newViewModel()
+        viewModel.start()
+        idleMainUntil { viewModel.microResumeInfo.value?.userPhoto == "http://img.example/male.png" }
+
+        viewModel.setUserGender(1)
+        assertEquals("http://img.example/female.png", viewModel.microResumeInfo.value!!.userPhoto)
+    }
 }
