@@ -9,6 +9,7 @@ import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.data.source.SearchRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,5 +73,26 @@ class AddShieldCompanyViewModelTest {
         val blocks = backend.server.store().find("blackList") { it["userID"].asInt == me }
         assertEquals(2, blocks.size)
         assertEquals("星河科技有限公司", blocks.single { it["companyID"].asInt == open }["companyName"].asString)
+    }
+
+    @Test
+    fun clearingTheKeywordDuringASearchHidesTheLoading() {
+        UserInfoManager.saveUserID(backend.signedInUser("13800000062"))
+        backend.record("companies", "uid" to 611, "comName" to "星河科技有限公司")
+        val network = NetWorkModule()
+        val retrofit = network.provideRetrofit(network.provideOkHttpClient())
+        val viewModel = AddShieldCompanyViewModel(
+            RuntimeEnvironment.getApplication(),
+            SearchRepo(backend.database, backend.geekApi, backend.personalApi),
+            AccountRepo(backend.personalApi, network.provideCommonApi(retrofit), backend.geekApi)
+        )
+        viewModel.searchResultListViewModel.setAdapter(SearchCompanyResultListAdapter(RuntimeEnvironment.getApplication(), viewModel))
+
+        viewModel.searchKeyword.value = "星河"
+        viewModel.startSearch()
+        idleMainUntil { viewModel.searchLoading.value == true }
+        viewModel.searchKeyword.value = ""
+        viewModel.stopSearch()
+        assertFalse(viewModel.searchLoading.value!!)
     }
 }
