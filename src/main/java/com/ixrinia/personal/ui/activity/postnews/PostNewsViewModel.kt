@@ -281,8 +281,8 @@ class PostNewsViewModel @Inject constructor(
     fun deletePhoto(index: Int) {
         _photoList.removeAt(index)
         photoAdapter?.removeAt(index)
-        //删除后照片数为8,或者某个情况下只上传了一张照片然后再删掉,补回一个添加图片按钮
-        if (_photoList.size == 8 || _photoList.size == 0) {
+        //删除后照片数为8,或者删掉视频后列表为空,补回一个添加图片按钮
+        if (_photoList.size == 8 || photoAdapter?.itemCount == 0) {
             photoAdapter?.add(FileItem.addItem)
         }
     }
@@ -310,9 +310,9 @@ class PostNewsViewModel @Inject constructor(
                     jobNameBuilder.append(it.name).append(",")
                 }
                 //去除最后面一个逗号
-                mRelateJobIds = jobIdBuilder.substring(0, jobIdBuilder.length - 1)
+                mRelateJobIds = jobIdBuilder.toString().removeSuffix(",")
                 //设置关联职位内容
-                relateJobsText.value = jobNameBuilder.substring(0, jobNameBuilder.length - 1)
+                relateJobsText.value = jobNameBuilder.toString().removeSuffix(",")
             }
         } else if (requestCode == 2) {
             if (resultCode == RESULT_OK && data != null) {
