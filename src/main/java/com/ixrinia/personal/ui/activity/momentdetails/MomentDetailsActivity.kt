@@ -54,7 +54,9 @@ class MomentDetailsActivity :
         listenerKeyboardHidden()
         // Called last, so that observers are registered and listViewModel already holds the
         // adapter before any data arrives.
-        viewModel.start(intent)
+        if (viewModel.momentDetailsValue == null) {
+            viewModel.start(intent)
+        }
     }
 
     private fun subscribeViewModelEvent() {
