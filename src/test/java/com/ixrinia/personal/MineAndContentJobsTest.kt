@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto
 import com.ixrinia.jrzp.contract.personal.navigation.MomentDetailsNavigation
 import com.ixrinia.personal.ui.activity.momentdetails.MomentDetailsActivity
 import com.ixrinia.personal.ui.activity.postnews.PostNewsActivity
@@ -430,6 +431,29 @@ class MineAndContentJobsTest {
         idleMainUntil { ShadowToast.getTextOfLatestToast() == "视频处理服务不可用" } // the kit (a host) makes no video here
         assertFalse(ShadowDialog.getLatestDialog().isShowing) // its loading is gone
         assertTrue(the.server.store().all("uploads").isEmpty())
+    }
+
+    @Test
+    fun aJobSeekerTakesBackTheOnlyPhotoAndTheRelatedJobOfAMoment() {
+        seeker("13800019035")
+        val post = the.start(PostNewsActivity::class.java)
+        val photos = post.findViewById<RecyclerView>(R.id.recycler_photo)
+        post.viewModel.handleActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, chosenPhoto("taken-back.jpg")) // the gallery's pick
+        idleMainUntil { post.viewModel.getAvailableImgNum() == 8 }
+        photos.texts()
+        the.tap(photos.getChildAt(0), R.id.iv_delete)
+        assertEquals(1, photos.adapter!!.itemCount) // the add tile alone
+        // the related jobs page's answers: one job ticked, then every job unticked again
+        fun relate(vararg jobs: JobOptionDto) {
+            the.tap(post.window.decorView, R.id.tv_relate_jobs)
+            shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putParcelableArrayListExtra("RESULT_SELECTED_JOB_OPTIONS", arrayListOf(*jobs)))
+            settle()
+        }
+        relate(JobOptionDto(id = 7, name = "店长"))
+        assertEquals("店长", post.findViewById<TextView>(R.id.tv_relate_jobs).text.toString())
+        relate()
+        assertEquals("", post.findViewById<TextView>(R.id.tv_relate_jobs).text.toString())
     }
 
     @Test
