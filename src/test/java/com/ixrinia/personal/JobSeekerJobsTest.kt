@@ -96,7 +96,9 @@ import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
 import com.ixrinia.personal.ui.fragment.parttimejoblist.PartTimeJobListFragment
 import com.ixrinia.personal.ui.fragment.top500recruit.Top500RecruitFragment
 import com.ixrinia.personal.ui.fragment.joblist.LatestJobListFragment
+import com.ixrinia.personal.ui.activity.lastjob.LatestJobActivity
 import com.ixrinia.personal.ui.fragment.joblist.NearbyJobListFragment
+import com.ixrinia.stub.server.Reply
 import com.ixrinia.stub.server.Store
 import com.ixrinia.stub.server.StubServer
 import org.junit.Assert.assertEquals
@@ -229,6 +231,17 @@ class JobSeekerJobsTest {
     }
 
     @Test
+    fun aJobSeekerViewsAJobWhoseRecruiterHasNoCompanyPage() {
+        jobSeeker("13800019099")
+        val recruiter = the.keep(StubServer.USERS, "mobile" to "13900019098", "name" to "李HR")
+        val job = the.keep("jobs", "uid" to recruiter, "name" to "店长")
+        val page = the.start(JobDetailsActivityV2::class.java, JobDetailsActivityV2.newIntent(the.app, job))
+        idleMainUntil { page.viewModel.jobDetails.value != null }
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); page.findViewById<TextView>(R.id.tv_job_name).text.startsWith("店长") }
+        assertEquals("", page.findViewById<TextView>(R.id.tv_company_about).text.toString())
+    }
+
+    @Test
     fun aJobSeekerSendsHisResumeToAJobAndToRecommendedJobsInBulk() {
         val me = jobSeeker("13800019003")
         val company = company("星河网络")
@@ -352,7 +365,11 @@ class JobSeekerJobsTest {
         assertEquals(listOf("星河网络" to "负责门店经营"), works.map { it.coname to it.des })
         assertTrue(items.contains("认真，踏实肯干"))
 
-        // his basic information, as his home page's edit button opens it
+        // his basic information, as his home page's edit button opens it; left unchanged, it closes without asking to save
+        val glance = the.start(UserBasicInfoActivity::class.java, UserBasicInfoActivity.newIntent(the.app))
+        idleMainUntil { glance.viewModel.userBasicInfo.value != null }
+        the.tap(glance.window.decorView, R.id.iv_left)
+        assertTrue(glance.isFinishing)
         val basic = the.start(UserBasicInfoActivity::class.java, UserBasicInfoActivity.newIntent(the.app))
         idleMainUntil { basic.viewModel.userBasicInfo.value != null && basic.viewModel.cityList.value?.size == 1 }
         basic.findViewById<EditText>(R.id.et_name).setText("李四")
@@ -543,6 +560,22 @@ class JobSeekerJobsTest {
     private fun <T : Fragment> fragment(activity: FragmentActivity, type: Class<T>): T {
         idleMainUntil { all(activity.supportFragmentManager).any { type.isInstance(it) && it.view != null } }
         return type.cast(all(activity.supportFragmentManager).first { type.isInstance(it) })!!
+    }
+
+    @Test
+    fun theLatestJobsPageLoadsAgainWhenTheUserRetries() {
+        jobSeeker("13800019021")
+        var answers = 0
+        // the host is busy once, then answers with a job
+        the.server.route("/ReleaseJob/GetJobListByPage/") {
+            if (answers++ == 0) Reply.fail(Reply.FAILED, "服务繁忙")
+            else Reply.ok(listOf(JsonObject().apply { addProperty("id", 1); addProperty("name", "店长") }))
+        }
+        val page = the.start(LatestJobActivity::class.java)
+        idleMainUntil { page.findViewById<View>(R.id.tv_error_next)?.isShown == true }
+        the.tap(page.window.decorView, R.id.tv_error_next)
+        val list = page.findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { list.adapter?.itemCount == 1 }
     }
 
     @Test
@@ -820,6 +853,17 @@ class JobSeekerJobsTest {
         idleMainUntil { onlineTalk.viewModel.campusRecruitList.value?.map { it.name } == listOf("软件工程师") }
         applyToTheFirstJob(onlineTalk.findViewById(R.id.recycler_job_list))
         idleMainUntil { the.server.store().all("campusApplies").any { Store.same(it["nid"], online) && Store.same(it["jobid"], engineer) } }
+    }
+
+    @Test
+    fun theOnlineCampusTalksOpenWhileNoTalkIsOnline() {
+        jobSeeker("13800019071")
+        val main = the.start(MainActivity::class.java)
+        the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.ll_header_right_school)
+        fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 3
+        val onlineTalks = fragment<OnlineCampusTalkFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        // no top talk: the header with its (empty) recent talks shows alone
+        idleMainUntil { onlineTalks.pagedItems() == 1 }
     }
 
     /** A tap on the row of the list that shows the text. */

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto
 import com.ixrinia.jrzp.contract.personal.navigation.MomentDetailsNavigation
 import com.ixrinia.personal.ui.activity.momentdetails.MomentDetailsActivity
 import com.ixrinia.personal.ui.activity.postnews.PostNewsActivity
@@ -120,6 +121,7 @@ import com.ixrinia.personal.ui.activity.mycollectionjobs.MyCollectionJobsViewMod
 import com.ixrinia.personal.ui.activity.seenmybusiness.ViewedMeCompanyActivity
 import com.ixrinia.personal.ui.activity.seenmybusiness.ViewedMeCompanyFragment
 import com.ixrinia.stub.server.StubServer
+import com.ixrinia.jrzp.support.comment.data.CommentItemData
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -432,6 +434,29 @@ class MineAndContentJobsTest {
     }
 
     @Test
+    fun aJobSeekerTakesBackTheOnlyPhotoAndTheRelatedJobOfAMoment() {
+        seeker("13800019035")
+        val post = the.start(PostNewsActivity::class.java)
+        val photos = post.findViewById<RecyclerView>(R.id.recycler_photo)
+        post.viewModel.handleActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, chosenPhoto("taken-back.jpg")) // the gallery's pick
+        idleMainUntil { post.viewModel.getAvailableImgNum() == 8 }
+        photos.texts()
+        the.tap(photos.getChildAt(0), R.id.iv_delete)
+        assertEquals(1, photos.adapter!!.itemCount) // the add tile alone
+        // the related jobs page's answers: one job ticked, then every job unticked again
+        fun relate(vararg jobs: JobOptionDto) {
+            the.tap(post.window.decorView, R.id.tv_relate_jobs)
+            shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putParcelableArrayListExtra("RESULT_SELECTED_JOB_OPTIONS", arrayListOf(*jobs)))
+            settle()
+        }
+        relate(JobOptionDto(id = 7, name = "店长"))
+        assertEquals("店长", post.findViewById<TextView>(R.id.tv_relate_jobs).text.toString())
+        relate()
+        assertEquals("", post.findViewById<TextView>(R.id.tv_relate_jobs).text.toString())
+    }
+
+    @Test
     fun aJobSeekerSearchesAVideoWatchesCommentsAndFavouritesItAndPicksACover() {
         val me = commenter("13800019041")
         val author = the.keep(StubServer.USERS, "mobile" to "13800019042", "name" to "王老师")
@@ -450,6 +475,7 @@ class MineAndContentJobsTest {
         the.write("很有用")
         the.tap(watch.window.decorView, R.id.iv_collect)
         idleMainUntil { kept("comments", "uid" to me, "nid" to video, "content" to "很有用") == 1 && kept("stows", "uid" to me, "type" to 5, "infoId" to video) == 1 }
+        idleMainUntil { watch.viewModel.commentListViewModel.anyMatch(CommentItemData::class.java) { it.content == "很有用" } } // his comment shows
 
         val clip = File(the.app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
         ShadowMediaMetadataRetriever.addFrame(clip.path, 0, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
@@ -457,6 +483,10 @@ class MineAndContentJobsTest {
         the.tap(cover.findViewById(R.id.title_bar), R.id.tv_right)
         idleMainUntil { cover.isFinishing }
         assertTrue(File(shadowOf(cover).resultIntent.getStringExtra(TakeCoverActivity.EXTRA_COVER_PATH)!!).exists())
+        // a clip that gives no frame: the page says so
+        val blank = the.start(TakeCoverActivity::class.java, TakeCoverActivity.newIntent(the.app, File(the.app.cacheDir, "blank.mp4").apply { writeBytes(ByteArray(16)) }.path))
+        the.tap(blank.findViewById(R.id.title_bar), R.id.tv_right)
+        idleMainUntil { ShadowToast.getTextOfLatestToast() == the.app.getString(R.string.edit_cover_failed) }
     }
 
     @Test

@@ -143,7 +143,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                 .setCenterText("邀请投递")
                 .setOnCenterOptionsClickListener {
                     InvitationDeliveryNavigation.create(
-                        intArrayOf(it.id), resumeUserId = it.ubInfo!!.id
+                        intArrayOf(it.id), resumeUserId = it.ubInfo!!.uid
                     ).start()
                 }
                 .setConfirmText(getString(R.string.personal_member_upgrade_text))
@@ -203,6 +203,8 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
                     )
                     list.adapter = listAdapter
                     listAdapter.reset(avatarsList)
+                } else {
+                    holder.findViewById<RecyclerView>(R.id.recycler_answerer_list).adapter = null
                 }
 
                 //超过15条数据,开始执行加载更多
