@@ -17,7 +17,6 @@ import com.yx95.calenderview.util.OnDateItemClickListener;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -134,7 +133,7 @@ public class CalendarListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             mOnDateItemClickListener.onDateClick(date);
                         }
                         if (CalendarUtils.contains(selectedDates, date)) {
-                            removeSameDay(date);
+                            selectedDates.removeIf(day -> CalendarUtils.contains(Collections.singletonList(day), date));
                         } else {
                             selectedDates.add(date);
                         }
@@ -179,17 +178,6 @@ public class CalendarListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         selectedDates.clear();
         selectedDates.addAll(dates);
         notifyDataSetChanged();
-    }
-
-    /**
-     * 移除与给定日期同一天的所有选中日期
-     */
-    private void removeSameDay(Calendar date) {
-        for (Iterator<Calendar> it = selectedDates.iterator(); it.hasNext(); ) {
-            if (CalendarUtils.contains(Collections.singletonList(it.next()), date)) {
-                it.remove();
-            }
-        }
     }
 
 
