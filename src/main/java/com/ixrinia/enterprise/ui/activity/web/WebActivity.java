@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ixrinia.common.base.BaseWebActivity;
-import com.ixrinia.jrzp.core.ui.databinding.CommonActivityBaseWebBinding;
 
 public class WebActivity extends BaseWebActivity {
 
@@ -35,8 +34,8 @@ public class WebActivity extends BaseWebActivity {
         // The base setup runs first; the title and URL are then taken from this activity's intent
         // extras.
         super.initPage(savedInstanceState);
-        ((CommonActivityBaseWebBinding) getViewBinding()).titleBar.setTitle(getIntent().getStringExtra(EXTRA_PAGE_TITLE));
-        ((CommonActivityBaseWebBinding) getViewBinding()).webBase.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+        getViewBinding().titleBar.setTitle(getIntent().getStringExtra(EXTRA_PAGE_TITLE));
+        getViewBinding().webBase.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 
     @Override

@@ -347,7 +347,7 @@ public class TimeUtils {
     public static int getDayDifference(Calendar startDate,Calendar endDate) {
         // Only the day-of-month fields are subtracted, so this is meaningful only within one
         // month.
-        return (int)(endDate.get(Calendar.DATE) - startDate.get(Calendar.DATE));
+        return endDate.get(Calendar.DATE) - startDate.get(Calendar.DATE);
     }
 
     public static boolean isToday(String timeStr) {
