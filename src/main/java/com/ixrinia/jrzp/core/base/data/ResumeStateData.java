@@ -99,7 +99,7 @@ public class ResumeStateData {
      * mianshiType has no accessor, so it stays 0 on any instance built here.
      */
     public boolean acceptVideoCall() {
-        return mianshiType == 1 && state == 5 /* 状态，5：接受面试邀请*/;
+        return mianshiType == 1 && state == RESUME_STATE_ACCEPT_INTERVIEW;
     }
 
     /**
@@ -107,31 +107,28 @@ public class ResumeStateData {
      */
     public String getStatusText() {
         switch (state) {
-            case 2:
+            case RESUME_STATE_ELIMINATE:
                 return "已淘汰";
-            case 4:
+            case RESUME_STATE_REJECT_INTERVIEW:
                 return "面试被拒绝";
             default:
                 return CommonApiConstants.NO_TEXT;
         }
     }
 
-    /**
-     * 2 is RESUME_TYPE_SYSTEM.
-     */
     public boolean notSystemRecommend() {
-        return type != 2;
+        return type != RESUME_TYPE_SYSTEM;
     }
 
     /**
      * state == 5 already excludes 2 and 4, so the effective filter is the type check.
      */
     public boolean onAcceptInterviewStatus() {
-        return !isEliminateOrReject() && notSystemRecommend() && state == 5;
+        return !isEliminateOrReject() && notSystemRecommend() && state == RESUME_STATE_ACCEPT_INTERVIEW;
     }
 
     public boolean onInvitedInterviewStatus() {
-        return !isEliminateOrReject() && notSystemRecommend() && state == 3;
+        return !isEliminateOrReject() && notSystemRecommend() && state == RESUME_STATE_INVITE_INTERVIEW;
     }
 
     /**
