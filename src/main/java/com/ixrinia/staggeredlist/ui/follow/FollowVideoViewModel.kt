@@ -86,30 +86,30 @@ class FollowVideoViewModel @Inject constructor(
                                 }
                                 sendVideoListLoadRestMsg(
                                     createLoadResultMessage(
-                                        1,
+                                        VideoLoadResultMessage.RESULT_SUCCESS,
                                         videoListResponse.dataList
                                     )
                                 )
                             } else {
                                 videoListViewModel.noMoreData()
                                 sendVideoListLoadRestMsg(
-                                    createLoadResultMessage(3)
+                                    createLoadResultMessage(VideoLoadResultMessage.RESULT_NO_MORE)
                                 )
                             }
                         }
 
                         is ReqResponse.Failure -> {
                             // A no-data error marks the end of the list rather than a failure, so
-                            // the gallery gets status 3 instead of 2.
+                            // the gallery gets RESULT_NO_MORE instead of RESULT_ERROR.
                             if (response.error.isNoDataError()) {
                                 videoListViewModel.noMoreData()
                                 sendVideoListLoadRestMsg(
-                                    createLoadResultMessage(3)
+                                    createLoadResultMessage(VideoLoadResultMessage.RESULT_NO_MORE)
                                 )
                             } else {
                                 videoListViewModel.loadError()
                                 sendVideoListLoadRestMsg(
-                                    createLoadResultMessage(2)
+                                    createLoadResultMessage(VideoLoadResultMessage.RESULT_ERROR)
                                 )
                             }
                         }
@@ -139,12 +139,12 @@ class FollowVideoViewModel @Inject constructor(
 
     private fun sendVideoListLoadRestMsg(msg: VideoLoadResultMessage) {
         when (msg.status) {
-            1 -> VideoGalleryEventManager.notifyLoadSuccess(
+            VideoLoadResultMessage.RESULT_SUCCESS -> VideoGalleryEventManager.notifyLoadSuccess(
                 msg.sourcePageTag,
                 msg.list ?: emptyList()
             )
 
-            3 -> VideoGalleryEventManager.notifyLoadNoMore(msg.sourcePageTag)
+            VideoLoadResultMessage.RESULT_NO_MORE -> VideoGalleryEventManager.notifyLoadNoMore(msg.sourcePageTag)
             else -> VideoGalleryEventManager.notifyLoadError(msg.sourcePageTag)
         }
         // Clear the tag after every notification so a later untagged load is not reported to the
@@ -153,7 +153,7 @@ class FollowVideoViewModel @Inject constructor(
     }
 
     /**
-     * status: 1 = success, 3 = no more data, anything else = load error
+     * status: anything other than RESULT_SUCCESS and RESULT_NO_MORE is a load error
      */
     private fun createLoadResultMessage(
         status: Int,
@@ -163,10 +163,10 @@ class FollowVideoViewModel @Inject constructor(
         // the page that requested that load.
         val sourcePageTag = pendingLoadResultSourceTag
         return when (status) {
-            1 ->
+            VideoLoadResultMessage.RESULT_SUCCESS ->
                 VideoLoadResultMessage.success(list ?: emptyList(), sourcePageTag)
 
-            3 ->
+            VideoLoadResultMessage.RESULT_NO_MORE ->
                 VideoLoadResultMessage.noMore(sourcePageTag)
 
             else ->

@@ -201,7 +201,7 @@ class StaggeredVideoListViewModel @Inject constructor(
                         mVideoList.addAll(data.dataList)
                         sendVideoListLoadRestMsg(
                             createLoadResultMessage(
-                                1,
+                                VideoLoadResultMessage.RESULT_SUCCESS,
                                 data.dataList
                             )
                         )
@@ -210,14 +210,14 @@ class StaggeredVideoListViewModel @Inject constructor(
 
                 is ReqResponse.Failure -> {
                     val error = response.error
-                    // An empty result ends paging with status 3. Any other failure reports status
-                    // 2 so the page can retry.
+                    // An empty result ends paging. Any other failure reports an error so the page
+                    // can retry.
                     if (error.isNoDataError()) {
                         videoListViewModel.noMoreData()
-                        sendVideoListLoadRestMsg(createLoadResultMessage(3))
+                        sendVideoListLoadRestMsg(createLoadResultMessage(VideoLoadResultMessage.RESULT_NO_MORE))
                     } else {
                         videoListViewModel.loadError()
-                        sendVideoListLoadRestMsg(createLoadResultMessage(2))
+                        sendVideoListLoadRestMsg(createLoadResultMessage(VideoLoadResultMessage.RESULT_ERROR))
                     }
                 }
             }
@@ -228,15 +228,14 @@ class StaggeredVideoListViewModel @Inject constructor(
      * 向外部广播视频列表加载结果
      * <p>
      * 按加载状态通过 [VideoGalleryEventManager] 通知来源页面，并清除来源页面标识。
-     * 状态：1=成功，3=没有更多，其他=加载失败。
      * </p>
      */
     private fun sendVideoListLoadRestMsg(msg: VideoLoadResultMessage) {
         when (msg.status) {
-            1 -> {
+            VideoLoadResultMessage.RESULT_SUCCESS -> {
                 VideoGalleryEventManager.notifyLoadSuccess(msg.sourcePageTag, msg.list.orEmpty())
             }
-            3 -> {
+            VideoLoadResultMessage.RESULT_NO_MORE -> {
                 VideoGalleryEventManager.notifyLoadNoMore(msg.sourcePageTag)
             }
             else -> {
@@ -256,10 +255,10 @@ class StaggeredVideoListViewModel @Inject constructor(
         // loadMoreVideo call.
         val sourcePageTag = pendingLoadResultSourceTag
         return when (status) {
-            1 -> {
+            VideoLoadResultMessage.RESULT_SUCCESS -> {
                 VideoLoadResultMessage.success(list.orEmpty(), sourcePageTag)
             }
-            3 -> {
+            VideoLoadResultMessage.RESULT_NO_MORE -> {
                 VideoLoadResultMessage.noMore(sourcePageTag)
             }
             else -> {
