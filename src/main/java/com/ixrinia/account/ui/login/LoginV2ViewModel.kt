@@ -12,6 +12,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.util.PushAccountManager
 import com.ixrinia.common.util.RegisterSuccessCoordinator
 import com.ixrinia.common.util.kotlin.startCountDown
+import com.ixrinia.common.util.router.RouterNavigation
 import com.ixrinia.jrzp.contract.user.api.IOpenAuthenticationRepository
 import com.ixrinia.jrzp.core.base.enums.AuthenticationType
 import com.ixrinia.jrzp.core.base.user.UserEventManager
@@ -336,7 +337,7 @@ class LoginV2ViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 绑定手机
-        if (requestCode == 1 && resultCode == 2) {
+        if (requestCode == LoginV2Activity.TO_BIND_PHONE_CODE && resultCode == RouterNavigation.BindMobileActivity.RESULT_BIND_SUCCESS) {
             // Uses resultType 0 for the same reason: the new-registration branch must not be taken
             // after binding.
             decideNextStepByType(getSelfUserID(), 0)

@@ -230,10 +230,9 @@ class AddVideoLinkInfoViewModel @Inject constructor(
         }
     }
 
-    // 2：选择关联职位返回，3：编辑视频返回
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            2 -> if (resultCode == Activity.RESULT_OK && data != null) {
+            AddVideoLinkInfoActivity.TO_SELECT_LINK_JOB_CODE -> if (resultCode == Activity.RESULT_OK && data != null) {
                 val selectedJobOptions = getSelectedJobOptions(data)
                 val jobNames = StringBuilder()
                 val joJId = StringBuilder()
@@ -251,7 +250,7 @@ class AddVideoLinkInfoViewModel @Inject constructor(
                 mLinkInfoIds = joJId.toString().removeSuffix(",")
                 linkInfoText.value = jobNames.toString().removeSuffix(",")
             }
-            3 -> if (resultCode == Activity.RESULT_OK && data != null) {
+            AddVideoLinkInfoActivity.TO_VIDEO_CUT_CODE -> if (resultCode == Activity.RESULT_OK && data != null) {
                 // The edited video replaces the current one. A missing extra clears it, which
                 // turns publish() into a no-op.
                 val result = data.getParcelableExtra<UGCKitResult>("RESULT_VIDEO_INFO")

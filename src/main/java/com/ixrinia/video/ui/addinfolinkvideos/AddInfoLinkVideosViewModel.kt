@@ -172,10 +172,10 @@ class AddInfoLinkVideosViewModel @Inject constructor(
     // 在Activity中回调中做分发
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            1 -> {
+            AddInfoLinkVideosActivity.TO_TAKE_VIDEO_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    // Only request 1 stores a tag id. Request 2 publishes with the last stored id,
-                    // or 0 if none was stored.
+                    // Only this request stores a tag id. TO_VIDEO_CUT_CODE publishes with the last
+                    // stored id, or 0 if none was stored.
                     selectedVideoTagId =
                         data.getIntExtra("RESULT_VIDEO_TAG_ID", 0)
                     val videoInfo: UGCKitResult =
@@ -184,7 +184,7 @@ class AddInfoLinkVideosViewModel @Inject constructor(
                     publishVideo(videoInfo)
                 }
             }
-            2 -> {
+            AddInfoLinkVideosActivity.TO_VIDEO_CUT_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null)
                     publishVideo(data.getParcelableExtra("RESULT_VIDEO_INFO")!!)
             }
