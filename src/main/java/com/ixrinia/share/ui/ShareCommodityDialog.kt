@@ -26,6 +26,7 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import com.ixrinia.jrzp.core.ui.popup.IWheelOptions
 import com.ixrinia.share.PaymentNoticeAdapter
 import com.ixrinia.share.R
+import com.ixrinia.share.ShareOpID
 import com.ixrinia.share.ShareCommodityParams
 import com.ixrinia.share.ShareOption
 import com.ixrinia.share.ShareOptionsAdapter
@@ -196,10 +197,10 @@ class ShareCommodityDialog : ShareDialog() {
     }
 
     internal fun handleShareItemClick(clickItem: ShareOption) {
-        // Ids 1 and 2 share to WeChat and id 3 copies the link. Any other id does nothing here.
+        // Any other id does nothing here.
         when (clickItem.opID) {
-            1, 2 -> shareToWechat(clickItem.opID)
-            3 -> copyLinkText()
+            ShareOpID.SHARE_WECHAT, ShareOpID.SHARE_WECHAT_MOMENT -> shareToWechat(clickItem.opID)
+            ShareOpID.SHARE_COPY_LINK -> copyLinkText()
         }
     }
 
@@ -254,15 +255,15 @@ class ShareCommodityDialog : ShareDialog() {
 
     private fun getNormalShareOptions(): List<ShareOption> {
         return arrayListOf(
-            ShareOption.get(R.drawable.ic_page_options_share_to_wechat, "微信", 1),
-            ShareOption.get(R.drawable.ic_page_options_share_to_wechat_moment, "朋友圈", 2),
-            ShareOption.get(R.drawable.ic_page_options_copy_link, "复制链接", 3)
+            ShareOption.get(R.drawable.ic_page_options_share_to_wechat, "微信", ShareOpID.SHARE_WECHAT),
+            ShareOption.get(R.drawable.ic_page_options_share_to_wechat_moment, "朋友圈", ShareOpID.SHARE_WECHAT_MOMENT),
+            ShareOption.get(R.drawable.ic_page_options_copy_link, "复制链接", ShareOpID.SHARE_COPY_LINK)
         )
     }
 
     // 0: chat session, 1: moments
     private fun getWechatShareScene(shareOpID: Int) =
-        if (shareOpID == 1) 0 else 1
+        if (shareOpID == ShareOpID.SHARE_WECHAT) 0 else 1
 
     companion object {
 

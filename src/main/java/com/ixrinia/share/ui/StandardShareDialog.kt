@@ -17,6 +17,7 @@ import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.base.utils.FieldUtils
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import com.ixrinia.share.R
+import com.ixrinia.share.ShareOpID
 import com.ixrinia.share.ShareOption
 import com.ixrinia.share.ShareOptionsAdapter
 import com.ixrinia.share.ShareUtils
@@ -92,15 +93,15 @@ class StandardShareDialog : ShareDialog() {
 
     private fun handleShareItemClick(clickItem: ShareOption) {
         when (clickItem.opID) {
-            1 -> {
+            ShareOpID.SHARE_WECHAT -> {
                 loadShareBitmap(clickItem.opID)
             }
 
-            2 -> {
+            ShareOpID.SHARE_WECHAT_MOMENT -> {
                 loadShareBitmap(clickItem.opID)
             }
 
-            3 -> {
+            ShareOpID.SHARE_COPY_LINK -> {
                 copyLinkText()
             }
         }
@@ -134,8 +135,8 @@ class StandardShareDialog : ShareDialog() {
         // The marker is appended with "&", so the URL is expected to already have a query. For
         // example "…?id=5" becomes "…?id=5&fx=android".
         val finalShareUrl = "${FieldUtils.getOrDefault(shareUrl)}&fx=android"
-        if (shareOpID == 1) {
-            // Only opID 1 (chat) can become a mini-program card, and only when a path is set.
+        if (shareOpID == ShareOpID.SHARE_WECHAT) {
+            // Only a chat share can become a mini-program card, and only when a path is set.
             // Moments always get a plain link.
             if (CheckUtils.isNullOrEmpty(miniProgramPath)) {
                 shareNormalMsgToWechat(shareOpID, finalShareUrl, shareBitmap)
@@ -174,7 +175,7 @@ class StandardShareDialog : ShareDialog() {
      * title becomes "".
      */
     private fun getShareTitle(shareOpID: Int): String {
-        return if (shareOpID == 1) {
+        return if (shareOpID == ShareOpID.SHARE_WECHAT) {
             (shareTitle?.run {
                 return@run this
             } ?: run {
@@ -214,16 +215,16 @@ class StandardShareDialog : ShareDialog() {
     }
 
     private fun getStandardShareOptions() = arrayListOf(
-        ShareOption.get(R.drawable.ic_page_options_share_to_wechat, "微信", 1),
+        ShareOption.get(R.drawable.ic_page_options_share_to_wechat, "微信", ShareOpID.SHARE_WECHAT),
         ShareOption.get(
             R.drawable.ic_page_options_share_to_wechat_moment,
             "朋友圈",
-            2
+            ShareOpID.SHARE_WECHAT_MOMENT
         ),
         ShareOption.get(
             R.drawable.ic_page_options_copy_link,
             "复制链接",
-            3
+            ShareOpID.SHARE_COPY_LINK
         )
     )
 
@@ -231,7 +232,7 @@ class StandardShareDialog : ShareDialog() {
      * 根据分享选项获取微信分享场景：微信会话或朋友圈
      */
     private fun getWechatShareScene(shareOpID: Int): Int =
-        if (shareOpID == 1) 0 else 1
+        if (shareOpID == ShareOpID.SHARE_WECHAT) 0 else 1
 
     class Builder : ShareDialog.Builder<Builder>() {
         override fun self() = this
