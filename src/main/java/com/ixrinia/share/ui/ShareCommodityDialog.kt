@@ -32,6 +32,7 @@ import com.ixrinia.share.ShareOption
 import com.ixrinia.share.ShareOptionsAdapter
 import com.ixrinia.share.ShareUtils
 import com.hjq.toast.Toaster
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.yl.lib.privacy_proxy.PrivacyProxyCall
 
 class ShareCommodityDialog : ShareDialog() {
@@ -261,9 +262,8 @@ class ShareCommodityDialog : ShareDialog() {
         )
     }
 
-    // 0: chat session, 1: moments
     private fun getWechatShareScene(shareOpID: Int) =
-        if (shareOpID == ShareOpID.SHARE_WECHAT) 0 else 1
+        if (shareOpID == ShareOpID.SHARE_WECHAT) SendMessageToWX.Req.WXSceneSession else SendMessageToWX.Req.WXSceneTimeline
 
     companion object {
 

@@ -28,6 +28,7 @@ import com.ixrinia.share.ShareOption
 import com.ixrinia.share.ShareOptionsAdapter
 import com.ixrinia.share.ShareUtils
 import com.hjq.toast.Toaster
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * 职位分享页面对话框
@@ -206,9 +207,8 @@ class ShareRecruitmentInfoDialog : ShareDialog() {
     private fun handleShareItemClick(clickItem: ShareOption) {
         // An opID outside 1 to 3 does nothing and leaves the dialog open.
         when (clickItem.opID) {
-            // Scene 0 is a WeChat chat, and scene 1 is Moments.
-            1 -> shareImgToWechat(0)
-            2 -> shareImgToWechat(1)
+            1 -> shareImgToWechat(SendMessageToWX.Req.WXSceneSession)
+            2 -> shareImgToWechat(SendMessageToWX.Req.WXSceneTimeline)
             3 -> saveBusinessCardPic()
         }
     }

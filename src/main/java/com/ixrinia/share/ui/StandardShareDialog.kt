@@ -22,6 +22,7 @@ import com.ixrinia.share.ShareOption
 import com.ixrinia.share.ShareOptionsAdapter
 import com.ixrinia.share.ShareUtils
 import com.hjq.toast.Toaster
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.yl.lib.privacy_proxy.PrivacyProxyCall
 
 /**
@@ -232,7 +233,7 @@ class StandardShareDialog : ShareDialog() {
      * 根据分享选项获取微信分享场景：微信会话或朋友圈
      */
     private fun getWechatShareScene(shareOpID: Int): Int =
-        if (shareOpID == ShareOpID.SHARE_WECHAT) 0 else 1
+        if (shareOpID == ShareOpID.SHARE_WECHAT) SendMessageToWX.Req.WXSceneSession else SendMessageToWX.Req.WXSceneTimeline
 
     class Builder : ShareDialog.Builder<Builder>() {
         override fun self() = this
