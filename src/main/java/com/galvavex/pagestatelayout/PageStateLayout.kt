@@ -97,8 +97,7 @@ open class PageStateLayout @JvmOverloads constructor(
         fun wrap(fragment: Fragment): PageStateLayout {
             // Before the fragment has a view this is null, and wrap then throws
             // NullPointerException.
-            val _contentView = fragment.view
-            return wrap(_contentView)
+            return wrap(fragment.view)
         }
 
         @JvmStatic

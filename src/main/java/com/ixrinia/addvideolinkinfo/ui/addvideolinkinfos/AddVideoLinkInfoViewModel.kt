@@ -210,11 +210,10 @@ class AddVideoLinkInfoViewModel @Inject constructor(
             val productType = 1
             val videoLinkInfo = mLinkInfoIds
             val videoDesc = linkInfoText.value!!
-            val videoId_ = videoId
             val resp = mOpenVideoRepository.addVideoLinkInfo(
                 userId,
                 cityId,
-                videoType, productType, videoId_, videoLinkInfo, videoDesc
+                videoType, productType, videoId, videoLinkInfo, videoDesc
             )
             when (resp) {
                 is ReqResponse.Success -> {

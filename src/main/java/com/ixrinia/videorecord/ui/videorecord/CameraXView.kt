@@ -51,10 +51,9 @@ class CameraXView : ConstraintLayout {
         val cameraProvider = cameraProviderFuture.get()
         // Unbinding first releases the previously bound camera so the new selector can take over.
         cameraProvider.unbindAll()
-        val lifecycleOwner = this
         // Nothing is bound when no lifecycle owner is found in the view tree, though videoCapture
         // is still replaced.
-        lifecycleOwner.findViewTreeLifecycleOwner()?.run {
+        findViewTreeLifecycleOwner()?.run {
             cameraProvider.bindToLifecycle(
                 this, cameraSelector, videoCapture, preview
             )
