@@ -65,9 +65,9 @@ class CameraXView : ConstraintLayout {
      * Events reach the listener on the main thread.
      */
     fun takeVideo(file: File, videoRecordEventListener: Consumer<VideoRecordEvent>) {
-        val file = FileOutputOptions.Builder(file).build()
+        val fileOutputOptions = FileOutputOptions.Builder(file).build()
         val pendingRecording: PendingRecording =
-            videoCapture.output.prepareRecording(context, file)
+            videoCapture.output.prepareRecording(context, fileOutputOptions)
         pendingRecording.withAudioEnabled()
         currentRecording = pendingRecording.start(mainThreadExecutor, videoRecordEventListener)
     }
