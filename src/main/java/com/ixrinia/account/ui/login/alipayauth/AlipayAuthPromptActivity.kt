@@ -104,7 +104,7 @@ class AlipayAuthPromptActivity : Hilt_AlipayAuthPromptActivity() {
         // a second dialog.
         if (supportFragmentManager.findFragmentByTag("PrivacyDialog") != null) return
         val content = getString(R.string.account_login_privacy_tips_content)
-        val privacyContent = SpannableStringBuilder(content as CharSequence)
+        val privacyContent = SpannableStringBuilder(content)
         // The lazy group stops at the first closing bracket, so "《服务协议》和《隐私政策》" gives two matches
         // rather than one.
         val pattern = Pattern.compile("《(.*?)》")
