@@ -234,19 +234,19 @@ class AddVideoLinkInfoViewModel @Inject constructor(
             AddVideoLinkInfoActivity.TO_SELECT_LINK_JOB_CODE -> if (resultCode == Activity.RESULT_OK && data != null) {
                 val selectedJobOptions = getSelectedJobOptions(data)
                 val jobNames = StringBuilder()
-                val joJId = StringBuilder()
+                val jobIds = StringBuilder()
                 if (selectedJobOptions != null) {
                     for (option in selectedJobOptions) {
                         // Ids and names are joined with commas, then the trailing comma is
                         // dropped. For example, ids 12 and 15 with names A and B give "12,15" and
                         // "A,B".
-                        joJId.append(option.id).append(",")
+                        jobIds.append(option.id).append(",")
                         jobNames.append(option.name).append(",")
                     }
                 }
                 // This replaces any resume chosen earlier. A null option list leaves both values
                 // empty, and publish() then rejects them.
-                mLinkInfoIds = joJId.toString().removeSuffix(",")
+                mLinkInfoIds = jobIds.toString().removeSuffix(",")
                 linkInfoText.value = jobNames.toString().removeSuffix(",")
             }
             AddVideoLinkInfoActivity.TO_VIDEO_CUT_CODE -> if (resultCode == Activity.RESULT_OK && data != null) {

@@ -50,17 +50,17 @@ open class VideoGalleryViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             val userId = getSelfUserID()
-            when (val responceData =
+            when (val responseData =
                 mVideoRepository.deleteVideo(userId, videoItemData.id.toString())) {
                 is ReqResponse.Success -> {
-                    responceData.data
+                    responseData.data
                     // Passes the deleted item to observers of deleteSuccessEvent.
                     deleteSuccessEvent.value = videoItemData
                     hideLoading()
                 }
 
                 is ReqResponse.Failure -> {
-                    val err = responceData.error
+                    val err = responseData.error
                     // On failure the server's message is shown and no delete event is sent.
                     showToast(err.errMsg)
                     hideLoading()
@@ -79,7 +79,7 @@ open class VideoGalleryViewModel @Inject constructor(
             // Personal-role users send role 1, every other role sends 2.
             val userRole = if (UserInfoManager.isPersonalRole()) 1 else 2
 
-            when (val responceData =
+            when (val responseData =
                 mOpenVideoRepository.removeVideoLinkInfo(
                     userId,
                     1,
@@ -88,7 +88,7 @@ open class VideoGalleryViewModel @Inject constructor(
                     mLinkInfoId.toString()
                 )) {
                 is ReqResponse.Success -> {
-                    responceData.data
+                    responseData.data
                     // Shares deleteSuccessEvent with deleteVideo, so observers handle both deletes
                     // the same way.
                     deleteSuccessEvent.value = videoItemData
@@ -96,7 +96,7 @@ open class VideoGalleryViewModel @Inject constructor(
                 }
 
                 is ReqResponse.Failure -> {
-                    val err = responceData.error
+                    val err = responseData.error
                     showToast(err.errMsg)
                     hideLoading()
                 }
