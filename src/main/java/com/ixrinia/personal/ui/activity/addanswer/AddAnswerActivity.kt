@@ -14,7 +14,6 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import com.ixrinia.jrzp.core.ui.decoration.GridItemDecoration
 import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityAddAnswerBinding
-import com.ixrinia.personal.ui.activity.postnews.MomentFileItem
 import com.ixrinia.personal.ui.activity.postnews.PhotoNewListAdapter
 import com.ixrinia.personal.ui.activity.questiondetails.QuestionDetailsActivity
 import com.ixrinia.personal.ui.activity.quickanswer.QuickAnswerActivity
@@ -93,7 +92,7 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
                     //删除图片
                     viewModel.deletePhoto(position)
                 } else {
-                    val item = adapter.data[position] as MomentFileItem
+                    val item = adapter.data[position]
                     //添加图片
                     if (item.isAddItem) {
                         // The picker opens only after both storage permissions are granted; a

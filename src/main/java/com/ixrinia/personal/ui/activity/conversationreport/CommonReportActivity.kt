@@ -16,7 +16,6 @@ import com.ixrinia.common.util.imageloader.SandboxFileEngine
 import com.ixrinia.jrzp.contract.personal.navigation.MultiReasonReportNavigation
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import com.ixrinia.personal.R
-import com.ixrinia.personal.ui.activity.postnews.MomentFileItem
 import com.ixrinia.personal.ui.activity.postnews.PhotoNewListAdapter
 import com.ixrinia.personal.ui.activity.reportreason.ReportReasonActivity
 import com.luck.picture.lib.basic.PictureSelector
@@ -76,7 +75,7 @@ class CommonReportActivity : Hilt_CommonReportActivity(), View.OnClickListener {
             override fun onClick(v: View, position: Int) {
                 if (v.id == R.id.iv_delete) {
                     viewModel.deletePhoto(position)
-                } else if ((adapter.data[position] as MomentFileItem).isAddItem) {
+                } else if (adapter.data[position].isAddItem) {
                     toSelectPic()
                 }
             }

@@ -126,7 +126,7 @@ class SelectDepartmentActivity : Hilt_SelectDepartmentActivity() {
         departmentListAdapter.setOnItemClickListener(object : SuperItemClickListener {
             override fun onClick(v: View, position: Int) {
                 // The tapped row is returned straight away; no confirmation step follows.
-                backAndResult(departmentListAdapter.data[position] as DepartmentItemData)
+                backAndResult(departmentListAdapter.data[position])
             }
         })
         //设置布局类型

@@ -378,9 +378,9 @@ class StudyNewsDetailsActivity :
                     when (v.id) {
                         R.id.iv_avatar, R.id.tv_nick_name ->  //跳转到对应作者主页
                             UserHomeNavigation.navigate(
-                                (commentListAdapter.data[position] as CommentItemData).uid
+                                commentListAdapter.data[position].uid
                             ).start()
-                        R.id.tv_like -> viewModel.commentLikeOrUnlike(commentListAdapter.data[position] as CommentItemData)
+                        R.id.tv_like -> viewModel.commentLikeOrUnlike(commentListAdapter.data[position])
                         // Request code 1 is passed along with the news id, the list position and
                         // the comment.
                         R.id.ll_reply -> //跳转到评论详情页
@@ -390,12 +390,12 @@ class StudyNewsDetailsActivity :
                                     1,
                                     viewModel.newsId,
                                     position,
-                                    commentListAdapter.data[position] as CommentItemData
+                                    commentListAdapter.data[position]
                                 ), 1
                             )
                         else -> showReplyDialog(
                             position,
-                            commentListAdapter.data[position] as CommentItemData
+                            commentListAdapter.data[position]
                         )
                     }
                 }

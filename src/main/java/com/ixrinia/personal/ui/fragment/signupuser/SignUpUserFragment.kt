@@ -118,16 +118,16 @@ class SignUpUserFragment : Hilt_SignUpUserFragment() {
             override fun onClick(v: View, position: Int) {
                 when (v.id) {
                     R.id.tv_passed -> {
-                        viewModel.passedUser(adapter.data[position] as SignUpUserItemData)
+                        viewModel.passedUser(adapter.data[position])
                     }
                     R.id.tv_out -> {
-                        viewModel.outUser(adapter.data[position] as SignUpUserItemData)
+                        viewModel.outUser(adapter.data[position])
                     }
                     // Dials the phone number stored on the clicked item.
                     R.id.tv_contract -> {
                         SystemUtil.callPhone(
                             requireActivity(),
-                            (adapter.data[position] as SignUpUserItemData).phone
+                            adapter.data[position].phone
                         )
                     }
                 }
