@@ -1,6 +1,5 @@
 package com.ixrinia.personal.ui.fragment.comment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -133,7 +132,7 @@ class CommentFragment :
 
     private fun setupCommentList() {
         mHasCheckBoxListAdapter =
-            HasCheckBoxListAdapter(parentActivity as Context, R.id.iv_checked).apply {
+            HasCheckBoxListAdapter(parentActivity, R.id.iv_checked).apply {
                 setOnCheckedItemChangeListener(
                     object : HasCheckBoxListAdapter.OnCheckedItemChangeListener {
                         override fun onCheckedItemChange(items: MutableList<Int>) {
@@ -169,7 +168,7 @@ class CommentFragment :
                                         R.id.iv_author_avatar, R.id.tv_author_name -> {
                                             startActivity(
                                                 StudyNewsDetailsActivity.newIntent(
-                                                    parentActivity as Context,
+                                                    parentActivity,
                                                     item.infoID
                                                 )
                                             )
@@ -177,7 +176,7 @@ class CommentFragment :
                                         else -> {
                                             startActivity(
                                                 StudyNewsDetailsActivity.newIntent(
-                                                    parentActivity as Context,
+                                                    parentActivity,
                                                     item.infoID
                                                 )
                                             )
@@ -190,7 +189,7 @@ class CommentFragment :
                                         R.id.iv_author_avatar, R.id.tv_author_name -> {
                                             startActivity(
                                                 GzNewsDetailsActivity.newIntent(
-                                                    parentActivity as Context,
+                                                    parentActivity,
                                                     item.infoID
                                                 )
                                             )
@@ -198,7 +197,7 @@ class CommentFragment :
                                         else -> {
                                             startActivity(
                                                 GzNewsDetailsActivity.newIntent(
-                                                    parentActivity as Context,
+                                                    parentActivity,
                                                     item.infoID
                                                 )
                                             )
@@ -228,7 +227,7 @@ class CommentFragment :
                                     else -> {
                                         startActivity(
                                             AnswerDetailsActivity.newIntent(
-                                                parentActivity as Context,
+                                                parentActivity,
                                                 item.questionTitle,
                                                 item.infoID
                                             )
@@ -278,7 +277,7 @@ class CommentFragment :
                                     R.id.iv_author_avatar, R.id.tv_author_name -> {
                                         startActivity(
                                             VideoDetailsActivity.newIntent(
-                                                parentActivity as Context,
+                                                parentActivity,
                                                 item.infoID
                                             )
                                         )
@@ -286,7 +285,7 @@ class CommentFragment :
                                     else -> {
                                         startActivity(
                                             VideoDetailsActivity.newIntent(
-                                                parentActivity as Context,
+                                                parentActivity,
                                                 item.infoID
                                             )
                                         )
@@ -319,10 +318,10 @@ class CommentFragment :
 
         // 绑定recyclerview
         viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content).apply {
-            layoutManager = LinearLayoutManager(parentActivity as Context)
+            layoutManager = LinearLayoutManager(parentActivity)
             addItemDecoration(
                 LineItemDecoration(
-                    ContextCompat.getDrawable(parentActivity as Context, R.drawable.divider_f4f4f4),
+                    ContextCompat.getDrawable(parentActivity, R.drawable.divider_f4f4f4),
                     LinearLayoutManager.VERTICAL,
                 ),
             )

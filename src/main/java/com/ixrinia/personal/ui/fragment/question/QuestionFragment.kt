@@ -1,6 +1,5 @@
 package com.ixrinia.personal.ui.fragment.question
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -80,7 +79,7 @@ class QuestionFragment :
                                     viewModel.addOrRemoveLike(item)
                                 }
                                 R.id.iv_option -> {
-                                    MenuPopup.Builder(parentActivity as Activity)
+                                    MenuPopup.Builder(parentActivity)
                                         .setData(resources.getStringArray(R.array.moment_details_delete_menu))
                                         .setOnItemClickListener { _, which ->
                                             when (which) {
@@ -134,7 +133,7 @@ class QuestionFragment :
                                     )
                                 }
                                 R.id.iv_option -> {
-                                    MenuPopup.Builder(parentActivity as Activity)
+                                    MenuPopup.Builder(parentActivity)
                                         .setData(resources.getStringArray(R.array.moment_details_delete_menu))
                                         .setOnItemClickListener { _, which ->
                                             when (which) {
