@@ -173,7 +173,7 @@ class AppStatusInfoRepo @Inject constructor(
      */
     suspend fun getAdImgUrl()=
             httpRequest<String> {
-                val baseResponse = mGeekCoroutinesApi.getAdImgUrl() as BaseResponse<String>
+                val baseResponse = mGeekCoroutinesApi.getAdImgUrl()
                 // For all other statuses, data is left as the server returned it.
                 if (baseResponse.status == 10001) {
                     //状态为 10001 时，用 msg 作为数据

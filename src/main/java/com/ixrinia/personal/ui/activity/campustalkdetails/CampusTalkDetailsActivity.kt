@@ -11,7 +11,6 @@ import com.ixrinia.common.util.kotlin.attachIndicator
 import com.ixrinia.jrzp.core.ui.adapter.indicator.MagicIndicatorAdapter
 import com.ixrinia.jrzp.core.ui.adapter.indicator.OnTabClickListener
 import com.ixrinia.personal.R
-import com.ixrinia.personal.data.CampusRecruitData
 import com.ixrinia.personal.data.CampusTalkData
 import com.ixrinia.personal.databinding.PersonalActivityCampusTalkDetailsBinding
 import com.ixrinia.personal.ui.activity.campusrecruitdetails.HotCampusRecruitListFragment
@@ -96,7 +95,7 @@ class CampusTalkDetailsActivity :
 
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
-                    0 -> RecruitBrochureFragment.newInstance(campusRecruitData as CampusRecruitData, 2)
+                    0 -> RecruitBrochureFragment.newInstance(campusRecruitData, 2)
                     1 -> RelateCampusTalkFragment.newInstance(campusRecruitData.gxid)
                     else -> HotCampusRecruitListFragment.newInstance()
                 }

@@ -160,7 +160,7 @@ class MomentDetailsViewModel @Inject constructor(
 
             when (response) {
                 is ReqResponse.Success -> {
-                    momentDetails.value = response.data as MomentDetailsData?
+                    momentDetails.value = response.data
                     momentDetails.value?.let {
                         if (isRefresh) {
                             // A refresh only swaps the header at index 0, keeping the loaded
@@ -443,7 +443,7 @@ class MomentDetailsViewModel @Inject constructor(
                     // For request 2, the follow state is written into the header item at index 0.
                     listViewModel.updateItemAt(0) { o: Any? ->
                         if (o is MomentDetailsData) {
-                            (o as MomentDetailsData).sjHasGuanzhu =
+                            o.sjHasGuanzhu =
                                 if (followStatus) 1 else 0
                         }
                     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -154,9 +153,7 @@ class SelectDepartmentActivity : Hilt_SelectDepartmentActivity() {
         // dialog.
         SystemUtil.hideSoftKeyboard(this@SelectDepartmentActivity)
         val intent = Intent()
-        // The cast picks the Parcelable overload of putExtra. It throws if DepartmentItemData is
-        // not Parcelable.
-        intent.putExtra(EXTRA_SELECTED_DEPARTMENT, departmentItemData as Parcelable)
+        intent.putExtra(EXTRA_SELECTED_DEPARTMENT, departmentItemData)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
