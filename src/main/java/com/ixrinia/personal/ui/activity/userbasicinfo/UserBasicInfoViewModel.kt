@@ -1,5 +1,6 @@
 package com.ixrinia.personal.ui.activity.userbasicinfo
 
+import android.app.Activity
 import android.content.Intent
 
 import androidx.lifecycle.LiveData
@@ -252,8 +253,7 @@ class UserBasicInfoViewModel @Inject constructor(
      * 接收选择结果返回参数
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // -1: Activity.RESULT_OK
-        if (resultCode != -1 || data == null) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
             return
         }
 
