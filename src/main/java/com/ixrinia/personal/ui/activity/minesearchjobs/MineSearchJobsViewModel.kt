@@ -130,8 +130,7 @@ class MineSearchJobsViewModel @Inject constructor(
 
     fun loadSearchHistory() {
         viewModelScope.launch {
-            // 1002: search history type of this page
-            val history = searchHistoryRepository.getHistory(1002)
+            val history = searchHistoryRepository.getHistory(SearchHistoryRepository.TYPE_MINE_SEARCH_JOB_RECORD)
             // Records are emptied before refetching, so counts from an earlier load are not mixed
             // into the new list.
             historyGeneration++
@@ -271,7 +270,7 @@ class MineSearchJobsViewModel @Inject constructor(
 
     fun clearSearchHistory() {
         viewModelScope.launch {
-            searchHistoryRepository.clearHistory(1002)
+            searchHistoryRepository.clearHistory(SearchHistoryRepository.TYPE_MINE_SEARCH_JOB_RECORD)
             historyGeneration++
             _uiState.value = _uiState.value.copy(
                 searchRecords = emptyList(),
@@ -314,7 +313,7 @@ class MineSearchJobsViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            searchHistoryRepository.saveHistory(1002, trimmed)
+            searchHistoryRepository.saveHistory(SearchHistoryRepository.TYPE_MINE_SEARCH_JOB_RECORD, trimmed)
             onSaved(buildFilterParams())
         }
     }

@@ -139,8 +139,7 @@ public class SearchJobsActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.putExtra(SEARCH_TEXT, searchText);
             setResult(Activity.RESULT_OK, intent);
-        } else if (mSearchHistoryType == 1001) {
-            // job search history type
+        } else if (mSearchHistoryType == SearchHistoryRepository.TYPE_SEARCH_JOB_RECORD) {
             startActivity(SearchJobResultActivityV2.newIntent(this, FilterJobParams.getSearchParams(searchText)));
         }
         // The screen closes on every path, including an empty query.
