@@ -8,6 +8,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable
+import com.ixrinia.personal.api.PersonalApiConstants
 import com.ixrinia.personal.data.UserHistoryItemData
 import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.data.source.CommentRepo
@@ -95,7 +96,7 @@ class CollectionViewModel @Inject constructor(
 
     fun clearAllCollection() {
         showLoading()
-        mAccountRepo.clearMyHistory(getSelfUserID(), 1, object : ResultCallBack {
+        mAccountRepo.clearMyHistory(getSelfUserID(), PersonalApiConstants.CLEAR_HISTORY_COLLECTION_TYPE, object : ResultCallBack {
             override fun onSuccess() {
                 hideLoading()
                 listViewModel.refresh()

@@ -7,6 +7,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.HasDeleteBarViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable
+import com.ixrinia.personal.api.PersonalApiConstants
 import com.ixrinia.personal.data.UserHistoryItemData
 import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.data.source.CommentRepo
@@ -141,8 +142,7 @@ class CommentViewModel @Inject constructor(
      */
     fun clearAllComment() {
         showLoading()
-        // 3：代表清空评论历史
-        mAccountRepo.clearMyHistory(selfUserID, 3, object : ResultCallBack {
+        mAccountRepo.clearMyHistory(selfUserID, PersonalApiConstants.CLEAR_HISTORY_COMMENT_TYPE, object : ResultCallBack {
             override fun onSuccess() {
                 hideLoading()
                 listViewModel.refresh()

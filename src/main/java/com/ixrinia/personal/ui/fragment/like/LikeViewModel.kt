@@ -7,6 +7,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.HasDeleteBarViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable
+import com.ixrinia.personal.api.PersonalApiConstants
 import com.ixrinia.personal.data.UserHistoryItemData
 import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.data.source.CommentRepo
@@ -176,7 +177,7 @@ class LikeViewModel @Inject constructor(
      */
     fun clearAllLike() {
         showLoading()
-        mAccountRepo.clearMyHistory(selfUserID, 2, object : ResultCallBack {
+        mAccountRepo.clearMyHistory(selfUserID, PersonalApiConstants.CLEAR_HISTORY_LIKE_TYPE, object : ResultCallBack {
             override fun onSuccess() {
                 hideLoading()
                 // The list is reloaded from page 1 only after the server reports success.
