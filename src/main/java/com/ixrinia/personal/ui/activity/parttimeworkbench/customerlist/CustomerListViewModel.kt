@@ -1,5 +1,6 @@
 package com.ixrinia.personal.ui.activity.parttimeworkbench.customerlist
 
+import android.provider.CallLog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixrinia.common.base.mvvm.VMEvent
@@ -77,9 +78,9 @@ class CustomerListViewModel @Inject constructor(private val salesServiceRepo: Sa
     }
 
     fun addCallLog(callLogInfo: CallLogInfo) {
-        // Only calls with a nonzero duration and type 2 are recorded; any other call is dropped
+        // Only outgoing calls with a nonzero duration are recorded; any other call is dropped
         // without a toast.
-        if (callLogInfo.duration != 0L && callLogInfo.type == 2) {
+        if (callLogInfo.duration != 0L && callLogInfo.type == CallLog.Calls.OUTGOING_TYPE) {
             // Matches by mobile number against loaded items only, taking the first hit; the cast
             // assumes every list item is an XSCompanyData.
             val originItem: XSCompanyData? = listViewModel.findItem { data ->
