@@ -258,28 +258,28 @@ class BusinessMineFragmentV2 :
                 // These ids must stay in step with the ids given in getMoreFunctions; an id with
                 // no branch here does nothing when tapped.
                 when (item.opId) {
-                    1 -> { // 我的订单
+                    UserFunctionItem.OP_MY_ORDER -> { // 我的订单
                         checkAuthStateSuccess {
                             OrderGroupNavigation.navigate().start()
                         }
                     }
-                    102 -> {// 联系人信息
+                    UserFunctionItem.OP_CONTRACT_INFO -> {// 联系人信息
                         checkAuthStateSuccess {
                             BusinessContactInfoNavigation.create()
                                 .start()
                         }
                     }
-                    8 -> { // 视频管理
+                    UserFunctionItem.OP_MY_VIDEO -> { // 视频管理
                         checkAuthStateSuccess {
                             BusinessVideoManagementNavigation.create().start()
                         }
                     }
-                    106 -> { // HR管理
+                    UserFunctionItem.OP_HR_MANAGEMENT -> { // HR管理
                         checkAuthStateSuccess {
                             HRManagementNavigation.navigate().start()
                         }
                     }
-                    111 -> {// 招聘会管理
+                    UserFunctionItem.OP_SCHOOL_RECRUIT_MANAGEMENT -> {// 招聘会管理
                         checkAuthStateSuccess {
                             val enterpriseJobFairItemClickListener =
                                 object : SuperItemClickListener {
@@ -323,15 +323,15 @@ class BusinessMineFragmentV2 :
                                 .show(childFragmentManager)
                         }
                     }
-                    114 -> { // 直播后台
+                    UserFunctionItem.OP_START_LIVE -> { // 直播后台
                         checkAuthStateSuccess {
                             showToast("直播功能已停用")
                         }
                     }
-                    10 -> { // 我要找工作
+                    UserFunctionItem.OP_SWITCH_IDENTITY -> { // 我要找工作
                         toSwitchIdentity()
                     }
-                    11 -> { // 帮助与反馈
+                    UserFunctionItem.OP_HELP -> { // 帮助与反馈
                         HelpNavigation.navigate()
                             .start()
                     }
@@ -393,39 +393,39 @@ class BusinessMineFragmentV2 :
     private fun getMoreFunctions(): MutableList<UserFunctionItem> {
         return mutableListOf(
             UserFunctionItem.get(
-                102,
+                UserFunctionItem.OP_CONTRACT_INFO,
                 R.drawable.user_ic_enteprise_mine_contract_info,
                 getString(R.string.user_enterprise_mine_contract_info)
             ),
 
             UserFunctionItem.get(
-                106,
+                UserFunctionItem.OP_HR_MANAGEMENT,
                 R.drawable.user_ic_enteprise_mine_hr_management,
                 getString(R.string.user_enterprise_mine_HR_management)
             ),
 
             UserFunctionItem.get(
-                111,
+                UserFunctionItem.OP_SCHOOL_RECRUIT_MANAGEMENT,
                 R.drawable.user_ic_school_recruit,
                 "校招管理"
             ),
             UserFunctionItem.get(
-                8,
+                UserFunctionItem.OP_MY_VIDEO,
                 R.drawable.user_ic_start_live,
                 "视频管理"
             ), UserFunctionItem.get(
-                1,
+                UserFunctionItem.OP_MY_ORDER,
                 R.drawable.user_ic_mine_order,
                 "订单/发票"
             ),
 
             UserFunctionItem.get(
-                10,
+                UserFunctionItem.OP_SWITCH_IDENTITY,
                 R.drawable.user_ic_mine_switch_role,
                 getString(R.string.user_business_i_want_job)
             ),
             UserFunctionItem.get(
-                11,
+                UserFunctionItem.OP_HELP,
                 R.drawable.user_ic_personal_mine_support,
                 getString(R.string.user_personal_mine_help)
             )

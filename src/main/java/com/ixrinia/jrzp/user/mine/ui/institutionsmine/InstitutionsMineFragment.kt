@@ -121,29 +121,28 @@ class InstitutionsMineFragment : Hilt_InstitutionsMineFragment(), View.OnClickLi
                 // getCommonFunctions.
                 val userFunctionItem = adapter.getData()[position]
                 // Each opId here must match an id in getCommonFunctions, and an item whose id has
-                // no branch does nothing when tapped. Ids 5, 6 and 7 open the history page on tabs
-                // 0, 1 and 2.
+                // no branch does nothing when tapped.
                 when (userFunctionItem.opId) {
-                    5 -> {
+                    UserFunctionItem.OP_MY_FAVORITES -> {
                         MyHistoryNavigation.navigate(0)
                             .start()
                     }
-                    6 -> {
+                    UserFunctionItem.OP_MY_COMMENT -> {
                         MyHistoryNavigation.navigate(1)
                             .start()
                     }
-                    7 -> {
+                    UserFunctionItem.OP_MY_LIKE -> {
                         MyHistoryNavigation.navigate(2)
                             .start()
                     }
-                    10 -> {
+                    UserFunctionItem.OP_SWITCH_IDENTITY -> {
                         switchIdentity()
                     }
-                    11 -> {
+                    UserFunctionItem.OP_HELP -> {
                         HelpNavigation.navigate().start()
                     }
                     
-                    10001 -> {
+                    UserFunctionItem.OP_INSTITUTIONS_INFO -> {
                         InstitutionsInfoNavigation.create().start()
                     }
                 }
@@ -166,21 +165,21 @@ class InstitutionsMineFragment : Hilt_InstitutionsMineFragment(), View.OnClickLi
     }
 
     /**
-     * List order is display order, so id 10001 takes the top-left cell.
+     * List order is display order, so OP_INSTITUTIONS_INFO takes the top-left cell.
      */
     private fun getCommonFunctions(): List<UserFunctionItem> {
         return arrayListOf(
-            UserFunctionItem.get(10001, R.drawable.user_ic_enteprise_mine_company_info, "单位资料"),
-            UserFunctionItem.get(5, R.drawable.user_ic_personal_mine_favorites, "我的收藏"),
-            UserFunctionItem.get(6, R.drawable.user_ic_personal_mine_comment, "我的评论"),
-            UserFunctionItem.get(7, R.drawable.user_ic_personal_mine_like, "我的点赞"),
+            UserFunctionItem.get(UserFunctionItem.OP_INSTITUTIONS_INFO, R.drawable.user_ic_enteprise_mine_company_info, "单位资料"),
+            UserFunctionItem.get(UserFunctionItem.OP_MY_FAVORITES, R.drawable.user_ic_personal_mine_favorites, "我的收藏"),
+            UserFunctionItem.get(UserFunctionItem.OP_MY_COMMENT, R.drawable.user_ic_personal_mine_comment, "我的评论"),
+            UserFunctionItem.get(UserFunctionItem.OP_MY_LIKE, R.drawable.user_ic_personal_mine_like, "我的点赞"),
             UserFunctionItem.get(
-                10,
+                UserFunctionItem.OP_SWITCH_IDENTITY,
                 R.drawable.user_ic_mine_switch_role,
                 getString(R.string.user_mine_switch_identity)
             ),
             UserFunctionItem.get(
-                11,
+                UserFunctionItem.OP_HELP,
                 R.drawable.user_ic_personal_mine_support,
                 getString(R.string.user_personal_mine_help)
             )

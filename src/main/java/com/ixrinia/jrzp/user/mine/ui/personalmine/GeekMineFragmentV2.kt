@@ -192,64 +192,64 @@ class GeekMineFragmentV2 : Hilt_GeekMineFragmentV2(),
                     // The item is read from the adapter's current data at click time, so clicks
                     // follow the latest reset list.
                     val item = userOptionsListAdapter!!.data[position]
-                    // opId selects the target page. Ids not listed here, such as 4, fall to else
-                    // and do nothing.
+                    // opId selects the target page. Ids not listed here fall to else and do
+                    // nothing.
                     when (item.opId) {
-                        1 -> {
+                        UserFunctionItem.OP_MY_ORDER -> {
                             OrderGroupNavigation.navigate().start()
                         }
 
-                        2 -> {
+                        UserFunctionItem.OP_COMMISSION -> {
                             CommissionListNavigation.navigate().start()
                         }
 
-                        3 -> {
+                        UserFunctionItem.OP_MY_RESUME -> {
                             toMyResumeDetailsPage()
                         }
 
-                        5 -> {
+                        UserFunctionItem.OP_MY_FAVORITES -> {
                             MyHistoryNavigation.navigate(0).start()
                         }
 
-                        6 -> {
+                        UserFunctionItem.OP_MY_COMMENT -> {
                             MyHistoryNavigation.navigate(1).start()
                         }
 
-                        7 -> {
+                        UserFunctionItem.OP_MY_LIKE -> {
                             MyHistoryNavigation.navigate(2).start()
                         }
 
-                        8 -> {
+                        UserFunctionItem.OP_MY_VIDEO -> {
                             /**视频管理*/
                             VideoManagementNavigation.navigate().start()
                         }
 
-                        9 -> {
+                        UserFunctionItem.OP_SEARCH_JOB -> {
                             SearchJobNavigation.navigate().start()
                         }
 
-                        10 -> {
+                        UserFunctionItem.OP_SWITCH_IDENTITY -> {
                             /**切换身份*/
                             switchIdentity()
                         }
 
-                        11 -> {
+                        UserFunctionItem.OP_HELP -> {
                             HelpNavigation.navigate().start()
                         }
 
-                        19 -> {
+                        UserFunctionItem.OP_SCHOOL_RECRUIT_DELIVERY_RECORD -> {
                             SchoolRecruitDeliveryRecordNavigation.create().start()
                         }
 
-                        20 -> {
+                        UserFunctionItem.OP_PERSONAL_VIP -> {
                             PersonalMemberNavigation.create().start()
                         }
 
-                        21 -> {
+                        UserFunctionItem.OP_WORKBENCH -> {
                             PartTimeWorkbenchNavigation.create().start()
                         }
 
-                        22 -> {
+                        UserFunctionItem.OP_POINTS_CENTER -> {
                             WebNavigation.navigate("file:///android_asset/points/index.html")
                                 .start()
                         }

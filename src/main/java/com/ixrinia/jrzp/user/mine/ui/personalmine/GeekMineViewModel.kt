@@ -203,15 +203,15 @@ class GeekMineViewModel @Inject constructor(
     }
 
     private fun initUserOptions(){
-        // Entries are identified by opId. 21 is left free for the workbench entry added in
-        // getUserInfo.
+        // Entries are identified by opId. OP_WORKBENCH is left free for the workbench entry added
+        // in getUserInfo.
         userOptions.value = arrayListOf(
-            UserFunctionItem.get(20, R.drawable.user_ic_personal_vip, "求职会员"),
-            UserFunctionItem.get(22, R.drawable.user_ic_points_center, "积分中心"),
-            UserFunctionItem.get(9, R.drawable.user_ic_personal_mine_search, "职位搜索"),
-            UserFunctionItem.get(1, R.drawable.user_ic_mine_order, "我的订单"),
-            UserFunctionItem.get(10, R.drawable.user_ic_mine_switch_role, "我要招人"),
-            UserFunctionItem.get(11, R.drawable.user_ic_personal_mine_support, "帮助与反馈")
+            UserFunctionItem.get(UserFunctionItem.OP_PERSONAL_VIP, R.drawable.user_ic_personal_vip, "求职会员"),
+            UserFunctionItem.get(UserFunctionItem.OP_POINTS_CENTER, R.drawable.user_ic_points_center, "积分中心"),
+            UserFunctionItem.get(UserFunctionItem.OP_SEARCH_JOB, R.drawable.user_ic_personal_mine_search, "职位搜索"),
+            UserFunctionItem.get(UserFunctionItem.OP_MY_ORDER, R.drawable.user_ic_mine_order, "我的订单"),
+            UserFunctionItem.get(UserFunctionItem.OP_SWITCH_IDENTITY, R.drawable.user_ic_mine_switch_role, "我要招人"),
+            UserFunctionItem.get(UserFunctionItem.OP_HELP, R.drawable.user_ic_personal_mine_support, "帮助与反馈")
         )
     }
 
@@ -289,10 +289,10 @@ class GeekMineViewModel @Inject constructor(
                                 // Prevents prepending the workbench entry again on every refresh.
                                 // first() is safe here because initUserOptions always fills six
                                 // items before any refresh.
-                                if (first().opId != 21) {
+                                if (first().opId != UserFunctionItem.OP_WORKBENCH) {
                                     val newItem = arrayListOf(
                                         UserFunctionItem.get(
-                                            21,
+                                            UserFunctionItem.OP_WORKBENCH,
                                             R.drawable.user_ic_workbench,
                                             "工作台"
                                         )

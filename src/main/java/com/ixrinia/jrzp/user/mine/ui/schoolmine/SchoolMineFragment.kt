@@ -212,15 +212,15 @@ class SchoolMineFragment :
                             // once through reset, so the index stays valid.
                             val opId = userFunctionAdapter.data[position].opId
                             when (opId) {
-                                101 -> {
+                                UserFunctionItem.OP_COMPANY_INFO -> {
                                     //单位信息
                                     SchoolInfoNavigation.navigate().start()
                                 }
-                                102 -> {
+                                UserFunctionItem.OP_CONTRACT_INFO -> {
                                     //合同信息
                                     SchoolContractInfoNavigation.create().start()
                                 }
-                                1001 -> {//就业信息
+                                UserFunctionItem.OP_EMPLOYMENT -> {//就业信息
                                     EmploymentsNavigation.navigate().start()
                                 }
                             }
@@ -238,22 +238,22 @@ class SchoolMineFragment :
     private fun getCommonFunctions(): List<UserFunctionItem> {
         return arrayListOf(
             UserFunctionItem.get(
-                101,
+                UserFunctionItem.OP_COMPANY_INFO,
                 R.drawable.user_ic_enteprise_mine_company_info,
                 getString(R.string.user_school_mine_info)
             ),
             UserFunctionItem.get(
-                102,
+                UserFunctionItem.OP_CONTRACT_INFO,
                 R.drawable.user_ic_enteprise_mine_contract_info,
                 getString(R.string.user_school_mine_contract_info)
             ),
             UserFunctionItem.get(
-                104,
+                UserFunctionItem.OP_COMPANY_STYLE,
                 R.drawable.user_ic_enteprise_mine_company_style,
                 getString(R.string.user_school_mine_style)
             ),
             UserFunctionItem.get(
-                1001,
+                UserFunctionItem.OP_EMPLOYMENT,
                 R.drawable.user_ic_school_mine_employment,
                 getString(R.string.user_school_mine_employment)
             ),
@@ -270,65 +270,65 @@ class SchoolMineFragment :
                 // info-completion check.
                 val opId = userFunctionAdapter.data[position].opId
                 when (opId) {
-                    1 -> {//订单中心
+                    UserFunctionItem.OP_MY_ORDER -> {//订单中心
                         OrderGroupNavigation.navigate().start()
                     }
-                    2 -> {//我的钱包
+                    UserFunctionItem.OP_COMMISSION -> {//我的钱包
                         CommissionListNavigation.navigate().start()
                     }
-                    4 -> {//地图找工作
+                    UserFunctionItem.OP_FIND_JOB_BY_MAP -> {//地图找工作
                         FindJobByMapNavigation.navigate().start()
                     }
-                    5 -> {//我的收藏
+                    UserFunctionItem.OP_MY_FAVORITES -> {//我的收藏
                         MyHistoryNavigation.navigate(0).start()
                     }
-                    6 -> {//评论过的
+                    UserFunctionItem.OP_MY_COMMENT -> {//评论过的
                         MyHistoryNavigation.navigate(1).start()
                     }
-                    7 -> {//赞过的
+                    UserFunctionItem.OP_MY_LIKE -> {//赞过的
                         MyHistoryNavigation.navigate(2).start()
                     }
-                    8 -> {
+                    UserFunctionItem.OP_MY_VIDEO -> {
                         //视频专区
                         VideoManagementNavigation.navigate().start()
                     }
-                    9 -> {
+                    UserFunctionItem.OP_SEARCH_JOB -> {
                         //搜索职位
                         SearchJobNavigation.navigate().start()
                     }
-                    10 -> {
+                    UserFunctionItem.OP_SWITCH_IDENTITY -> {
 
                         // Same action as the title-bar switch icon.
                         switchIdentity()
                         //切换身份
                     }
-                    11 -> {
+                    UserFunctionItem.OP_HELP -> {
                         //帮助与反馈
                         HelpNavigation.navigate().start()
                     }
-                    12 -> {
+                    UserFunctionItem.OP_SUBMIT_HISTORY -> {
                         //投递记录
                         ResumeDeliveryRecordNavigation.navigate(0).start()
                     }
-                    13 -> {//面试邀约
+                    UserFunctionItem.OP_INVITE_TO_DELIVERY -> {//面试邀约
                         InviteToDeliveryNavigation.navigate().start()
                     }
-                    14 -> {
+                    UserFunctionItem.OP_FAVORITES_JOBS -> {
                         //我的收藏
                         MyCollectionJobsNavigation.navigate().start()
                     }
-                    16 -> {
+                    UserFunctionItem.OP_WHO_SEW_ME -> {
                         //看过我的
                         ViewedMeCompanyNavigation.navigate().start()
                     }
-                    18 -> {
+                    UserFunctionItem.OP_PERSONAL_INFO -> {
                         //完善简历
                         UserBasicInfoNavigation.create(nextStep = FillInfoNext.NEXT_NORMAL_BACK).start()
                     }
-                    105 -> {//收藏的简历
+                    UserFunctionItem.OP_FAVORITES_RESUME -> {//收藏的简历
                         FavoritesResumeNavigation.navigate().start()
                     }
-                    106 -> {//人事管理
+                    UserFunctionItem.OP_HR_MANAGEMENT -> {//人事管理
                         HRManagementNavigation.navigate().start()
                     }
                 }
@@ -344,34 +344,34 @@ class SchoolMineFragment :
     private fun getMoreFunctions(): List<UserFunctionItem> {
         return arrayListOf(
             UserFunctionItem.get(
-                5,
+                UserFunctionItem.OP_MY_FAVORITES,
                 R.drawable.user_ic_personal_mine_favorites,
                 getString(R.string.user_personal_mine_favorites)
             ),
             UserFunctionItem.get(
-                6,
+                UserFunctionItem.OP_MY_COMMENT,
                 R.drawable.user_ic_personal_mine_comment,
                 getString(R.string.user_personal_mine_comment)
             ),
 
             UserFunctionItem.get(
-                7,
+                UserFunctionItem.OP_MY_LIKE,
                 R.drawable.user_ic_personal_mine_like,
                 getString(R.string.user_personal_mine_like)
             ),
             UserFunctionItem.get(
-                8,
+                UserFunctionItem.OP_MY_VIDEO,
                 R.drawable.user_ic_personal_mine_video,
                 getString(R.string.user_personal_mine_video)
             ),
             UserFunctionItem.get(
-                10,
+                UserFunctionItem.OP_SWITCH_IDENTITY,
                 R.drawable.user_ic_mine_switch_role,
                 getString(R.string.user_mine_switch_identity)
             ),
 
             UserFunctionItem.get(
-                11,
+                UserFunctionItem.OP_HELP,
                 R.drawable.user_ic_personal_mine_support,
                 getString(R.string.user_personal_mine_help)
             )
