@@ -22,6 +22,7 @@ import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserActivityCourseReviewBinding
 import com.ixrinia.support.upload.data.FileItem
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -141,7 +142,7 @@ class CourseReviewActivity : Hilt_CourseReviewActivity(),
                                                 .setMaxSelectNum(viewModel.availableImgNum)
                                                 .setImageEngine(GlideEngine.getInstance())
                                                 .setImageSpanCount(4)
-                                                .forResult(188)
+                                                .forResult(PictureConfig.CHOOSE_REQUEST)
                                         }
 
                                         // Any refusal leaves the gallery closed and shows the
@@ -181,7 +182,7 @@ class CourseReviewActivity : Hilt_CourseReviewActivity(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled picks and other request codes are ignored, and so is a null result Intent.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             data?.let {
                 val selectList = PictureSelector.obtainSelectorList(it)
                 viewModel.uploadFileList(selectList)

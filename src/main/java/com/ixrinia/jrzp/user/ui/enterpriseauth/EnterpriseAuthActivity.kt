@@ -17,6 +17,7 @@ import com.ixrinia.jrzp.core.base.utils.FieldUtils
 import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserActivityAnthenticationBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -100,7 +101,7 @@ class EnterpriseAuthActivity :
                             .setCompressEngine(ImageCompressEngine.getInstance())
                             .setSelectionMode(1)
                             .setImageSpanCount(4)
-                            .forResult(188)
+                            .forResult(PictureConfig.CHOOSE_REQUEST)
                     }
 
                     // Any denial, whether permanent or not, shows the same cancel toast and opens

@@ -12,6 +12,7 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.user.data.AuthenticationInfoData
 import com.ixrinia.jrzp.user.repository.AuthenticationRepository
 import com.ixrinia.support.upload.repository.UploadRepository
+import com.luck.picture.lib.config.PictureConfig
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -196,7 +197,7 @@ class EnterpriseAuthViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // Request code 1 is the HR proof at index 1, and 188 is the licence at index 0.
+            // Request code 1 is the HR proof at index 1, and PictureConfig.CHOOSE_REQUEST is the licence at index 0.
             1 -> {
                 //名企HR认证资料选择
                 if (resultCode == RESULT_OK) {
@@ -210,7 +211,7 @@ class EnterpriseAuthViewModel @Inject constructor(
                 }
             }
             //图库选择
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 if (resultCode == RESULT_OK) {
                     data?.let {
                         //执照图

@@ -16,6 +16,7 @@ import com.ixrinia.common.widget.dialog.TipsDialog
 import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserActivityJobProveAuthBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +49,7 @@ class JobProveAuthActivity : Hilt_JobProveAuthActivity(),
                     PermissionUtils.requestPermission(this@JobProveAuthActivity, getString(R.string.permission_tips_title),
                         getString(R.string.permission_select_img_tips), object : PermissionUtils.OnRequestResultListener {
                             override fun onRequestSuccess() {
-                                // Result is delivered to onActivityResult with request code 188
+                                // Result is delivered to onActivityResult
                                 PictureSelector.create(this@JobProveAuthActivity)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setSandboxFileEngine(SandboxFileEngine.getInstance())
@@ -57,7 +58,7 @@ class JobProveAuthActivity : Hilt_JobProveAuthActivity(),
                                     .isDirectReturnSingle(true)
                                     .setImageEngine(GlideEngine.getInstance())
                                     .setImageSpanCount(4)
-                                    .forResult(188)
+                                    .forResult(PictureConfig.CHOOSE_REQUEST)
                             }
 
                             override fun onRequestFailed(notGrantedPermissions: List<String>, isAllNeverAsk: Boolean) {
@@ -104,8 +105,7 @@ class JobProveAuthActivity : Hilt_JobProveAuthActivity(),
     }
 
     /**
-     * Gallery results arrive here. The ViewModel acts only on request code 188, so it must match
-     * the forResult code used in onClick.
+     * Gallery results arrive here. The ViewModel acts only on PictureConfig.CHOOSE_REQUEST.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -12,6 +12,7 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.user.repository.AuthenticationRepository
 import com.ixrinia.support.upload.data.UploadFileResult
 import com.ixrinia.support.upload.repository.UploadRepository
+import com.luck.picture.lib.config.PictureConfig
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -56,7 +57,7 @@ class JobProveAuthViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 // A cancelled pick or missing data leaves the preview and the stored upload result
                 // untouched.
                 if (resultCode == Activity.RESULT_OK && data != null) {

@@ -68,6 +68,7 @@ import com.ixrinia.share.ui.StandardShareDialog
 import com.ixrinia.support.upload.data.FileItem
 import com.google.android.material.appbar.AppBarLayout
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.yalantis.ucrop.UCrop
@@ -373,7 +374,7 @@ class UserHomePageActivity :
                             .setSelectionMode(SelectModeConfig.SINGLE)
                             .isDirectReturnSingle(true)
                             .setImageSpanCount(4)
-                            .forResult(188)
+                            .forResult(PictureConfig.CHOOSE_REQUEST)
                     }
 
                     override fun onRequestFailed(permissions: List<String>, isNever: Boolean) {

@@ -26,6 +26,7 @@ import com.ixrinia.jrzp.user.repository.UserRepository
 import com.ixrinia.jrzp.userhome.api.UserHomeRepository
 import com.ixrinia.support.upload.data.UploadFileResult
 import com.ixrinia.support.upload.repository.UploadRepository
+import com.luck.picture.lib.config.PictureConfig
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -226,7 +227,7 @@ class UserHomeViewModel @Inject constructor(
 
     fun viewBigAvatarOrUpdateCompanyLogo() {
         // On the own page of an enterprise-level type, the avatar tap selects a new company logo,
-        // which comes back as request 188. Otherwise it shows the large avatar.
+        // which comes back as PictureConfig.CHOOSE_REQUEST. Otherwise it shows the large avatar.
         if (isSelf.value == true && AuthenticationType.higherEnterpriseAuth(mUserAuthType)) {
             toSelectCompanyLogo.value = VMEvent(Unit)
         } else {
@@ -465,9 +466,9 @@ class UserHomeViewModel @Inject constructor(
      * 处理页面中来自其他页面的结果
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request 1 returns a header background image and 188 a company logo; only the first
-        // selected media path is used. Request 3, with result code 2, carries a user ID and follow
-        // status to mirror in the recommend list.
+        // Request 1 returns a header background image and PictureConfig.CHOOSE_REQUEST a company
+        // logo; only the first selected media path is used. Request 3, with result code 2, carries
+        // a user ID and follow status to mirror in the recommend list.
         when (requestCode) {
             1 -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -482,7 +483,7 @@ class UserHomeViewModel @Inject constructor(
                     syncRecommendFriendsFollowStatus(userID, followStatus)
                 }
             }
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     uploadCompanyLogo(data.getSelectedFirstMediaPath())
                 }

@@ -20,6 +20,7 @@ import com.ixrinia.jrzp.support.feedback.R
 import com.ixrinia.jrzp.support.feedback.data.FeedbackConversationMsgItemData
 import com.ixrinia.jrzp.support.feedback.databinding.FeedbackActivityConversationBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,7 +80,7 @@ class FeedbackConversationActivity :
                 getString(R.string.permission_select_img_tips),
                 object : PermissionUtils.OnRequestResultListener {
                     override fun onRequestSuccess() {
-                        // Request code 188 must match the check in onActivityResult, or the picked
+                        // The request code must match the check in onActivityResult, or the picked
                         // image is never uploaded.
                         PictureSelector.create(this@FeedbackConversationActivity)
                             .openGallery(SelectMimeType.ofImage())
@@ -87,7 +88,7 @@ class FeedbackConversationActivity :
                             .setSandboxFileEngine(SandboxFileEngine.getInstance())
                             .setCompressEngine(ImageCompressEngine.getInstance())
                             .setImageSpanCount(4)
-                            .forResult(188)
+                            .forResult(PictureConfig.CHOOSE_REQUEST)
                     }
 
                     override fun onRequestFailed(permissions: List<String>, doNotAskAgain: Boolean) {
@@ -218,7 +219,7 @@ class FeedbackConversationActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             data?.let {
                 // Only the first selected media path is uploaded, even if the picker returned more
                 // than one.

@@ -21,6 +21,7 @@ import com.ixrinia.jrzp.support.feedback.databinding.FeedbackActivityFeedbackBin
 import com.ixrinia.jrzp.support.feedback.ui.history.FeedbackHistoryActivity
 import com.ixrinia.support.upload.data.FileItem
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -111,7 +112,7 @@ class FeedbackActivity :
                                             .openGallery(SelectMimeType.ofImage())
                                             .applyDefaultConfig()
                                             .setMaxSelectNum(viewModel.getAvailableImgNum())
-                                            .forResult(188)
+                                            .forResult(PictureConfig.CHOOSE_REQUEST)
                                     }
 
                                     override fun onRequestFailed(
@@ -171,7 +172,7 @@ class FeedbackActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled picker returns a result code other than RESULT_OK, or no data, and is
         // ignored.
-        if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK && data != null) {
             // 处理多选后的文件列表
             val selectedFileList = PictureSelector.obtainSelectorList(data)
             viewModel.uploadFileList(selectedFileList)

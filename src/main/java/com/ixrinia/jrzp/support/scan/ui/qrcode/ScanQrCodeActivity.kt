@@ -25,6 +25,7 @@ import com.king.zxing.CaptureHelper
 import com.king.zxing.OnCaptureCallback
 import com.king.zxing.util.CodeUtils
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 
@@ -127,7 +128,7 @@ class  ScanQrCodeActivity : BaseVBActivity<ScanActivityQrcodeBinding>(), OnCaptu
                                 .setImageEngine(GlideEngine.getInstance())
                                 .setCompressEngine(ImageCompressEngine.getInstance())
                                 .setSandboxFileEngine(SandboxFileEngine.getInstance())
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         override fun onRequestFailed(permissions: List<String>, never: Boolean) {
@@ -211,7 +212,7 @@ class  ScanQrCodeActivity : BaseVBActivity<ScanActivityQrcodeBinding>(), OnCaptu
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK && data != null) {
             val filePath = data.getSelectedFirstMediaPath()
             val result = CodeUtils.parseQRCode(filePath)
             handleScanResult(result)

@@ -15,6 +15,7 @@ import com.ixrinia.jrzp.contract.video.data.VideoData
 import com.ixrinia.jrzp.contract.video.event.VideoPublishEventManager
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.user.repository.UserRepository
+import com.luck.picture.lib.config.PictureConfig
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -158,7 +159,7 @@ class EnterpriseVideoViewModel @Inject constructor(
                 }
             }
 
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // Forwards the first chosen media path for cutting.
                     toVideoCutCommand.value = data.getSelectedFirstMediaPath()

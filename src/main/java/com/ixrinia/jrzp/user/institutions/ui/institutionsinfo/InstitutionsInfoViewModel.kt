@@ -17,6 +17,7 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.user.data.InstitutionsInfoData
 import com.ixrinia.jrzp.user.repository.UserRepository
 import com.ixrinia.support.upload.repository.UploadRepository
+import com.luck.picture.lib.config.PictureConfig
 
 import javax.inject.Inject
 
@@ -188,12 +189,13 @@ class InstitutionsInfoViewModel @Inject constructor(
     }
 
     /**
-     * Results are handled only with RESULT_OK and non-null data. Code 188 uploads the first
-     * selected media path. Code 1 replaces the detail address with the "resultText" extra.
+     * Results are handled only with RESULT_OK and non-null data. PictureConfig.CHOOSE_REQUEST
+     * uploads the first selected media path. Code 1 replaces the detail address with the
+     * "resultText" extra.
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val imgPath = data.getSelectedFirstMediaPath()
                     uploadLogo(imgPath)

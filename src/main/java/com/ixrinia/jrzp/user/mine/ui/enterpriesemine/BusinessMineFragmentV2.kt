@@ -57,6 +57,7 @@ import com.ixrinia.jrzp.user.enterpriseinfo.ui.jobfair.EnterpriseJobFairNavigati
 import com.ixrinia.jrzp.user.mine.UserFunctionItem
 import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityNavigation
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -227,7 +228,7 @@ class BusinessMineFragmentV2 :
                         .applyDefaultConfig()
                         .setSelectionMode(1)
                         .isDirectReturnSingle(true)
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
                 }
 
                 override fun onRequestFailed(rejectPermissions: List<String>, never: Boolean) {
@@ -434,9 +435,8 @@ class BusinessMineFragmentV2 :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult in toSelectCompanyLogo; results with
-        // any other code or a non-OK result are left to the superclass only.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        // Results with any other code or a non-OK result are left to the superclass only.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             data?.apply {
                 // Only the first selected path is used, which fits the single-selection mode set
                 // when the gallery is opened.

@@ -24,6 +24,7 @@ import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserActivitySchoolInfoBinding
 import com.ixrinia.jrzp.user.schoolinfo.data.SchoolInfoData
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -160,7 +161,7 @@ class SchoolInfoActivity : Hilt_SchoolInfoActivity(),
                                 .setCompressEngine(ImageCompressEngine.getInstance())
                                 .setSelectionMode(SelectModeConfig.SINGLE)
                                 .isDirectReturnSingle(true)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         override fun onRequestFailed(permissions: List<String>, never: Boolean) {

@@ -14,6 +14,7 @@ import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.user.schoolinfo.api.SchoolInfoRepository
 import com.ixrinia.jrzp.user.schoolinfo.data.SchoolInfoData
 import com.ixrinia.support.upload.repository.UploadRepository
+import com.luck.picture.lib.config.PictureConfig
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -273,9 +274,9 @@ class SchoolInfoViewModel @Inject constructor(
             }
 
 
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    // Request 188 passes only the first selected media path to the upload.
+                    // This request passes only the first selected media path to the upload.
                     uploadCompanyLogo(data.getSelectedFirstMediaPath())
                 }
             }

@@ -31,6 +31,7 @@ import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserActivityEditCampusTalkBinding
 import com.ixrinia.jrzp.user.schoolinfo.ui.bindschoolattachinfo.BindSchoolAttachInfoNavigation
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.tencent.qcloud.ugckit.basic.OnUpdateUIListener
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
@@ -203,7 +204,7 @@ class EditCampusTalkActivity :
                         .setSelectionMode(1)
                         .isDirectReturnSingle(true)
                         .setImageSpanCount(4)
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
                 }
 
                 // A denial ends the cover selection with a toast; there is no retry.
@@ -363,7 +364,7 @@ class EditCampusTalkActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Every result, including the image selection request 188 from toSelectVideoCover and the
+        // Every result, including the image selection request from toSelectVideoCover and the
         // TO_* codes above, is forwarded to the view model, which decides what each one means.
         viewModel.handleActivityResult(requestCode, resultCode, data)
     }

@@ -18,6 +18,7 @@ import com.ixrinia.jrzp.user.schoolinfo.api.SchoolInfoRepository
 import com.ixrinia.jrzp.user.schoolinfo.data.SchoolAttachInfoData
 import com.ixrinia.support.upload.repository.UploadRepository
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -346,7 +347,7 @@ class EditCampusTalkViewModel @Inject constructor(
             }
 
             // 从相册选择图片
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // Only the first selected item is used as the cover.
                     val localMedia = PictureSelector.obtainSelectorList(data)[0]
