@@ -19,6 +19,7 @@ import com.ixrinia.jrzp.user.databinding.UserActivityAnthenticationBinding
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -99,7 +100,7 @@ class EnterpriseAuthActivity :
                             .setImageEngine(GlideEngine.getInstance())
                             .setSandboxFileEngine(SandboxFileEngine.getInstance())
                             .setCompressEngine(ImageCompressEngine.getInstance())
-                            .setSelectionMode(1)
+                            .setSelectionMode(SelectModeConfig.SINGLE)
                             .setImageSpanCount(4)
                             .forResult(PictureConfig.CHOOSE_REQUEST)
                     }
@@ -124,7 +125,7 @@ class EnterpriseAuthActivity :
                             .setImageEngine(GlideEngine.getInstance())
                             .setSandboxFileEngine(SandboxFileEngine.getInstance())
                             .setCompressEngine(ImageCompressEngine.getInstance())
-                            .setSelectionMode(1)
+                            .setSelectionMode(SelectModeConfig.SINGLE)
                             .setImageSpanCount(4)
                             .forResult(TO_SELECT_HR_CODE)
                     }

@@ -59,6 +59,7 @@ import com.ixrinia.jrzp.user.switchidentity.ui.SwitchUserIdentityNavigation
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -226,7 +227,7 @@ class BusinessMineFragmentV2 :
                     PictureSelector.create(this@BusinessMineFragmentV2)
                         .openGallery(SelectMimeType.ofImage())
                         .applyDefaultConfig()
-                        .setSelectionMode(1)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
                         .isDirectReturnSingle(true)
                         .forResult(PictureConfig.CHOOSE_REQUEST)
                 }

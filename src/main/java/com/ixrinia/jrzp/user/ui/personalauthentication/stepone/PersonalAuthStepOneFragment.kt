@@ -17,6 +17,7 @@ import com.ixrinia.jrzp.user.databinding.UserFragmentPersonalAuthStepOneBinding
 import com.ixrinia.jrzp.user.ui.personalauthentication.PersonalAuthenticationActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -95,7 +96,7 @@ class PersonalAuthStepOneFragment :
                     PictureSelector.create(this@PersonalAuthStepOneFragment)
                         .openGallery(SelectMimeType.ofImage())
                         // 单选
-                        .setSelectionMode(1)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
                         .setSandboxFileEngine(SandboxFileEngine.getInstance())
                         .setCompressEngine(ImageCompressEngine.getInstance())
                         .setImageEngine(GlideEngine.getInstance())

@@ -33,6 +33,7 @@ import com.ixrinia.jrzp.user.schoolinfo.ui.bindschoolattachinfo.BindSchoolAttach
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.tencent.qcloud.ugckit.basic.OnUpdateUIListener
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import com.tencent.qcloud.ugckit.module.VideoGenerateKit
@@ -201,7 +202,7 @@ class EditCampusTalkActivity :
                         .setSandboxFileEngine(SandboxFileEngine.getInstance())
                         .setCompressEngine(ImageCompressEngine.getInstance())
                         .setImageEngine(GlideEngine.getInstance())
-                        .setSelectionMode(1)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
                         .isDirectReturnSingle(true)
                         .setImageSpanCount(4)
                         .forResult(PictureConfig.CHOOSE_REQUEST)
