@@ -132,9 +132,9 @@ class ContractsFriendViewModel @Inject constructor(
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only requestCode 1 with resultCode 2 and non-null data is handled. A missing user ID
+        // Only resultCode 2 with non-null data is handled. A missing user ID
         // reads as 0 and a missing status as false (unfollow).
-        if (requestCode == 1 && resultCode == 2 && null != data) {
+        if (requestCode == ContractsFriendFragment.TO_USER_HOME_PAGE_CODE && resultCode == 2 && null != data) {
             syncUserFollowStatus(
                 data.getIntExtra(
                     "QUERY_USER_ID",

@@ -128,14 +128,14 @@ class RecommendFriendsViewModel @Inject constructor(
 
 
     /**
-     * 处理页面返回的关注状态结果（请求码1，结果码2）
+     * 处理页面返回的关注状态结果（结果码2）
      */
     fun handleActivityResult(
         requestCode: Int,
         resultCode: Int,
         data: Intent?
     ) {
-        if (requestCode == 1 && resultCode == 2) {
+        if (requestCode == RecommendFriendsFragment.TO_USER_HOME_PAGE_CODE && resultCode == 2) {
             // 返回结果有效
             if (data != null) {
                 // Missing extras fall back to user id 0 and unfollowed.

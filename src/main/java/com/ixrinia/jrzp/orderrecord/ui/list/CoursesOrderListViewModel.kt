@@ -140,9 +140,8 @@ class CoursesOrderListViewModel @Inject constructor(
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Acts only on request code 1 with RESULT_OK and a non-null Intent; other results are
-        // ignored.
-        if (requestCode == 1 &&
+        // Acts only on RESULT_OK with a non-null Intent; other results are ignored.
+        if (requestCode == CoursesOrderListFragment.TO_COURSE_REVIEW_CODE &&
             resultCode == Activity.RESULT_OK &&
             data != null
         ) {

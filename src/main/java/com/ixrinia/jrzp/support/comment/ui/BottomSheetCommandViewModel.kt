@@ -210,9 +210,9 @@ class BottomSheetCommandViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // For request 1, missing extras fall back to -1. A count of -1 skips the count update,
-            // but the position is passed on as read.
-            1 -> if (data != null) {
+            // For a reply result, missing extras fall back to -1. A count of -1 skips the count
+            // update, but the position is passed on as read.
+            BottomSheetCommentDialog.TO_COMMENT_REPLY_CODE -> if (data != null) {
                 val parentPosition =
                     data.getIntExtra("PARENT_POSITION", -1)
                 val parentComment =

@@ -197,8 +197,9 @@ class EnterpriseAuthViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // Request code 1 is the HR proof at index 1, and PictureConfig.CHOOSE_REQUEST is the licence at index 0.
-            1 -> {
+            // TO_SELECT_HR_CODE is the HR proof at index 1, and PictureConfig.CHOOSE_REQUEST is
+            // the licence at index 0.
+            EnterpriseAuthActivity.TO_SELECT_HR_CODE -> {
                 //名企HR认证资料选择
                 if (resultCode == RESULT_OK) {
                     data?.let {

@@ -466,16 +466,16 @@ class UserHomeViewModel @Inject constructor(
      * 处理页面中来自其他页面的结果
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request 1 returns a header background image and PictureConfig.CHOOSE_REQUEST a company
-        // logo; only the first selected media path is used. Request 3, with result code 2, carries
-        // a user ID and follow status to mirror in the recommend list.
+        // TO_SELECT_HEADER_BG returns a header background image and PictureConfig.CHOOSE_REQUEST a
+        // company logo; only the first selected media path is used. TO_USER_HOME_PAGE_CODE, with
+        // result code 2, carries a user ID and follow status to mirror in the recommend list.
         when (requestCode) {
-            1 -> {
+            UserHomePageActivity.TO_SELECT_HEADER_BG -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     uploadHeaderBg(data.getSelectedFirstMediaPath())
                 }
             }
-            3 -> {
+            UserHomePageActivity.TO_USER_HOME_PAGE_CODE -> {
                 if (resultCode == 2 && data != null) {
                     // Missing extras default to user ID 0 and unfollowed.
                     val userID = data.getIntExtra("QUERY_USER_ID",0)

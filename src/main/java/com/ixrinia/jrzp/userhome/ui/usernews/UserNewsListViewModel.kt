@@ -317,12 +317,12 @@ class UserNewsListViewModel @Inject constructor(
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            1 -> {
+            UserNewsListFragment.TO_EDIT_DOUBLE_ELECTION_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     newsListViewModel.refresh()
                 }
             }
-            2 -> {
+            UserNewsListFragment.TO_REGISTER_DOUBLE_ELECTION_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val registerJobFairID = data.getIntExtra("JOB_FAIR_ID", 0)
                     syncJobFairRegisterStatus(registerJobFairID)

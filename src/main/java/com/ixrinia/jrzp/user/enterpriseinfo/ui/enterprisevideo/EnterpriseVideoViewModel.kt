@@ -138,10 +138,10 @@ class EnterpriseVideoViewModel @Inject constructor(
         data: Intent?
     ) {
         when (requestCode) {
-            1 -> {
+            EnterpriseVideoActivity.TO_TAKE_VIDEO_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    // The tag id is kept for publishVideo. Request 2 reuses whatever an earlier
-                    // request 1 stored, or 0 if none did.
+                    // The tag id is kept for publishVideo. TO_VIDEO_CUT_CODE reuses whatever an
+                    // earlier TO_TAKE_VIDEO_CODE stored, or 0 if none did.
                     selectedVideoTagId = data.getIntExtra("RESULT_VIDEO_TAG_ID", 0)
                     data.getParcelableExtra<UGCKitResult>("RESULT_VIDEO_INFO")
                         ?.let { ugcKitResult ->
@@ -150,7 +150,7 @@ class EnterpriseVideoViewModel @Inject constructor(
                 }
             }
 
-            2 -> {
+            EnterpriseVideoActivity.TO_VIDEO_CUT_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     data.getParcelableExtra<UGCKitResult>("RESULT_VIDEO_INFO")
                         ?.let { ugcKitResult ->

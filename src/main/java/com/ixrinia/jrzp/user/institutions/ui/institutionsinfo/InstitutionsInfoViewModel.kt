@@ -190,8 +190,8 @@ class InstitutionsInfoViewModel @Inject constructor(
 
     /**
      * Results are handled only with RESULT_OK and non-null data. PictureConfig.CHOOSE_REQUEST
-     * uploads the first selected media path. Code 1 replaces the detail address with the
-     * "resultText" extra.
+     * uploads the first selected media path. TO_EDIT_DETAILS_ADDRESS_CODE replaces the detail
+     * address with the "resultText" extra.
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
@@ -201,7 +201,7 @@ class InstitutionsInfoViewModel @Inject constructor(
                     uploadLogo(imgPath)
                 }
             }
-            1 -> {
+            InstitutionsInfoActivity.TO_EDIT_DETAILS_ADDRESS_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val detailsAddress =
                         FieldUtils.getOrDefault(data.getStringExtra("resultText"))

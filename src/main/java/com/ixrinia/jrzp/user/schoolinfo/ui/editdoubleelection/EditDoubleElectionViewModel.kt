@@ -134,22 +134,21 @@ class EditDoubleElectionViewModel @Inject constructor(
      * 处理activity回来的结果
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request codes 1, 2 and 3 fill the address, route and description. Results that are
-        // cancelled or carry no data are ignored.
-        if (requestCode == 1) {
+        // Results that are cancelled or carry no data are ignored.
+        if (requestCode == EditDoubleElectionActivity.TO_EDIT_ADDRESS_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val address = FieldUtils.getOrDefault(data.getStringExtra("resultText"))
                 doubleElection.value?.setupAddress(address)
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == EditDoubleElectionActivity.TO_EDIT_ROUTE_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val vets = FieldUtils.getOrDefault(data.getStringExtra("resultText"))
                 doubleElection.value?.setupRoute(vets)
             }
-        } else if (requestCode == 3) {
+        } else if (requestCode == EditDoubleElectionActivity.TO_EDIT_DESC_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                // This result is read from the "RESULT_TEXT" extra, unlike codes 1 and 2, which
-                // use "resultText".
+                // This result is read from the "RESULT_TEXT" extra, unlike the address and route,
+                // which use "resultText".
                 val inputText = FieldUtils.getOrDefault(data.getStringExtra("RESULT_TEXT"))
                 doubleElection.value?.setupDesc(inputText)
             }

@@ -263,9 +263,9 @@ class SchoolInfoViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            1 -> {
+            SchoolInfoActivity.TO_EDIT_SCHOOL_DESC_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    // Request 1 returns the edited description under "resultText".
+                    // The edited description comes back under "resultText".
                     val result = data.getStringExtra("resultText")
                     schoolInfo.value?.apply {
                         info = result

@@ -287,7 +287,7 @@ class EditCampusTalkViewModel @Inject constructor(
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // 选择宣讲会学校
-            1 -> {
+            EditCampusTalkActivity.TO_SELECT_SCHOOL_CODE -> {
                 // Every branch acts only on RESULT_OK with non-null data. Cancelled or empty
                 // results leave the form untouched.
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -306,7 +306,7 @@ class EditCampusTalkViewModel @Inject constructor(
             }
 
             // 编辑宣讲会岗位
-            2 -> {
+            EditCampusTalkActivity.TO_EDIT_JOB_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val jobItems = data.getParcelableArrayListExtra<JobItem>("JOB_LIST")
                     campusTalkDetails.value?.let { details ->
@@ -319,7 +319,7 @@ class EditCampusTalkViewModel @Inject constructor(
             }
 
             // 编辑宣讲会简介
-            3 -> {
+            EditCampusTalkActivity.TO_EDIT_CONTENT_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val desc = data.getStringExtra("RESULT_TEXT")
                     // Missing text is stored as the getOrDefault value, which replaces the
@@ -329,7 +329,7 @@ class EditCampusTalkViewModel @Inject constructor(
             }
 
             // 录制或者选择视频
-            4 -> {
+            EditCampusTalkActivity.TO_SELECT_VIDEO_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val ugcResult = data.getParcelableExtra<UGCKitResult>("RESULT_VIDEO_INFO")
                     if (ugcResult != null) {
