@@ -8,6 +8,8 @@ import com.ixrinia.jrzp.core.ui.adapter.indicator.MagicIndicatorAdapter
 import com.ixrinia.jrzp.core.ui.adapter.indicator.OnTabClickListener
 import com.ixrinia.jrzp.core.ui.adapter.viewpager.CommonPagerAdapter
 import com.ixrinia.jrzp.orderrecord.ui.list.CoursesOrderListFragment
+import com.ixrinia.jrzp.orderrecord.ui.list.CoursesOrderReviewStatus
+import com.ixrinia.jrzp.orderrecord.ui.list.OrderPaymentStatus
 import com.ixrinia.jrzp.user.R
 import com.ixrinia.jrzp.user.databinding.UserActivityCoursesOrderBinding
 
@@ -42,10 +44,10 @@ class CoursesOrderFragment : BaseVBFragment<UserActivityCoursesOrderBinding>() {
         // Page order must match the user_order_status_type string array, because tab clicks and
         // ViewPagerHelper both map tabs to pages by index.
         val list = arrayListOf(
-            CoursesOrderListFragment.newInstance(-1),
-            CoursesOrderListFragment.newInstance(0),
-            CoursesOrderListFragment.newInstance(1),
-            CoursesOrderListFragment.newInstance(-1, 1)
+            CoursesOrderListFragment.newInstance(OrderPaymentStatus.ALL),
+            CoursesOrderListFragment.newInstance(OrderPaymentStatus.UNPAID),
+            CoursesOrderListFragment.newInstance(OrderPaymentStatus.PAID),
+            CoursesOrderListFragment.newInstance(OrderPaymentStatus.ALL, CoursesOrderReviewStatus.REVIEWED)
         )
         // Keeps all four list pages alive, so switching tabs never recreates them.
         viewBinding.vpContent.offscreenPageLimit = list.size

@@ -154,7 +154,7 @@ class CoursesOrderListFragment : Hilt_CoursesOrderListFragment() {
          * @param paymentStatus 订单支付状态
          * @param reviewStatus 点评状态
          */
-        fun newInstance(paymentStatus: Int, reviewStatus: Int = -1): Fragment = CoursesOrderListFragment().apply {
+        fun newInstance(paymentStatus: Int, reviewStatus: Int = CoursesOrderReviewStatus.ALL): Fragment = CoursesOrderListFragment().apply {
             arguments = bundleOf().apply {
                 putInt(EXTRA_PAYMENT_STATUS, paymentStatus)
                 putInt(EXTRA_REVIEW_STATUS, reviewStatus)
