@@ -1,6 +1,5 @@
 package com.ixrinia.jrzp.userhome.ui.userjob
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -104,7 +103,7 @@ class UserJobListFragment : Hilt_UserJobListFragment() {
     }
 
     private fun showMoreFunctionMenu(userNewsItemData: UserNewsItemData) {
-        MenuPopup.Builder(parentActivity as Activity)
+        MenuPopup.Builder(parentActivity)
             .setData(resources.getStringArray(R.array.user_news_item_more_function_menu))
             .setOnItemClickListener { _, position ->
                 when (position) {

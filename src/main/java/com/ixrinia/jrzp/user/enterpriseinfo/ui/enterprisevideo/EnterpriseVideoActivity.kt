@@ -18,7 +18,6 @@ import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperItemClickListener
 import com.ixrinia.jrzp.core.ui.decoration.GridItemDecoration
 import com.ixrinia.jrzp.user.R
-import com.ixrinia.jrzp.user.databinding.UserActivityEnterpriseVideoBinding
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
@@ -99,8 +98,7 @@ class EnterpriseVideoActivity :
     }
 
     private fun setupTitleBarRightOptionClickListener() {
-        val binding = viewBinding as UserActivityEnterpriseVideoBinding
-        binding.titleBar.setRightOptionClickListener {
+        viewBinding.titleBar.setRightOptionClickListener {
             // Single video, at most 180 seconds; the pick returns under
             // PictureConfig.CHOOSE_REQUEST.
             PictureSelector.create(this)

@@ -21,7 +21,6 @@ import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperViewHolder
 import com.ixrinia.jrzp.core.ui.decoration.LineItemDecoration
 import com.ixrinia.jrzp.user.BR
 import com.ixrinia.jrzp.user.R
-import com.ixrinia.jrzp.user.databinding.UserActivityDoubleElectionCompanyDetailsBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -125,9 +124,9 @@ class DoubleElectionCompanyDetailsActivity : Hilt_DoubleElectionCompanyDetailsAc
                     }
             )
         }
-        (viewBinding as UserActivityDoubleElectionCompanyDetailsBinding).includeCompanyDetails.recyclerContent.layoutManager =
+        viewBinding.includeCompanyDetails.recyclerContent.layoutManager =
                 LinearLayoutManager(this)
-        (viewBinding as UserActivityDoubleElectionCompanyDetailsBinding).includeCompanyDetails.recyclerContent
+        viewBinding.includeCompanyDetails.recyclerContent
                 .addItemDecoration(
                         LineItemDecoration.Builder()
                                 .divider(this.getResDrawable(R.drawable.divider_f4f4f4))
