@@ -14,6 +14,7 @@ import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.common.widget.dialog.TipsDialog
 import com.ixrinia.jrzp.contract.enterprise.navigation.BusinessBasicInfoNavigation
 import com.ixrinia.jrzp.contract.personal.navigation.AppMainNavigation
+import com.ixrinia.jrzp.contract.user.navigation.IDCardValidationNavigation
 import com.ixrinia.jrzp.core.base.auth.AuthEventManager
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
 import com.ixrinia.jrzp.user.R
@@ -32,7 +33,7 @@ class IDCardValidationActivity : Hilt_IDCardValidationActivity() {
      * This is lazy because the intent is not available while the activity is being constructed. A
      * missing extra reads as 0.
      */
-    private val extraNextStep by lazy { intent.getIntExtra("NEXT_STEP", 0) }
+    private val extraNextStep by lazy { intent.getIntExtra("NEXT_STEP", IDCardValidationNavigation.NEXT_STEP_FINISH) }
     override val viewModel: IDCardValidationViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.user_activity_idcard_validation
@@ -181,9 +182,9 @@ class IDCardValidationActivity : Hilt_IDCardValidationActivity() {
         })
 
         viewModel.infoSubmitSuccessEvent.observe(this, EventObserver {
-            // With 0, listeners are notified of the submission. Any other value opens the main
-            // page instead.
-            if (extraNextStep == 0) {
+            // Any value other than NEXT_STEP_FINISH opens the main page instead of notifying
+            // listeners of the submission.
+            if (extraNextStep == IDCardValidationNavigation.NEXT_STEP_FINISH) {
                 AuthEventManager.notifyCertificationSubmitted()
             } else {
                 AppMainNavigation.navigate().start()

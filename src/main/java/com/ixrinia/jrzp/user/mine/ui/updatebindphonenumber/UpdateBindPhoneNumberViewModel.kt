@@ -36,9 +36,9 @@ class UpdateBindPhoneNumberViewModel @Inject constructor(
     val bindSuccessEvent = MutableLiveData<VMEvent<Unit>>()
 
     /**
-     * Defaults to 1, so verifyOrBind before start verifies the old number.
+     * Defaults to STEP_VERIFY_OLD_PHONE, so verifyOrBind before start verifies the old number.
      */
-    private var updatePhoneNumberStep = 1
+    private var updatePhoneNumberStep = UpdateBindPhoneNumberNavigation.STEP_VERIFY_OLD_PHONE
 
     init {
         //监听手机号和验证码变化，决定登录按钮可用状态，不为空值的校验
@@ -55,7 +55,7 @@ class UpdateBindPhoneNumberViewModel @Inject constructor(
         updatePhoneNumberStep = extraStep
         // Only the verify step pre-fills the bound number; other steps leave the field for the
         // user to enter.
-        if (extraStep == 1) {
+        if (extraStep == UpdateBindPhoneNumberNavigation.STEP_VERIFY_OLD_PHONE) {
             viewModelScope.launch {
                 showLoading()
                 when (val response = openUserRepo.getUserBindPhoneNumber()) {
@@ -105,8 +105,7 @@ class UpdateBindPhoneNumberViewModel @Inject constructor(
     }
 
     fun verifyOrBind() {
-        // Any step other than 1 binds the new number; only step 1 verifies the old one.
-        if (updatePhoneNumberStep == 1) verifyOldPhoneNumber() else bindNewPhoneNumber()
+        if (updatePhoneNumberStep == UpdateBindPhoneNumberNavigation.STEP_VERIFY_OLD_PHONE) verifyOldPhoneNumber() else bindNewPhoneNumber()
     }
 
     //验证原始的手机号

@@ -14,6 +14,7 @@ import com.ixrinia.common.util.imageloader.SandboxFileEngine
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.jrzp.contract.personal.navigation.EditInfoNavigation
 import com.ixrinia.jrzp.contract.user.navigation.AuthenticationNavigation
+import com.ixrinia.jrzp.contract.user.navigation.SchoolInfoNavigation
 import com.ixrinia.jrzp.core.base.ext.getResArray
 import com.ixrinia.jrzp.core.base.utils.getOrDefault
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
@@ -45,14 +46,14 @@ class SchoolInfoActivity : Hilt_SchoolInfoActivity(),
     }
 
     private fun initView() {
-        // NEXT_STEP 0 (the default) saves and returns to the caller, and 1 continues to
-        // authentication. Any other value leaves the button text as laid out and is treated like 0
-        // on submit.
+        // NEXT_STEP_BACK (the default) saves and returns to the caller, and NEXT_STEP_AUTH
+        // continues to authentication. Any other value leaves the button text as laid out and is
+        // treated like NEXT_STEP_BACK on submit.
         when (intentNextStep) {
-            0 -> {
+            SchoolInfoNavigation.NEXT_STEP_BACK -> {
                 viewBinding.tvConfirm.setText(R.string.user_school_info_save)
             }
-            1 -> {
+            SchoolInfoNavigation.NEXT_STEP_AUTH -> {
                 viewBinding.tvConfirm.setText(R.string.user_school_info_next_step)
             }
             else -> {}
@@ -82,7 +83,7 @@ class SchoolInfoActivity : Hilt_SchoolInfoActivity(),
         get() = intent.getBooleanExtra("SHOW_SWITCH_IDENTITY", false)
 
     private val intentNextStep: Int
-        get() = intent.getIntExtra("NEXT_STEP", 0)
+        get() = intent.getIntExtra("NEXT_STEP", SchoolInfoNavigation.NEXT_STEP_BACK)
 
     private fun subscribeViewModelEvent() {
         viewModel.toSelectDetailsAddressCommand.observe(this) {
@@ -129,7 +130,7 @@ class SchoolInfoActivity : Hilt_SchoolInfoActivity(),
     }
 
     private fun startNextStep(schoolInfo: SchoolInfoData) {
-        if (intentNextStep == 1) {
+        if (intentNextStep == SchoolInfoNavigation.NEXT_STEP_AUTH) {
             AuthenticationNavigation.navigate(
                 schoolInfo.name.getOrDefault(),
                 4
