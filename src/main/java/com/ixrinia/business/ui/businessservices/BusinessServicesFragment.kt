@@ -125,7 +125,7 @@ class BusinessServicesFragment :
             override fun onClick(v: View, position: Int) {
                 // `position` indexes the adapter's current data, which
                 // `businessServiceListViewModel` fills.
-                val item = adapter.data[position] as IndustrialServicesData
+                val item = adapter.data[position]
                 startActivity(
                     IndustrialServiceDetailsActivity.newIntent(
                         parentActivity,

@@ -26,8 +26,6 @@ import com.ixrinia.jrzp.feature.supportdialog.ui.selection.SelectionDialog
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
-import com.luck.picture.lib.engine.ImageEngine
-import com.luck.picture.lib.engine.UriToFileTransformEngine
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -135,9 +133,9 @@ class CompanyProductsEditActivity :
                             PictureSelector
                                 .create(this@CompanyProductsEditActivity)
                                 .openGallery(SelectMimeType.ofImage())
-                                .setSandboxFileEngine(SandboxFileEngine.getInstance() as UriToFileTransformEngine?)
+                                .setSandboxFileEngine(SandboxFileEngine.getInstance())
                                 .setSelectionMode(SelectModeConfig.SINGLE)
-                                .setImageEngine(GlideEngine.getInstance() as ImageEngine?)
+                                .setImageEngine(GlideEngine.getInstance())
                                 .setImageSpanCount(4)
                                 .forResult(188)
                         }

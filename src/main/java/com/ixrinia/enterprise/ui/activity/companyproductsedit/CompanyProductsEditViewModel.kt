@@ -31,7 +31,7 @@ class CompanyProductsEditViewModel @Inject constructor(
             when (response) {
                 is ReqResponse.Success -> {
                     // A positive value is the integral reward granted for the new product
-                    val score = response.data as Int?
+                    val score = response.data
                     if (score != null && score > 0) {
                         // Exactly one event fires per successful add. The reward event replaces
                         // addSuccessEvent, so its observer must also complete the add flow. A

@@ -13,7 +13,6 @@ import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.common.data.PickerOptionsData
 import com.ixrinia.common.util.picker.OneOptionPicker
 import com.ixrinia.enterprise.R
-import com.ixrinia.enterprise.data.RecruitInfoItemData
 import com.ixrinia.enterprise.databinding.EnterpriseActivityJobFairRegistrationBinding
 import com.ixrinia.enterprise.ui.activity.editrecruitinfo.EditRecruitInfoActivity
 import com.ixrinia.jrzp.contract.enterprise.navigation.BusinessBasicInfoNavigation
@@ -130,7 +129,7 @@ class JobFairRegistrationActivity :
                 if (v.id == R.id.iv_edit) {
                     // The row index is written onto the item before it goes to the edit screen, so
                     // the item carries its list position with it.
-                    val recruitInfo = adapter.data[position] as RecruitInfoItemData
+                    val recruitInfo = adapter.data[position]
                     recruitInfo.position = position
                     startActivityForResult(
                         EditRecruitInfoActivity.newEditInfoIntent(
