@@ -20,6 +20,7 @@ import com.ixrinia.jrzp.contract.enterprise.navigation.CompanyHomePageNavigation
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.base.utils.ZPFileUtils
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.yalantis.ucrop.UCrop
@@ -83,7 +84,7 @@ class BusinessContactInfoActivity :
                         val options = UCrop.Options()
                         options.withAspectRatio(1f, 1f)
                         // Picks one image, cropped to a 1:1 square and returned straight after
-                        // selection; 188 must match the request code checked in onActivityResult.
+                        // selection.
                         PictureSelector.create(this@BusinessContactInfoActivity)
                             .openGallery(SelectMimeType.ofImage())
                             .setSandboxFileEngine(SandboxFileEngine.getInstance())
@@ -92,7 +93,7 @@ class BusinessContactInfoActivity :
                             .setCropEngine(UCropEngine(options))
                             .setSelectionMode(SelectModeConfig.SINGLE)
                             .isDirectReturnSingle(true)
-                            .setImageSpanCount(4).forResult(188)
+                            .setImageSpanCount(4).forResult(PictureConfig.CHOOSE_REQUEST)
                     }
 
                     // A denial only shows a cancel toast, whether or not it is permanent.
@@ -113,7 +114,7 @@ class BusinessContactInfoActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Only the first selected path is used, and a missing result intent leaves the avatar
         // unchanged.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             data?.let {
                 val filePath = it.getSelectedFirstMediaPath()
                 viewModel.updateAvatar(ZPFileUtils.bitmapToString(filePath, 0.1f))

@@ -34,6 +34,7 @@ import com.ixrinia.jrzp.core.ui.decoration.GridItemDecoration
 import com.ixrinia.jrzp.core.ui.decoration.LineItemDecoration
 import com.ixrinia.jrzp.user.enterpriseinfo.ui.enterprisevideo.EnterpriseVideoNavigation
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -236,7 +237,7 @@ class CompanyHomepageActivity :
             object : PermissionUtils.OnRequestResultListener {
                 override fun onRequestSuccess() {
                     // Runs only once the storage permissions are granted. The selected images come
-                    // back in onActivityResult under request code 188.
+                    // back in onActivityResult.
                     PictureSelector.create(this@CompanyHomepageActivity)
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.getInstance())
@@ -244,7 +245,7 @@ class CompanyHomepageActivity :
                         .setCompressEngine(ImageCompressEngine.getInstance())
                         .setMaxSelectNum(viewModel.getAvailableSelectNum())
                         .setImageSpanCount(4)
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
                 }
 
                 // Every refusal shows the same toast, including a permanent refusal (`never`). No
@@ -260,9 +261,8 @@ class CompanyHomepageActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 has to match the request code passed to forResult in toSelectPic. The picker result
-        // arrives here, not through one of the launchers.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        // The picker result arrives here, not through one of the launchers.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             viewModel.uploadStylePicList(PictureSelector.obtainSelectorList(data))
         }
     }

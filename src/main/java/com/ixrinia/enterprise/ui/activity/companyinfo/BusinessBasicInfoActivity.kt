@@ -32,7 +32,9 @@ import com.ixrinia.jrzp.core.ui.popup.OptionsPickerPopup
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectaddressbymap.SelectAddressByMapActivity
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -181,10 +183,10 @@ class BusinessBasicInfoActivity :
                             .setSandboxFileEngine(SandboxFileEngine.getInstance())
                             .setCompressEngine(ImageCompressEngine.getInstance())
                             .setImageEngine(GlideEngine.getInstance())
-                            .setSelectionMode(1)
+                            .setSelectionMode(SelectModeConfig.SINGLE)
                             .isDirectReturnSingle(true)
                             .setImageSpanCount(4)
-                            .forResult(188)
+                            .forResult(PictureConfig.CHOOSE_REQUEST)
                     }
 
                     // Permanent and one-time denials are treated alike; only a toast is shown.
@@ -225,10 +227,9 @@ class BusinessBasicInfoActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult in onClick. Cancelled or empty
-        // results leave the logo unchanged.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
-            // Selection mode 1 with direct return means only one image is expected, so only the
+        // Cancelled or empty results leave the logo unchanged.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
+            // Single selection with direct return means only one image is expected, so only the
             // first selected path is uploaded.
             val fileUrl = data.getSelectedFirstMediaPath()
             viewModel.uploadCompanyLogo(fileUrl)

@@ -24,6 +24,7 @@ import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.base.utils.ZPFileUtils
 import com.ixrinia.jrzp.feature.supportdialog.ui.selection.SelectionDialog
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -137,7 +138,7 @@ class CompanyProductsEditActivity :
                                 .setSelectionMode(SelectModeConfig.SINGLE)
                                 .setImageEngine(GlideEngine.getInstance())
                                 .setImageSpanCount(4)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         // On any denial the picker is not opened and only a toast is shown.
@@ -188,8 +189,7 @@ class CompanyProductsEditActivity :
                     tvIntroduction.text = text
                 }
 
-                // Matches the request code passed to forResult(188) in onViewClicked.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // 图片选择结果回调
                     val selectList = PictureSelector.obtainSelectorList(data)
                     // Single-selection mode, so the first item is the chosen image.
@@ -227,7 +227,7 @@ class CompanyProductsEditActivity :
         private const val UPDATE = 2
 
         /**
-         * Must differ from 188, the image picker's request code.
+         * Must differ from PictureConfig.CHOOSE_REQUEST, the image picker's request code.
          */
         private const val TO_EDIT_INTRODUCTION_CODE = 1
 
