@@ -180,11 +180,11 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun handActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Result codes 1 to 4 need RESULT_OK, loaded company info and a non-null intent. The
+        // These request codes need RESULT_OK, loaded company info and a non-null intent. The
         // delete result below is checked without these conditions.
         if (resultCode == Activity.RESULT_OK && companyInfo.value != null && data != null) {
             when (requestCode) {
-                1 -> {
+                JobFairRegistrationActivity.TO_SELECT_ADDRESS_CODE -> {
                     val addressData = data.getParcelableExtra<AddressDetailData>("ADDRESS_DATA")
                     if (addressData != null) {
                         companyInfo.value?.run {
@@ -203,12 +203,12 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
                     }
                 }
 
-                2 -> {
+                JobFairRegistrationActivity.TO_EDIT_COMPANY_ABOUT_CODE -> {
                     val text = data.getStringExtra("resultText")
                     companyInfo.value?.info = text
                 }
 
-                3 -> {
+                JobFairRegistrationActivity.TO_ADD_RECRUIT_INFO_CODE -> {
                     val recruitInfoItemData = data.getParcelableExtra<RecruitInfoItemData>("RECRUIT_INFO")
                     if (recruitInfoItemData != null) {
                         recruitInfoListAdapter?.add(recruitInfoItemData)
@@ -218,7 +218,7 @@ class JobFairRegistrationViewModel @Inject constructor() : BaseViewModel() {
 
                 // The edited item carries its own adapter position. Removing it and adding it at
                 // the matching index replaces it in place, so the order of the rest does not change.
-                4 -> {
+                JobFairRegistrationActivity.TO_EDIT_RECRUIT_INFO_CODE -> {
                     val recruitInfoItemData = data.getParcelableExtra<RecruitInfoItemData>("RECRUIT_INFO")
                     if (recruitInfoItemData != null) {
                         val index = newJobIndexOf(recruitInfoItemData.position)

@@ -274,16 +274,15 @@ class PostJobV2ViewModel @Inject constructor(
      * 对应 Activity#onActivityResult
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // The request codes must match the ones the screen uses when it starts each activity.
         when (requestCode) {
-            3 -> {
+            PostJobV2Activity.TO_EDIT_JOB_DESC_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val resultText = data.getStringExtra("resultText")
                     // A missing extra sets the description to null.
                     _jobContentData.value?.des = resultText
                 }
             }
-            4 -> {
+            PostJobV2Activity.TO_SELECT_WELFARE_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val jobWelfareList =
                         data.getParcelableArrayListExtra<Parcelable>("result_welfare")
@@ -304,14 +303,14 @@ class PostJobV2ViewModel @Inject constructor(
                     }
                 }
             }
-            5 -> {
+            PostJobV2Activity.TO_SELECT_HR_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val hr = data.getParcelableExtra<HrItemData>("result_hr")
                     // A result without an HR item is ignored.
                     setupHRInfo(hr ?: return)
                 }
             }
-            6 -> {
+            PostJobV2Activity.TO_BIND_VIDEO_CODE -> {
                 // Fires the success event whatever resultCode is returned.
                 _jobContentData.value?.let {
                     postJobSuccessEvent.value = VMEvent(it)
