@@ -372,10 +372,10 @@ class BusinessChatContentViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             // Uses the relid and resid carried by the message, not those of the current
-            // conversation, and sends state code 6.
+            // conversation.
             when (val resp = _resumeRepo.updateResumeState(
                 getSelfUserID(),
-                msg.relid, msg.resid, 6
+                msg.relid, msg.resid, ResumeStateData.RESUME_STATE_PASS_INTERVIEW
             )) {
                 is ReqResponse.Success -> {
                     resp.data.apply {

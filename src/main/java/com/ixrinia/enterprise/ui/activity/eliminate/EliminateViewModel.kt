@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixrinia.common.base.mvvm.LiveEvent
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.enterprise.data.source.RechargeRepo
+import com.ixrinia.jrzp.core.base.data.ResumeStateData
 import com.ixrinia.jrzp.core.network.ReqResponse
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ class EliminateViewModel @Inject constructor(
             when (
                 val resp = rechargeRepo.updateResumeState(
                     userID,
-                    positionId, resumeId, 2, reason
+                    positionId, resumeId, ResumeStateData.RESUME_STATE_ELIMINATE, reason
                 )
             ) {
                 is ReqResponse.Success -> {

@@ -640,20 +640,20 @@ class ApplicantResumeDetailActivityV2 :
         viewBinding.llReceiveBar.visibility = View.GONE // 回执的状态栏
         viewBinding.flOverStateBar.visibility = View.GONE // 不可操作栏
 
-        // States 2 and 4 lock the page behind the read-only bar. For any other state, type 2 shows
-        // the active bar and every other type shows the receipt bar.
+        // Eliminated and rejected states lock the page behind the read-only bar. For any other
+        // state, a system-recommended resume shows the active bar and every other type shows the
+        // receipt bar.
         when (resumeState.state) {
             // 已淘汰
-            2 -> showOverBottomBar(getString(R.string.resume_details_eliminated))
+            ResumeStateData.RESUME_STATE_ELIMINATE -> showOverBottomBar(getString(R.string.resume_details_eliminated))
             // 面试拒绝
-            4 -> showOverBottomBar(getString(R.string.resume_details_interview_rejected))
+            ResumeStateData.RESUME_STATE_REJECT_INTERVIEW -> showOverBottomBar(getString(R.string.resume_details_interview_rejected))
             else -> {
-                if (resumeState.type != 2) {
+                if (resumeState.type != ResumeStateData.RESUME_TYPE_SYSTEM) {
                     // 显示回执操作栏
                     viewBinding.llReceiveBar.visibility = View.VISIBLE
 
-                    // 状态为 5 时隐藏淘汰按钮
-                    if (resumeState.state == 5) {
+                    if (resumeState.state == ResumeStateData.RESUME_STATE_ACCEPT_INTERVIEW) {
                         // Here the receipt bar stays visible, but without its eliminate button.
                         viewBinding.tvEliminate.visibility = View.GONE
                     } else {
