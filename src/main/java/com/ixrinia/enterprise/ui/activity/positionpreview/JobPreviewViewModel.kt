@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixrinia.common.base.mvvm.VMEvent
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
+import com.ixrinia.enterprise.api.EnterpriseApiConstants
 import com.ixrinia.enterprise.data.PositionPreviewData
 import com.ixrinia.jrzp.contract.enterprise.data.WelfareItemData
 import com.ixrinia.enterprise.data.source.MyJobRepo
@@ -160,8 +161,8 @@ class JobPreviewViewModel @Inject constructor(
 	 */
 	fun switchJobState() {
 		jobDetails.value?.let { jobDetail ->
-			val state = if (jobDetail.state == 3) 4 else 3
-			showLoading(if (state == 3) "上线中..." else "下线中...")
+			val state = if (jobDetail.state == EnterpriseApiConstants.POSITION_ON_LINE) EnterpriseApiConstants.POSITION_OFF_LINE else EnterpriseApiConstants.POSITION_ON_LINE
+			showLoading(if (state == EnterpriseApiConstants.POSITION_ON_LINE) "上线中..." else "下线中...")
 			viewModelScope.launch {
 				when (val response = myJobRepo.updateJobState(getSelfUserID(), jobId.toString(), state)) {
 					is ReqResponse.Success -> {
@@ -187,8 +188,8 @@ class JobPreviewViewModel @Inject constructor(
 	 */
 	fun showSwitchJobStateTipsDialog() {
 		jobDetails.value?.let { jobDetail ->
-			if (jobDetail.state == 3) {
-				// This matches the state-3 branch in switchJobState.
+			if (jobDetail.state == EnterpriseApiConstants.POSITION_ON_LINE) {
+				// This matches the online branch in switchJobState.
 				showSwitchJobStateCommand.value = VMEvent("确认下线所选职位？")
 			} else {
 				showSwitchJobStateCommand.value = VMEvent("确认上线所选职位？")
@@ -211,7 +212,7 @@ class JobPreviewViewModel @Inject constructor(
      */
     private fun refreshJobOptionsText() {
         jobDetails.value?.also { jobDetail ->
-            jobOptionText.value = if (jobDetail.state == 3) "下线" else "上线"
+            jobOptionText.value = if (jobDetail.state == EnterpriseApiConstants.POSITION_ON_LINE) "下线" else "上线"
         }
     }
 

@@ -8,6 +8,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.RefreshLayoutViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.common.widget.pagestatuslayout.PageStatusConfigFactory
 import com.ixrinia.enterprise.R
+import com.ixrinia.enterprise.api.EnterpriseApiConstants
 import com.ixrinia.enterprise.data.source.MyJobRepo
 import com.ixrinia.jrzp.contract.enterprise.data.JobOptionDto
 import com.ixrinia.jrzp.core.network.ReqResponse
@@ -77,7 +78,7 @@ class SelectRelateJobViewModel @Inject constructor(
                     // than the live searchKeyword.
                     val reqResponse = mMyJobRepo.getReleasedJobOptionList(
                         userId = selfUserID,
-                        jobStatus = 3,
+                        jobStatus = EnterpriseApiConstants.POSITION_ON_LINE,
                         pageIndex = currentPage,
                         1000,
                         mSearchKeyword

@@ -16,6 +16,7 @@ import com.ixrinia.common.util.kotlin.PagingUiState
 import com.ixrinia.common.util.kotlin.handlePagingLoadState
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
+import com.ixrinia.enterprise.api.EnterpriseApiConstants
 import com.ixrinia.enterprise.databinding.BFragmentPositionListBinding
 import com.ixrinia.enterprise.ui.activity.candidate.CandidateListActivityV2
 import com.ixrinia.enterprise.ui.activity.membercenter.MemberCenterActivityV3
@@ -158,25 +159,21 @@ class PositionListFragment :
                                 }
 
                                 R.id.tv_options_four -> {
-                                    // Option four takes a running position offline (state 4),
-                                    // brings an offline one back (state 3), and on any other tab
-                                    // deletes it.
+                                    // Option four takes a running position offline, brings an
+                                    // offline one back, and on any other tab deletes it.
                                     if (pageTag == TAG_RUNNING) {
                                         ActionDialog.Builder().setTitle(getString(R.string.position_offline_tips))
                                             .setContent(getString(R.string.position_offline_confirm))
                                             .setOnConfirmClickListener { dialog ->
                                                 dialog?.dismiss()
-                                                // State codes 4 and 3 must match the mapping in
-                                                // subscribeViewModelEvent that picks which list to
-                                                // notify.
-                                                viewModel.updatePositionState(positionId, 4)
+                                                viewModel.updatePositionState(positionId, EnterpriseApiConstants.POSITION_OFF_LINE)
                                             }.build().show(childFragmentManager, "ActionDialog")
                                     } else if (pageTag == TAG_END) {
                                         ActionDialog.Builder().setTitle(getString(R.string.position_online_tips))
                                             .setContent(getString(R.string.position_online_confirm))
                                             .setOnConfirmClickListener { dialog ->
                                                 dialog?.dismiss()
-                                                viewModel.updatePositionState(positionId, 3)
+                                                viewModel.updatePositionState(positionId, EnterpriseApiConstants.POSITION_ON_LINE)
                                             }.build().show(childFragmentManager, "ActionDialog")
                                     } else {
                                         ActionDialog.Builder().setTitle(getString(R.string.position_delete_tips))
@@ -395,8 +392,8 @@ class PositionListFragment :
         viewModel.updateStateSuccessEvent.observe(viewLifecycleOwner, EventObserver { state ->
             PositionEventManager.notifyListRefresh(
                 when (state) {
-                    3 -> TAG_RUNNING
-                    4 -> TAG_END
+                    EnterpriseApiConstants.POSITION_ON_LINE -> TAG_RUNNING
+                    EnterpriseApiConstants.POSITION_OFF_LINE -> TAG_END
                     else -> null
                 }
             )
