@@ -17,6 +17,7 @@ import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.databinding.EnterpriseActivityContactInfoBinding
 import com.ixrinia.enterprise.ui.activity.udpatephonenumber.UpdatePhoneNumberActivity
 import com.ixrinia.jrzp.contract.enterprise.navigation.CompanyHomePageNavigation
+import com.ixrinia.jrzp.core.base.enums.AuthenticationType
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.base.utils.ZPFileUtils
 import com.luck.picture.lib.basic.PictureSelector
@@ -45,8 +46,8 @@ class BusinessContactInfoActivity :
             viewModel.save()
         }
 
-        // Auth type 7 hides the company row and its bottom line; every other type shows both.
-        if (UserInfoManager.getUserAuthType() == 7) {
+        // A personal recruiter has no company row or bottom line; every other type shows both.
+        if (UserInfoManager.getUserAuthType() == AuthenticationType.PERSONAL_RECRUITER) {
             viewBinding.clCompany.visibility = View.GONE
             viewBinding.lineBottom.visibility = View.GONE
         } else {
