@@ -13,6 +13,7 @@ import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 import com.ixrinia.jrzp.core.network.BaseResponse;
 import com.ixrinia.jrzp.core.network.ResponseObserver;
 import com.ixrinia.jrzp.core.network.RxHelper;
+import com.ixrinia.jrzp.core.network.exception.ExceptionCode;
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable;
 
 import io.reactivex.disposables.Disposable;
@@ -81,10 +82,10 @@ public class SchoolDetailsRepo extends BaseRepo implements SchoolDetailsSource {
 
                     @Override
                     protected void onError(RespondThrowable respondThrowable) {
-                        // Error code 30001 ends paging. Callers get onNoMoreData instead of
+                        // The no-data error ends paging. Callers get onNoMoreData instead of
                         // onError, so an exhausted list is not reported as a failure. Any other
                         // code passes through unchanged.
-                        if (respondThrowable.getErrCode() == 30001) {
+                        if (respondThrowable.getErrCode() == ExceptionCode.NO_DATA_ERROR) {
                             callBack.onNoMoreData();
                         } else {
                             callBack.onError(respondThrowable);
@@ -141,9 +142,9 @@ public class SchoolDetailsRepo extends BaseRepo implements SchoolDetailsSource {
 
                     @Override
                     protected void onError(RespondThrowable respondThrowable) {
-                        // Same end-of-paging rule as the job fair list: 30001 maps to
+                        // Same end-of-paging rule as the job fair list: the no-data error maps to
                         // onNoMoreData, and every other code goes to onError.
-                        if (respondThrowable.getErrCode() == 30001) {
+                        if (respondThrowable.getErrCode() == ExceptionCode.NO_DATA_ERROR) {
                             callBack.onNoMoreData();
                         } else {
                             callBack.onError(respondThrowable);
