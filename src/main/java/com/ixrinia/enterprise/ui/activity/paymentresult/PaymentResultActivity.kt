@@ -85,8 +85,8 @@ class PaymentResultActivity : Hilt_PaymentResultActivity() {
         // 查看订单
         tvPaymentResultOptionOne.text = getString(R.string.member_order_management)
 
-        // Only ispay == 1 counts as paid. Any other value shows the failure state.
-        mOrderIsPay = orderItemData.ispay == 1
+        // Any ispay other than PAID shows the failure state.
+        mOrderIsPay = orderItemData.ispay == OrderItemData.PAID
         if (mOrderIsPay) {
             // 支付成功
             viewBinding.titleBar.setTitle(getString(R.string.payment_result_success))

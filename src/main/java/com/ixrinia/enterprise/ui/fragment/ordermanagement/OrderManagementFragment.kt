@@ -89,7 +89,7 @@ class OrderManagementFragment : Hilt_OrderManagementFragment() {
 
     private fun handleOptionOneClick(order: OrderItemData, position: Int) {
         // Paid orders use option one to activate; unpaid orders get a delete confirmation instead.
-        if (order.ispay == 1) {
+        if (order.ispay == OrderItemData.PAID) {
             viewModel.activateOrder(order, position)
             return
         }
@@ -105,7 +105,7 @@ class OrderManagementFragment : Hilt_OrderManagementFragment() {
     }
 
     private fun handleOptionTwoClick(order: OrderItemData, position: Int) {
-        if (order.ispay == 1) {
+        if (order.ispay == OrderItemData.PAID) {
             // Paid orders only: 1 applies with the order id, 2 uses the invoice id, and any other
             // value opens invoice details.
             when (order.isCanInvoice) {

@@ -225,8 +225,8 @@ internal fun OrderManagementItem(
             )
 
             // The badge needs iseffect == 1, but optionOneState hides the button for any iseffect
-            // other than 0. With ispay 1 and iseffect 2, neither the badge nor the button shows.
-            if (data.ispay == 1 && data.iseffect == 1) {
+            // other than 0. With a paid order and iseffect 2, neither the badge nor the button shows.
+            if (data.ispay == OrderItemData.PAID && data.iseffect == 1) {
                 Spacer(modifier = Modifier.width(5.dp))
                 Text(
                     text = stringResource(R.string.order_effected),
@@ -303,9 +303,9 @@ internal fun OrderManagementItem(
 private fun optionOneState(data: OrderItemData): OrderOptionState? {
     return when {
         // Paid and effected orders have no first action. Paid orders with iseffect 0 get "effect
-        // now". Unpaid orders (any ispay other than 1) get delete.
-        data.ispay == 1 && data.iseffect != 0 -> null
-        data.ispay == 1 -> OrderOptionState(
+        // now". Unpaid orders (any ispay other than PAID) get delete.
+        data.ispay == OrderItemData.PAID && data.iseffect != 0 -> null
+        data.ispay == OrderItemData.PAID -> OrderOptionState(
             text = stringResource(R.string.order_effect_now),
             color = colorResource(R.color.common_49C280)
         )
@@ -320,7 +320,7 @@ private fun optionOneState(data: OrderItemData): OrderOptionState? {
 @Composable
 private fun optionTwoState(data: OrderItemData): OrderOptionState? {
     // Unpaid orders always get the pay action, whatever isCanInvoice holds.
-    if (data.ispay != 1) {
+    if (data.ispay != OrderItemData.PAID) {
         return OrderOptionState(
             text = stringResource(R.string.order_pay_immediately),
             color = Color.Unspecified
