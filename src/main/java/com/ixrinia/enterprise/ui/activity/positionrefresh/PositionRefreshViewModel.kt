@@ -78,8 +78,8 @@ class PositionRefreshViewModel @Inject constructor(private val positionRefreshRe
         times: List<String>?
     ) {
         // 开启自动刷新的验证
-        if (refreshWay == 2) {
-            // Dates and times are required only for refreshWay 2; other ways may send null strings
+        if (refreshWay == PositionRefreshActivity.AUTO) {
+            // Dates and times are required only for AUTO; other ways may send null strings
             // for both.
             if (CheckUtils.isNullOrEmpty(dates)) {
                 showToast("持续时间不可为空")
