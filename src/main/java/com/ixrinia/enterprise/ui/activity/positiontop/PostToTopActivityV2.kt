@@ -14,6 +14,7 @@ import com.ixrinia.common.widget.dialog.TipsDialog
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.PositionTopKeywordData
 import com.ixrinia.enterprise.databinding.BActivityPostToTopBinding
+import com.ixrinia.enterprise.ui.activity.beanmall.BeanMallFunctionItem
 import com.ixrinia.enterprise.ui.activity.buyfunctionpackages.BuyFunctionPackagesActivity
 import com.ixrinia.enterprise.ui.activity.membercenter.MemberCenterActivityV3
 import com.ixrinia.enterprise.ui.activity.positiontopkeywords.PositionTopKeywordsActivity
@@ -202,7 +203,7 @@ class PostToTopActivityV2 :
                     toBuyPackageLauncher.launch(
                         BuyFunctionPackagesActivity.newIntent(
                             this,
-                            1
+                            BeanMallFunctionItem.TOP
                         )
                     )
                 }.build()

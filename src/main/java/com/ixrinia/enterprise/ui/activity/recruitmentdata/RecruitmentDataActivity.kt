@@ -11,6 +11,7 @@ import com.ixrinia.common.base.mvvm.EventObserver
 import com.ixrinia.enterprise.R
 import com.ixrinia.enterprise.data.RecruitmentDataItemBean
 import com.ixrinia.enterprise.databinding.BActivityRecruitmentDataBinding
+import com.ixrinia.enterprise.ui.activity.beanmall.BeanMallFunctionItem
 import com.ixrinia.enterprise.ui.activity.buyfunctionpackages.BuyFunctionPackagesActivity
 import com.ixrinia.jrzp.contract.enterprise.navigation.MemberCenterNavigation
 import com.ixrinia.jrzp.core.base.ext.ResourceUtils
@@ -120,13 +121,13 @@ class RecruitmentDataActivity :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.ll_ad_1 -> {
-                startActivity(BuyFunctionPackagesActivity.newIntent(this, 5))
+                startActivity(BuyFunctionPackagesActivity.newIntent(this, BeanMallFunctionItem.SAY_HELLO))
             }
             R.id.ll_ad_2 -> {
-                startActivity(BuyFunctionPackagesActivity.newIntent(this, 3))
+                startActivity(BuyFunctionPackagesActivity.newIntent(this, BeanMallFunctionItem.RESUME_PACKAGE))
             }
             R.id.ll_ad_3 -> {
-                startActivity(BuyFunctionPackagesActivity.newIntent(this, 1))
+                startActivity(BuyFunctionPackagesActivity.newIntent(this, BeanMallFunctionItem.TOP))
             }
             R.id.iv_upgrad_member -> MemberCenterNavigation.create().start()
         }
