@@ -50,7 +50,7 @@ class CourseListActivity :
                     // The item is looked up by position in the adapter's current data when tapped,
                     // so it matches the row on screen.
                     LearningWebNavigation
-                        .navigate(1, adapter.data[position].id, UserInfoManager.getUserId())
+                        .navigate(LearningWebNavigation.PAGE_TYPE_COURSE, adapter.data[position].id, UserInfoManager.getUserId())
                         .start()
                 }
             }

@@ -54,7 +54,7 @@ class EduCourseFragment : Hilt_EduCourseFragment(),
                     // The item is read from the adapter's current data at tap time; the request
                     // uses localUserId, not the QUERY_USER_ID argument.
                     LearningWebNavigation
-                        .navigate(2, adapter.data[position].id, localUserId)
+                        .navigate(LearningWebNavigation.PAGE_TYPE_EDU, adapter.data[position].id, localUserId)
                         .start()
                 }
             }

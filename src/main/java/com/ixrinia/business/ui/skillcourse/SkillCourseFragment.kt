@@ -192,7 +192,7 @@ class SkillCourseFragment : Hilt_SkillCourseFragment() ,
                 // Opening a course requires login. The navigation runs only after login succeeds
                 // and sends the local user id.
                 afterLogin {
-                    LearningWebNavigation.navigate(1, adapter.data[position].id, localUserId).start()
+                    LearningWebNavigation.navigate(LearningWebNavigation.PAGE_TYPE_COURSE, adapter.data[position].id, localUserId).start()
                 }
             }
         })

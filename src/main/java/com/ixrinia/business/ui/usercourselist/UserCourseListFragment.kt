@@ -35,7 +35,7 @@ class UserCourseListFragment :
                 // The item is looked up at click time, so it reflects the adapter's current data.
                 afterLogin {
                     LearningWebNavigation.navigate(
-                        1,
+                        LearningWebNavigation.PAGE_TYPE_COURSE,
                         adapter.data[position].id,
                         localUserId
                     ).start()

@@ -48,7 +48,7 @@ class SchoolListActivity :
                 afterLogin {
 
                     LearningWebNavigation.navigate(
-                        pageType = 2,
+                        pageType = LearningWebNavigation.PAGE_TYPE_EDU,
                         courseID = adapter.data[position].id,
                         myUserID = UserInfoManager.getUserId()
 
