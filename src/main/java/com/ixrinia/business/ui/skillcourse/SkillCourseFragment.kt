@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixrinia.business.ui.CourseTypeListAdapter
 import com.ixrinia.business.ui.InfoSubTypeListAdapter
+import com.ixrinia.business.ui.courseinfogroup.CourseInfoType
 import com.ixrinia.business.ui.courseinfogroup.LearningInfoChild
 import com.ixrinia.business.ui.industrialservicedetails.IndustrialServiceDetailsActivity
 import com.ixrinia.jrzp.contract.learning.navigation.LearningWebNavigation
@@ -57,7 +58,7 @@ class SkillCourseFragment : Hilt_SkillCourseFragment() ,
 
     private fun getArgumentsInfoType(): Int {
         // Bundle.getInt returns 0 for a missing key, so a fragment built without newInstance does
-        // not get type 10 and shows the employment list.
+        // not get TYPE_SKILL and shows the employment list.
         return arguments?.getInt(EXTRA_INFO_TYPE).getOrDefault()
     }
 
@@ -137,10 +138,9 @@ class SkillCourseFragment : Hilt_SkillCourseFragment() ,
                 .build())
     }
 
-    // Info type 10 shows skill courses, any other type shows professional employment services
+    // TYPE_SKILL shows skill courses, any other type shows professional employment services
     private fun setupContentListAdapter() {
-        // 10 matches the default of newInstance.
-        if (getArgumentsInfoType() == 10) {
+        if (getArgumentsInfoType() == CourseInfoType.TYPE_SKILL) {
             setupSkillCourseListAdapter()
         } else {
             setupProEmploymentListAdapter()
@@ -203,7 +203,7 @@ class SkillCourseFragment : Hilt_SkillCourseFragment() ,
 
     companion object {
         const val EXTRA_INFO_TYPE = "INFO_TYPE"
-        fun newInstance(infoType: Int = 10): Fragment {
+        fun newInstance(infoType: Int = CourseInfoType.TYPE_SKILL): Fragment {
             val fragment = SkillCourseFragment()
             fragment.arguments = bundleOf(EXTRA_INFO_TYPE to infoType)
             return fragment

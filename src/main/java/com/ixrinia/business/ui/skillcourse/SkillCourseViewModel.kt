@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixrinia.business.data.InfoTypeData
+import com.ixrinia.business.ui.courseinfogroup.CourseInfoType
 import com.ixrinia.common.base.mvvm.LiveEvent
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
@@ -49,12 +50,11 @@ class SkillCourseViewModel @Inject constructor(
 
     private var searchKeyword = ""
 
-    internal var infoType = 10
+    internal var infoType = CourseInfoType.TYPE_SKILL
 
     fun start(infoType: Int) {
         this.infoType = infoType
-        // Only infoType 8 and 15 hide the type options.
-        _showTypeOptions.value = infoType != 8 && infoType != 15
+        _showTypeOptions.value = infoType != CourseInfoType.TYPE_PRO_EMPLOYMENT && infoType != CourseInfoType.TYPE_15
         setupContentListViewModel()
         getParentType()
     }
@@ -64,9 +64,8 @@ class SkillCourseViewModel @Inject constructor(
         // changes apply to the next page request.
         _contentInfoListViewModel.setOnLoadDataListener { currentPage ->
             viewModelScope.launch {
-                // infoType 10 loads skill courses; every other value goes to the industrial
-                // service list.
-                if (infoType == 10) {
+                // Every type other than TYPE_SKILL goes to the industrial service list.
+                if (infoType == CourseInfoType.TYPE_SKILL) {
                     getSkillCourseList(currentPage)
                 } else {
                     getProEmploymentList(currentPage)
@@ -126,7 +125,7 @@ class SkillCourseViewModel @Inject constructor(
      */
     private fun getParentType() {
         viewModelScope.launch {
-            val result = if (infoType != 10) {
+            val result = if (infoType != CourseInfoType.TYPE_SKILL) {
                 //获取一级tab类型
                 learningRepository.getIndustrialServiceTypeList(infoType)
             } else {
@@ -166,7 +165,7 @@ class SkillCourseViewModel @Inject constructor(
      */
     private fun getSubType(parentId: Int) {
         viewModelScope.launch {
-            if (infoType != 10) {
+            if (infoType != CourseInfoType.TYPE_SKILL) {
                 //获取二级tab类型
                 val result = learningRepository.getIndustrialServiceTypeList(infoType, parentId)
                 when (result) {
