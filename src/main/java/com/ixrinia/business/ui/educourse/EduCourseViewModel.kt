@@ -3,6 +3,7 @@ package com.ixrinia.business.ui.educourse
 import androidx.lifecycle.viewModelScope
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
+import com.ixrinia.jrzp.contract.learning.navigation.EduCourseNavigation
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.learning.repository.LearningRepository
 import javax.inject.Inject
@@ -15,9 +16,9 @@ class EduCourseViewModel @Inject constructor(private val learningRepository: Lea
     private var searchKeyword: String = ""
     val eduCourseListViewModel = RefreshListViewModel()
 
-    // infoType 1 loads the general list, anything else loads the given user's published list
+    // Anything other than TYPE_NORMAL loads the given user's published list
     fun start(infoType: Int, queryUserId: Int = 0) {
-        if (infoType == 1) {
+        if (infoType == EduCourseNavigation.TYPE_NORMAL) {
             setupNormalEduCourseListViewModel()
         } else {
             setupUserEduCourseListViewModel(queryUserId)
