@@ -26,7 +26,7 @@ class FavoritesResumeListViewModel @Inject constructor(
      * @param pageType 1: 收藏的简历, 其他: 收到的简历（resumeTypes 为 3,4）
      */
     fun start(pageType: Int) {
-        if (pageType == 1) {
+        if (pageType == FavoritesResumeListFragment.PAGE_TYPE_FAVORITES) {
             // Each call replaces the page loader, so calling start again switches the data source.
             // Pages hold 16 items.
             listViewModel.setOnLoadDataListener { pageIndex ->
