@@ -26,8 +26,7 @@ class SchoolRecruitResumeActivity :
     }
 
     override fun initPage(savedInstanceState: Bundle?) {
-        val binding = viewBinding
-        binding.viewModel = viewModel
+        viewBinding.viewModel = viewModel
         setupListAdapter()
         // The adapter is attached in setupListAdapter before start triggers the first refresh, so
         // the first page has an adapter to fill.
