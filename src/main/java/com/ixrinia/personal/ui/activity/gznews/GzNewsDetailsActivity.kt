@@ -433,8 +433,7 @@ class GzNewsDetailsActivity :
                         }
 
                         R.id.ll_reply -> {
-                            // The reply screen's result comes back through onActivityResult under
-                            // request code 1.
+                            // The reply screen's result comes back through onActivityResult.
                             startActivityForResult(
                                 CommentReplyActivity.newIntent(
                                     this@GzNewsDetailsActivity,

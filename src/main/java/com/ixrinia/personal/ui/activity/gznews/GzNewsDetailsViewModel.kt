@@ -435,7 +435,7 @@ class GzNewsDetailsViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            1 -> {
+            GzNewsDetailsActivity.TO_COMMENT_REPLY_CODE -> {
                 data?.let {
                     // -1 is used when no position is returned.
                     val parentPosition = it.getIntExtra("PARENT_POSITION", -1)
@@ -454,7 +454,7 @@ class GzNewsDetailsViewModel @Inject constructor(
                 }
             }
 
-            2 -> {
+            GzNewsDetailsActivity.TO_USER_HOME_CODE -> {
                 if (resultCode == 2 && data != null) {
                     val followStatus = data.getBooleanExtra("FOLLOW_STATUS", false)
                     //更新详情关注状态、关联新闻的关注状态

@@ -312,9 +312,9 @@ class GzUserHomeViewModel @Inject constructor(
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request code 1 with RESULT_OK reloads, which re-derives the tabs and the enterprise
+        // RESULT_OK from the edit screen reloads, which re-derives the tabs and the enterprise
         // flag.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == GzUserHomeActivity.TO_USER_BASIC_INFO_CODE && resultCode == Activity.RESULT_OK) {
             loadUserInfo()
         }
     }

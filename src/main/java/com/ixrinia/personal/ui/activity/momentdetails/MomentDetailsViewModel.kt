@@ -409,7 +409,7 @@ class MomentDetailsViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            1 -> {
+            MomentDetailsActivity.TO_COMMENT_REPLY_CODE -> {
                 if (data != null) {
                     val parentPosition = data.getIntExtra(
                         "PARENT_POSITION", -1)
@@ -418,7 +418,7 @@ class MomentDetailsViewModel @Inject constructor(
                     val newCommentCount = data.getIntExtra(
                         "NEW_COMMENT_COUNT", -1)
                     when (resultCode) {
-                        // For request 1, result code 3 means the comment was deleted. Result code
+                        // Result code 3 means the comment was deleted. Result code
                         // 2 means its replies changed, so the row is replaced and the count is
                         // raised by the returned number.
                         3 -> {
@@ -435,12 +435,12 @@ class MomentDetailsViewModel @Inject constructor(
                     }
                 }
             }
-            2 -> {
+            MomentDetailsActivity.TO_USER_HOME_CODE -> {
                 if (resultCode == 2 && data != null) {
                     val followStatus = data.getBooleanExtra(
                         "FOLLOW_STATUS",
                         false)
-                    // For request 2, the follow state is written into the header item at index 0.
+                    // The follow state is written into the header item at index 0.
                     listViewModel.updateItemAt(0) { o: Any? ->
                         if (o is MomentDetailsData) {
                             o.sjHasGuanzhu =

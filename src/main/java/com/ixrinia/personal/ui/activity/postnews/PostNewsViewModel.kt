@@ -300,7 +300,7 @@ class PostNewsViewModel @Inject constructor(
             } else {
                 uploadImgList(selectList)
             }
-        } else if (requestCode == 1) {
+        } else if (requestCode == PostNewsActivity.TO_SELECT_RELATE_JOBS_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 val selectedJobOptions = getSelectedJobOptions(data)
                 val jobNameBuilder = StringBuilder()
@@ -314,7 +314,7 @@ class PostNewsViewModel @Inject constructor(
                 //设置关联职位内容
                 relateJobsText.value = jobNameBuilder.toString().removeSuffix(",")
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == PostNewsActivity.TO_TAKE_VIDEO_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 val ugcKitResult =
                     data.getParcelableExtra<UGCKitResult>("RESULT_VIDEO_INFO")

@@ -212,7 +212,7 @@ class QuestionDetailsViewModel @Inject constructor(
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A new answer is accepted only for request code 1 with result code 2 and a non-null
         // intent.
-        if (requestCode == 1 && resultCode == 2 && data != null) {
+        if (requestCode == QuestionDetailsActivity.TO_ADD_ANSWER_CODE && resultCode == 2 && data != null) {
             val answer = data.getParcelableExtra<AnswerItemData>("ANSWER")
             // Index 1 places the new answer directly under the question item at index 0, ahead of
             // older answers.

@@ -556,7 +556,7 @@ class SearchNewsViewModel @Inject constructor(private val mUserActionRepo: UserA
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Both request codes need resultCode 2 and differ only in the extra that carries the
         // position. -1 means the extra was absent, and nothing changes.
-        if (requestCode == 1 && resultCode == 2) {
+        if (requestCode == SearchNewsActivity.TO_VIDEO_AUTHOR_HOME_CODE && resultCode == 2) {
             data?.let {
                 val adapterPostion = it.getIntExtra("AFFECT_POSITION", -1)
                 val followStatus = it.getBooleanExtra("FOLLOW_STATUS", false)
@@ -568,7 +568,7 @@ class SearchNewsViewModel @Inject constructor(private val mUserActionRepo: UserA
                     }
                 }
             }
-        } else if (requestCode == 2 && resultCode == 2) {
+        } else if (requestCode == SearchNewsActivity.TO_VIDEO_DETAILS_CODE && resultCode == 2) {
             data?.also {
                 val clickItemPos = it.getIntExtra("LINK_POSITION", -1)
                 val isFollow = it.getBooleanExtra("FOLLOW_STATUS", false)

@@ -72,7 +72,7 @@ class UploadAvatarViewModel @Inject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
-        if (requestCode == 1) {
+        if (requestCode == UploadAvatarActivity.TO_SELECT_AVATAR_CODE) {
             // The default-avatar picker reports success with result code 2, not RESULT_OK.
             if (resultCode == 2 && data != null) {
                 showSoftKeyboardCommand.call()

@@ -258,7 +258,7 @@ class UserBasicInfoViewModel @Inject constructor(
         }
 
         when (requestCode) {
-            1 -> {
+            UserBasicInfoActivity.TO_SELECT_UNIVERSITY_CODE -> {
                 // A result without the attach extra is ignored.
                 val attachInfoData =
                     data.getParcelableExtra<SchoolAttachInfoData>("RESULT_ATTACH_INFO")
@@ -277,7 +277,7 @@ class UserBasicInfoViewModel @Inject constructor(
                 }
             }
 
-            2 -> {
+            UserBasicInfoActivity.TO_SELECT_DEPARTMENT_CODE -> {
                 val attachInfoData =
                     data.getParcelableExtra<SchoolAttachInfoData>("RESULT_ATTACH_INFO")
                         ?: return
@@ -291,7 +291,7 @@ class UserBasicInfoViewModel @Inject constructor(
                 }
             }
 
-            3 -> {
+            UserBasicInfoActivity.TO_SELECT_PROFESSION_CODE -> {
                 val attachInfoData =
                     data.getParcelableExtra<SchoolAttachInfoData>("RESULT_ATTACH_INFO")
                         ?: return

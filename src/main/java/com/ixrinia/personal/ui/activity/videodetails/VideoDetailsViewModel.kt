@@ -360,7 +360,7 @@ class VideoDetailsViewModel @Inject constructor(
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 1) {
+        if (requestCode == VideoDetailsActivity.TO_COMMENT_REPLY_CODE) {
             if (data != null) {
                 // Missing extras fall back to -1. The new comment count is only applied when it
                 // was actually sent.
@@ -381,7 +381,7 @@ class VideoDetailsViewModel @Inject constructor(
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == VideoDetailsActivity.TO_VIDEO_AUTHOR_HOME_CODE) {
             // Only result code 2 carries a follow status from the author page. A missing extra
             // counts as not following.
             if (resultCode == 2) {

@@ -781,7 +781,7 @@ class RecruitmentNewsFragment : Hilt_RecruitmentNewsFragment()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Every request code, 1 to 4, is passed to the view model, which tells them apart.
+        // Every request code is passed to the view model, which tells them apart.
         viewModel.handleActivityResult(requestCode, resultCode, data)
     }
 

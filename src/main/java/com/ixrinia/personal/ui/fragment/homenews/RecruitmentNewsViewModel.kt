@@ -682,7 +682,7 @@ class RecruitmentNewsViewModel @Inject constructor(
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            1 -> {
+            RecruitmentNewsFragment.TO_NEWS_DETAILS_CODE -> {
                 if (resultCode == 2) {
                     data?.let {
                         val newsItem = it.getParcelableExtra<NewsItemData>("NEWS_ITEM")
@@ -696,7 +696,7 @@ class RecruitmentNewsViewModel @Inject constructor(
                 }
             }
 
-            2 -> {
+            RecruitmentNewsFragment.TO_NEWS_AUTHOR_HOME_CODE -> {
                 if (resultCode == 2) {
                     data?.apply {
                         syncNewsAuthorFollowStatus(
@@ -708,7 +708,7 @@ class RecruitmentNewsViewModel @Inject constructor(
                 }
             }
 
-            3 -> {
+            RecruitmentNewsFragment.TO_SAY_HELLO_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     data?.apply {
                         syncResumeSayHelloStatus(getIntExtra("RESUME_ID", 0))
@@ -716,7 +716,7 @@ class RecruitmentNewsViewModel @Inject constructor(
                 }
             }
 
-            4 -> {
+            RecruitmentNewsFragment.TO_DOWNLOAD_RESUME_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     data?.apply {
                         syncResumeDownloadStatus(getIntExtra("RESUME_ID", 0))
