@@ -152,12 +152,10 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
             val selector = PictureSelector.obtainSelectorList(data)
             viewModel.uploadFileList(selector)
         } else if(requestCode == TO_SELECT_ANSWER_HISTORY_CODE
-            && resultCode == 2
+            && resultCode == QuickAnswerActivity.RESULT_SELECTED
             && data != null
         ) {
-            // The history page replies with result code 2, the same value as RESULT_ADD_SUCCESS
-            // but matched only under TO_SELECT_ANSWER_HISTORY_CODE. The selected text may be null
-            // if the extra is absent.
+            // The selected text may be null if the extra is absent.
             viewModel.setupAnswer(data.getStringExtra("RESULT_SELECTED_ITEM"))
         }
     }

@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import com.ixrinia.common.util.PushAccountManager
 import com.ixrinia.common.util.RegisterSuccessCoordinator
+import com.ixrinia.common.util.router.RouterNavigation
 import com.ixrinia.jrzp.core.base.utils.SystemUtil
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
 import com.ixrinia.jrzp.core.ui.popup.CustomPopup
@@ -51,7 +52,7 @@ class BindMobileActivity :
     private fun scribeViewModelEvent() {
         viewModel?.bindSuccessEvent?.observe(this) {
             RegisterSuccessCoordinator.handleExplicitRegisterSuccess()
-            setResult(2)
+            setResult(RouterNavigation.BindMobileActivity.RESULT_BIND_SUCCESS)
             finish()
         }
         viewModel?.needAccountMergeEvent?.observe(this) {
@@ -59,7 +60,7 @@ class BindMobileActivity :
         }
         viewModel?.accountMergeSuccessEvent?.observe(this) {
             showToast(getString(R.string.account_merge_success))
-            setResult(2)
+            setResult(RouterNavigation.BindMobileActivity.RESULT_BIND_SUCCESS)
             finish()
         }
         viewModel?.sendSmsSuccessEvent?.observe(this) {
@@ -139,7 +140,7 @@ class BindMobileActivity :
     private fun logoutAndBack() {
         UserInfoManager.removeUserData()
         PushAccountManager.delPushAccount()
-        setResult(3)
+        setResult(RouterNavigation.BindMobileActivity.RESULT_BIND_CANCEL)
         finish()
     }
 

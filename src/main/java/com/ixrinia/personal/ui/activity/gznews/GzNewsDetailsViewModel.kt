@@ -13,6 +13,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshLayoutViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.common.widget.pagestatuslayout.PageStatusConfigFactory
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.core.base.data.ShareInfoData
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.base.utils.UserInfoManager
@@ -455,7 +456,7 @@ class GzNewsDetailsViewModel @Inject constructor(
             }
 
             GzNewsDetailsActivity.TO_USER_HOME_CODE -> {
-                if (resultCode == 2 && data != null) {
+                if (resultCode == UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE && data != null) {
                     val followStatus = data.getBooleanExtra("FOLLOW_STATUS", false)
                     //更新详情关注状态、关联新闻的关注状态
                     newsDetails.value?.setIsFollowDW(followStatus)

@@ -10,6 +10,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshLayoutViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.common.widget.pagestatuslayout.PageStatusConfigFactory
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.network.BaseResponse
 import com.ixrinia.jrzp.core.network.ReqResponse
@@ -436,7 +437,7 @@ class MomentDetailsViewModel @Inject constructor(
                 }
             }
             MomentDetailsActivity.TO_USER_HOME_CODE -> {
-                if (resultCode == 2 && data != null) {
+                if (resultCode == UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE && data != null) {
                     val followStatus = data.getBooleanExtra(
                         "FOLLOW_STATUS",
                         false)

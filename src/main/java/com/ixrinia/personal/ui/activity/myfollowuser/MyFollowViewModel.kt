@@ -5,10 +5,12 @@ import com.ixrinia.common.base.mvvm.callback.ResultCallBack
 import com.ixrinia.common.base.mvvm.callback.ResultDataCallBack
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.network.exception.RespondThrowable
 import com.ixrinia.personal.data.FollowItemData
 import com.ixrinia.personal.data.source.AccountRepo
+import com.ixrinia.personal.ui.activity.gzuserhome.GzUserHomeActivity
 import javax.inject.Inject
 
 class MyFollowViewModel @Inject constructor(
@@ -82,7 +84,7 @@ class MyFollowViewModel @Inject constructor(
             MyFollowActivity.TO_USER_HOME_CODE -> {
                 // A missing FOLLOW_STATUS reads as false, which is treated as an unfollow. A
                 // missing AFFECT_POSITION reads as 0, so the first row is removed.
-                if (resultCode == 2 && data != null && !data.getBooleanExtra("FOLLOW_STATUS", false)) {
+                if (resultCode == GzUserHomeActivity.RESULT_FOLLOW_STATUS_CHANGE && data != null && !data.getBooleanExtra("FOLLOW_STATUS", false)) {
                     // 取消了关注，移除当前 item
                     val position = data.getIntExtra("AFFECT_POSITION", 0)
                     listViewModel.removeAt(position)
@@ -94,7 +96,7 @@ class MyFollowViewModel @Inject constructor(
             }
 
             MyFollowActivity.TO_NEW_USER_HOME_CODE -> {
-                if (resultCode == 2 && data != null) {
+                if (resultCode == UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE && data != null) {
                     // Rows are matched by user id here, not by position, because this result
                     // carries no position.
                     syncUserListFollowStatus(data.getIntExtra("QUERY_USER_ID", 0),

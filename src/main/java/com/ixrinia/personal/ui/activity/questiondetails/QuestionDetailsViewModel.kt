@@ -23,6 +23,7 @@ import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.data.source.AppStatusInfoRepo
 import com.ixrinia.personal.data.source.CommentRepo
 import com.ixrinia.personal.data.source.QuestionRepo
+import com.ixrinia.personal.ui.activity.addanswer.AddAnswerActivity
 
 import javax.inject.Inject
 
@@ -210,9 +211,7 @@ class QuestionDetailsViewModel @Inject constructor(
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // A new answer is accepted only for request code 1 with result code 2 and a non-null
-        // intent.
-        if (requestCode == QuestionDetailsActivity.TO_ADD_ANSWER_CODE && resultCode == 2 && data != null) {
+        if (requestCode == QuestionDetailsActivity.TO_ADD_ANSWER_CODE && resultCode == AddAnswerActivity.RESULT_ADD_SUCCESS && data != null) {
             val answer = data.getParcelableExtra<AnswerItemData>("ANSWER")
             // Index 1 places the new answer directly under the question item at index 0, ahead of
             // older answers.

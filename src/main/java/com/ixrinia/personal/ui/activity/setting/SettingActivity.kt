@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import androidx.activity.viewModels
 import com.ixrinia.common.util.PushAccountManager
+import com.ixrinia.common.util.router.RouterNavigation
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.jrzp.contract.account.navigation.UpdatePasswordNavigation
 import com.ixrinia.jrzp.contract.enterprise.navigation.CrawlSettingNavigation
@@ -164,8 +165,7 @@ class SettingActivity : Hilt_SettingActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 2：绑定手机号成功
-        if (requestCode == TO_BIND_MOBILE_CODE && resultCode == 2) {
+        if (requestCode == TO_BIND_MOBILE_CODE && resultCode == RouterNavigation.BindMobileActivity.RESULT_BIND_SUCCESS) {
             viewModel.checkIsBindMobile()
         }
     }

@@ -16,6 +16,7 @@ import com.ixrinia.personal.R
 import com.ixrinia.personal.data.DefaultAvatarItemData
 import com.ixrinia.personal.data.UserInfoData
 import com.ixrinia.personal.data.source.AccountRepo
+import com.ixrinia.personal.ui.activity.selectdefaultavatar.SelectDefaultAvatarActivity
 import com.luck.picture.lib.basic.PictureSelector
 import javax.inject.Inject
 
@@ -73,8 +74,7 @@ class UploadAvatarViewModel @Inject constructor(
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
         if (requestCode == UploadAvatarActivity.TO_SELECT_AVATAR_CODE) {
-            // The default-avatar picker reports success with result code 2, not RESULT_OK.
-            if (resultCode == 2 && data != null) {
+            if (resultCode == SelectDefaultAvatarActivity.RESULT_SELECT_SUCCESS && data != null) {
                 showSoftKeyboardCommand.call()
                 val defaultAvatarItemData = data.getParcelableExtra<DefaultAvatarItemData>(
                     "SELECTED_AVATAR"

@@ -20,6 +20,7 @@ import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.data.source.AppStatusInfoRepo
 import com.ixrinia.personal.data.source.CommentRepo
 import com.ixrinia.personal.data.source.NewsRepo
+import com.ixrinia.personal.ui.activity.gzuserhome.GzUserHomeActivity
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -382,9 +383,8 @@ class VideoDetailsViewModel @Inject constructor(
                 }
             }
         } else if (requestCode == VideoDetailsActivity.TO_VIDEO_AUTHOR_HOME_CODE) {
-            // Only result code 2 carries a follow status from the author page. A missing extra
-            // counts as not following.
-            if (resultCode == 2) {
+            // A missing extra counts as not following.
+            if (resultCode == GzUserHomeActivity.RESULT_FOLLOW_STATUS_CHANGE) {
                 if (data != null) {
                     val status = data.getBooleanExtra("FOLLOW_STATUS", false)
                     videoInfo.value?.let { info ->

@@ -13,6 +13,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.common.widget.pagestatuslayout.PageStatusConfigFactory
 import com.ixrinia.jrzp.contract.enterprise.data.ResumeItemDataV2
 import com.ixrinia.jrzp.contract.user.data.JobData
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.core.base.enums.AuthenticationType
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.base.utils.FieldUtils
@@ -29,6 +30,7 @@ import com.ixrinia.personal.data.source.NewsRepo
 import com.ixrinia.personal.data.source.QuestionRepo
 import com.ixrinia.personal.data.source.SearchRepo
 import com.ixrinia.personal.data.source.UserActionRepo
+import com.ixrinia.personal.ui.activity.gznews.GzNewsDetailsActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.LinkedList
@@ -677,13 +679,12 @@ class RecruitmentNewsViewModel @Inject constructor(
     }
 
     /**
-     * Codes 1 and 2 act on result code 2, and codes 3 and 4 act on RESULT_OK. Missing extras read
-     * as 0 or false, and an ID of 0 matches nothing in the sync helpers.
+     * Missing extras read as 0 or false, and an ID of 0 matches nothing in the sync helpers.
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             RecruitmentNewsFragment.TO_NEWS_DETAILS_CODE -> {
-                if (resultCode == 2) {
+                if (resultCode == GzNewsDetailsActivity.RESULT_NEWS_STATE_CHANGE) {
                     data?.let {
                         val newsItem = it.getParcelableExtra<NewsItemData>("NEWS_ITEM")
                         listViewModel.replace(newsItem)
@@ -697,7 +698,7 @@ class RecruitmentNewsViewModel @Inject constructor(
             }
 
             RecruitmentNewsFragment.TO_NEWS_AUTHOR_HOME_CODE -> {
-                if (resultCode == 2) {
+                if (resultCode == UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE) {
                     data?.apply {
                         syncNewsAuthorFollowStatus(
                             getIntExtra("QUERY_USER_ID", 0),

@@ -194,9 +194,8 @@ class QuestionFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only result code 2 from the add-answer screen reloads. Any other code, including a
-        // cancelled screen, leaves the list as it is.
-        if (requestCode == TO_ADD_ANSWER_CODE && resultCode == 2) {
+        // Any other result code, including a cancelled screen, leaves the list as it is.
+        if (requestCode == TO_ADD_ANSWER_CODE && resultCode == AddAnswerActivity.RESULT_ADD_SUCCESS) {
             // Scroll to the top first so the reloaded list is shown from its first row.
             viewBinding.root.findViewById<RecyclerView>(R.id.recycler_content)
                 .scrollToPosition(0)
