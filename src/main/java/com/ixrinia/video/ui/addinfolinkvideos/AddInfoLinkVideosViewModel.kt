@@ -13,6 +13,7 @@ import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
 import com.ixrinia.jrzp.contract.video.data.VideoData
 import com.ixrinia.jrzp.contract.video.event.VideoPublishEventManager
 import com.ixrinia.jrzp.core.network.ReqResponse
+import com.luck.picture.lib.config.PictureConfig
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -188,7 +189,7 @@ class AddInfoLinkVideosViewModel @Inject constructor(
                 if (resultCode == Activity.RESULT_OK && data != null)
                     publishVideo(data.getParcelableExtra("RESULT_VIDEO_INFO")!!)
             }
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // The first picked path goes to the view to open the cut page; nothing is
                     // published here.

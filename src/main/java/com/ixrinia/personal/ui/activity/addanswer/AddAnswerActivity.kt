@@ -18,6 +18,7 @@ import com.ixrinia.personal.ui.activity.postnews.PhotoNewListAdapter
 import com.ixrinia.personal.ui.activity.questiondetails.QuestionDetailsActivity
 import com.ixrinia.personal.ui.activity.quickanswer.QuickAnswerActivity
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
@@ -102,14 +103,14 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
                             getString(com.ixrinia.personal.R.string.permission_select_img_tips),
                             object : PermissionUtils.OnRequestResultListener {
                                 override fun onRequestSuccess() {
-                                    // Request code 188 must match the check in onActivityResult.
+                                    // The request code must match the check in onActivityResult.
                                     // The selection is capped at availableImgNum, the slots still
                                     // free.
                                     PictureSelector.create(this@AddAnswerActivity)
                                         .openGallery(SelectMimeType.ofImage())
                                         .applyDefaultConfig()
                                         .setMaxSelectNum(viewModel.getAvailableImgNum())
-                                        .forResult(188)
+                                        .forResult(PictureConfig.CHOOSE_REQUEST)
                                 }
 
                                 /**
@@ -145,7 +146,7 @@ class AddAnswerActivity : Hilt_AddAnswerActivity(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 188 &&
+        if (requestCode == PictureConfig.CHOOSE_REQUEST &&
             resultCode == RESULT_OK && data != null
         ) {
             //图片选择完成之后，上传图片

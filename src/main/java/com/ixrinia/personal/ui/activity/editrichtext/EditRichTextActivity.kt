@@ -17,6 +17,7 @@ import com.ixrinia.jrzp.core.base.utils.SystemUtil
 import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityEditRichtextBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -132,7 +133,7 @@ class EditRichTextActivity : Hilt_EditRichTextActivity(), View.OnClickListener {
                                 .setSandboxFileEngine(SandboxFileEngine.getInstance())
                                 .setCompressEngine(ImageCompressEngine.getInstance())
                                 .setImageSpanCount(4)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         // Any denial, including a permanent one, only shows a toast; no picker
@@ -176,10 +177,10 @@ class EditRichTextActivity : Hilt_EditRichTextActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult. Only the first selected path is
+        // The request code must match the one passed to forResult. Only the first selected path is
         // uploaded, since the gallery runs in single-selection mode. Cancelled or empty results
         // are ignored.
-        if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK && data != null) {
             viewModel.uploadPicture(data.getSelectedFirstMediaPath())
         }
     }

@@ -33,6 +33,7 @@ import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.CActivityMicroResumeInfoBinding
 import com.ixrinia.personal.weight.salaryselect.SalarySelectDialog
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.yalantis.ucrop.UCrop
@@ -295,7 +296,7 @@ class MicroResumeInfoActivity :
                                         withAspectRatio(1f, 1f)
                                     }
                                 )).setSelectionMode(SelectModeConfig.SINGLE)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         // If the storage permissions are denied, the gallery never opens and only

@@ -22,6 +22,7 @@ import com.ixrinia.jrzp.feature.supportaddress.data.AddressDetailData
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData
 import com.ixrinia.personal.data.MicroResumeData
 import com.ixrinia.personal.data.source.MyResumeRepo
+import com.luck.picture.lib.config.PictureConfig
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -201,7 +202,7 @@ class MicroResumeInfoViewModel @Inject constructor(
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {//选择图片结果
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {//选择图片结果
             val selectedFirstMediaPath = data.getSelectedFirstMediaPath()
             showAvatarPath.value = selectedFirstMediaPath
             // The view keeps the local file path, but the saved photo becomes a base64 JPEG data

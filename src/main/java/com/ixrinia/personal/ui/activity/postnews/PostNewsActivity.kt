@@ -26,6 +26,7 @@ import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityPostNewsBinding
 import com.ixrinia.support.upload.data.FileItem
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.manager.PictureCacheManager
 import com.tencent.qcloud.ugckit.basic.OnUpdateUIListener
@@ -267,7 +268,7 @@ class PostNewsActivity :
                         .setCompressEngine(ImageCompressEngine.getInstance())
                         .setMaxSelectNum(viewModel.getAvailableImgNum())
                         .setImageSpanCount(4)
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
                 }
 
                 override fun onRequestFailed(
@@ -285,7 +286,7 @@ class PostNewsActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Every result goes to the view model: relate jobs (1), video recording (2) and gallery
-        // (188).
+        // (CHOOSE_REQUEST).
         viewModel.handleActivityResult(requestCode, resultCode, data)
     }
 

@@ -18,6 +18,7 @@ import com.ixrinia.jrzp.core.base.utils.qmui.AndroidBug5497Workaround
 import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityPostNoticeBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -144,7 +145,7 @@ class PostNoticeActivity : Hilt_PostNoticeActivity(),
                                 .setCompressEngine(ImageCompressEngine.getInstance())
                                 .setImageEngine(GlideEngine.getInstance())
                                 .setImageSpanCount(4)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         // When the permission is refused, the gallery is not opened and only a
@@ -194,9 +195,9 @@ class PostNoticeActivity : Hilt_PostNoticeActivity(),
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult when the gallery is opened, or the
+        // The request code must match the one passed to forResult when the gallery is opened, or the
         // picked image is never uploaded.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             // A null result intent is ignored, so nothing is uploaded.
             data?.also {
                 // Only the first path is read, which is enough because the picker runs in single

@@ -24,6 +24,7 @@ import com.ixrinia.jrzp.core.media.widget.VideoCoverView
 import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityTakeCoverBinding
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -190,7 +191,7 @@ class TakeCoverActivity :
                                 .setCompressEngine(ImageCompressEngine.getInstance())
                                 .setImageEngine(GlideEngine.getInstance())
                                 .setImageSpanCount(4)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         override fun onRequestFailed(
@@ -217,8 +218,8 @@ class TakeCoverActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult in onClick.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        // The request code must match the one passed to forResult in onClick.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             // 选择图片后
             if (data != null) {
                 // Only the first selected item is used, which matches the single selection mode.

@@ -15,6 +15,7 @@ import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityUploadAvatarBinding
 import com.ixrinia.personal.ui.activity.selectdefaultavatar.SelectDefaultAvatarActivity
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.yalantis.ucrop.UCrop
@@ -72,7 +73,7 @@ class UploadAvatarActivity :
                     getString(R.string.permission_select_img_tips),
                     object : PermissionUtils.OnRequestResultListener {
                         override fun onRequestSuccess() {
-                            // Request code 188 must match the literal checked in
+                            // The request code must match the one checked in
                             // UploadAvatarViewModel.handleActivityResult, or the picked image is
                             // ignored.
                             PictureSelector.create(this@UploadAvatarActivity)
@@ -86,7 +87,7 @@ class UploadAvatarActivity :
                                     setCircleDimmedLayer(true)
                                     withAspectRatio(1f, 1f)
                                 }))
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         // A denied permission only cancels with a toast. The never flag is not

@@ -18,6 +18,7 @@ import com.ixrinia.personal.data.UserInfoData
 import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.ui.activity.selectdefaultavatar.SelectDefaultAvatarActivity
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import javax.inject.Inject
 
 class UploadAvatarViewModel @Inject constructor(
@@ -88,7 +89,7 @@ class UploadAvatarViewModel @Inject constructor(
                     }
                 }
             }
-        } else if (requestCode == 188) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 showSoftKeyboardCommand.call()
                 // Single selection mode, so only the first item is read.

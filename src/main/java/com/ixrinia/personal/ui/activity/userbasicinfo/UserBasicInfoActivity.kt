@@ -32,6 +32,7 @@ import com.ixrinia.personal.R
 import com.ixrinia.personal.databinding.PersonalActivityUserBasicInfoBinding
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.yalantis.ucrop.UCrop
@@ -193,7 +194,7 @@ class UserBasicInfoActivity :
                                 }))
                                 .setSelectionMode(SelectModeConfig.SINGLE)
                                 .isDirectReturnSingle(true)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         }
 
                         override fun onRequestFailed(
@@ -314,7 +315,7 @@ class UserBasicInfoActivity :
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Gets the avatar result (188) and the three selection codes, so all four request codes
+        // Gets the avatar result (CHOOSE_REQUEST) and the three selection codes, so all four request codes
         // must stay distinct.
         viewModel.handleActivityResult(requestCode, resultCode, data)
     }

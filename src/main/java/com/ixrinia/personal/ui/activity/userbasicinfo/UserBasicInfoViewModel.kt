@@ -24,6 +24,7 @@ import com.ixrinia.personal.data.source.AccountRepo
 import com.ixrinia.personal.data.source.AddressInfoRepo
 import com.luck.picture.lib.basic.PictureSelector
 
+import com.luck.picture.lib.config.PictureConfig
 import javax.inject.Inject
 
 class UserBasicInfoViewModel @Inject constructor(
@@ -303,7 +304,7 @@ class UserBasicInfoViewModel @Inject constructor(
             }
 
             // 头像选择结果
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 // Only the first selected item is used.
                 PictureSelector.obtainSelectorList(data)[0]?.run {
                     val imgPath = getRealMediaPath()
