@@ -476,9 +476,9 @@ class UserHomePageActivity :
         viewModel.followStatus.observe(this) {
             val data = intent
             data.putExtra("FOLLOW_STATUS", it)
-            // The incoming intent is reused as result data with result code 2. Each follow change
-            // overwrites the previous result, so the caller sees the last status.
-            setResult(2, data)
+            // The incoming intent is reused as result data. Each follow change overwrites the
+            // previous result, so the caller sees the last status.
+            setResult(UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE, data)
         }
 
         viewModel.continueUncompletedAuthEvent.observe(this) {
