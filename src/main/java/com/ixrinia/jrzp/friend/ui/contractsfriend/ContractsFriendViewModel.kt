@@ -10,6 +10,7 @@ import com.ixrinia.common.base.mvvm.viewmodel.RefreshLayoutViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.common.widget.pagestatuslayout.PageStatusConfigFactory
 import com.ixrinia.jrzp.contract.user.api.IOpenUserRepository
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.core.base.utils.contracts.ContractsItem
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.friend.data.RecommendFriendItemData
@@ -132,9 +133,9 @@ class ContractsFriendViewModel @Inject constructor(
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only resultCode 2 with non-null data is handled. A missing user ID
+        // Only a follow-status result with non-null data is handled. A missing user ID
         // reads as 0 and a missing status as false (unfollow).
-        if (requestCode == ContractsFriendFragment.TO_USER_HOME_PAGE_CODE && resultCode == 2 && null != data) {
+        if (requestCode == ContractsFriendFragment.TO_USER_HOME_PAGE_CODE && resultCode == UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE && null != data) {
             syncUserFollowStatus(
                 data.getIntExtra(
                     "QUERY_USER_ID",

@@ -8,6 +8,7 @@ import com.ixrinia.common.base.mvvm.LiveEvent
 import com.ixrinia.common.base.mvvm.viewmodel.BaseViewModel
 import com.ixrinia.common.base.mvvm.viewmodel.RefreshListViewModel
 import com.ixrinia.jrzp.contract.user.api.IOpenUserRepository
+import com.ixrinia.jrzp.contract.user.navigation.UserHomeNavigation
 import com.ixrinia.jrzp.core.network.ReqResponse
 import com.ixrinia.jrzp.core.ui.adapter.multitypeadapter.ListHeaderPlaceholder
 import com.ixrinia.jrzp.friend.data.RecommendFriendItemData
@@ -128,14 +129,14 @@ class RecommendFriendsViewModel @Inject constructor(
 
 
     /**
-     * 处理页面返回的关注状态结果（结果码2）
+     * 处理页面返回的关注状态结果
      */
     fun handleActivityResult(
         requestCode: Int,
         resultCode: Int,
         data: Intent?
     ) {
-        if (requestCode == RecommendFriendsFragment.TO_USER_HOME_PAGE_CODE && resultCode == 2) {
+        if (requestCode == RecommendFriendsFragment.TO_USER_HOME_PAGE_CODE && resultCode == UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE) {
             // 返回结果有效
             if (data != null) {
                 // Missing extras fall back to user id 0 and unfollowed.

@@ -468,7 +468,7 @@ class UserHomeViewModel @Inject constructor(
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // TO_SELECT_HEADER_BG returns a header background image and PictureConfig.CHOOSE_REQUEST a
         // company logo; only the first selected media path is used. TO_USER_HOME_PAGE_CODE, with
-        // result code 2, carries a user ID and follow status to mirror in the recommend list.
+        // a follow-status result, carries a user ID and follow status to mirror in the recommend list.
         when (requestCode) {
             UserHomePageActivity.TO_SELECT_HEADER_BG -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -476,7 +476,7 @@ class UserHomeViewModel @Inject constructor(
                 }
             }
             UserHomePageActivity.TO_USER_HOME_PAGE_CODE -> {
-                if (resultCode == 2 && data != null) {
+                if (resultCode == UserHomeNavigation.RESULT_FOLLOW_STATUS_CHANGE && data != null) {
                     // Missing extras default to user ID 0 and unfollowed.
                     val userID = data.getIntExtra("QUERY_USER_ID",0)
                     val followStatus = data.getBooleanExtra("FOLLOW_STATUS",false)
