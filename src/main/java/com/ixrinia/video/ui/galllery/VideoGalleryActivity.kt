@@ -13,6 +13,7 @@ import com.ixrinia.jrzp.contract.video.data.VideoData
 import com.ixrinia.jrzp.contract.video.data.VideoListMassage
 import com.ixrinia.jrzp.contract.video.event.VideoGalleryEvent
 import com.ixrinia.jrzp.contract.video.event.VideoGalleryEventManager
+import com.ixrinia.jrzp.contract.video.navigation.VideoGalleryNavigation
 import com.ixrinia.jrzp.core.base.utils.CheckUtils
 import com.ixrinia.jrzp.core.ui.popup.menupopup.MenuPopup
 import com.ixrinia.report.ui.videoreport.VideoReportActivity
@@ -81,8 +82,8 @@ class VideoGalleryActivity :
     private fun subscribeViewModelEvent() {
         viewModel.deleteSuccessEvent.observe(this) { deleteVideoData ->
             showToast(getString(R.string.common_delete_success))
-            // Result code 2 tells the caller that a video was deleted.
-            setResult(2)
+            // Tells the caller that a video was deleted.
+            setResult(VideoGalleryNavigation.RESULT_DELETE_SUCCESS)
             videoGalleryPagerAdapter?.remove(deleteVideoData!!)
             // Close the screen once the last video is removed.
             if (videoGalleryPagerAdapter?.itemCount == 0) finish()

@@ -220,9 +220,9 @@ class VideoRelatedJobActivity : Hilt_VideoRelatedJobActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == TO_VIDEO_PLAY_CODE) {
-            // 视频页返回结果码2时，透传结果并关闭本页
-            if (resultCode == 2) {
-                setResult(2)
+            // 视频页返回删除结果时，透传结果并关闭本页
+            if (resultCode == VideoGalleryNavigation.RESULT_DELETE_SUCCESS) {
+                setResult(VideoGalleryNavigation.RESULT_DELETE_SUCCESS)
                 finish()
             }
         }
