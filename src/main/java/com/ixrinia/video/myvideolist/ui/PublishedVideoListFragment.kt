@@ -14,6 +14,7 @@ import com.ixrinia.jrzp.contract.user.navigation.VideoRelatedJobNavigation
 import com.ixrinia.jrzp.contract.video.data.OnlineVideoData
 import com.ixrinia.jrzp.contract.video.event.VideoPublishEvent
 import com.ixrinia.jrzp.contract.video.event.VideoPublishEventManager
+import com.ixrinia.jrzp.contract.video.navigation.VideoGalleryNavigation
 import com.ixrinia.jrzp.contract.video.navigation.VideoRecordNavigation
 import com.ixrinia.jrzp.core.ui.RecyclerUtils
 import com.ixrinia.jrzp.core.ui.adapter.HasCheckBoxListAdapter
@@ -39,9 +40,10 @@ class PublishedVideoListFragment :
     private val _selectRelateVideoLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             val resultCode = it.resultCode
-            // Only result code 2 scrolls to the top and reloads; any other result, including a
-            // cancelled screen (RESULT_CANCELED, 0), leaves the list untouched.
-            if (resultCode == 2) {
+            // Only a deleted video (the gallery's result, passed on by the related-job page) scrolls
+            // to the top and reloads; any other result, including a cancelled screen
+            // (RESULT_CANCELED, 0), leaves the list untouched.
+            if (resultCode == VideoGalleryNavigation.RESULT_DELETE_SUCCESS) {
                 RecyclerUtils.toPosition(viewBinding.includeVideoList.recyclerContent, 0)
                 viewModel.refresh()
             }
