@@ -3,7 +3,9 @@ package com.ixrinia.enterprise
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.contrarywind.view.WheelView
 import com.github.iielse.switchbutton.SwitchView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -79,6 +82,8 @@ import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.share.ui.StandardShareDialog
 import com.ixrinia.stub.server.StubServer
 import java.net.URLEncoder
+import java.time.Duration
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -616,6 +621,33 @@ class RecruiterJobsTest {
         the.tap(refresh.window.decorView, R.id.tv_confirm)
         assertTrue(refresh.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
     }
+
+    @Test
+    fun theInterviewCalendarShowsOnlyThePickedDaySelectedOnEveryMonth() {
+        recruiter("13900002017")
+        val invite = the.start(InviteInterviewActivityV2::class.java)
+        val months = invite.findViewById<View>(R.id.calender_date).all().filterIsInstance<ViewPager2>().single()
+        fun month(position: Int): RecyclerView {
+            months.setCurrentItem(position, false) // a swipe to that month
+            frames()
+            return (months.getChildAt(0) as RecyclerView).item(position) as RecyclerView
+        }
+        fun RecyclerView.selectedDays(): List<String> {
+            frames()
+            return (0 until childCount).map { (getChildAt(it) as ViewGroup).getChildAt(0) as TextView }.filter { it.isSelected }.map { it.text.toString() }
+        }
+        assertEquals(listOf(LocalDate.now().dayOfMonth.toString()), month(0).selectedDays()) // today, to start with
+
+        // The 15th of next month is picked; back on this month, today no longer shows picked.
+        val next = month(1)
+        (0 until next.childCount).map { next.getChildAt(it) }.single { ((it as ViewGroup).getChildAt(0) as TextView).text == "15" }.performClick()
+        assertEquals(listOf("15"), next.selectedDays())
+        assertEquals(emptyList<String>(), month(0).selectedDays())
+    }
+
+    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     /** Hands the finished screen's result back to the screen that started it. */
     private fun returnResult(caller: Activity, finished: Activity) {

@@ -22,6 +22,7 @@ internal class CalenderGridAdapter(
         // nothing.
         if (_calenderHelper.updateSelectedDate(date)) {
             notifyDataSetChanged()
+            _calenderHelper.onSelectedDateChanged?.invoke()
         }
     }
 
@@ -73,8 +74,8 @@ internal class CalenderGridAdapter(
                 // The listener runs before the selection changes, so it still sees the previous
                 // selectedDate on the helper.
                 _calenderHelper.onDateClickListener?.onDateClick(day.localDate)
-                // Only this month's grid is notified. Other pages share the helper but redraw only
-                // when they are rebound.
+                // Every month page redraws through the helper, so other pages drop the old
+                // selection too.
                 setSelectedDate(day.localDate)
             }
         }

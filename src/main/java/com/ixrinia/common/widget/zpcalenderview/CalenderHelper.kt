@@ -12,6 +12,7 @@ class CalenderHelper {
     var endDate: LocalDate = LocalDate.now().plusYears(1)//显示范围是1年
 
     var onDateClickListener: ZPCalenderView.OnDateClickListener? = null
+    var onSelectedDateChanged: (() -> Unit)? = null
 
     /**
      * Returns true only on a real change, letting callers skip redraws.

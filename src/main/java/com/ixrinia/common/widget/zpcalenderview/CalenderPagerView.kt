@@ -71,6 +71,8 @@ class CalenderPagerView @JvmOverloads constructor(
     private fun initPagerAdapter() {
         _calenderPagerAdapter = CalenderPageAdapter(_calenderHelper)
         _contentViewPager?.adapter = _calenderPagerAdapter
+        // A day tapped on one month's grid rebinds every month page, as setSelectedDate does.
+        _calenderHelper.onSelectedDateChanged = { _calenderPagerAdapter?.notifyDataSetChanged() }
     }
 
     fun setOnDateClickListener(onDateClickListener: ZPCalenderView.OnDateClickListener) {
