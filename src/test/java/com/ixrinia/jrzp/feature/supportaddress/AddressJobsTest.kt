@@ -35,6 +35,9 @@ import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaActivity
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaUiIntent
 import com.ixrinia.jrzp.feature.supportaddress.ui.selectarea.SelectAreaViewModel
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import com.ixrinia.jrzp.core.ui.dialog.LoadingDialog
+import com.ixrinia.stub.server.Reply
 import com.ixrinia.personal.ui.activity.videolist.VideoListActivity
 import com.ixrinia.jrzp.support.db.di.DbRepositoryEntryPoint
 import dagger.hilt.android.EntryPointAccessors
@@ -246,6 +249,21 @@ class AddressJobsTest {
         val saved = shadowOf(page).resultIntent.getParcelableExtra(SelectAddressByMapActivity.EXTRA_ADDRESS_DATA, AddressDetailData::class.java)!!
         assertEquals("江苏省南京市玄武区中山路1号", saved.getFullAddressText())
         assertTrue(saved.lng!!.toDouble() != 0.0 && saved.lat!!.toDouble() != 0.0)
+    }
+
+    @Test
+    fun aRecruiterIsNotLeftWaitingWhenTheMapServiceGivesNoAnswer() {
+        val guide = the.consent()
+        the.signIn("13800017008", 2)
+        var asked = 0
+        // the maps host's answer comes back empty
+        the.server.route("/geocoder") { asked++; Reply.bytes(ByteArray(0), "application/json; charset=utf-8") }
+
+        val page = the.start(SelectAddressByMapActivity::class.java, SelectAddressByMapActivity.newIntent(guide))
+        page.findViewById<View>(R.id.et_details_address).edit()!!.setText("中山路1号")
+        the.tap(page.window.decorView, R.id.tv_save)
+        val loading = ShadowDialog.getShownDialogs().last { it is LoadingDialog }
+        idleMainUntil { asked == 1 && !loading.isShowing }
     }
 
     @Test

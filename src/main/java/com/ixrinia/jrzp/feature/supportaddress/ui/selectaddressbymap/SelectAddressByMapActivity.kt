@@ -113,8 +113,8 @@ class SelectAddressByMapActivity : Hilt_SelectAddressByMapActivity(),
                 val result = geocodingService.geocoding(
                     viewModel.addressData.value?.getFullAddressText().getOrDefault()
                 )
+                hiddenLoading()
                 result?.run {
-                    hiddenLoading()
                     // 当转码成功时
                     if (status == "0"){
                         val lon = location?.lon ?: 0.0
