@@ -193,9 +193,8 @@ class CityPickerActivity: Hilt_CityPickerActivity() {
                             val activity = activityReference.get() ?: return
                             activity.lifecycleScope.launch {
                                 GeocodingService().reverseGeocoding(location.longitude, location.latitude)?.apply {
-                                    // Any status other than "0" marks the locate as failed. A null
-                                    // response skips this block and leaves the locating state
-                                    // shown.
+                                    // Any status other than "0", or a null response, marks the
+                                    // locate as failed.
                                     if (this.status == "0") {
                                         result?.addressComponent?.city?.let { city ->
                                             viewModel.getDBLocationInfoByLocate(city)
@@ -204,7 +203,7 @@ class CityPickerActivity: Hilt_CityPickerActivity() {
                                         // 321: locate failed
                                         cityListAdapter?.updateLocateState(321)
                                     }
-                                }
+                                } ?: cityListAdapter?.updateLocateState(321)
                             }
                         }
 
