@@ -3,6 +3,7 @@ package com.ixrinia.business
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -203,6 +204,27 @@ class BusinessJobsTest {
         idleMainUntil { details.viewModel.selectedAttribute.value != null }
         the.tap(details.window.decorView, "立即购买")
         assertEquals(2, the.dialog(details).findViewById<RecyclerView>(R.id.recycler_attributes).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theBuySheetOpenWhenTheScreenIsRebuiltClosesAndOpensAgain() {
+        the.consent()
+        the.signIn("13800018203")
+        service("外观设计", 2)
+
+        GoodCourseListNavigation.create(2).start()
+        val designs = group(the.follow(GoodCourseListActivity::class.java, passOver = true), 2).child<SkillCourseFragment>()
+        item(list(designs.requireView()), 0).performClick()
+        val details = the.follow(IndustrialServiceDetailsActivity::class.java, passOver = true)
+        idleMainUntil { details.viewModel.selectedAttribute.value != null }
+        the.tap(details.window.decorView, "立即购买")
+        the.dialog(details)
+
+        val rebuilt = the.recreate(details) // a rotation
+        assertTrue(rebuilt.supportFragmentManager.fragments.none { it is DialogFragment })
+        idleMainUntil { rebuilt.viewModel.selectedAttribute.value != null }
+        the.tap(rebuilt.window.decorView, "立即购买")
+        assertEquals(2, the.dialog(rebuilt).findViewById<RecyclerView>(R.id.recycler_attributes).adapter!!.itemCount)
     }
 
     @Test

@@ -75,6 +75,14 @@ class TheApp : ExternalResource() {
         return start(type, next)
     }
 
+    /** [activity] rebuilt from its saved state, as a rotation or a restore of the process rebuilds it; answers the new screen. */
+    fun <T : Activity> recreate(activity: T): T {
+        val controller = started.single { it.get() === activity }.recreate()
+        idleMainUntil { true }
+        @Suppress("UNCHECKED_CAST")
+        return controller.get() as T
+    }
+
     /** The splash's privacy dialog accepted, as on a first start; answers the guide that follows. */
     fun consent(): GuideActivity {
         tap(dialog(start(SplashActivity::class.java)), R.id.tv_confirm)

@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceAttributeDialog(private val logo: String, private val attributes: List<ServiceAttributeData>) :
+class ServiceAttributeDialog(private val logo: String = "", private val attributes: List<ServiceAttributeData> = emptyList()) :
     Hilt_ServiceAttributeDialog() {
 
     override val viewModel:ServiceAttributeViewModel by viewModels()
@@ -27,6 +27,13 @@ class ServiceAttributeDialog(private val logo: String, private val attributes: L
 
     override fun getLayoutId(): Int {
         return R.layout.learning_dialog_service_attribute
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
