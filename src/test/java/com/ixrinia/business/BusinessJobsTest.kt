@@ -288,4 +288,29 @@ class BusinessJobsTest {
         val all = the.follow(ServiceCommentActivity::class.java, passOver = true)
         idleMainUntil { all.viewModel.commentListViewModel.childCount == 2 }
     }
+
+    @Test
+    fun theContactSheetOpenWhenTheScreenIsRebuiltClosesAndOpensAgain() {
+        the.consent()
+        the.signIn("13800018402")
+        val shop = the.keep("serviceProviders", "type" to 2, "ypids" to "Y-x", "logo" to "l.png", "coName" to "精工设计", "coyw" to "工业设计", "codate" to "2020",
+            "shengName" to "广东省", "shiName" to "深圳市", "picList" to JsonArray(), "yewuleixing" to JsonArray(), "coms" to "十年设计经验",
+            "lxr" to "李经理", "mobile" to "13900000000", "tel" to "0755-8888", "jiagongfangshi" to "来图加工")
+        the.server.store().update("serviceProviders", shop, JsonObject().apply { addProperty("ypid", shop) })
+
+        GoodCourseListNavigation.create(2).start()
+        val design = group(the.follow(GoodCourseListActivity::class.java, passOver = true), 2)
+        design.requireView().findViewById<View>(R.id.tv_switch_show_type).performClick()
+        item(list(design.child<ServiceProviderFragment>().requireView()), 0).performClick()
+        val home = the.follow(ServiceProviderHomeActivity::class.java, passOver = true)
+        idleMainUntil { home.viewModel.serviceProviderInfo.value != null }
+        the.tap(home.window.decorView, "联系商家")
+        the.dialog(home)
+
+        val rebuilt = the.recreate(home) // a rotation
+        assertTrue(rebuilt.supportFragmentManager.fragments.none { it is DialogFragment })
+        idleMainUntil { rebuilt.viewModel.serviceProviderInfo.value != null }
+        the.tap(rebuilt.window.decorView, "联系商家")
+        assertTrue(the.dialog(rebuilt).findViewById<android.widget.TextView>(R.id.tv_contract_mobile).text.contains("13900000000"))
+    }
 }

@@ -14,10 +14,20 @@ import com.ixrinia.learning.R
 import com.ixrinia.learning.data.ServiceProviderData
 import com.ixrinia.learning.databinding.LearningDialogBusinessContractBinding
 
-class ServiceProviderContractDialog(private val serviceProviderData: ServiceProviderData) :
+class ServiceProviderContractDialog(
+    private val serviceProviderData: ServiceProviderData =
+        ServiceProviderData(0, "", 0f, "", "", "", "", "", "", null, "", emptyList(), emptyList(), 0f, 0f, 0f, 0f, "")
+) :
     ZPDialogFragment<LearningDialogBusinessContractBinding>(), View.OnClickListener {
     override fun getLayoutId(): Int {
         return R.layout.learning_dialog_business_contract
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
