@@ -698,4 +698,22 @@ class RecruiterJobsTest {
         the.tap(share.window.decorView, R.id.btn_share)
         share.shownDialog<StandardShareDialog>()
     }
+
+    @Test
+    fun theSalaryPickerOpenWhenTheScreenIsRebuiltClosesAndOpensAgain() {
+        val me = recruiter("13900002104")
+        val job = the.server.store().insert("jobs", JsonObject().apply {
+            addProperty("uid", me); addProperty("name", "店员"); addProperty("state", 3); addProperty("reljn", 1)
+        }).get("id").asInt
+        val post = the.start(PostJobV2Activity::class.java, PostJobV2Activity.newIntent(the.app, job))
+        idleMainUntil { post.viewModel.jobContentData.value?.name == "店员" }
+        the.tap(post.window.decorView, R.id.yli_salary)
+        post.shownDialog<SalaryPickerDialog>()
+
+        val rebuilt = the.recreate(post) // a rotation
+        assertTrue(allFragments(rebuilt.supportFragmentManager.fragments).none { it is SalaryPickerDialog })
+        assertEquals("店员", the.row(rebuilt.window.decorView, "职位名称").getContent().toString())
+        the.tap(rebuilt.window.decorView, R.id.yli_salary)
+        rebuilt.shownDialog<SalaryPickerDialog>()
+    }
 }

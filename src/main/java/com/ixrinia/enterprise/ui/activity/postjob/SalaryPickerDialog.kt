@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SalaryPickerDialog(
-    private val confirmCallback: (salary: SalaryData) -> Unit,
+    private val confirmCallback: (salary: SalaryData) -> Unit = {},
     private val showExtraOptions: Boolean = false,
     private val initData: SalaryData? = null
 ) : Hilt_SalaryPickerDialog() {
@@ -35,6 +35,13 @@ class SalaryPickerDialog(
 
     override val viewModel: SalaryPickerViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.dialog_salary_picker
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel
