@@ -147,6 +147,24 @@ class SchoolAndFairJobsTest {
     }
 
     @Test
+    fun theCityDialogOpenWhenTheScreenIsRebuiltClosesAndOpensAgain() {
+        recruiter("13900002302")
+        the.server.store().insert("schoolRecruitCities", JsonObject().apply { addProperty("name", "北京"); addProperty("pinyin", "beijing") })
+        val job = the.start(SchoolRecruitJobEditorActivity::class.java, SchoolRecruitJobEditorActivity.newIntent(the.app))
+        the.row(job.window.decorView, "工作城市").performClick()
+        the.dialog(job)
+
+        val rebuilt = the.recreate(job) // a rotation
+        assertTrue(rebuilt.supportFragmentManager.fragments.none { it is CitySelectDialogFragment })
+        the.row(rebuilt.window.decorView, "工作城市").performClick()
+        the.dialog(rebuilt)
+        val cities = rebuilt.supportFragmentManager.fragments.single { it is CitySelectDialogFragment }
+        clickItem(cities.requireView().findViewById(R.id.recycler_result), 0)
+        cities.requireView().findViewById<View>(R.id.tv_save).performClick()
+        idleMainUntil { rebuilt.viewModel.jobInfo.value?.cityName == "北京" }
+    }
+
+    @Test
     fun aRecruiterRegistersForAJobFairAndReadsTheRecruitmentStatistics() {
         val me = recruiter("13900002401")
         val store = the.server.store()

@@ -30,7 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CitySelectDialogFragment(
-    private val onSelectedReturnListener: OnSelectedReturnListener
+    private val onSelectedReturnListener: OnSelectedReturnListener = object : OnSelectedReturnListener {
+        override fun onSelectedReturn(selectedCity: List<SchoolRecruitCityData>) {}
+    }
 ) : Hilt_CitySelectDialogFragment() {
 
     override val viewModel: CitySelectViewModel by viewModels()
@@ -38,6 +40,13 @@ class CitySelectDialogFragment(
     private var sectionItemDecoration: SectionItemDecoration? = null
 
     override fun getLayoutId(): Int = R.layout.enterprise_fragment_city_select
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         viewBinding.viewModel = viewModel
