@@ -170,6 +170,27 @@ class DialogJobsTest {
     }
 
     @Test
+    fun theReasonsSheetOpenWhenTheChatIsRebuiltClosesAndOpensAgain() {
+        the.consent()
+        val me = the.signIn("13900007006")
+        val store = the.server.store()
+        val company = store.insert(StubServer.USERS, JsonObject().apply { addProperty("name", "星河HR") })["id"].asInt
+        store.insert("companies", JsonObject().apply { addProperty("uid", company); addProperty("name", "星河网络") })
+        val job = store.insert("jobs", JsonObject().apply { addProperty("uid", company); addProperty("name", "店长") })["id"].asInt
+        store.insert("conversations", JsonObject().apply { addProperty("userID", me); addProperty("cUserID", company); addProperty("relID", job) })
+        val chat = the.start(GeekChatContentActivity::class.java, GeekChatContentActivity.newIntent(the.app, 0, company))
+        idleMainUntil { chat.viewModel.conversationInfo.value != null }
+        the.tap(chat.window.decorView, R.id.tv_mark)
+        the.dialog(chat)
+
+        val rebuilt = the.recreate(chat) // a rotation
+        assertTrue(rebuilt.supportFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment })
+        idleMainUntil { rebuilt.viewModel.conversationInfo.value != null }
+        the.tap(rebuilt.window.decorView, R.id.tv_mark)
+        assertEquals(5, the.dialog(rebuilt).findViewById<RecyclerView>(R.id.recycler_options).adapter!!.itemCount)
+    }
+
+    @Test
     fun aRecruiterOffersToSwapPhoneNumbersThroughTheIconOptions() {
         the.consent()
         val me = the.signIn("13900007005", 2)

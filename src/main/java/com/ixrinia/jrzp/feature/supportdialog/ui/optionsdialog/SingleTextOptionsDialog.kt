@@ -18,10 +18,10 @@ import com.ixrinia.jrzp.feature.supportdialog.R
  * for that text.
  */
 class SingleTextOptionsDialog(
-    private var title: String,
-    private val desc: String,
-    private val options: List<String>,
-    private val onConfirmListener: (String) -> Boolean
+    private var title: String = "",
+    private val desc: String = "",
+    private val options: List<String> = emptyList(),
+    private val onConfirmListener: (String) -> Boolean = { false }
 ) : ZPDialogFragment<CommonDialogSingleTextOptionsBinding>() {
 
     /**
@@ -39,6 +39,9 @@ class SingleTextOptionsDialog(
         // The style is set in onCreate because it must be in place before the dialog window is
         // created.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
