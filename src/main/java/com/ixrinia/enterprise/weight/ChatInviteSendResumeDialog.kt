@@ -1,5 +1,6 @@
 package com.ixrinia.enterprise.weight
 
+import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import com.ixrinia.common.widget.dialog.BaseDialogFragment
@@ -12,7 +13,7 @@ import com.ixrinia.jrzp.core.base.utils.ScreenUtils
  * 邀请投递简历弹窗
  */
 class ChatInviteSendResumeDialog constructor(
-    private val jobDetails: PositionPreviewData, // 职位信息
+    private val jobDetails: PositionPreviewData = PositionPreviewData(), // 职位信息
     private var mOnOptionClickListener: OnOptionClickListener? = null
 ) : BaseDialogFragment() {
 
@@ -23,6 +24,13 @@ class ChatInviteSendResumeDialog constructor(
 
     override fun getRootViewId(): Int {
         return R.layout.enterprise_dialog_chat_invite_send_resume
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initView() {

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxItemDecoration
 import com.google.android.flexbox.FlexboxLayoutManager
 
 class SkillCourseSubTypeDialog(
-    private val subTypes: List<InfoTypeData>,
+    private val subTypes: List<InfoTypeData> = emptyList(),
     private val selectedIndex: Int = 0,
     private var title: String = ""
 ) : ZPDialogFragment<LearningDialogCourseSubTypeBinding>() {
@@ -25,6 +25,13 @@ class SkillCourseSubTypeDialog(
 
     override fun getLayoutId(): Int {
         return R.layout.learning_dialog_course_sub_type
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {

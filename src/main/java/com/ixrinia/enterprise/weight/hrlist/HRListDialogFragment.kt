@@ -20,7 +20,7 @@ import com.ixrinia.jrzp.core.ui.decoration.LineItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HRListDialogFragment(private val selectedHRID: Int, private val onSelected: ((HrItemData) -> Unit)? = null) :
+class HRListDialogFragment(private val selectedHRID: Int = 0, private val onSelected: ((HrItemData) -> Unit)? = null) :
     Hilt_HRListDialogFragment() {
 
     override val viewModel: HRListDialogViewModel by viewModels()
@@ -38,6 +38,13 @@ class HRListDialogFragment(private val selectedHRID: Int, private val onSelected
 
     override fun getLayoutId(): Int {
         return R.layout.enterprise_dialog_hr_list
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun enableBottomSheet(): Boolean {

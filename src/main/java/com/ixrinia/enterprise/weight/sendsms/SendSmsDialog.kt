@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SendSmsDialog(
-    private val friendUserId: Int,
+    private val friendUserId: Int = 0,
     private val sendSuccess: (() -> Unit)? = null
 ) :
     Hilt_SendSmsDialog() {
@@ -27,6 +27,13 @@ class SendSmsDialog(
     override val viewModel: SendSmsViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.enterprise_dialog_send_sms
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         with(viewBinding) {

@@ -17,10 +17,10 @@ import com.ixrinia.jrzp.feature.supportdialog.R
  * text to onConfirmListener.
  */
 class TextOptionsDialog(
-    private var title: String,
-    private val desc: String,
-    private val options: List<String>,
-    private val onConfirmListener: (String) -> Boolean
+    private var title: String = "",
+    private val desc: String = "",
+    private val options: List<String> = emptyList(),
+    private val onConfirmListener: (String) -> Boolean = { false }
 ) : ZPDialogFragment<CommonDialogTextOptionsBinding>() {
 
     /**
@@ -31,6 +31,13 @@ class TextOptionsDialog(
 
     override fun getLayoutId(): Int {
         return R.layout.common_dialog_text_options
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initPage(view: View, savedInstanceState: Bundle?) {

@@ -10,8 +10,8 @@ import com.ixrinia.jrzp.feature.supportdialog.R
 import com.hjq.toast.Toaster
 
 class TimeSelectDialog(
-    private val title: String,
-    private val onConfirmClickListener: OnConfirmClickListener?
+    private val title: String = "",
+    private val onConfirmClickListener: OnConfirmClickListener? = null
 ) : ZPDialogFragment<CommonDialogTimeSelectBinding>() {
 
     /**
@@ -34,6 +34,9 @@ class TimeSelectDialog(
         // The style is set in onCreate, before the dialog is created, so the bottom sheet theme
         // applies to it.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun getLayoutId(): Int = R.layout.common_dialog_time_select

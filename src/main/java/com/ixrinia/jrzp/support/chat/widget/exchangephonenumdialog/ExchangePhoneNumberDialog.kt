@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExchangePhoneNumberDialog(
-    private val phoneNumber: String,
+    private val phoneNumber: String = "",
     private val onConfirm: (() -> Unit)? = null
 ) : Hilt_ExchangePhoneNumberDialog(),
     View.OnClickListener {
@@ -23,6 +23,13 @@ class ExchangePhoneNumberDialog(
 
     override fun getLayoutId(): Int {
         return R.layout.chat_dialog_exchange_phone_number
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks what it was made
+        // with, so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
