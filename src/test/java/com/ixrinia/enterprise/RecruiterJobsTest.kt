@@ -81,6 +81,7 @@ import com.ixrinia.jrzp.support.feature.ui.infocheck.CheckActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
 import com.ixrinia.share.ui.StandardShareDialog
 import com.ixrinia.stub.server.StubServer
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import java.net.URLEncoder
 import java.time.Duration
 import java.time.LocalDate
@@ -447,6 +448,33 @@ class RecruiterJobsTest {
         idleMainUntil { all.rows() == 1 }
         assertEquals(null, the.server.store().byId("jobApplies", removed))
         assertEquals("求职者甲", all.item(0).findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
+    fun aReceivedResumeWhoseStateChangedIsRedrawnInItsRowWhenPulledDown() {
+        val me = recruiter("13900002017")
+        verifiedCompany(me)
+        val applied = applies(seeker("求职者甲"), me, job(me, "店员"))
+        the.start(MainActivity::class.java)
+
+        ReceivedResumeListNavigation.navigate().start()
+        val received = the.follow(ReceivedResumeListActivity::class.java).shown<ReceivedResumeListFragmentV2>().requireView()
+        val all = received.findViewById<RecyclerView>(R.id.recycler_resume_list)
+        idleMainUntil { all.rows() == 1 }
+        assertEquals("待处理", all.item(0).findViewById<TextView>(R.id.tv_state).text.toString())
+        val removed = mutableListOf<Int>()
+        (all.adapter as ConcatAdapter).adapters.first().registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removed += positionStart }
+        })
+        the.server.store().update("jobApplies", applied, JsonObject().apply { addProperty("state", 1) })
+        val pull = received.findViewById<SmartRefreshLayout>(R.id.srl_refresh_layout)
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); pull.autoRefresh() } // once the list has settled
+        idleMainUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            all.item(0).findViewById<TextView>(R.id.tv_state).text.toString() == "待沟通"
+        }
+        // the resume's row is redrawn in place, not taken out and put back
+        assertEquals(emptyList<Int>(), removed)
     }
 
     @Test

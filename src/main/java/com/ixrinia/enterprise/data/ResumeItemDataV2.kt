@@ -212,11 +212,11 @@ data class ResumeItemDataV2(
         override fun areItemsTheSame(
             oldItem: ResumeItemDataV2,
             newItem: ResumeItemDataV2,
-        ): Boolean = oldItem == newItem
+        ): Boolean = oldItem.id == newItem.id
 
         override fun areContentsTheSame(
             oldItem: ResumeItemDataV2,
             newItem: ResumeItemDataV2,
-        ): Boolean = oldItem.id == newItem.id
+        ): Boolean = oldItem == newItem
     }
 }
