@@ -286,14 +286,14 @@ data class ResumeItemDataV2(
             oldItem: ResumeItemDataV2,
             newItem: ResumeItemDataV2
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: ResumeItemDataV2,
             newItem: ResumeItemDataV2
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }
