@@ -93,6 +93,7 @@ import com.ixrinia.personal.ui.fragment.campusrecruit.CampusRecruitFragment
 import com.ixrinia.personal.ui.fragment.campusrecruit.CampusRecruitListFragment
 import com.ixrinia.personal.ui.fragment.campustalk.CampusTalkFragment
 import com.ixrinia.personal.ui.fragment.homev3.GeekHomeFragmentV3
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.ixrinia.personal.ui.fragment.parttimejoblist.PartTimeJobListFragment
 import com.ixrinia.personal.ui.fragment.top500recruit.Top500RecruitFragment
 import com.ixrinia.personal.ui.fragment.joblist.LatestJobListFragment
@@ -628,6 +629,28 @@ class JobSeekerJobsTest {
         (ad.viewPager2.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
         val jobs = fragment<HomeSubJobFragment>(news).requireView().findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { jobs.pagedItems() == 2 }
+    }
+
+    @Test
+    fun aJobWhoseSalaryChangedIsRedrawnInItsRowWhenTheHomeFeedIsPulledDown() {
+        jobSeeker("13800019022")
+        val job = the.keep("jobs", "uid" to company("星河网络"), "name" to "店长", "money" to 5, "moneyName" to "5000-8000元")
+        val main = the.start(MainActivity::class.java)
+        val latest = fragment<LatestJobListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        idleMainUntil { latest.pagedItems() == 1 }
+        val removed = mutableListOf<Int>()
+        (latest.adapter as ConcatAdapter).adapters.first().registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removed += positionStart }
+        })
+        the.server.store().update("jobs", job, JsonObject().apply { addProperty("moneyName", "6000-9000元") })
+        val pull = fragment<GeekHomeFragmentV3>(main).requireView().findViewById<SmartRefreshLayout>(R.id.srl_content)
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); pull.autoRefresh() } // once the feed has settled
+        idleMainUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            (0 until latest.childCount).any { latest.getChildAt(it).findViewById<TextView>(R.id.tv_salary)?.text.toString() == "6000-9000元" }
+        }
+        // the job's row is redrawn in place, not taken out and put back
+        assertEquals(emptyList<Int>(), removed)
     }
 
     @Test

@@ -721,18 +721,18 @@ public class JobData extends BaseObservable {
     }
 
     /**
-     * Items match only when equals holds, and equals is not overridden in this class. Contents
-     * count as the same when the ids are equal.
+     * Items match when the ids are equal. equals is not overridden in this class, so contents
+     * count as the same only for the same instance, and a newly loaded copy is always rebound.
      */
     public static class DiffCallback extends DiffUtil.ItemCallback<JobData> {
         @Override
         public boolean areItemsTheSame(JobData oldItem, JobData newItem) {
-            return oldItem.equals(newItem);
+            return oldItem.id == newItem.id;
         }
 
         @Override
         public boolean areContentsTheSame(JobData oldItem, JobData newItem) {
-            return oldItem.id == newItem.id;
+            return oldItem.equals(newItem);
         }
     }
 }
