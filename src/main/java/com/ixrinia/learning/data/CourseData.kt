@@ -72,10 +72,10 @@ data class CourseData(
 
     class DiffCallback : DiffUtil.ItemCallback<CourseData>() {
         override fun areItemsTheSame(oldItem: CourseData, newItem: CourseData): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
         override fun areContentsTheSame(oldItem: CourseData, newItem: CourseData): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

@@ -46,21 +46,21 @@ data class SchoolItemData(
     }
 
     /**
-     * Items match only when every field is equal, while contents compare only id.
+     * Items match by id, while contents match only when every field is equal.
      */
     class DiffCallback : DiffUtil.ItemCallback<SchoolItemData>() {
         override fun areItemsTheSame(
             oldItem: SchoolItemData,
             newItem: SchoolItemData
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: SchoolItemData,
             newItem: SchoolItemData
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }

@@ -108,12 +108,12 @@ data class DiscussData(
 
     class DiffCallback : DiffUtil.ItemCallback<DiscussData>() {
         override fun areItemsTheSame(oldItem: DiscussData, newItem: DiscussData): Boolean {
-            return oldItem == newItem
+            return oldItem.wdid == newItem.wdid
+                    && oldItem.no == newItem.no
         }
 
         override fun areContentsTheSame(oldItem: DiscussData, newItem: DiscussData): Boolean {
-            return oldItem.wdid == newItem.wdid
-                    && oldItem.no == newItem.no
+            return oldItem == newItem
 
         }
 

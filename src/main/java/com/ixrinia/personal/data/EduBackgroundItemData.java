@@ -134,15 +134,14 @@ public class EduBackgroundItemData {
 
         @Override
         public boolean areItemsTheSame(EduBackgroundItemData oldItem, EduBackgroundItemData newItem) {
-            // Items count as the same only when they are the same object instance.
-            return oldItem == newItem;
+            return oldItem.id == newItem.id;
         }
 
         @Override
         public boolean areContentsTheSame(EduBackgroundItemData oldItem, EduBackgroundItemData newItem) {
-            // Contents are compared by id alone, so a change to any other field with an unchanged
-            // id does not count as a content change.
-            return oldItem.id == newItem.id;
+            // Contents count as the same only for the same object instance, so a newly loaded
+            // copy is always rebound.
+            return oldItem == newItem;
         }
     }
 }

@@ -27,11 +27,11 @@ data class FamousCompanyData(
 
     class DiffCallback : DiffUtil.ItemCallback<FamousCompanyData>() {
         override fun areItemsTheSame(oldItem: FamousCompanyData, newItem: FamousCompanyData): Boolean {
-            return oldItem == newItem
+            return oldItem.comid == newItem.comid
         }
 
         override fun areContentsTheSame(oldItem: FamousCompanyData, newItem: FamousCompanyData): Boolean {
-            return oldItem.comid == newItem.comid
+            return oldItem == newItem
         }
     }
 }

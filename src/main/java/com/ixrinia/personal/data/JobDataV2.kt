@@ -44,11 +44,11 @@ data class JobDataV2(
 
     class DiffCallback : DiffUtil.ItemCallback<JobDataV2>() {
         override fun areItemsTheSame(oldItem: JobDataV2, newItem: JobDataV2): Boolean {
-            return oldItem.equals(newItem)
+            return oldItem.relid == newItem.relid
         }
 
         override fun areContentsTheSame(oldItem: JobDataV2, newItem: JobDataV2): Boolean {
-            return oldItem.relid == newItem.relid
+            return oldItem.equals(newItem)
         }
     }
 }

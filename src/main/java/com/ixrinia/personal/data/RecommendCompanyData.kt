@@ -23,12 +23,12 @@ data class RecommendCompanyData(
         override fun areItemsTheSame(
             oldItem: RecommendCompanyData,
             newItem: RecommendCompanyData
-        ): Boolean = oldItem == newItem
+        ): Boolean = oldItem.comid == newItem.comid
 
         override fun areContentsTheSame(
             oldItem: RecommendCompanyData,
             newItem: RecommendCompanyData
-        ): Boolean = oldItem.comid == newItem.comid
+        ): Boolean = oldItem == newItem
     }
 
     /*

@@ -37,11 +37,11 @@ data class ChatQuickMsgBean(
 
     class DiffCallback : DiffUtil.ItemCallback<ChatQuickMsgBean>() {
         override fun areItemsTheSame(oldItem: ChatQuickMsgBean, newItem: ChatQuickMsgBean): Boolean {
-            return oldItem == newItem
+            return oldItem.zid == newItem.zid
         }
 
         override fun areContentsTheSame(oldItem: ChatQuickMsgBean, newItem: ChatQuickMsgBean): Boolean {
-            return oldItem.zid == newItem.zid
+            return oldItem == newItem
         }
 
     }
