@@ -9,17 +9,16 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 abstract class BaseFragmentStateAdapter<T>(activity: FragmentActivity,list: List<T>) : FragmentStateAdapter(activity) {
     private var mList: ArrayList<T> = ArrayList()
     private val pageIds: List<Long>
+        get() = mList.map { x->(x.hashCode()).toLong() }
 
     init {
         mList.addAll(list)
-        // Computed once from the constructor list; addAll and remove do not change this set.
-        pageIds = mList.map { x->(x.hashCode()).toLong() }
     }
     override fun getItemCount(): Int {
         return mList.size
     }
     override fun getItemId(position: Int): Long {
-        // Must match the values stored in pageIds for containsItem to find the page.
+        // Must match the values in pageIds for containsItem to find the page.
         return mList[position].hashCode().toLong()
     }
     override fun containsItem(itemId: Long): Boolean {

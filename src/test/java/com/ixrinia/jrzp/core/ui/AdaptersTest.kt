@@ -1,0 +1,61 @@
+package com.ixrinia.jrzp.core.ui
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.ixrinia.jrzp.core.ui.adapter.BaseFragmentStateAdapter
+import com.ixrinia.jrzp.feature.idleMainUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The part's adapters on a screen of their own, driven as the pages that use them do. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdaptersTest {
+
+    /** Lets the frames run (pagers lay out on the next frame). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** A page with a box to type in. */
+    class NotePage : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            EditText(requireContext()).apply { id = android.R.id.edit }
+    }
+
+    @Test
+    fun aPageAddedLaterKeepsWhatWasTypedOnItWhenPagedAwayAndBack() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val pager = ViewPager2(screen)
+        val pages = object : BaseFragmentStateAdapter<String>(screen, listOf("一")) {
+            override fun createFragment(position: Int): Fragment = NotePage()
+        }
+        pager.adapter = pages
+        screen.setContentView(pager)
+        pages.addAll(listOf("二", "三", "四", "五"))
+
+        fun page(position: Int): EditText {
+            pager.setCurrentItem(position, false)
+            // the pager keeps each page's fragment under "f" and the page's id
+            fun shown() = screen.supportFragmentManager.findFragmentByTag("f${pages.getItemId(position)}")?.takeIf { it.isResumed }?.view as? EditText
+            idleMainUntil { settle(); shown() != null }
+            return shown()!!
+        }
+        page(1).setText("明天十点面试")
+        // paged far enough away that the pager lets go of the page, then back
+        page(4); page(3); page(0); page(2)
+        assertEquals("明天十点面试", page(1).text.toString())
+    }
+}
