@@ -1,16 +1,23 @@
 package com.ixrinia.jrzp.core.ui
 
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ixrinia.jrzp.core.ui.adapter.BaseFragmentStateAdapter
+import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperAdapter
+import com.ixrinia.jrzp.core.ui.adapter.superadapter.SuperViewHolder
 import com.ixrinia.jrzp.feature.idleMainUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,18 +28,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The part's adapters on a screen of their own, driven as the pages that use them do. */
+/** The part's list and pager adapters on a screen of their own, driven as the pages that use them do. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdaptersTest {
 
-    /** Lets the frames run (pagers lay out on the next frame). */
+    /** Lets the frames run (lists and pagers lay out on the next frame). */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /** A page with a box to type in. */
     class NotePage : Fragment() {
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             EditText(requireContext()).apply { id = android.R.id.edit }
+    }
+
+    /** Rows of text, 100 pixels high. */
+    class Lines(context: Context, lines: MutableList<String>) : SuperAdapter<String>(context, lines) {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            SuperViewHolder(TextView(parent.context).apply { layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100) })
+
+        override fun convert(holder: SuperViewHolder, viewType: Int, bean: String, position: Int) {
+            (holder.itemView as TextView).text = bean
+        }
     }
 
     @Test
@@ -57,5 +74,29 @@ class AdaptersTest {
         // paged far enough away that the pager lets go of the page, then back
         page(4); page(3); page(0); page(2)
         assertEquals("明天十点面试", page(1).text.toString())
+    }
+
+    @Test
+    fun rowsPutInAboveLeaveTheRowsOnTheScreenWhereTheyAre() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val lines = Lines(screen, (1..10).map { "第${it}条" }.toMutableList())
+        val list = RecyclerView(screen).apply { layoutManager = LinearLayoutManager(screen); adapter = lines }
+        screen.setContentView(FrameLayout(screen).apply { addView(list, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300)) })
+        /** The rows on the screen, top to bottom. */
+        fun shown(): List<String> {
+            settle()
+            val rows = list.layoutManager!!
+            return (0 until rows.childCount).map { rows.getChildAt(it)!! }.sortedBy { it.top }.map { (it as TextView).text.toString() }
+        }
+        idleMainUntil { shown().isNotEmpty() }
+        // scrolled down to the sixth row
+        list.scrollBy(0, 500)
+        idleMainUntil { shown() == listOf("第6条", "第7条", "第8条") }
+
+        // two rows come in after the third, above the ones shown
+        lines.addAll(3, listOf("新甲", "新乙"))
+        assertEquals(listOf("第6条", "第7条", "第8条"), shown())
+        list.scrollBy(0, -400)
+        assertEquals(listOf("新甲", "新乙", "第4条"), shown())
     }
 }

@@ -45,7 +45,8 @@ abstract class BaseFragmentStateAdapter<T>(activity: FragmentActivity,list: List
     fun addAll(position:Int, data: List<T>) {
         mList.addAll(position,data)
         //通知插入与点位置之后长度变化的范围
-        notifyItemRangeChanged(position, mList.size+data.size - position)
+        notifyItemRangeInserted(position, data.size)
+        notifyItemRangeChanged(position, mList.size - position)
     }
 
     /**

@@ -234,7 +234,8 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
 
     public void addAll(int index, List<T> list) {
         mList.addAll(index, list);
-        notifyItemRangeChanged(index, list.size() + mList.size() - index);
+        notifyItemRangeInserted(index, list.size());
+        notifyItemRangeChanged(index, mList.size() - index);
     }
 
     /**
