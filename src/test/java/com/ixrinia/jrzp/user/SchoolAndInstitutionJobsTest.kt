@@ -46,6 +46,7 @@ import com.ixrinia.jrzp.user.schoolinfo.ui.doubleelections.DoubleElectionsActivi
 import com.ixrinia.jrzp.user.schoolinfo.ui.editdoubleelection.EditDoubleElectionActivity
 import com.ixrinia.jrzp.user.schoolinfo.ui.schoolinfo.SchoolInfoActivity
 import com.ixrinia.jrzp.user.ui.enterpriseauth.EnterpriseAuthActivity
+import com.ixrinia.jrzp.user.ui.selectauthtype.SelectAuthTypeActivity
 import com.ixrinia.jrzp.userhome.ui.homepage.UserHomePageActivity
 import com.ixrinia.personal.ui.activity.editrichtext.EditRichTextActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
@@ -409,5 +410,15 @@ class SchoolAndInstitutionJobsTest {
         the.tap(profile.window.decorView, R.id.tv_next_step)
         idleMainUntil { profile.isFinishing }
         assertEquals("江城市人才服务中心", the.server.store().find("institutionProfiles") { it.get("uid")?.asInt == me }.single().get("name").asString)
+    }
+
+    @Test
+    fun anInstitutionWhoseVerificationWasTurnedDownFillsInItsProfileAgain() {
+        the.consent()
+        val me = login("13800018371", 6)
+        the.keep("authentications", "userID" to me, "type" to 6, "status" to 1) // the operator turned it down
+        val select = the.start(SelectAuthTypeActivity::class.java)
+        click(select.findViewById(R.id.recycler_enterprise_auth), 3) // 事业单位
+        the.follow(InstitutionsInfoActivity::class.java)
     }
 }

@@ -72,8 +72,8 @@ class SelectAuthTypeActivity : Hilt_SelectAuthTypeActivity() {
      * 订阅 ViewModel 事件
      */
     private fun subscribeViewModelEvent() {
-        // 7 opens ID-card validation and 4 opens school info. Every other id is forwarded
-        // unchanged to the business basic info page.
+        // 7 opens ID-card validation, 4 opens school info and 6 opens the institutions page. Every
+        // other id is forwarded unchanged to the business basic info page.
         viewModel.continueAuthEvent.observe(this) {
             when (it) {
                 7 ->
@@ -83,6 +83,9 @@ class SelectAuthTypeActivity : Hilt_SelectAuthTypeActivity() {
                     //学校认证 - 进入学校信息认证页
                     SchoolInfoNavigation.navigate(1).start()
 
+                6 ->
+                    //事业单位认证，跳转事业单位认证页面
+                    InstitutionsInfoNavigation.create(2).start()
                 else ->
                     //基本商务信息身份认证
                     BusinessBasicInfoNavigation.navigate(true, it).start()
@@ -90,7 +93,7 @@ class SelectAuthTypeActivity : Hilt_SelectAuthTypeActivity() {
         }
 
         // Navigation happens only when the dialog is confirmed. Dismissing it leaves the user on
-        // this page. Unlike the continue path, 6 opens the institutions page here.
+        // this page. The ids route as on the continue path.
         viewModel.showFirstAuthTipsCommand.observe(this) {
             ActionDialog.Builder()
                 .setContent(
