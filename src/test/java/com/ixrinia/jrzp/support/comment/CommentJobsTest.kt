@@ -13,6 +13,7 @@ import com.ixrinia.jrzp.support.addUser
 import com.ixrinia.jrzp.support.comment.ui.BottomSheetCommentDialog
 import com.ixrinia.jrzp.support.comment.ui.replay.CommentReplyActivity
 import com.ixrinia.personal.ui.activity.main.MainActivity
+import com.ixrinia.stub.server.Reply
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -79,13 +80,16 @@ class CommentJobsTest {
 
         list.rows().first { it.findViewById<TextView>(R.id.tv_content).text == "这个岗位不错" }.findViewById<View>(R.id.ll_reply).performClick()
         val replyPage = shadowOf(main).nextStartedActivityForResult.intent
+        // no replies yet: the host ends the reply list at once with its no-more-comments code
+        the.server.route("/NewsPinglun/GetPinglunListByPage/") { Reply.fail(30003, "未查到数据") }
         val reply = the.start(CommentReplyActivity::class.java, replyPage)
-        // no replies yet: the page shows the comment replied to
+        // the page shows the comment replied to, and the reply under it
         val replies = reply.findViewById<RecyclerView>(R.id.recycler_content)
         idleMainUntil { replies.contents() == listOf("这个岗位不错") }
         reply.findViewById<View>(R.id.tv_reply).performClick()
         the.write("同问")
         idleMainUntil { comments().any { it.get("parentID").asInt == first } }
+        idleMainUntil { replies.contents().let { it.size == 2 && it[0] == "这个岗位不错" && it[1].endsWith("同问") } }
         assertEquals(listOf(me to "同问"), comments().filter { it.get("parentID").asInt == first }.map { it.get("uid").asInt to it.get("content").asString })
     }
 }

@@ -75,8 +75,14 @@ class CommentReplyViewModel @Inject constructor(private val mCommentRepository: 
                         is ReqResponse.Failure -> {
                             val error = response.error
                             // Codes 30007 and 30003 mean the end of the list, not a load error.
+                            // On the first page they mean no replies yet, so the list holds just
+                            // the parent comment at index 0.
                             if (error.errCode == 30007 || error.errCode == 30003) {
-                                listViewModel.noMoreData()
+                                if (currentPage == 1) {
+                                    listViewModel.reset(arrayListOf(parentComment))
+                                } else {
+                                    listViewModel.noMoreData()
+                                }
                             } else {
                                 listViewModel.loadError()
                             }
