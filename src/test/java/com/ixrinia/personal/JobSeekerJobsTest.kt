@@ -580,6 +580,21 @@ class JobSeekerJobsTest {
     }
 
     @Test
+    fun theResumePreviewLoadsAgainWhenTheUserRetries() {
+        val me = jobSeeker("13800019072")
+        val resume = the.keep("resumes", "userID" to me, "name" to "我的简历")
+        var answers = 0
+        // the host is busy once, then answers the base information
+        the.server.route("/UserBasicInfo/GetUserCenterBasicInfo/") {
+            if (answers++ == 0) Reply.fail(Reply.FAILED, "服务繁忙")
+            else Reply.ok(JsonObject().apply { addProperty("userID", me) })
+        }
+        val preview = the.start(ResumePreviewActivity::class.java, ResumePreviewActivity.newIntent(the.app, resume, me))
+        the.tap(the.dialog(preview), R.id.tv_dialog_confirm)
+        idleMainUntil { preview.viewModel.previewItems.value?.size == 2 }
+    }
+
+    @Test
     fun theHomeFeedListsTheLatestJobsAndNearbyAsksForTheLocation() {
         jobSeeker("13800019020")
         val company = company("星河网络")

@@ -55,9 +55,10 @@ class ResumePreviewViewModel @Inject constructor(
 
     private fun loadResumePreview() {
         viewModelScope.launch {
-            // Base info and career objective are required. If either fails, the coroutine stops
-            // without publishing, so previewItems keeps its previous value. A base-info failure
-            // also means the career objective is never requested.
+            // Base info and career objective are required. If either fails, its fetch reports the
+            // failure and the coroutine stops without publishing, so previewItems keeps its
+            // previous value. A base-info failure also means the career objective is never
+            // requested.
             val baseInfo = fetchRequiredBaseInfo() ?: return@launch
             val careerObjective = fetchRequiredCareerObjective() ?: return@launch
             // These copies into baseInfo need both required responses, so they can only run after
@@ -87,9 +88,11 @@ class ResumePreviewViewModel @Inject constructor(
             is ReqResponse.Success -> response.data
             is ReqResponse.Failure -> {
                 // 30002 is the only error code that raises resumeDeletedEvent. Any other failure
-                // just returns null quietly.
+                // shows the request error, whose retry calls reloadData.
                 if (response.error.errCode == 30002) {
                     resumeDeletedEvent.call()
+                } else {
+                    requestError(response.error.errMsg)
                 }
                 null
             }
@@ -102,6 +105,8 @@ class ResumePreviewViewModel @Inject constructor(
             is ReqResponse.Failure -> {
                 if (response.error.errCode == 30002) {
                     resumeDeletedEvent.call()
+                } else {
+                    requestError(response.error.errMsg)
                 }
                 null
             }
