@@ -43,6 +43,7 @@ import com.ixrinia.enterprise.ui.activity.invitingdelivery.InvitationDeliveryAct
 import com.ixrinia.enterprise.ui.activity.positionpreview.JobPreviewActivityV2
 import com.ixrinia.enterprise.ui.activity.positionrefresh.PositionRefreshActivity
 import com.ixrinia.enterprise.ui.activity.positiontop.PostToTopActivityV2
+import com.ixrinia.enterprise.ui.activity.positiontopkeywords.PositionTopKeywordsActivity
 import com.ixrinia.enterprise.ui.activity.postjob.PostJobV2Activity
 import com.ixrinia.enterprise.ui.activity.postjob.SalaryPickerDialog
 import com.ixrinia.enterprise.ui.activity.receivedresumelist.ReceivedResumeListActivity
@@ -392,6 +393,18 @@ class RecruiterJobsTest {
         val refresh = the.start(PositionRefreshActivity::class.java, PositionRefreshActivity.newIntent(the.app, id, 1))
         the.tap(refresh.window.decorView, R.id.tv_confirm)
         assertTrue(refresh.shownDialog<ActionDialog>().requireView().findViewById<TextView>(R.id.tv_dialog_content).text.contains("不足"))
+    }
+
+    @Test
+    fun savingTopKeywordsGetsTheEffectiveDateOfEach() {
+        recruiter("13900002105")
+        // the pin page hands over two keywords without their effective dates
+        val page = the.start(PositionTopKeywordsActivity::class.java, PositionTopKeywordsActivity.newIntent(the.app, 1101, 0, 7,
+            arrayListOf(PositionTopKeywordData().apply { keyword = "店员" }, PositionTopKeywordData().apply { keyword = "导购" })))
+        the.tap(page.window.decorView, R.id.tv_save)
+        idleMainUntil { page.isFinishing }
+        val back = shadowOf(page).resultIntent.getParcelableArrayListExtra<PositionTopKeywordData>("keywords")!!
+        assertEquals(listOf("店员", "导购"), back.filter { !it.effectiveDate.isNullOrBlank() }.map { it.keyword })
     }
 
     @Test

@@ -47,8 +47,8 @@ class PositionTopKeywordsViewModel @Inject constructor(private val mMyJobRepo: M
     }
 
     /**
-     * On success the date is written onto the keyword itself. With needBack, the page then closes
-     * with the result.
+     * On success the date is written onto the keyword itself. With needBack, the save check then
+     * runs again, so the page closes with the result only once every filled keyword has its date.
      */
     fun getKeywordTopEffectiveDate(keyword: PositionTopKeywordData, needBack: Boolean) {
         keyword.keyword = keyword.keyword.replace("|", "")
@@ -63,7 +63,7 @@ class PositionTopKeywordsViewModel @Inject constructor(private val mMyJobRepo: M
                 override fun onSuccess(t: String) {
                     keyword.effectiveDate = t
                     if (needBack) {
-                        backCommend.call()
+                        checkHasNoSubmitData(initKeywords.value.orEmpty())
                     }
                 }
 
@@ -78,8 +78,8 @@ class PositionTopKeywordsViewModel @Inject constructor(private val mMyJobRepo: M
     }
 
     /**
-     * Each save queries at most one keyword: the first filled one without a date. If none need a
-     * query, the page closes at once.
+     * Each save queries the filled keywords without a date one at a time, the first such one
+     * first and the next when its date arrives. If none need a query, the page closes at once.
      */
     fun checkHasNoSubmitData(data: List<PositionTopKeywordData>) {
         if (dataIsEmpty(data)) {
