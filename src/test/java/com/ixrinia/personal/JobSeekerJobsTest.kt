@@ -3,7 +3,10 @@ package com.ixrinia.personal
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
+import android.webkit.WebView
 import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import android.widget.EditText
@@ -902,6 +905,30 @@ class JobSeekerJobsTest {
         val onlineTalks = fragment<OnlineCampusTalkFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_content)
         // no top talk: the header with its (empty) recent talks shows alone
         idleMainUntil { onlineTalks.pagedItems() == 1 }
+    }
+
+    @Test
+    fun aCampusTalksBrochureStillShowsWhenTheSystemRestoresItsScreen() {
+        jobSeeker("13800019072")
+        val talk = the.keep("campusTalks", "title" to "星河集团青岛大学宣讲会", "gxid" to 7, "gxName" to "青岛大学", "ksdate" to "2027-03-18 14:00",
+            "weekName" to "星期四", "didian" to "学术报告厅", "fbdate" to "2027-03-01", "content" to "<p>宣讲流程与岗位介绍</p>")
+        val intent = CampusTalkDetailsActivity.newIntent(the.app, talk) // as its row opens it
+        fun brochure(page: CampusTalkDetailsActivity) =
+            shadowOf(fragment<RecruitBrochureFragment>(page).requireView().findViewById<WebView>(R.id.web_brochure)).lastLoadDataWithBaseURL?.data
+        val first = Robolectric.buildActivity(CampusTalkDetailsActivity::class.java, intent).setup()
+        idleMainUntil { brochure(first.get())?.contains("宣讲流程与岗位介绍") == true }
+        // the user leaves the app and the system ends it; back in it, the screen is rebuilt from the state the system kept
+        val state = Bundle()
+        first.pause().stop().saveInstanceState(state).destroy()
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(state)
+        parcel.setDataPosition(0)
+        val kept = parcel.readBundle(javaClass.classLoader)
+        parcel.recycle()
+        val again = Robolectric.buildActivity(CampusTalkDetailsActivity::class.java, intent).setup(kept)
+        idleMainUntil { again.get().viewModel.campusTalkDetails.value != null }
+        assertTrue(brochure(again.get())!!.contains("宣讲流程与岗位介绍"))
+        again.close()
     }
 
     /** A tap on the row of the list that shows the text. */

@@ -27,8 +27,9 @@ data class CampusTalkData(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<CampusTalkData> {
-            // Must match the write order of the seven own fields. Each readString() is forced
-            // non-null, which holds because every field is a non-null String when written.
+            // Must match the write order: the seven own fields, then the inherited ones. Each own
+            // readString() is forced non-null, which holds because every own field is a non-null
+            // String when written.
             override fun createFromParcel(parcel: Parcel) = CampusTalkData(
                 parcel.readInt(),
                 parcel.readInt(),
@@ -37,7 +38,19 @@ data class CampusTalkData(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!
-            )
+            ).apply {
+                id = parcel.readInt()
+                uid = parcel.readInt()
+                title = parcel.readString()
+                content = parcel.readString()
+                createTime = parcel.readString()
+                dwTime = parcel.readString()
+                shengstr = parcel.readString()
+                jobstr = parcel.readString()
+                comLogo = parcel.readString()
+                isStow = parcel.readInt()
+                comName = parcel.readString()
+            }
 
             override fun newArray(i: Int): Array<CampusTalkData?> = arrayOfNulls(i)
         }
@@ -53,6 +66,17 @@ data class CampusTalkData(
         dest.writeString(didian)
         dest.writeString(fbdate)
         dest.writeString(weekName)
+        dest.writeInt(id)
+        dest.writeInt(uid)
+        dest.writeString(title)
+        dest.writeString(content)
+        dest.writeString(createTime)
+        dest.writeString(dwTime)
+        dest.writeString(shengstr)
+        dest.writeString(jobstr)
+        dest.writeString(comLogo)
+        dest.writeInt(isStow)
+        dest.writeString(comName)
     }
 
     class DiffCallback : DiffUtil.ItemCallback<CampusTalkData>() {
