@@ -931,6 +931,25 @@ class JobSeekerJobsTest {
         again.close()
     }
 
+    @Test
+    fun aCampusTalkWhosePlaceChangedIsRedrawnInItsRowWhenTheListIsPulledDown() {
+        jobSeeker("13800019073")
+        val talk = the.keep("campusTalks", "title" to "星河集团青岛大学宣讲会", "gxid" to 7, "gxName" to "青岛大学", "didian" to "学术报告厅")
+        val main = the.start(MainActivity::class.java)
+        the.tap(fragment<GeekHomeFragmentV3>(main).requireView(), R.id.ll_header_right_school)
+        fragment<CampusRecruitFragment>(main).requireView().findViewById<ViewPager2>(R.id.vp_content).currentItem = 2
+        val page = fragment<CampusTalkFragment>(main).requireView()
+        val talks = page.findViewById<RecyclerView>(R.id.recycler_campus_talk)
+        idleMainUntil { talks.pagedItems() == 1 }
+        the.server.store().update("campusTalks", talk, JsonObject().apply { addProperty("didian", "大学生活动中心") })
+        val pull = page.findViewById<SmartRefreshLayout>(R.id.srl_content)
+        idleMainUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); pull.autoRefresh() } // once the list has settled
+        idleMainUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            (0 until talks.childCount).any { talks.getChildAt(it).findViewById<TextView>(R.id.tv_city)?.text.toString() == "大学生活动中心" }
+        }
+    }
+
     /** A tap on the row of the list that shows the text. */
     private fun clickRowShowing(list: RecyclerView, text: String) {
         fun shows(v: View): Boolean = (v is TextView && v.text.contains(text)) ||

@@ -86,9 +86,10 @@ data class CampusTalkData(
         override fun areItemsTheSame(oldItem: CampusTalkData, newItem: CampusTalkData) = oldItem.id == newItem.id
 
         /**
-         * Only comName is compared; a changed time or place alone does not rebind.
+         * Equality covers the own fields (school, time, place); comName is inherited, so it is
+         * compared as well. A change to any of them rebinds the row.
          */
-        override fun areContentsTheSame(oldItem: CampusTalkData, newItem: CampusTalkData) = oldItem.comName == newItem.comName
+        override fun areContentsTheSame(oldItem: CampusTalkData, newItem: CampusTalkData) = oldItem == newItem && oldItem.comName == newItem.comName
 
     }
 }
