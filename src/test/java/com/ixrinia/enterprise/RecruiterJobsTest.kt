@@ -20,6 +20,7 @@ import com.contrarywind.view.WheelView
 import com.github.iielse.switchbutton.SwitchView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixrinia.common.data.JobTypeData
 import com.ixrinia.common.widget.dialog.ActionDialog
 import com.ixrinia.enterprise.R
@@ -522,12 +523,16 @@ class RecruiterJobsTest {
     }
 
     @Test
-    fun anApplicantsResumeShowsHisOneExpectedJob() {
+    fun anApplicantsResumeShowsHisOneExpectedJobAndEachCountyHeWouldWorkIn() {
         val me = recruiter("13900002011")
         verifiedCompany(me)
         job(me, "店员")
         val resumeId = seeker("求职者甲")
-        the.server.store().update("resumes", resumeId, JsonObject().apply { addProperty("jobName1", "收银员") })
+        the.server.store().update("resumes", resumeId, JsonObject().apply {
+            addProperty("jobName1", "收银员")
+            add("area", JsonParser.parseString("""[{"provinceName":"山东省","cityName":"青岛市","countyName":"黄岛区"},
+                {"provinceName":"山东省","cityName":"青岛市","countyName":"市南区"}]"""))
+        })
         val main = the.start(MainActivity::class.java)
         val list = main.shown<RecommendResumeFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recycler_resume_list)
         shadowOf(the.app).clearNextStartedActivities()
@@ -535,6 +540,7 @@ class RecruiterJobsTest {
         val resume = resumeOpened()
         idleMainUntil { resume.viewModel.resumeCareerObjective.value != null }
         assertEquals("期望职位：收银员", resume.findViewById<TextView>(R.id.tv_expected_career).text.toString())
+        assertEquals("工作地点：山东省/青岛市/黄岛区/市南区", resume.findViewById<TextView>(R.id.tv_work_address).text.toString().trim())
     }
 
     @Test

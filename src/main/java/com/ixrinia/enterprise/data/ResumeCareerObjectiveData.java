@@ -3,6 +3,7 @@ package com.ixrinia.enterprise.data;
 import com.ixrinia.jrzp.core.base.utils.CheckUtils;
 import com.ixrinia.jrzp.feature.supportaddress.data.AddressItemData;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -292,13 +293,13 @@ public class ResumeCareerObjectiveData {
 
     /**
      * Builds one group per distinct province and city, each group followed by a space. For
-     * example, (P,C,X) and (P,C,Y) give "P/C/X/Y ". This call removes the merged entries from area
-     * itself, so getArea() afterwards returns the shortened list. A second call then sees only one
-     * entry per province and city.
+     * example, (P,C,X) and (P,C,Y) give "P/C/X/Y ". The merging works on a copy of area, so area
+     * and getArea() keep every entry and each call gives the same text.
      */
     public String getAddressText() {
         StringBuilder address = new StringBuilder();
         if (area != null && !area.isEmpty()) {
+            List<AddressItemData> area = new ArrayList<>(this.area);
             for (int i = 0; i < area.size(); i++) {
                 AddressItemData it1 = area.get(i);
                 address.append(it1.getProvinceName());
@@ -324,8 +325,8 @@ public class ResumeCareerObjectiveData {
                         if (!Objects.equals(it1.getCountyName(), it2.getCountyName())) {
                             countySeparate.append("/").append(it2.getCountyName());
                         }
-                        // Merged entries are removed so the outer loop does not print them again
-                        // as their own group.
+                        // Merged entries are removed from the copy so the outer loop does not
+                        // print them again as their own group.
                         area.remove(j);
                         // remove(j) shifts the next element into index j. Without the decrement,
                         // that element would be skipped.
