@@ -20,8 +20,9 @@ class UnansweredQuestionItemBinder :
     ) {
 
     /**
-     * Each bind creates a fresh layout manager and adapter for the nested list. A recycled holder
-     * therefore gets a new adapter rather than the previous group's.
+     * Each bind creates a fresh layout manager and adapter for the nested list, filled with the
+     * group's questions. A recycled holder therefore gets a new adapter rather than the previous
+     * group's.
      */
     override fun onBindViewHolder(
         holder: SuperViewHolder,
@@ -75,6 +76,7 @@ class UnansweredQuestionItemBinder :
                 }
             }
         }
+        unansweredQuestionAdapter.reset(item.list ?: emptyList())
         recyclerUnansweredQuestion.adapter = unansweredQuestionAdapter
     }
 }
