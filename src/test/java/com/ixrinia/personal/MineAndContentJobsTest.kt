@@ -341,6 +341,32 @@ class MineAndContentJobsTest {
     }
 
     @Test
+    fun aJobSeekerScrollsQuestionsWithPicturesAndEachRowShowsItsOwnSideBySide() {
+        seeker("13800019025")
+        fun pictures(n: Int) = JsonArray().apply {
+            repeat(n) { i -> add(JsonObject().apply { addProperty("type", 1); addProperty("url", "${the.server.url()}/p/$i.png") }) }
+        }
+        val counts = listOf(2) + List(11) { 3 } + 1
+        // the newest first: kept from the last, so 问题0 leads the list
+        for (i in counts.indices.reversed()) the.keep("news", "type2" to 7, "itemType" to 1, "title" to "问题$i", "listMedia" to pictures(counts[i]))
+        val list = the.start(TypeNewsActivity::class.java, TypeNewsActivity.newIntent(the.app, 7, "职场问答"))
+            .findViewById<RecyclerView>(R.id.recycler_content)
+        // each row as the list is scrolled to its end: how many pictures it shows, and on how many lines
+        val shown = mutableMapOf<String, Pair<Int, Int>>()
+        idleMainUntil {
+            settle()
+            for (row in (0 until list.childCount).map { list.getChildAt(it) }) {
+                val tiles = row.findViewById<RecyclerView>(R.id.recycler_photo).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }
+                shown[row.findViewById<TextView>(R.id.tv_title).text.toString()] = tiles.size to tiles.map { it.top }.distinct().size
+            }
+            list.scrollBy(0, list.height / 2)
+            "问题12" in shown
+        }
+        // side by side on one line; a single picture shows no grid
+        assertEquals(counts.mapIndexed { i, n -> "问题$i" to if (n > 1) n to 1 else 0 to 0 }.toMap(), shown)
+    }
+
+    @Test
     fun aJobSeekerAsksAndAnswersWithAQuickAnswerInvitesAnswerersAndSearchesQuestions() {
         val me = seeker("13800019021")
         val ask = the.start(AddQuestionActivity::class.java)

@@ -31,9 +31,7 @@ class QuestionsItemViewBinder : DefaultViewBinder<NewsItemData>(
         item.run {
             // 视频图片
             if (hasMultiPic()) {
-                // Grid setup runs only on the first multi-picture bind of each holder. The column
-                // count comes from that item's listMedia.size: 3 media give 3 columns, and later
-                // items bound to the same holder keep 3.
+                // Grid setup runs only on the first multi-picture bind of each holder.
                 if (holder.findViewById<RecyclerView>(R.id.recycler_photo).adapter == null) {
                     mPhotoListAdapter =
                         SimpleDBListAdapter(holder.itemView.context, R.layout.personal_recycler_news_img_item)
@@ -52,8 +50,12 @@ class QuestionsItemViewBinder : DefaultViewBinder<NewsItemData>(
 
                 }
                 // Runs on every multi-picture bind, so the grid always shows the current item's
-                // media.
+                // media, one column per entry: 3 media give 3 columns, and a later item with 2 gives 2.
+                (holder.findViewById<RecyclerView>(R.id.recycler_photo).layoutManager as? GridLayoutManager)?.spanCount = listMedia.size
                 (holder.findViewById<RecyclerView>(R.id.recycler_photo).adapter as? SimpleDBListAdapter<NewsItemData.MedialistBean>)?.reset(listMedia)
+            } else {
+                // One picture or none gets an empty grid, not the media of the item this holder showed before.
+                (holder.findViewById<RecyclerView>(R.id.recycler_photo).adapter as? SimpleDBListAdapter<NewsItemData.MedialistBean>)?.clear()
             }
             if (hasAnswerAvatar()) {
                 // At most three avatars are shown: 5 photos give the first 3. subList is a view
