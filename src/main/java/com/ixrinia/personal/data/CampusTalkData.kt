@@ -27,9 +27,9 @@ data class CampusTalkData(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<CampusTalkData> {
-            // Must match the write order: the seven own fields, then the inherited ones. Each own
-            // readString() is forced non-null, which holds because every own field is a non-null
-            // String when written.
+            // Must match the write order: the seven own fields, then the inherited ones as
+            // CampusRecruitData.writeToParcel writes them. Each own readString() is forced
+            // non-null, which holds because every own field is a non-null String when written.
             override fun createFromParcel(parcel: Parcel) = CampusTalkData(
                 parcel.readInt(),
                 parcel.readInt(),
@@ -66,17 +66,7 @@ data class CampusTalkData(
         dest.writeString(didian)
         dest.writeString(fbdate)
         dest.writeString(weekName)
-        dest.writeInt(id)
-        dest.writeInt(uid)
-        dest.writeString(title)
-        dest.writeString(content)
-        dest.writeString(createTime)
-        dest.writeString(dwTime)
-        dest.writeString(shengstr)
-        dest.writeString(jobstr)
-        dest.writeString(comLogo)
-        dest.writeInt(isStow)
-        dest.writeString(comName)
+        super.writeToParcel(dest, flags)
     }
 
     class DiffCallback : DiffUtil.ItemCallback<CampusTalkData>() {
