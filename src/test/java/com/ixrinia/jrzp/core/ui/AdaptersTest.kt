@@ -93,10 +93,27 @@ class AdaptersTest {
         list.scrollBy(0, 500)
         idleMainUntil { shown() == listOf("第6条", "第7条", "第8条") }
 
-        // two rows come in after the third, above the ones shown
+        // two rows come in after the third, and one at the top, above the ones shown
         lines.addAll(3, listOf("新甲", "新乙"))
+        lines.add(0, "新丙")
         assertEquals(listOf("第6条", "第7条", "第8条"), shown())
         list.scrollBy(0, -400)
         assertEquals(listOf("新甲", "新乙", "第4条"), shown())
+    }
+
+    @Test
+    fun rowsAddedBelowShowInAListThatKeepsItsSize() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val lines = Lines(screen, mutableListOf("第1条"))
+        val list = RecyclerView(screen).apply { setHasFixedSize(true); layoutManager = LinearLayoutManager(screen); adapter = lines }
+        screen.setContentView(FrameLayout(screen).apply { addView(list, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300)) })
+        fun shown() = settle().let { (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() } }
+        idleMainUntil { shown() == listOf("第1条") }
+
+        // a row, then a page of one more row, come in below
+        lines.add("第2条")
+        assertEquals(listOf("第1条", "第2条"), shown())
+        lines.addAll(listOf("第3条"))
+        assertEquals(listOf("第1条", "第2条", "第3条"), shown())
     }
 }

@@ -211,11 +211,12 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
      */
     public void add(T t) {
         mList.add(t);
-        notifyItemChanged(mList.size() - 1);
+        notifyItemInserted(mList.size() - 1);
     }
 
     public void add(int index, T t) {
         mList.add(index, t);
+        notifyItemInserted(index);
         notifyItemRangeChanged(index, mList.size() - index);
     }
 
@@ -227,7 +228,7 @@ public abstract class SuperAdapter<T> extends RecyclerView.Adapter<SuperViewHold
     public void addAll(List<T> list) {
         mList.addAll(list);
         // Example: 5 items plus 3 added gives a range starting at 5 with count 3.
-        notifyItemRangeChanged(mList.size() - list.size(), list.size());
+        notifyItemRangeInserted(mList.size() - list.size(), list.size());
         // The listener and refresh fire only in multi-select mode.
         notifySelectedItemChange();
     }
