@@ -35,7 +35,7 @@ abstract class BaseFragmentStateAdapter<T>(activity: FragmentActivity,list: List
     fun addAll(data: List<T>) {
         mList.addAll(data)
         //通知插入与点位置之后长度变化的范围
-        notifyItemRangeChanged(mList.size - data.size, data.size)
+        notifyItemRangeInserted(mList.size - data.size, data.size)
     }
 
     /**
