@@ -223,6 +223,25 @@ class FeatureJobsTest {
         idleMainUntil { ShadowToast.getTextOfLatestToast() == "广告服务不可用" }
     }
 
+    @Test
+    fun theCallOptionsOpenWhenTheJobDetailsAreRebuiltCloseAndOpenAgain() {
+        the.consent()
+        val me = the.signIn("13800017507")
+        val job = the.server.store().insert("jobs", JsonObject().apply { addProperty("uid", 9); addProperty("name", "店长"); addProperty("Isphone", 1) }).get("id").asInt
+        the.server.store().insert("adCallAllowances", JsonObject().apply { addProperty("uid", me); addProperty("CallCount", 2); addProperty("GuanggaoCounts", 5) })
+        JobDetailsNavigation.navigate(job).start()
+        val details = the.follow(JobDetailsActivityV2::class.java)
+        idleMainUntil { details.viewModel.jobDetails.value != null }
+        click(details.findViewById(R.id.tv_submit))
+        the.dialog(details)
+
+        val rebuilt = the.recreate(details) // a rotation
+        assertEquals(true, rebuilt.supportFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment })
+        idleMainUntil { rebuilt.viewModel.jobDetails.value != null }
+        click(rebuilt.findViewById(R.id.tv_submit))
+        assertEquals(3, the.dialog(rebuilt).findViewById<RecyclerView>(R.id.recycler_options).adapter!!.itemCount)
+    }
+
     /** Nothing in the app opens the poster page: it is opened by its own newIntent. */
     @Test
     fun aRecruiterSharesAPosterToWechatMoments() {

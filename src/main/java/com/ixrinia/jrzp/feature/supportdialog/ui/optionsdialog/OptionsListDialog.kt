@@ -42,6 +42,13 @@ class OptionsListDialog : ZPDialogFragment<DialogOptionsListBinding>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_options_list
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system rebuilds after a rotation or a process restore lacks its title, content
+        // and options (their listeners can't be saved), so it closes at once; the page can open it again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         initView()
     }
