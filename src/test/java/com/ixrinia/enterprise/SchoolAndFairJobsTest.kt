@@ -24,6 +24,7 @@ import com.ixrinia.jrzp.contract.enterprise.navigation.JobFairApplyNavigation
 import com.ixrinia.jrzp.contract.enterprise.navigation.RecruitmentDataNavigation
 import com.ixrinia.jrzp.contract.enterprise.navigation.SchoolRecruitManagementNavigation
 import com.ixrinia.jrzp.feature.idleMainUntil
+import com.ixrinia.stub.server.Reply
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -144,6 +145,35 @@ class SchoolAndFairJobsTest {
         val kept = store.byId("schoolRecruits", recruit)
         assertEquals(listOf("会计", "出纳"), kept.getAsJsonArray("jobName").map { it.asJsonObject.get("jobName").asString })
         assertEquals(1, kept.get("isdelete2").asInt)
+    }
+
+    @Test
+    fun aSchoolRecruitmentWhoseDeleteTheHostRefusedStaysWhenTheRecruiterDeletesAnother() {
+        val me = recruiter("13900002303")
+        val store = the.server.store()
+        val (older, newer) = listOf("2027届校园招聘", "2028届校园招聘").map { title ->
+            store.insert("schoolRecruits", JsonObject().apply { addProperty("uid", me); addProperty("title", title); addProperty("isdelete2", 0) }).get("id").asInt
+        }
+        var answers = 0
+        // the host is busy once, then deletes the ones asked for
+        the.server.route("/News/DelMyXiaozhao/") { c ->
+            if (answers++ == 0) Reply.fail(Reply.FAILED, "服务繁忙")
+            else Reply.okMsg("删除成功").also { c.store.remove("schoolRecruits") { r -> r.get("id").asString in c.str("ids").split(",") } }
+        }
+        SchoolRecruitManagementNavigation.create().start()
+        val manage = the.follow(SchoolRecruitManagementActivity::class.java)
+        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+        idleMainUntil { all(manage.supportFragmentManager.fragments).any { it is SchoolRecruitListFragment && it.isResumed } }
+        val list = all(manage.supportFragmentManager.fragments).first { it is SchoolRecruitListFragment }
+            .requireView().findViewById<RecyclerView>(R.id.recycler_content)
+        // the newest shows first: its delete is refused, then the older one is deleted
+        for (row in 0..1) {
+            clickItem(list, row, R.id.iv_delete)
+            the.tap(the.dialog(manage), R.id.tv_dialog_confirm)
+            idleMainUntil { answers == row + 1 }
+        }
+        idleMainUntil { store.byId("schoolRecruits", older) == null }
+        assertEquals(listOf(newer), store.all("schoolRecruits").map { it.get("id").asInt })
     }
 
     @Test

@@ -122,6 +122,10 @@ class SchoolRecruitListV2ViewModel @Inject constructor(
                     hideLoading()
                 }
                 is ReqResponse.Failure -> {
+                    // Outside select mode only a single-row delete marks a row, so unmark it again.
+                    if (showSelectAll.value != true) {
+                        setAllItemSelectState(false)
+                    }
                     showToast(response.error.errMsg)
                     hideLoading()
                 }
